@@ -1,0 +1,69 @@
+package com.dorvarel.app.modules.cloud;
+
+import android.content.Context;
+
+import androidx.work.impl.model.WorkSpec;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.EqualityUtilsKt;
+import unnamed.OneTimeRequest;
+import unnamed.OneTimeRequestBuilder;
+import unnamed.PayloadData;
+import unnamed.PushMessage;
+import unnamed.PushTokenStore;
+import unnamed.QuotaPolicy;
+import unnamed.WorkConstraints;
+import unnamed.WorkPolicy;
+import unnamed.WorkRequestBuilder;
+import unnamed.WorkScheduler;
+
+/**
+ * The FCM push receiver. A "homing.wake" data message enqueues expedited unique
+ * {@link CloudSyncWorker} work, passing the message data along as "wake.*" inputs; other kinds
+ * are ignored. A new token is stored.
+ */
+public final class HomingMessagingService extends FirebaseMessagingService {
+
+    @Override
+    public final void onMessageReceived(PushMessage message) {
+        // A missing "kind" or any other value returns early.
+        if (!EqualityUtilsKt.equal(message.data().get("kind"), "homing.wake")) return;
+        WorkConstraints constraints = CloudSyncWorker.DEFAULT_CONSTRAINTS;
+        Context context = this.getApplicationContext();
+        HashMap data = message.data();
+        LinkedHashMap inputs = new LinkedHashMap();
+        inputs.put("action", "wake");
+        java.util.Iterator iterator = data.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            // Each data key gets a "wake." prefix, so {kind: homing.wake} becomes {action: wake,
+            // wake.kind: homing.wake}. Because of the prefix, no data key can overwrite "action".
+            inputs.put("wake." + (String) entry.getKey(), (String) entry.getValue());
+        }
+        WorkRequestBuilder builder = (OneTimeRequestBuilder) new OneTimeRequestBuilder(CloudSyncWorker.class).setConstraints(CloudSyncWorker.DEFAULT_CONSTRAINTS);
+        WorkSpec spec = (WorkSpec) builder.workSpec;
+        spec.expedited = true;
+        // When expedited quota runs out, the work runs as normal work instead of being dropped.
+        spec.outOfQuotaPolicy = QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        PayloadData payload = new PayloadData(inputs);
+        PayloadData.serializer.toByteArrayInternalV1(payload);
+        ((WorkSpec) builder.workSpec).input = payload;
+        OneTimeRequest request = (OneTimeRequest) builder.build();
+        // The unique name "cloud-wake" with APPEND_OR_REPLACE chains a new wake after pending work
+        // of that name. If that work failed or was cancelled, the chain is replaced instead.
+        WorkScheduler.getInstance(context).enqueueUniqueWork("cloud-wake", WorkPolicy.APPEND_OR_REPLACE, request);
+    }
+
+    @Override
+    public final void onNewToken(String tokenValue) {
+        WorkConstraints constraints = CloudSyncWorker.DEFAULT_CONSTRAINTS;
+        Context context = getApplicationContext();
+        // Only the token is stored; no work is enqueued.
+        PushTokenStore.storeToken(context, tokenValue);
+    }
+}

@@ -1,0 +1,52 @@
+package com.dorvarel.app.receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+import unnamed.LazyMode;
+import unnamed.Logger;
+import unnamed.ScopeResolver;
+import unnamed.CoroutineDispatchers;
+import unnamed.ReceiverEventCollector;
+import unnamed.FileSystemBase;
+import unnamed.FieldSerializer;
+import unnamed.ScopeCodec;
+
+public final class EventsReceiver extends BroadcastReceiver implements KoinComponent {
+    public static EventsReceiver instance;
+    /**
+     * This shared IO scope is not tied to one receiver instance, so launched work keeps running
+     * after onReceive returns.
+     */
+    public static final Logger scope = ScopeCodec.coroutineScope(CoroutineDispatchers.io());
+    public final FieldSerializer eventRepository$delegate;
+    public final FieldSerializer eventHandler$delegate;
+
+    public EventsReceiver() {
+        ScopeResolver repositoryResolver = new ScopeResolver(this, (byte) 0);
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+        this.eventRepository$delegate = ScopeCodec.lazy(mode, repositoryResolver);
+        this.eventHandler$delegate = ScopeCodec.lazy(mode, new ScopeResolver(this, (byte) 1));
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // goAsync keeps the broadcast open past onReceive, and the launched task holds
+        // pendingResult, so it has to finish it.
+        final BroadcastReceiver.PendingResult pendingResult = goAsync();
+        // The result code is read here, on the receiving thread, before the work moves to the IO
+        // scope.
+        final int resultCode = pendingResult.getResultCode();
+        ReceiverEventCollector task = new ReceiverEventCollector(this, intent, resultCode, pendingResult, null);
+        FileSystemBase.launch(EventsReceiver.scope, null, null, task, 3);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Holds the arguments for a later actionButton call made with a composer. Kind, changed and
+ * defaults are narrowed to byte, short and byte, so wider values are truncated here.
+ */
+public final class ActionBinding implements Lambda2 {
+    public final String text;
+    public final String description;
+    public final UiModifier modifier;
+    public final byte kind;
+    public final boolean enabled;
+    public final Lambda0 onClick;
+    public final short changed;
+    public final byte defaults;
+
+    public ActionBinding(String text, String description, UiModifier modifier, int kind, boolean enabled,
+            Lambda0 onClick, int changed, int defaults) {
+        this.text = text;
+        this.description = description;
+        this.modifier = modifier;
+        this.kind = (byte) kind;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = (short) changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        // Bit 0 is always set on the stored flags before they are updated and passed on.
+        int flags = ChangedFlags.update(changed | 1);
+        ActionButtons.actionButton(text, description, modifier, kind, enabled, onClick, handle, flags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public enum ApiScope {
+    MessagesSend("messages:send"),
+    MessagesRead("messages:read"),
+    InboxRead("inbox:read"),
+    WebhooksManage("webhooks:manage"),
+    DevicesManage("devices:manage"),
+    Admin("admin");
+
+    /**
+     * Built once from values(), so it lists the constants in declaration order.
+     */
+    public static final ApiScopeList entries = new ApiScopeList(values());
+
+    public static ApiScopeCollection getEntries() {
+        return entries;
+    }
+
+    /**
+     * The string form of the scope, for example "messages:send" for MessagesSend.
+     */
+    public final String wireName;
+
+    ApiScope(String wireName) {
+        this.wireName = wireName;
+    }
+
+    public final String getWireName() {
+        return this.wireName;
+    }
+}

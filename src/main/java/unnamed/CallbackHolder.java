@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class CallbackHolder {
+    public Listener listener;
+
+    public SuspendFunction1 getListener() {
+        return this.listener;
+    }
+
+    public abstract void handle(Event event);
+
+    /**
+     * Does nothing without a listener. Uses getListener, so an override decides which listener is
+     * notified.
+     */
+    public final void notifyListener() {
+        SuspendFunction1 currentListener = getListener();
+        if (currentListener != null) {
+            currentListener.invoke(this);
+        }
+    }
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Counts pending messages at or above minPriority whose schedule time has been reached.
+ */
+public final class CountPendingMessages implements Function1 {
+    public final byte minPriority;
+    public final StatusService this$0;
+    public final Date date;
+
+    public CountPendingMessages(byte b, StatusService statusService, Date date) {
+        this.minPriority = b;
+        this.this$0 = statusService;
+        this.date = date;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            byte b = this.minPriority;
+            StatusService statusService = this.this$0;
+            Date date = this.date;
+            StatementsState statementsState = (StatementsState) obj;
+            SelectStatement selectStatement = statementsState.prepare("SELECT COUNT(*) FROM message WHERE state = 'Pending' AND priority >= ? AND (scheduleAt IS NULL OR scheduleAt <= ?)");
+            int count;
+            try {
+                selectStatement.bindLong(b, 1);
+                // A null date string binds NULL. Then "scheduleAt <= NULL" is never true, so only
+                // unscheduled rows are counted.
+                String dateString = statusService.dateFormatter.dateToString(date);
+                if (dateString == null) {
+                    selectStatement.bindNull(2);
+                } else {
+                    selectStatement.bindText(2, dateString);
+                }
+                // COUNT(*) returns one row. If no row is stepped the result is 0.
+                count = selectStatement.step() ? (int) selectStatement.getLong(0) : 0;
+            } finally {
+                // The statement is closed even when binding or stepping throws.
+                selectStatement.close();
+            }
+            return count;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

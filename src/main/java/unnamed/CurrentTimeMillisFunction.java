@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CurrentTimeMillisFunction extends ReferencedFunction implements Clock {
+    public static final CurrentTimeMillisFunction INSTANCE;
+
+    static {
+        // Shared instance that presents System.currentTimeMillis as a function reference. invoke
+        // returns the wall-clock time in milliseconds, boxed as a Long.
+        INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return System.currentTimeMillis();
+    }
+
+    public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public final CloudSyncManager target;
+
+    public DelegatingContinuation(CloudSyncManager cloudSyncManager, Resumable continuation) {
+        super(continuation);
+        this.target = cloudSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.refreshToken(this);
+    }
+}

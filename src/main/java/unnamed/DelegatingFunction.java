@@ -1,0 +1,62 @@
+package unnamed;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.HttpClientEngineConfig;
+import io.ktor.client.engine.HttpClientEngineKt$config$1;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.server.http.content.StaticContentConfig;
+import io.ktor.websocket.Frame;
+import io.ktor.websocket.WebSocketDeflateExtension;
+
+import java.util.List;
+
+/**
+ * Joins two functions into one, with kind choosing the combined body. Every kind above 7 falls to
+ * the last branch, so its argument must then be a List or the cast fails.
+ */
+public final class DelegatingFunction implements UnaryFunction {
+    // Selects which combined body invoke runs.
+    public final byte kind;
+    public final UnaryFunction first;
+    public final UnaryFunction second;
+
+    public DelegatingFunction(UnaryFunction first, UnaryFunction second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        UnaryFunction secondFunction = this.second;
+        UnaryFunction firstFunction = this.first;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                return HttpClientConfig.d(firstFunction, secondFunction, obj);
+            case 1:
+                return HttpClientConfig.g(firstFunction, secondFunction, (HttpClientEngineConfig) obj);
+            case 2:
+                return HttpClientEngineKt$config$1.b(firstFunction, secondFunction, (HttpClientEngineConfig) obj);
+            case 3:
+                return OkHttpConfig.d(firstFunction, secondFunction, (EngineBuilder) obj);
+            case 4:
+                firstFunction.invoke(obj);
+                secondFunction.invoke(obj);
+                return unit;
+            // Kinds 4 and 5 behave the same: first runs, then second, on the same argument, and
+            // both results are dropped in favour of UnitValue.
+            case 5:
+                firstFunction.invoke(obj);
+                secondFunction.invoke(obj);
+                return unit;
+            case 6:
+                return StaticContentConfig.e(firstFunction, secondFunction, obj);
+            case 7:
+                return WebSocketDeflateExtension.Config.e(firstFunction, secondFunction, (Frame) obj);
+            default:
+                return WebSocketDeflateExtension.Config.a(firstFunction, secondFunction, (List) obj);
+        }
+    }
+}

@@ -1,0 +1,491 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.work.impl.model.Preference;
+
+import com.dorvarel.app.data.entities.Message;
+import com.dorvarel.app.data.entities.MessageState;
+import com.dorvarel.app.modules.incoming.db.IncomingMessage;
+import com.dorvarel.app.modules.logs.db.LogEntry;
+
+import io.ktor.http.HeaderValueParam;
+import io.ktor.http.Parameters;
+import io.ktor.http.auth.HeaderValueEncoding;
+import io.ktor.http.auth.HttpAuthHeader;
+import io.ktor.server.http.PushKt;
+import io.ktor.server.response.ResponsePushBuilder;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Runs one of several small callbacks, chosen by kind. first and second are captured when the
+ * object is built, and obj is the call argument. Each case casts them to its own types, so a kind
+ * paired with other types fails with ClassCastException.
+ */
+public final class DispatchAction implements Callback {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchAction(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            // Kinds 0 to 28 each have their own case. Any other value, including a negative byte,
+            // runs the default branch.
+            switch (this.kind) {
+                case 0:
+                    return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) this.first, (HeaderValueEncoding) this.second, (HeaderValueParam) obj);
+                case 1:
+                    SimpleTableSection simpleTableSection = (SimpleTableSection) this.first;
+                    TableItems tableItems = (TableItems) this.second;
+                    LazyScope lazyScope = (LazyScope) obj;
+                    // getClass() is called only so that a null argument throws
+                    // NullPointerException before any work is done. The same pattern recurs below.
+                    lazyScope.getClass();
+                    List items = simpleTableSection.items;
+                    KeyFactory keyFactory = new KeyFactory((byte) 23);
+                    int size = items.size();
+                    ItemProvider itemProvider = new ItemProvider(keyFactory, items, (byte) 7);
+                    TypeProvider typeProvider = new TypeProvider(items, (byte) 1);
+                    ItemBuilder invoker = new ItemBuilder(items, simpleTableSection, tableItems, (byte) 0);
+                    // The item count is the list size read just above, so the list must not change
+                    // between that read and this call.
+                    lazyScope.content.items(size, new LazyItems((byte) 25, itemProvider, typeProvider, new ComposeInvoker(true, 802480018, invoker), false));
+                    FooterBuilder footerBuilder = new FooterBuilder(simpleTableSection, tableItems, (byte) 2);
+                    // The footer is registered after the items, under the fixed key "footer".
+                    LazyScope.item(lazyScope, "footer", new ComposeInvoker(true, 646949208, footerBuilder));
+                    return UnitResult.INSTANCE;
+                case 2:
+                    MessageTypeConverter messageTypeConverter = (MessageTypeConverter) this.first;
+                    IncomingMessage incomingMessage = (IncomingMessage) this.second;
+                    Database database = (Database) obj;
+                    database.getClass();
+                    messageTypeConverter.helper.write(database, incomingMessage);
+                    return UnitResult.INSTANCE;
+                case 3:
+                    PathHolder pathHolder = (PathHolder) this.first;
+                    StateHolder stateHolder = (StateHolder) this.second;
+                    ContentDrawer contentDrawer = (ContentDrawer) obj;
+                    // Content is drawn first so that the path fill is drawn after it. The color is
+                    // read from the animated state on every draw.
+                    contentDrawer.drawContent();
+                    AnimatableState animatedState = stateHolder.state;
+                    long color = ((ColorValue) animatedState.getValue()).value;
+                    PathUtilities.draw(contentDrawer, pathHolder, new SolidFill(color), 0.0f, null, 60);
+                    return UnitResult.INSTANCE;
+                case 4:
+                    Holder holder = (Holder) this.first;
+                    Listener listener = (Listener) this.second;
+                    Scope scope = (Scope) obj;
+                    // The listener is added and the flag raised before returning. The returned
+                    // DisposeAction receives the same holder and listener.
+                    holder.source.add(listener);
+                    holder.flag.setValue(Boolean.TRUE);
+                    return new DisposeAction(holder, listener, (byte) 1);
+                case 5:
+                    Sender sender = (Sender) this.first;
+                    Scope scope2 = (Scope) obj;
+                    sender.output.add(this.second);
+                    return new DisposeAction(sender, this.second, (byte) 2);
+                case 6:
+                    Source source = (Source) this.first;
+                    Target target = (Target) this.second;
+                    Map map = (Map) obj;
+                    return new Sender(source, map, target);
+                case 7:
+                    List list2 = (List) this.first;
+                    Config config = (Config) this.second;
+                    Layout layout = (Layout) obj;
+                    // When diff is null, nothing is placed.
+                    ArrayList diff = CollectionDiffer.diff(list2, config.entries);
+                    if (diff != null) {
+                        int size2 = diff.size();
+                        for (int i = 0; i < size2; i++) {
+                            IssueEntry issueEntry = (IssueEntry) diff.get(i);
+                            LayoutItem layoutItem = (LayoutItem) issueEntry.first;
+                            ValueSupplier supplier = (ValueSupplier) issueEntry.second;
+                            // An item with no supplier is placed at packed offset 0.
+                            Layout.placeAt(layout, layoutItem, supplier != null ? ((PackedOffset) supplier.invoke()).packed : 0L);
+                        }
+                    }
+                    return UnitResult.INSTANCE;
+                case 8:
+                    Logger logger = (Logger) this.first;
+                    LogEntry logEntry = (LogEntry) this.second;
+                    Database database2 = (Database) obj;
+                    database2.getClass();
+                    logger.helper.write(database2, logEntry);
+                    return UnitResult.INSTANCE;
+                case 9:
+                    DecodingStrategy keySerializer = (Codec) this.first;
+                    DecodingStrategy valueSerializer = (Codec) this.second;
+                    DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                    descriptorBuilder.getClass();
+                    // Key is added before value, so they get element indices 0 and 1.
+                    DescriptorBuilder.element(descriptorBuilder, "key", keySerializer.getDescriptor());
+                    DescriptorBuilder.element(descriptorBuilder, "value", valueSerializer.getDescriptor());
+                    return UnitResult.INSTANCE;
+                case 10:
+                    MessageRepository messageRepository = (MessageRepository) this.first;
+                    ArrayList arrayList = (ArrayList) this.second;
+                    StateContext stateContext = (StateContext) obj;
+                    stateContext.getClass();
+                    return messageRepository.applyStates(stateContext, arrayList);
+                case 11:
+                    StatusService statusService = (StatusService) this.first;
+                    Message message = (Message) this.second;
+                    Database database3 = (Database) obj;
+                    database3.getClass();
+                    statusService.messageHelper.write(database3, message);
+                    return UnitResult.INSTANCE;
+                case 12:
+                    StatusService.insertMessageWithRecipients((StatusService) this.first, (MessageWithRecipients) this.second, (Database) obj);
+                    return UnitResult.INSTANCE;
+                case 13:
+                    StatusService statusService2 = (StatusService) this.first;
+                    MessageState messageState = (MessageState) this.second;
+                    Database database4 = (Database) obj;
+                    database4.getClass();
+                    statusService2.stateHelper.write(database4, messageState);
+                    return UnitResult.INSTANCE;
+                case 14:
+                    String str = (String) this.first;
+                    StatusService statusService3 = (StatusService) this.second;
+                    Database database5 = (Database) obj;
+                    database5.getClass();
+                    // The single parameter is bound at index 1 below, because SQLite parameter
+                    // indices start at 1.
+                    DbStatement prepare = database5.prepare("SELECT *, `rowid` FROM message WHERE id = ?");
+                    try {
+                        prepare.bindText(1, str);
+                        // Column positions are looked up by name once, before any row is stepped.
+                        int idIndex = PermissionHandler.columnIndex(prepare, "id");
+                        int withDeliveryReportIndex = PermissionHandler.columnIndex(prepare, "withDeliveryReport");
+                        int simNumberIndex = PermissionHandler.columnIndex(prepare, "simNumber");
+                        int validUntilIndex = PermissionHandler.columnIndex(prepare, "validUntil");
+                        int scheduleAtIndex = PermissionHandler.columnIndex(prepare, "scheduleAt");
+                        int isEncryptedIndex = PermissionHandler.columnIndex(prepare, "isEncrypted");
+                        int skipPhoneValidationIndex = PermissionHandler.columnIndex(prepare, "skipPhoneValidation");
+                        int priorityIndex = PermissionHandler.columnIndex(prepare, "priority");
+                        int sourceIndex = PermissionHandler.columnIndex(prepare, "source");
+                        int typeIndex = PermissionHandler.columnIndex(prepare, "type");
+                        int contentIndex = PermissionHandler.columnIndex(prepare, "content");
+                        int stateIndex = PermissionHandler.columnIndex(prepare, "state");
+                        int partsCountIndex = PermissionHandler.columnIndex(prepare, "partsCount");
+                        int createdAtIndex = PermissionHandler.columnIndex(prepare, "createdAt");
+                        int processedAtIndex = PermissionHandler.columnIndex(prepare, "processedAt");
+                        int rowidIndex = PermissionHandler.columnIndex(prepare, "rowid");
+                        // Both maps are keyed by message id. Each row gets an empty list in each
+                        // map, so a message with no recipients or states still has an entry.
+                        LookupMap recipientsMap = new LookupMap(0);
+                        LookupMap statesMap = new LookupMap(0);
+                        // The first pass only collects ids. Row values are read in the second
+                        // pass.
+                        while (prepare.step()) {
+                            String text = prepare.getText(idIndex);
+                            if (!recipientsMap.containsKey(text)) {
+                                recipientsMap.put(text, new ArrayList());
+                            }
+                            String text2 = prepare.getText(idIndex);
+                            if (!statesMap.containsKey(text2)) {
+                                statesMap.put(text2, new ArrayList());
+                            }
+                        }
+                        // The statement is rewound so its rows can be stepped again after the
+                        // related rows are loaded.
+                        prepare.reset();
+                        // Fills the lists created in the first pass.
+                        statusService3.loadRecipients(database5, recipientsMap);
+                        DateConverter dateConverter = statusService3.dateConverter;
+                        statusService3.loadStates(database5, statesMap);
+                        // Only the first row becomes a result. If there is no row, the result is
+                        // null.
+                        if (prepare.step()) {
+                            long rowId = prepare.getLong(rowidIndex);
+                            String messageId = prepare.getText(idIndex);
+                            // Flags are stored as integers, and any non-zero value reads as true.
+                            boolean withDeliveryReport = ((int) prepare.getLong(withDeliveryReportIndex)) != 0;
+                            // A NULL column stays null instead of becoming 0.
+                            Integer simNumber = prepare.isNull(simNumberIndex) ? null : Integer.valueOf((int) prepare.getLong(simNumberIndex));
+                            Date validUntil = dateConverter.dateFromString(prepare.isNull(validUntilIndex) ? null : prepare.getText(validUntilIndex));
+                            Date scheduleAt = dateConverter.dateFromString(prepare.isNull(scheduleAtIndex) ? null : prepare.getText(scheduleAtIndex));
+                            boolean isEncrypted = ((int) prepare.getLong(isEncryptedIndex)) != 0;
+                            boolean skipPhoneValidation = ((int) prepare.getLong(skipPhoneValidationIndex)) != 0;
+                            // The value is narrowed to a byte, so stored values outside -128..127
+                            // wrap. For example, 300 becomes 44.
+                            byte priority = (byte) prepare.getLong(priorityIndex);
+                            MessageSource messageSource = StatusService.sourceFromString(prepare.getText(sourceIndex));
+                            MessageType messageType = StatusService.typeFromString(prepare.getText(typeIndex));
+                            String messageContent = prepare.getText(contentIndex);
+                            RecipientState recipientState = StatusService.stateFromString(prepare.getText(stateIndex));
+                            Integer partsCount = prepare.isNull(partsCountIndex) ? null : Integer.valueOf((int) prepare.getLong(partsCountIndex));
+                            long createdAt = prepare.getLong(createdAtIndex);
+                            Long processedAt = prepare.isNull(processedAtIndex) ? null : Long.valueOf(prepare.getLong(processedAtIndex));
+                            obj = new MessageWithRecipients(new Message(messageId, withDeliveryReport, simNumber, validUntil, scheduleAt, isEncrypted, skipPhoneValidation, priority, messageSource, messageType, messageContent, recipientState, partsCount, createdAt, processedAt), (List) CollectionUtils.valueFor(prepare.getText(idIndex), recipientsMap), (List) CollectionUtils.valueFor(prepare.getText(idIndex), statesMap), rowId);
+                        } else {
+                            obj = null;
+                        }
+                        return obj;
+                    } finally {
+                        // The statement is closed on every path, including when binding or a
+                        // column lookup throws.
+                        prepare.close();
+                    }
+                case 15:
+                    ListConfig listConfig = (ListConfig) this.first;
+                    ListItems listItems = (ListItems) this.second;
+                    LazyScope lazyScope2 = (LazyScope) obj;
+                    lazyScope2.getClass();
+                    List items2 = listConfig.items;
+                    ItemKeySelector itemKeySelector = new ItemKeySelector((byte) 23);
+                    int size3 = items2.size();
+                    ItemProvider itemProvider2 = new ItemProvider(itemKeySelector, items2, (byte) 12);
+                    TypeProvider typeProvider2 = new TypeProvider(items2, (byte) 2);
+                    ItemBuilder invoker2 = new ItemBuilder(items2, listConfig, listItems, (byte) 1);
+                    lazyScope2.content.items(size3, new LazyItems((byte) 25, itemProvider2, typeProvider2, new ComposeInvoker(true, 802480018, invoker2), false));
+                    FooterItem footerItem = new FooterItem(listConfig, listItems, (byte) 2);
+                    LazyScope.item(lazyScope2, "footer", new ComposeInvoker(true, 1566125873, footerItem));
+                    return UnitResult.INSTANCE;
+                case 16:
+                    ContainerState containerState = (ContainerState) this.first;
+                    AnimatableState animatableState = (AnimatableState) this.second;
+                    LayerScope layerScope = (LayerScope) obj;
+                    float extraHeight = containerState.content.heightState.floatValue();
+                    // The lower 32 bits of the packed size hold the height.
+                    float height = Float.intBitsToFloat((int) (layerScope.size & 0xffffffffL));
+                    // The step is skipped when either height is NaN or the height is zero, since
+                    // zero would make the ratio below divide by zero.
+                    if (!Float.isNaN(extraHeight) && !Float.isNaN(height) && height != 0.0f) {
+                        float floatValue = ((Number) animatableState.getValue()).floatValue();
+                        layerScope.setHorizontal(Dimensions.horizontalScale(layerScope, floatValue));
+                        layerScope.setVertical(Dimensions.verticalScale(layerScope, floatValue));
+                        // The origin's x is 0.5 and its y is (extra + height) / height. For
+                        // example, an extra height of 20 with a height of 100 gives 1.2.
+                        layerScope.setOrigin(Scales.origin(0.5f, (extraHeight + height) / height));
+                    }
+                    return UnitResult.INSTANCE;
+                case 17:
+                    String str2 = (String) this.first;
+                    ValueSupplier supplier2 = (ValueSupplier) this.second;
+                    SqliteBinder sqliteBinder = (SqliteBinder) obj;
+                    Fields[] properties = ConfigValidatorKt.properties;
+                    PropertyKey orderKey = BindHelper.orderKey;
+                    Fields fields = ConfigValidatorKt.properties[11];
+                    // The order key is set to 1.0 before the text and the click action are
+                    // applied.
+                    sqliteBinder.set(orderKey, 1.0f);
+                    ConfigValidatorKt.applyText(sqliteBinder, str2);
+                    SupplierAction action = new SupplierAction(supplier2, (byte) 1);
+                    sqliteBinder.set(ActionKeys.clickKey, new ActionEntry(null, action));
+                    return UnitResult.INSTANCE;
+                case 18:
+                    Registry registry = (Registry) this.first;
+                    Registration registration = (Registration) this.second;
+                    // Each call appends a new entry pairing obj with the registration. Duplicates
+                    // are not checked.
+                    registry.entries.add(new RegistryEntry(obj, registration));
+                    return UnitResult.INSTANCE;
+                case 19:
+                    Set set = (Set) this.first;
+                    Registry registry2 = (Registry) this.second;
+                    // Only objects in the set are looked up. Any other object returns without
+                    // change.
+                    if (set.contains(obj)) {
+                        SlotMap index = registry2.index;
+                        SlotSet pending = registry2.pending;
+                        Object found = index.get(obj);
+                        // The index holds either a single scope or a SlotSet of them, and both end
+                        // up in pending.
+                        if (found != null) {
+                            if (found instanceof SlotSet) {
+                                SlotSet slotSet = (SlotSet) found;
+                                Object[] elements = slotSet.elements;
+                                long[] metadata = slotSet.metadata;
+                                // length is the index of the last group to scan. With fewer than
+                                // two metadata entries, no group is scanned.
+                                int length = metadata.length - 2;
+                                if (length >= 0) {
+                                    int groupIndex = 0;
+                                    // Walks the metadata groups and adds every occupied slot.
+                                    while (true) {
+                                        long group = metadata[groupIndex];
+                                        // A group for which this test equals the constant is
+                                        // skipped whole, without looking at its slots.
+                                        if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
+                                            // This is 8 for every group before the last and 7 for
+                                            // the last. Below length, the shifted value is 0; at
+                                            // groupIndex equal to length, it is 1.
+                                            int slotCount = 8 - ((~(groupIndex - length)) >>> 31);
+                                            for (int slot = 0; slot < slotCount; slot++) {
+                                                // A control byte below 128 marks a slot to add. The
+                                                // element index is groupIndex * 8 + slot, so group
+                                                // 1, slot 2 is element 10.
+                                                if ((group & 255) < 128) {
+                                                    pending.add((TrackedScope) elements[(groupIndex << 3) + slot]);
+                                                }
+                                                group >>= 8;
+                                            }
+                                            // Only the last group has fewer than 8 slots, so the
+                                            // scan ends here.
+                                            if (slotCount != 8) {
+                                                return UnitResult.INSTANCE;
+                                            }
+                                        }
+                                        if (groupIndex == length) {
+                                            return UnitResult.INSTANCE;
+                                        }
+                                        groupIndex++;
+                                    }
+                                }
+                            } else {
+                                pending.add((TrackedScope) found);
+                            }
+                        }
+                    }
+                    return UnitResult.INSTANCE;
+                case 20:
+                    Destination destination = (Destination) this.first;
+                    Navigator navigator = ((HostController) this.second).navigator;
+                    OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
+                    optionsBuilder.getClass();
+                    TransitionSpec transitions = optionsBuilder.transitions;
+                    // Both transitions are zeroed whatever the destination is.
+                    transitions.enter = 0;
+                    transitions.exit = 0;
+                    // For a Graph, the hierarchy is searched for the current destination's parent.
+                    // If it is found, the method returns without setting any target.
+                    if (destination instanceof Graph) {
+                        int idBase = Destination.idBase;
+                        Iterator iterator = Destinations.hierarchy(destination).iterator();
+                        Destination candidate;
+                        Destination current;
+                        // The current destination is read again on every step. When it is null,
+                        // candidates are compared against null.
+                        do {
+                            if (!iterator.hasNext()) {
+                                int graphIdBase = Graph.graphIdBase;
+                                Graph graph = navigator.getGraph();
+                                // If nothing matched, the target is the last destination in the
+                                // chain that starts from the navigator's graph, with inclusive off
+                                // and keepState on.
+                                optionsBuilder.targetId = ((Destination) SequenceUtils.last(SequenceUtils.generate(new ChildSelector((byte) 2), graph))).info.id;
+                                optionsBuilder.inclusive = false;
+                                optionsBuilder.keepState = true;
+                                return UnitResult.INSTANCE;
+                            }
+                            candidate = (Destination) iterator.next();
+                            current = navigator.getCurrentDestination();
+                        } while (!PhoneNumbers.areEqual(candidate, current != null ? current.parent : null));
+                    }
+                    return UnitResult.INSTANCE;
+                case 21:
+                    EffectOwner effectOwner = (EffectOwner) this.first;
+                    EffectTarget effectTarget = (EffectTarget) this.second;
+                    Scope scope3 = (Scope) obj;
+                    return new DisposeAction(effectOwner, effectTarget, (byte) 3);
+                case 22:
+                    HostController hostController = (HostController) this.first;
+                    LifecycleHost lifecycleHost = (LifecycleHost) this.second;
+                    Scope scope4 = (Scope) obj;
+                    hostController.getClass();
+                    lifecycleHost.getClass();
+                    Navigator navigator2 = hostController.navigator;
+                    LifecycleListener observer = navigator2.lifecycleObserver;
+                    // Passing the same host again changes nothing, so the observer is not added
+                    // twice.
+                    if (!lifecycleHost.equals(navigator2.lifecycleOwner)) {
+                        LifecycleHost previous = navigator2.lifecycleOwner;
+                        // The observer is removed from the previous lifecycle before it is added
+                        // to the new one, so it is never attached to both.
+                        if (previous != null) {
+                            LifecycleHandle lifecycle = previous.getLifecycle();
+                            if (lifecycle != null) {
+                                lifecycle.removeObserver(observer);
+                            }
+                        }
+                        navigator2.lifecycleOwner = lifecycleHost;
+                        lifecycleHost.getLifecycle().addObserver(observer);
+                    }
+                    return new EmptyDisposeAction((byte) 2);
+                case 23:
+                    CancellableTask task = (ScopedTask) this.first;
+                    SendTarget sendTarget = (SendTarget) this.second;
+                    ChangeEvent changeEvent = (ChangeEvent) obj;
+                    // The task is cancelled before the event is sent. The result of the send is
+                    // ignored.
+                    task.cancel(null);
+                    ((ChannelScope) sendTarget).trySend_JP2dKIU(changeEvent);
+                    return UnitResult.INSTANCE;
+                case 24:
+                    VerticalOffset verticalOffset = (VerticalOffset) this.first;
+                    LayoutItem layoutItem2 = (LayoutItem) this.second;
+                    Layout layout2 = (Layout) obj;
+                    // Both branches convert dy with toPx and use an x of 0. They differ only in
+                    // relative versus plain placement.
+                    if (verticalOffset.relative) {
+                        Layout.placeRelative(layout2, layoutItem2, layout2.toPx(0.0f), layout2.toPx(verticalOffset.dy));
+                    } else {
+                        layout2.place(layoutItem2, layout2.toPx(0.0f), layout2.toPx(verticalOffset.dy), 0.0f);
+                    }
+                    return UnitResult.INSTANCE;
+                case 25:
+                    OffsetNode offsetNode = (OffsetNode) this.first;
+                    LayoutItem layoutItem3 = (LayoutItem) this.second;
+                    Layout layout3 = (Layout) obj;
+                    // Same as the case above, but with an x offset from the node.
+                    boolean relative = offsetNode.relative;
+                    float dx = offsetNode.dx;
+                    if (relative) {
+                        Layout.placeRelative(layout3, layoutItem3, layout3.toPx(dx), layout3.toPx(offsetNode.dy));
+                    } else {
+                        layout3.place(layoutItem3, layout3.toPx(dx), layout3.toPx(offsetNode.dy), 0.0f);
+                    }
+                    return UnitResult.INSTANCE;
+                case 26:
+                    PreferenceDao preferenceDao = (PreferenceDao) this.first;
+                    Preference preference = (Preference) this.second;
+                    Database database6 = (Database) obj;
+                    database6.getClass();
+                    preferenceDao.helper.write(database6, preference);
+                    return UnitResult.INSTANCE;
+                case 27:
+                    return PushKt.a((String) this.first, (Parameters) this.second, (ResponsePushBuilder) obj);
+                case 28:
+                    View view = (HostView) this.first;
+                    TextReceiver textReceiver = (TextReceiver) this.second;
+                    String value = (String) obj;
+                    // A null value throws here, before anything is posted.
+                    value.getClass();
+                    // The text is delivered later through the view's queue, not during this call.
+                    view.post(new DeferredTask(value, textReceiver, (byte) 10));
+                    return UnitResult.INSTANCE;
+                default:
+                    // Reached for kind 29 and any other value without its own case.
+                    ResourceHolder resourceHolder = (ResourceHolder) this.first;
+                    ExecutorService service = (ExecutorService) this.second;
+                    ((Scope) obj).getClass();
+                    return new DisposeAction(resourceHolder, service, (byte) 4);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the called code without wrapping them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DispatchLambda2 implements nt1 {
+    public final byte kind;
+    public final xt5 scope;
+    public final jj0 context;
+
+    public DispatchLambda2(xt5 scope, jj0 context, int changed, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Kind 0 goes to ew.c and every other kind goes to DtoMappersKt.b, both with fk3.u(49). p2
+        // must be a non-null Integer, but only its type is checked.
+        byte tag = this.kind;
+        i66 unit = i66.a;
+        jj0 context = this.context;
+        xt5 scope = this.scope;
+
+        kv1 composer = (kv1) p1;
+        ((Integer) p2).getClass();
+
+        switch (tag) {
+            case 0:
+                ew.c(scope, context, composer, fk3.u(49));
+                return unit;
+            default:
+                DtoMappersKt.b(scope, context, composer, fk3.u(49));
+                return unit;
+        }
+    }
+}

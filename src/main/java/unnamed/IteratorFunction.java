@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IteratorFunction extends FunctionRefBase implements SuspendFunction1 {
+    /**
+     * A reference to ElementSequence.iterator.
+     */
+    public static final IteratorFunction INSTANCE = new IteratorFunction(1, ElementSequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+
+    public IteratorFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ElementSequence sequence = (ElementSequence) p0;
+        // The argument must be an ElementSequence, or the cast fails.
+        return sequence.iterator();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class LazyTypeBinding implements MarkerBase {
+    public final Origin origin;
+    public final TypeKey key;
+    public final Map extras;
+    public final FieldSerializer typeLazy;
+
+    public LazyTypeBinding(Origin origin, TypeKey key, Map extras) {
+        // getClass() on origin and key throws for null, so neither field can end up null; extras
+        // is not checked and may be null.
+        origin.getClass();
+        key.getClass();
+        this.origin = origin;
+        this.key = key;
+        this.extras = extras;
+        TypeInitializer initializer = new TypeInitializer((byte)4, this);
+
+        // getType() reads the value through this holder instead of the constructor building the
+        // type here.
+        FieldSerializer lazy = ScopeCodec.d0(LazyMode.PUBLICATION, initializer);
+        this.typeLazy = lazy;
+    }
+
+    @Override
+    public final DefaultConfig getMode() {
+        return DefaultConfig.DEFAULT;
+    }
+
+    @Override
+    public final TypeKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Map getExtras() {
+        return this.extras;
+    }
+
+    @Override
+    public final Annotations getType() {
+        return (Annotations)this.typeLazy.getValue();
+    }
+}

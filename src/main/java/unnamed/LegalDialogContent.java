@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.dorvarel.app.R;
+
+/**
+ * Tag 0 renders the legal consent column. Any other tag renders an item container around a
+ * remembered tag-0 instance.
+ */
+public final class LegalDialogContent implements SuspendFunction3 {
+    public final byte tag;
+    public final LegalState legalState;
+    public final LegalCallbacks legalTexts;
+
+    public LegalDialogContent(LegalState state, LegalCallbacks texts, byte tag) {
+        this.tag = tag;
+        this.legalState = state;
+        this.legalTexts = texts;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        byte tag = this.tag;
+        Unit unit = Unit.INSTANCE;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        LegalCallbacks texts = this.legalTexts;
+        LegalState state = this.legalState;
+        switch (tag) {
+            case 0: {
+                ContentScope scope = (ContentScope) arg1;
+                ComposerHandle composer = (ComposerHandle) arg2;
+                int changed = (Integer) arg3;
+                // When the composer reports that nothing needs rendering, the whole group is
+                // skipped.
+                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    // The column scrolls, fills both axes and is padded by 16. It then gets an
+                    // extra padding value of 32.
+                    UiModifier columnModifier = LayoutModifiers.paddingEach(
+                            LayoutModifiers.padding(
+                                    ScrollModifiers.scroll(SizeModifiers.FILL_BOTH, ScrollModifiers.rememberScroll(composer), true),
+                                    16.0F),
+                            0.0F, 32.0F, 0.0F, 0.0F, 13);
+                    // Children of the outer column are spaced 24 apart. The inner column uses 16.
+                    SpacedArrangement arrangement = new SpacedArrangement(24.0F, new AssertionUtils((byte) 0));
+                    HorizontalAlign start = Alignments.START;
+                    ColumnPolicy policy = ColumnPolicies.create(arrangement, start, composer, 0);
+                    int keyHash = Long.hashCode(composer.keyHash);
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier materialized = CloseHelper.materialize(composer, columnModifier);
+                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    // A node is created while inserting and reused otherwise. The setters below
+                    // must run after this, in this order.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.reuseNode();
+                    }
+
+                    NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+                    LabeledText.update(setPolicy, composer, policy);
+                    NodeSetter setLocals = NodeOps.SET_LOCALS;
+                    LabeledText.update(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    LabeledText.update(setKeyHash, composer, keyHashValue);
+                    NodeAction applyKeyHash = NodeOps.APPLY_KEY_HASH;
+                    LabeledText.apply(composer, applyKeyHash);
+                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    LabeledText.update(setModifier, composer, materialized);
+                    HexCodec.header(StringResources.get(R.string.onboarding_legal_updated_title, composer),
+                            StringResources.get(R.string.onboarding_legal_updated_body, composer), composer, 0);
+                    EqualityUtilsKt.sectionTitle(StringResources.get(R.string.onboarding_legal_summary_updated_title, composer), null, composer, 0);
+                    ColumnPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new AssertionUtils((byte) 0)), start, composer, 0);
+                    int innerKeyHash = Long.hashCode(composer.keyHash);
+                    LocalMap innerLocals = composer.currentLocals();
+                    UiModifier innerModifier = CloseHelper.materialize(composer, modifier);
+                    // The inner node is opened inside the outer one. The first end(true) closes
+                    // the inner node and the second closes the outer.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.reuseNode();
+                    }
+
+                    LabeledText.update(setPolicy, composer, innerPolicy);
+                    LabeledText.update(setLocals, composer, innerLocals);
+                    InlineHelpers.updateCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LabeledText.update(setModifier, composer, innerModifier);
+                    EqualityUtilsKt.legalChecklist(state.checked, texts.onToggle, texts.onOpenDocument, null, composer, 0);
+                    String acceptLabel = StringResources.get(R.string.onboarding_legal_accept, composer);
+                    ClickAction onAccept = texts.onAccept;
+                    // Accept stays disabled until state.checked is true.
+                    boolean enabled = state.checked;
+                    CloseHelper.primaryButton(acceptLabel, onAccept, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, enabled, false, composer, 384, 88);
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipGroup();
+                }
+
+                return unit;
+            }
+            default: {
+                ItemScope itemScope = (ItemScope) arg1;
+                ComposerHandle composer = (ComposerHandle) arg2;
+                int changed = (Integer) arg3;
+                // When neither bit of 6 is set, the bits are derived from whether itemScope
+                // changed: 4 if it changed, 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.hasChanged(itemScope) ? 4 : 2;
+                }
+
+                if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                    EqualityUtilsKt.container(LayoutModifiers.itemModifier(modifier, itemScope),
+                            ComposeLambdas.remember(-1966988267, new LegalDialogContent(state, texts, (byte) 0), composer), composer, 48);
+                } else {
+                    composer.skipGroup();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import com.dorvarel.app.modules.localserver.WebService
+
+class LocalServerController(
+    val store: SettingsStore,
+    val permissionChecker: ApiKeyManager,
+    scope: TaskScope,
+) {
+    /**
+     * Runtime state starts as not running, with no error.
+     */
+    val runtimeStateFlow: MutableStateHolder = StateFlowFactory.create(LocalServerState(null, Empty, false))
+
+    /**
+     * Combines settings, runtime state and API keys. The state holds LocalServerDefaults.INITIAL
+     * until the sources emit.
+     */
+    val state: StateHolder = ScopeCodec.stateIn(
+        MergedFlow(
+            arrayOf<FlowSource>(
+                store.data,
+                runtimeStateFlow,
+                permissionChecker.apiKeys,
+            ),
+            CombineLambda(4, null, 2),
+            3,
+        ),
+        scope,
+        StartPolicy.DEFAULT,
+        LocalServerDefaults.INITIAL,
+    )
+
+    fun start(context: Context) {
+        // A device ID is created even when the server is disabled.
+        ensureDeviceId()
+        if (!store.current().localServer.enabled) return
+
+        val intent = Intent(context, WebService::class.java)
+        // From API 26 the service is started as a foreground service. Older versions use a plain
+        // startService.
+        if (Build.VERSION.SDK_INT >= 26) {
+            ServiceStarter.startForeground(context, intent)
+            return
+        }
+        context.startService(intent)
+    }
+
+    suspend fun updateEnabled(enabled: Boolean) {
+        store.update(BooleanSettingLambda(4, enabled))
+    }
+
+    suspend fun setPort(port: Int) {
+        // Ports below 1024 are refused. An out-of-range value only logs a warning and keeps the
+        // stored port.
+        if (port !in 1024..65_535) {
+            minOf.warn("Port must be between 1024 and 65535")
+            return
+        }
+
+        store.update(IntSettingLambda(port, 3))
+    }
+
+    fun ensureDeviceId() {
+        if (store.current().localServer.deviceId != null) return
+
+        // IDs are "dev_" plus 20 random characters, written only when none is stored.
+        val uuid = "dev_${RandomStringGenerator.randomString(20)}"
+
+        BlockingRunner.run(
+            EmptyContext,
+            StoreUpdateLambda(
+                store,
+                DatabaseQueryFunction(uuid, 17),
+                null,
+                8,
+            ),
+        )
+    }
+}

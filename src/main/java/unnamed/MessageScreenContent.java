@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorvarel.app.R;
+
+import java.util.ArrayList;
+
+/**
+ * Two composable bodies chosen by variant: 0 renders the message content (subject, text, data
+ * payload, attachments), and any other value renders the delivery timeline. Both return Unit.
+ */
+public final class MessageScreenContent implements SuspendFunction3 {
+
+    public final byte variant;
+    public final MessageDetail state;
+
+    public MessageScreenContent(MessageDetail state, byte variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                // Bit 0 of changed and the 0x11 mask decide whether the body must run; otherwise
+                // skipToGroupEnd keeps the slot table aligned with the previous composition.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    HeaderText.header(StringResources.stringResource(R.string.messages_content, composer), null, null, composer, 0, 6);
+                    final String subject = state.subject;
+                    if (subject != null) {
+                        // The present and absent branches open groups with different keys so one
+                        // branch's slots are never reused for the other. Every branch is closed by
+                        // the shared endGroup below.
+                        composer.startGroup(-1443454140);
+                        BasicText.text(subject, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).subjectColor, composer, 0, 0, 131070);
+                    }
+                    else {
+                        composer.startGroup(-1443454141);
+                    }
+                    composer.endGroup(false);
+                    final String text = state.text;
+                    if (text != null) {
+                        composer.startGroup(-1443363899);
+                        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).textColor, composer, 0, 0, 131070);
+                    }
+                    else {
+                        composer.startGroup(-1443363900);
+                    }
+                    composer.endGroup(false);
+                    final String dataBase64 = state.dataBase64;
+                    if (dataBase64 != null) {
+                        composer.startGroup(-1443260204);
+                        final Integer dataPort = state.dataPort;
+                        String port = null;
+                        if (dataPort != null) {
+                            port = String.valueOf(dataPort.intValue());
+                        }
+                        // An absent port is passed as an empty argument rather than the text
+                        // "null".
+                        String portCaption = StringResources.stringResourceArgs(R.string.messages_data_port, new Object[] { port == null ? "" : port }, composer);
+                        TextStyleValue style = ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).portStyle;
+                        BasicText.text(portCaption, null, AppTheme.current(composer).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        BasicText.text(dataBase64, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dataStyle, composer, 0, 0, 131070);
+                    }
+                    else {
+                        composer.startGroup(-1443260205);
+                    }
+                    composer.endGroup(false);
+                    // The attachments are cast to ArrayList, so any other list type fails here.
+                    for (Attachment attachment : (ArrayList<Attachment>) state.attachments) {
+                        // each attachment is laid out as a node holding an icon, a gap and a caption
+                        AlignmentSpec alignment = Alignments.topStart;
+                        LayoutPolicy policy = BoxMeasure.rememberBox(BoxSupport.INSTANCE, alignment, composer, 48);
+                        final int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        final ComposeCompositionContext context = composer.getCompositionContext();
+                        final ModifierFactory companion = ModifierFactory.INSTANCE;
+                        final ComposeModifier composed = CloseHelper.materializeModifier(composer, companion);
+                        final ComposeNodeConstructor constructor = ComposeNodes.Constructor;
+                        // The node is created only on first composition (inserting) and reused on
+                        // recomposition. Its measure policy, context and key hash are set before
+                        // the modifier.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        }
+                        else {
+                            composer.useNode();
+                        }
+                        LabeledText.set(ComposeNodes.SetMeasurePolicy, composer, policy);
+                        LabeledText.set(ComposeNodes.SetCompositionContext, composer, context);
+                        Integer keyHashValue = keyHash;
+                        LabeledText.set(ComposeNodes.SetCompositeKeyHash, composer, keyHashValue);
+                        LabeledText.apply(composer, ComposeNodes.ApplyNode);
+                        LabeledText.set(ComposeNodes.SetModifier, composer, composed);
+                        Icons.render((ComposeSlot) IconColors.attachmentIcon.getValue(), null, null, AppTheme.current(composer).mutedColor, composer, 48, 4);
+                        DetailWidgets.spacer(composer, LayoutModifiers.paddingStart(companion, 8.0F));
+                        String displayName = attachment.displayName;
+                        // The file name is shown only when no display name is set.
+                        if (displayName == null) {
+                            displayName = attachment.fileName;
+                        }
+                        Object[] lineArgs = new Object[2];
+                        lineArgs[0] = displayName;
+                        long size = attachment.size;
+                        // The size is formatted with the Context read from the composition local,
+                        // so the text follows the device locale.
+                        lineArgs[1] = Formatter.formatShortFileSize((Context) composer.consume(AndroidCompositionLocals_androidKt.b), size);
+                        BasicText.text(StringResources.stringResourceArgs(R.string.messages_attachment_line, lineArgs, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).attachmentColor, composer, 0, 0, 131070);
+                        // This closes the node opened by startNode, with true marking it as a node
+                        // group.
+                        composer.endGroup(true);
+                    }
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Timeline variant: one row per recorded event, plus at most one trailing
+                    // placeholder row.
+                    HeaderText.header(StringResources.stringResource(R.string.messages_timeline, composer), null, null, composer, 0, 6);
+                    DetailWidgets.spacer(composer, Paddings.paddingEach(ModifierFactory.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13));
+                    composer.startGroup(1797857468);
+                    final ArrayList timeline = state.events;
+                    final DeliveryState deliveryState = state.state;
+                    ArrayList items = new ArrayList<>(CollectionUtils.capacityFor(timeline, 10));
+                    for (TimelineEvent event : (ArrayList<TimelineEvent>) timeline) {
+                        items.add(new TimelineItem(TimelineFormat.label(event.status, composer), CoroutineContextUtils.formatTimestamp(event.timestamp, composer), TimelineFormat.tint(event.status), event.error, 16));
+                    }
+                    composer.endGroup(false);
+                    // A message that is Sent with a delivery report requested gets an "awaiting
+                    // report" row. A message still pending, leased, queued or sending gets a
+                    // neutral Sent step instead. Both can never apply at once because Sent is not
+                    // in the in-flight list.
+                    final boolean awaitingReport = (deliveryState == DeliveryState.Sent) && state.deliveryReport;
+                    final boolean inFlight = CollectionJoiner.listOf(new DeliveryState[]{DeliveryState.Pending, DeliveryState.Leased, DeliveryState.Queued, DeliveryState.Sending}).contains(deliveryState);
+                    if (awaitingReport) {
+                        composer.startGroup(1797872834);
+                        // plus returns a new list, so items must be reassigned.
+                        items = CollectionsKt.plus(items, new TimelineItem(StringResources.stringResource(R.string.messages_awaiting_report, composer), null, Tone.Neutral, null, 8));
+                        composer.endGroup(false);
+                    }
+                    else if (inFlight) {
+                        composer.startGroup(1797879786);
+                        items = CollectionsKt.plus(items, new TimelineItem(TimelineFormat.label(DeliveryState.Sent, composer), null, Tone.Neutral, null, 8));
+                        composer.endGroup(false);
+                    }
+                    else {
+                        // An empty group with its own key keeps the three branches structurally
+                        // distinct.
+                        composer.startGroup(1797885701);
+                        composer.endGroup(false);
+                    }
+                    DetailWidgets.itemList(items, null, composer, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+@Serializable
+public enum MessageState2 {
+    Scheduled("scheduled"),
+    Pending("pending"),
+    Leased("leased"),
+    Queued("queued"),
+    Sending("sending"),
+    Sent("sent"),
+    Delivered("delivered"),
+    Failed("failed"),
+    Cancelled("cancelled"),
+    Expired("expired");
+
+    /**
+     * Entries keep declaration order.
+     */
+    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final MessageState2$Companion Companion = new MessageState2$Companion();
+
+    /**
+     * The serializer is built lazily. Concurrent first calls may each build one, but only a single
+     * result is published.
+     */
+    public static final FieldSerializer serializerLazy = ScopeCodec.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 14));
+    public final String value;
+
+    MessageState2(String str) {
+        this.value = str;
+    }
+
+    public static ApiScopeCollection getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

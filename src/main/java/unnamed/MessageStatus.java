@@ -1,0 +1,22 @@
+package unnamed;
+
+public enum MessageStatus {
+    Pending,
+    Cancelled,
+    Processed,
+    Sent,
+    Delivered,
+    Failed;
+
+    /**
+     * Built once from values(), so the entries keep declaration order.
+     */
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+
+    public static ApiScopeCollection getEntries() {
+        return ENTRIES;
+    }
+
+    private MessageStatus() {
+    }
+}

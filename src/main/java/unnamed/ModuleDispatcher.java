@@ -1,0 +1,845 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+
+import com.dorvarel.app.data.AppDatabase;
+import com.dorvarel.app.data.dao.MessagesDao;
+import com.dorvarel.app.modules.incoming.db.IncomingMessagesDao;
+import com.dorvarel.app.modules.logs.db.LogEntriesDao;
+import com.dorvarel.app.modules.receiver.MmsReceiver;
+import com.dorvarel.core.data.db.ApiInboxDao;
+import com.dorvarel.core.data.db.ApiKeysDao;
+import com.dorvarel.core.data.db.ApiMessagesDao;
+import com.dorvarel.core.data.db.CloudOutboxDao;
+import com.dorvarel.core.data.db.StatsDao;
+import com.dorvarel.core.data.db.WebhookDeliveriesDao;
+import com.dorvarel.core.data.db.WebhookEndpointsDao;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * Holds many unrelated one-argument functions in a single class, and the byte picked at
+ * construction chooses which one runs. Each branch casts the argument to its own type, so passing
+ * the wrong type throws ClassCastException. Any index without its own case, including every
+ * negative byte and 29 to 127, falls through to the default branch rather than failing.
+ */
+public final class ModuleDispatcher implements zs1 {
+   public final byte index;
+
+   /**
+    * The index is final, so an instance runs the same branch on every call for its whole life.
+    */
+   public ModuleDispatcher(byte value) {
+      this.index = value;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      byte which = this.index;
+      // Read once up front so that every side-effect-only branch returns the same unit object.
+      i66 unit = i66.a;
+      switch(which) {
+      case 0: {
+         Integer value = (Integer)o;
+         // touches MmsReceiver's companion so its class is initialised
+         MmsReceiverCompanion companion = MmsReceiver.Companion;
+         // The Integer is printed in lowercase hex, padded to at least two digits. For example, 10
+         // gives "0x0a" and 255 gives "0xff". Values of 256 and up print more digits, so 256 gives
+         // "0x100". Negative values print as their 32-bit two's complement, so -1 gives
+         // "0xffffffff".
+         return String.format("0x%02x", value);
+      }
+      case 1: {
+         // Same two-digit hex as case 2, with the added companion read.
+         Byte value = (Byte)o;
+         MmsReceiverCompanion companion = MmsReceiver.Companion;
+         // A Byte is formatted as unsigned, so the result is always exactly two digits. For
+         // example, (byte)10 gives "0a" and (byte)-1 gives "ff". There is no "0x" prefix, unlike
+         // case 0.
+         return String.format("%02x", value);
+      }
+      case 2: {
+         Byte value = (Byte)o;
+         // Same output as case 1, but MmsReceiver's companion is not touched first.
+         return String.format("%02x", value);
+      }
+      case 3:
+         // Ignores its argument and always answers true.
+         return Boolean.TRUE;
+      case 4:
+         t15.j((v15)o);
+         return unit;
+      case 5: {
+         v15 receiver = (v15)o;
+         uq2[] properties = t15.a;
+         // The receiver is called with r15.y and the unit value. Only the unit is returned, never
+         // a value from the receiver.
+         receiver.b(r15.y, unit);
+         return unit;
+      }
+      case 6: {
+         // Every module-building branch follows the same pattern for each type. It builds a
+         // BeanDefinition in the root scope, keyed by the class reference from vo4.a, with no
+         // qualifier and the shared nd1.W secondary-type value. It then wraps the definition in an
+         // instance factory passed to the module. Definitions in the root scope can be resolved
+         // from any scope.
+         Module module = (Module)o;
+         ul3 definition = new ul3((byte)21);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         // Kind.Singleton means each type here resolves to one instance per Koin application,
+         // created on first request.
+         Kind kind = Kind.Singleton;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(fl.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+         // A singleton is queued for eager creation only when the module was declared as created
+         // at start. Otherwise it stays lazy. This check has to come after the factory exists,
+         // because the factory is what gets queued.
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+         }
+         // The KoinDefinition is built around the module and factory but not kept. Nothing in this
+         // branch uses it afterwards.
+         new KoinDefinition<>(module, factory);
+         ul3 definition1 = new ul3((byte)27);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         // Reuses the reflection holder, Kind and secondary-type value captured in the first
+         // definition. All later definitions in a branch depend on those assignments having run
+         // first.
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(pa.class),
+               null, definition1, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
+         }
+         new KoinDefinition<>(module, factory1);
+         vl3 definition2 = new vl3((byte)1);
+         StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(dc.class),
+               null, definition2, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
+         }
+         new KoinDefinition<>(module, factory2);
+         vl3 definition3 = new vl3((byte)5);
+         StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory3 = f80.r(new BeanDefinition<>(rootScopeQualifier3, reflection.b(db.class),
+               null, definition3, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory3);
+         }
+         new KoinDefinition<>(module, factory3);
+         vl3 definition4 = new vl3((byte)9);
+         StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory4 = f80.r(new BeanDefinition<>(rootScopeQualifier4, reflection.b(jf.class),
+               null, definition4, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory4);
+         }
+         new KoinDefinition<>(module, factory4);
+         vl3 definition5 = new vl3((byte)12);
+         StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory5 = f80.r(new BeanDefinition<>(rootScopeQualifier5, reflection.b(ba.class),
+               null, definition5, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory5);
+         }
+         new KoinDefinition<>(module, factory5);
+         vl3 definition6 = new vl3((byte)15);
+         StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory6 = f80.r(new BeanDefinition<>(rootScopeQualifier6, reflection.b(rc.class),
+               null, definition6, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory6);
+         }
+         new KoinDefinition<>(module, factory6);
+         vl3 definition7 = new vl3((byte)18);
+         StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory7 = f80.r(new BeanDefinition<>(rootScopeQualifier7, reflection.b(hk4.class),
+               null, definition7, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory7);
+         }
+         new KoinDefinition<>(module, factory7);
+         yo0 definition8 = new yo0((byte)15);
+         StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory8 = f80.r(new BeanDefinition<>(rootScopeQualifier8, reflection.b(wy.class),
+               null, definition8, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory8);
+         }
+         new KoinDefinition<>(module, factory8);
+         yo0 definition9 = new yo0((byte)22);
+         StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory9 = f80.r(new BeanDefinition<>(rootScopeQualifier9, reflection.b(o44.class),
+               null, definition9, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory9);
+         }
+         new KoinDefinition<>(module, factory9);
+         return unit;
+      }
+      case 7: {
+         // Registers two singletons, sb2 and ub2. Each KoinDefinition is passed to
+         // OptionDSLKt.onOptions with a null options argument.
+         Module module = (Module)o;
+         f0 definition = new f0((byte)13);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         Kind kind = Kind.Singleton;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(sb2.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+         }
+         // Unlike case 6, this branch routes the KoinDefinition through onOptions instead of
+         // discarding it directly.
+         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
+         f0 definition1 = new f0((byte)14);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(ub2.class),
+               null, definition1, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
+         }
+         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory1), null);
+         return unit;
+      }
+      case 8: {
+         // Registers six root-scope singletons, from i63 through j53, with the same
+         // lazy-unless-created-at-start rule.
+         Module module = (Module)o;
+         ul3 definition = new ul3((byte)7);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         Kind kind = Kind.Singleton;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(i63.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+         }
+         new KoinDefinition<>(module, factory);
+         ul3 definition1 = new ul3((byte)14);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(a63.class),
+               null, definition1, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
+         }
+         new KoinDefinition<>(module, factory1);
+         ul3 definition2 = new ul3((byte)24);
+         StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(v53.class),
+               null, definition2, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
+         }
+         new KoinDefinition<>(module, factory2);
+         ul3 definition3 = new ul3((byte)29);
+         StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory3 = f80.r(new BeanDefinition<>(rootScopeQualifier3, reflection.b(r63.class),
+               null, definition3, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory3);
+         }
+         new KoinDefinition<>(module, factory3);
+         vl3 definition4 = new vl3((byte)3);
+         StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory4 = f80.r(new BeanDefinition<>(rootScopeQualifier4, reflection.b(u53.class),
+               null, definition4, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory4);
+         }
+         new KoinDefinition<>(module, factory4);
+         vl3 definition5 = new vl3((byte)7);
+         StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory5 = f80.r(new BeanDefinition<>(rootScopeQualifier5, reflection.b(j53.class),
+               null, definition5, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory5);
+         }
+         new KoinDefinition<>(module, factory5);
+         return unit;
+      }
+      case 9: {
+         // Mixes two kinds of registration. The first three singletons go through onOptions with
+         // null options. The last one, gc5, is registered the plain way.
+         Module module = (Module)o;
+         f0 definition = new f0((byte)16);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         Kind kind = Kind.Singleton;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(eh3.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+         }
+         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
+         f0 definition1 = new f0((byte)17);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(yh3.class),
+               null, definition1, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
+         }
+         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory1), null);
+         f0 definition2 = new f0((byte)18);
+         StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(dg3.class),
+               null, definition2, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
+         }
+         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory2), null);
+         ul3 definition3 = new ul3((byte)9);
+         StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory3 = f80.r(new BeanDefinition<>(rootScopeQualifier3, reflection.b(gc5.class),
+               null, definition3, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory3);
+         }
+         new KoinDefinition<>(module, factory3);
+         return unit;
+      }
+      case 10: {
+         // Registers two singletons through onOptions and then tj3 without it, all in the root
+         // scope.
+         Module module = (Module)o;
+         f0 definition = new f0((byte)19);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         Kind kind = Kind.Singleton;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(yj3.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+         }
+         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
+         f0 definition1 = new f0((byte)20);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(jk3.class),
+               null, definition1, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
+         }
+         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory1), null);
+         yo0 definition2 = new yo0((byte)17);
+         StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(tj3.class),
+               null, definition2, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
+         }
+         new KoinDefinition<>(module, factory2);
+         return unit;
+      }
+      case 11: {
+         // Registers two singletons: bm4 through onOptions and q82 without it.
+         Module module = (Module)o;
+         f0 definition = new f0((byte)22);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         Kind kind = Kind.Singleton;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(bm4.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+         }
+         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
+         yo0 definition1 = new yo0((byte)18);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(q82.class),
+               null, definition1, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
+         }
+         new KoinDefinition<>(module, factory1);
+         return unit;
+      }
+      case 12: {
+         // Registers two plain root-scope singletons, p51 and el.
+         Module module = (Module)o;
+         yo0 definition = new yo0((byte)20);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         Kind kind = Kind.Singleton;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(p51.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+         }
+         new KoinDefinition<>(module, factory);
+         ul3 definition1 = new ul3((byte)18);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(el.class),
+               null, definition1, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
+         }
+         new KoinDefinition<>(module, factory1);
+         return unit;
+      }
+      case 13: {
+         // Registers three plain root-scope singletons: ng6, pe6 and vh6.
+         Module module = (Module)o;
+         yo0 definition = new yo0((byte)21);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         Kind kind = Kind.Singleton;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(ng6.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+         }
+         new KoinDefinition<>(module, factory);
+         ul3 definition1 = new ul3((byte)20);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(pe6.class),
+               null, definition1, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
+         }
+         new KoinDefinition<>(module, factory1);
+         ul3 definition2 = new ul3((byte)26);
+         StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(vh6.class),
+               null, definition2, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
+         }
+         new KoinDefinition<>(module, factory2);
+         return unit;
+      }
+      case 14: {
+         // Registers three plain root-scope singletons: i51, wf0 and yd0.
+         Module module = (Module)o;
+         ul3 definition = new ul3((byte)5);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         Kind kind = Kind.Singleton;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(i51.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+         }
+         new KoinDefinition<>(module, factory);
+         ul3 definition1 = new ul3((byte)12);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(wf0.class),
+               null, definition1, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
+         }
+         new KoinDefinition<>(module, factory1);
+         ul3 definition2 = new ul3((byte)23);
+         StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(yd0.class),
+               null, definition2, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
+         }
+         new KoinDefinition<>(module, factory2);
+         return unit;
+      }
+      case 15: {
+         Module module = (Module)o;
+         // This is the only definition in the class with a qualifier. A lookup of zs0 must ask for
+         // the "appScope" name to match this definition, and a lookup without the name does not
+         // find it.
+         StringQualifier qualifier = QualifierKt.named("appScope");
+         ul3 definition = new ul3((byte)16);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         Kind kind = Kind.Singleton;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(zs0.class), qualifier, definition, kind, noSecondaryTypes = nd1.W), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+         }
+         new KoinDefinition<>(module, factory);
+         ul3 definition1 = new ul3((byte)25);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(uc4.class),
+               null, definition1, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
+         }
+         new KoinDefinition<>(module, factory1);
+         vl3 definition2 = new vl3((byte)0);
+         StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(l65.class),
+               null, definition2, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
+         }
+         new KoinDefinition<>(module, factory2);
+         vl3 definition3 = new vl3((byte)4);
+         StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
+         // From here on, SharedPreferences, de1, zh3, vb2, i83 and cm4 use Kind.Factory. That
+         // gives a new instance on every resolution instead of a shared one.
+         Kind factoryKind = Kind.Factory;
+         FactoryInstanceFactory factory3 = f80.q(new BeanDefinition<>(rootScopeQualifier3,
+               reflection.b(SharedPreferences.class), null, definition3, factoryKind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory3);
+         vl3 definition4 = new vl3((byte)8);
+         StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory4 = f80.q(new BeanDefinition<>(rootScopeQualifier4, reflection.b(de1.class),
+               null, definition4, factoryKind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory4);
+         vl3 definition5 = new vl3((byte)11);
+         StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory5 = f80.q(new BeanDefinition<>(rootScopeQualifier5, reflection.b(zh3.class),
+               null, definition5, factoryKind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory5);
+         vl3 definition6 = new vl3((byte)14);
+         StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory6 = f80.q(new BeanDefinition<>(rootScopeQualifier6, reflection.b(vb2.class),
+               null, definition6, factoryKind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory6);
+         vl3 definition7 = new vl3((byte)17);
+         StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory7 = f80.q(new BeanDefinition<>(rootScopeQualifier7, reflection.b(i83.class),
+               null, definition7, factoryKind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory7);
+         yo0 definition8 = new yo0((byte)14);
+         StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory8 = f80.q(new BeanDefinition<>(rootScopeQualifier8, reflection.b(cm4.class),
+               null, definition8, factoryKind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory8);
+         yo0 definition9 = new yo0((byte)19);
+         StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
+         // ah5 switches back to Kind.Singleton, so it gets the created-at-start check again,
+         // unlike the factories just before it.
+         SingleInstanceFactory factory9 = f80.r(new BeanDefinition<>(rootScopeQualifier9, reflection.b(ah5.class),
+               null, definition9, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory9);
+         }
+         new KoinDefinition<>(module, factory9);
+         return unit;
+      }
+      case 16: {
+         Module module = (Module)o;
+         yo0 definition = new yo0((byte)24);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         // Every definition in this branch uses Kind.Factory. No instance is shared between
+         // resolutions, and none is ever created at start.
+         Kind kind = Kind.Factory;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         FactoryInstanceFactory factory = f80.q(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(gl.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+         new KoinDefinition<>(module, factory);
+         ul3 definition1 = new ul3((byte)4);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory1 = f80.q(new BeanDefinition<>(rootScopeQualifier1, reflection.b(xz3.class),
+               null, definition1, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory1);
+         ul3 definition2 = new ul3((byte)6);
+         StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory2 = f80.q(new BeanDefinition<>(rootScopeQualifier2, reflection.b(p76.class),
+               null, definition2, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory2);
+         ul3 definition3 = new ul3((byte)8);
+         StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory3 = f80.q(new BeanDefinition<>(rootScopeQualifier3, reflection.b(z12.class),
+               null, definition3, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory3);
+         ul3 definition4 = new ul3((byte)10);
+         StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory4 = f80.q(new BeanDefinition<>(rootScopeQualifier4, reflection.b(ii3.class),
+               null, definition4, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory4);
+         ul3 definition5 = new ul3((byte)11);
+         StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory5 = f80.q(new BeanDefinition<>(rootScopeQualifier5, reflection.b(fe3.class),
+               null, definition5, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory5);
+         ul3 definition6 = new ul3((byte)13);
+         StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory6 = f80.q(new BeanDefinition<>(rootScopeQualifier6, reflection.b(kb2.class),
+               null, definition6, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory6);
+         ul3 definition7 = new ul3((byte)15);
+         StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory7 = f80.q(new BeanDefinition<>(rootScopeQualifier7, reflection.b(p82.class),
+               null, definition7, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory7);
+         ul3 definition8 = new ul3((byte)17);
+         StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory8 = f80.q(new BeanDefinition<>(rootScopeQualifier8, reflection.b(xo0.class),
+               null, definition8, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory8);
+         ul3 definition9 = new ul3((byte)19);
+         StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory9 = f80.q(new BeanDefinition<>(rootScopeQualifier9, reflection.b(ii6.class),
+               null, definition9, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory9);
+         yo0 definition10 = new yo0((byte)26);
+         StringQualifier rootScopeQualifier10 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory10 = f80.q(new BeanDefinition<>(rootScopeQualifier10, reflection.b(ze6.class),
+               null, definition10, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory10);
+         yo0 definition11 = new yo0((byte)28);
+         StringQualifier rootScopeQualifier11 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory11 = f80.q(new BeanDefinition<>(rootScopeQualifier11, reflection.b(ke6.class),
+               null, definition11, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory11);
+         ul3 definition12 = new ul3((byte)0);
+         StringQualifier rootScopeQualifier12 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory12 = f80.q(new BeanDefinition<>(rootScopeQualifier12, reflection.b(y65.class),
+               null, definition12, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory12);
+         ul3 definition13 = new ul3((byte)2);
+         StringQualifier rootScopeQualifier13 = companion.getRootScopeQualifier();
+         FactoryInstanceFactory factory13 = f80.q(new BeanDefinition<>(rootScopeQualifier13, reflection.b(c0.class),
+               null, definition13, kind, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory13);
+         return unit;
+      }
+      case 17: {
+         // Registers AppDatabase first, then each DAO type, then five more singletons. All of them
+         // are singletons in the root scope, so each DAO type resolves to one shared instance.
+         Module module = (Module)o;
+         ul3 definition = new ul3((byte)22);
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+         Kind kind = Kind.Singleton;
+         wo4 reflection;
+         nd1 noSecondaryTypes;
+         SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
+               (reflection = vo4.a).b(AppDatabase.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+         }
+         new KoinDefinition<>(module, factory);
+         vl3 definition1 = new vl3((byte)16);
+         StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1,
+               reflection.b(MessagesDao.class), null, definition1, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory1);
+         }
+         new KoinDefinition<>(module, factory1);
+         vl3 definition2 = new vl3((byte)19);
+         StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2,
+               reflection.b(IncomingMessagesDao.class), null, definition2, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
+         }
+         new KoinDefinition<>(module, factory2);
+         yo0 definition3 = new yo0((byte)16);
+         StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory3 = f80.r(new BeanDefinition<>(rootScopeQualifier3,
+               reflection.b(LogEntriesDao.class), null, definition3, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory3);
+         }
+         new KoinDefinition<>(module, factory3);
+         yo0 definition4 = new yo0((byte)23);
+         StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory4 = f80.r(new BeanDefinition<>(rootScopeQualifier4,
+               reflection.b(ApiMessagesDao.class), null, definition4, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory4);
+         }
+         new KoinDefinition<>(module, factory4);
+         yo0 definition5 = new yo0((byte)25);
+         StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory5 = f80.r(new BeanDefinition<>(rootScopeQualifier5,
+               reflection.b(ApiInboxDao.class), null, definition5, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory5);
+         }
+         new KoinDefinition<>(module, factory5);
+         yo0 definition6 = new yo0((byte)27);
+         StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory6 = f80.r(new BeanDefinition<>(rootScopeQualifier6,
+               reflection.b(ApiKeysDao.class), null, definition6, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory6);
+         }
+         new KoinDefinition<>(module, factory6);
+         yo0 definition7 = new yo0((byte)29);
+         StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory7 = f80.r(new BeanDefinition<>(rootScopeQualifier7,
+               reflection.b(WebhookEndpointsDao.class), null, definition7, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory7);
+         }
+         new KoinDefinition<>(module, factory7);
+         ul3 definition8 = new ul3((byte)1);
+         StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory8 = f80.r(new BeanDefinition<>(rootScopeQualifier8,
+               reflection.b(WebhookDeliveriesDao.class), null, definition8, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory8);
+         }
+         new KoinDefinition<>(module, factory8);
+         ul3 definition9 = new ul3((byte)3);
+         StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory9 = f80.r(new BeanDefinition<>(rootScopeQualifier9,
+               reflection.b(CloudOutboxDao.class), null, definition9, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory9);
+         }
+         new KoinDefinition<>(module, factory9);
+         ul3 definition10 = new ul3((byte)28);
+         StringQualifier rootScopeQualifier10 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory10 = f80.r(new BeanDefinition<>(rootScopeQualifier10,
+               reflection.b(StatsDao.class), null, definition10, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory10);
+         }
+         new KoinDefinition<>(module, factory10);
+         vl3 definition11 = new vl3((byte)2);
+         StringQualifier rootScopeQualifier11 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory11 = f80.r(new BeanDefinition<>(rootScopeQualifier11, reflection.b(pf3.class),
+               null, definition11, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory11);
+         }
+         new KoinDefinition<>(module, factory11);
+         vl3 definition12 = new vl3((byte)6);
+         StringQualifier rootScopeQualifier12 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory12 = f80.r(new BeanDefinition<>(rootScopeQualifier12, reflection.b(ca2.class),
+               null, definition12, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory12);
+         }
+         new KoinDefinition<>(module, factory12);
+         vl3 definition13 = new vl3((byte)10);
+         StringQualifier rootScopeQualifier13 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory13 = f80.r(new BeanDefinition<>(rootScopeQualifier13, reflection.b(tj.class),
+               null, definition13, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory13);
+         }
+         new KoinDefinition<>(module, factory13);
+         vl3 definition14 = new vl3((byte)13);
+         StringQualifier rootScopeQualifier14 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory14 = f80.r(new BeanDefinition<>(rootScopeQualifier14, reflection.b(wh5.class),
+               null, definition14, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory14);
+         }
+         new KoinDefinition<>(module, factory14);
+         return unit;
+      }
+      case 18: {
+         f54 item = (f54)o;
+         // The text starts with "[", then item.b and ", ". u20.k then receives the builder, item.c
+         // and a closing ')' to finish it.
+         return u20.k(new StringBuilder("[").append(item.b).append(", "), item.c, ')');
+      }
+      case 19: {
+         ut0 extras = (ut0)o;
+         // Wraps the result of kw4.a on the given extras in a new br3 on every call.
+         return new br3(kw4.a(extras));
+      }
+      case 20: {
+         ut0 extras = (ut0)o;
+         // Same extras handling as case 19, but the result is wrapped in fs instead of br3.
+         return new fs(kw4.a(extras));
+      }
+      case 21: {
+         Context context = (Context)o;
+         // Unwraps only one level. A non-wrapper context, or a null argument, gives null. Calling
+         // this again on the result walks further down a chain of wrappers.
+         return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : null;
+      }
+      case 22: {
+         tr3 destination = (tr3)o;
+         xr3 parent = destination.Y;
+         // Returns the parent only when its b0.W matches this destination's X.a. A missing parent
+         // or a mismatch gives null.
+         return parent != null && parent.b0.W == destination.X.a ? parent : null;
+      }
+      case 23: {
+         tr3 destination = (tr3)o;
+         xr3 parent = destination.Y;
+         // Identical to case 22. Changing one without the other makes the two indices behave
+         // differently.
+         return parent != null && parent.b0.W == destination.X.a ? parent : null;
+      }
+      case 24: {
+         ps3 options = (ps3)o;
+         // Changes the options object in place and leaves every other field as it was.
+         options.c = true;
+         return unit;
+      }
+      case 25: {
+         tr3 destination = (tr3)o;
+         // Returns the same X.a value that cases 22 and 23 compare against the parent.
+         return destination.X.a;
+      }
+      case 26: {
+         ps3 options = (ps3)o;
+         // Sets six fields in place: g to the class reference of i12, d to -1, e to false, and f,
+         // b and c to true. Fields not listed keep their earlier values.
+         options.g = vo4.a.b(i12.class);
+         options.d = -1;
+         options.e = false;
+         options.f = true;
+         options.b = true;
+         options.c = true;
+         return unit;
+      }
+      case 27: {
+         ps3 options = (ps3)o;
+         // Sets only b and leaves c and the other fields unchanged. This is the mirror of case 24,
+         // which sets only c.
+         options.b = true;
+         return unit;
+      }
+      case 28:
+         // Ignores its argument and returns a fresh kr3 on every call.
+         return new kr3();
+      default: {
+         // This branch runs for every index without its own case. It gives the same result as case
+         // 21: the base context of a ContextWrapper, otherwise null, including for a null
+         // argument.
+         Context context = (Context)o;
+         ContextWrapper wrapper;
+         if (context instanceof ContextWrapper) {
+            wrapper = (ContextWrapper)context;
+         } else {
+            wrapper = null;
+         }
+         return wrapper != null ? wrapper.getBaseContext() : null;
+      }
+      }
+   }
+}

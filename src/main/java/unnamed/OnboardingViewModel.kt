@@ -1,0 +1,328 @@
+package unnamed
+
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the setup progress in uiState and derives the screen state from it. Properties initialise
+ * top to bottom, so anything reading uiState must be declared after the first init block.
+ */
+class OnboardingViewModel(
+    val settingsRepository: SettingsRepository,
+    val forwardingService: ForwardingService,
+    val vendorInfo: VendorInfo,
+    val config: AppConfig,
+    val database: AppDatabase,
+    permissionResults: PermissionResults,
+) : ViewModel() {
+    lateinit var navigator: Navigator
+    val sdkInt: Int = Build.VERSION.SDK_INT
+    val clock: () -> Long = { System.currentTimeMillis() }
+    val baseUrl: String = "https://app.example"
+
+    // On Android 13+ this is set when the installer is not a known one and SMS sending is not granted.
+    val needsRestrictedSettings: Boolean = if (sdkInt >= 33) {
+        val ctx = vendorInfo.context
+        // Installer lookup uses getInstallSourceInfo from API 30 and the older call below that. A
+        // missing package yields null, which is then checked against knownInstallers like any
+        // other installer name.
+        val sender = try {
+            if (sdkInt >= 30) {
+                ctx.packageManager.getInstallSourceInfo(ctx.packageName).installingPackageName
+            } else {
+                @Suppress("DEPRECATION")
+                ctx.packageManager.getInstallerPackageName(ctx.packageName)
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+        if (sender !in VendorInfo.knownInstallers && !hasPermissions(PermissionStatus.SendSms)) {
+            true
+        } else {
+            false
+        }
+    } else {
+        false
+    }
+
+    val uiState: MutableStateFlow<SetupProgress>
+
+    init {
+        val settings = settingsRepository.settings.value
+        // A target exists only when backup is enabled. Being signed in counts as cloud backup even
+        // if cloudBackup is off. With both kinds off, the target is null.
+        val backupTarget: BackupTarget? = if (settings.backup.enabled) {
+            val cloud = settings.cloudBackup.enabled || settingsRepository.account.value is SignedInAccount
+            val local = settings.localBackup.enabled
+            if (local && cloud) {
+                BackupTarget.Both
+            } else if (cloud) {
+                BackupTarget.Cloud
+            } else if (local) {
+                BackupTarget.Local
+            } else {
+                null
+            }
+        } else {
+            null
+        }
+        val canSendSms = vendorInfo.canSendSms()
+        val phoneNumber = vendorInfo.phoneNumber()
+        // Compared against a fixed build value; awaitCooldown repeats the same check to skip
+        // waiting.
+        val buildMatches = settingsRepository.settings.value.build.date == "2026-11-14"
+        // Starts at Welcome with no attempts. A missing phone number becomes an empty string,
+        // which sendTest tries to fill again.
+        uiState = MutableStateFlow(
+            SetupProgress(
+                SetupStep.Welcome,
+                backupTarget,
+                emptyList(),
+                emptyList(),
+                canSendSms,
+                TestSmsState(phoneNumber ?: ""),
+                buildMatches,
+                0
+            )
+        )
+    }
+
+    val pairing = PairingController(viewModelScope, forwardingService, {}, {})
+
+    val pairingState = pairing.state
+
+    /**
+     * Must stay below the init block and pairing, which it reads while initialising. Only progress
+     * and account reach the output; settings and pairing status just trigger recomputation.
+     * Eagerly keeps a value available before any collector subscribes.
+     */
+    val stateFlow: StateFlow<OnboardingUiState> =
+        combine(
+            uiState,
+            settingsRepository.account,
+            settingsRepository.settings,
+            pairing.status
+        ) { progress, account, _, _ ->
+            OnboardingUiState(
+                progress.step,
+                needsRestrictedSettings,
+                PermissionStatus.entries.map { PermissionItem(it, RequestState.NotRequested) },
+                BatteryOptimization(false, Manufacturer.Other),
+                null,
+                account,
+                progress.testSms.phoneNumber,
+                progress.testSms,
+                false
+            )
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            OnboardingUiState(
+                SetupStep.Welcome,
+                needsRestrictedSettings,
+                PermissionStatus.entries.map { PermissionItem(it, RequestState.NotRequested) },
+                BatteryOptimization(false, Manufacturer.Other),
+                null,
+                NoAccount,
+                "",
+                TestSmsState(),
+                false
+            )
+        )
+
+    /**
+     * Arguments are positional, so this order must match the OnboardingActions constructor.
+     */
+    val actions = OnboardingActions(
+        ::next,
+        ::previous,
+        ::finish,
+        {},
+        {},
+        {},
+        {},
+        {},
+        {},
+        {},
+        pairing.onRetry,
+        {},
+        ::sendTest,
+        {},
+        {}
+    )
+
+    /**
+     * Each non-null result advances one step only if every permission of that status is granted.
+     * The result is cleared either way, so the same result is not handled twice.
+     */
+    init {
+        permissionResults.results
+            .filterNotNull()
+            .map { hasPermissions(it) }
+            .onEach { granted ->
+                if (granted) {
+                    next()
+                }
+                permissionResults.clear()
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * At the last step getOrElse keeps the current step, so extra calls do nothing; previous()
+     * does the same at the first step.
+     */
+    fun next() {
+        uiState.update { state ->
+            state.copy(step = SetupStep.entries.getOrElse(state.step.ordinal + 1) { state.step })
+        }
+    }
+
+    fun previous() {
+        uiState.update { state ->
+            state.copy(step = SetupStep.entries.getOrElse(state.step.ordinal - 1) { state.step })
+        }
+    }
+
+    fun finish() {
+        navigator.finish()
+    }
+
+    fun hasPermissions(status: PermissionStatus): Boolean {
+        val perms: List<String> = status.requiredPermissions(sdkInt)
+        // 0 is PERMISSION_GRANTED. A status with no required permissions counts as granted.
+        return perms.all { ContextCompat.checkSelfPermission(vendorInfo.context, it) == 0 }
+    }
+
+    /**
+     * Refreshes canSendSms and counts the attempt before sending. A blank number is refilled from
+     * the device and may still be empty.
+     */
+    fun sendTest() {
+        uiState.update { state ->
+            var phoneNumber = state.testSms.phoneNumber
+            if (phoneNumber.isBlank()) {
+                phoneNumber = vendorInfo.phoneNumber() ?: ""
+            }
+            state.copy(
+                canSendSms = vendorInfo.canSendSms(),
+                testSms = state.testSms.copy(phoneNumber = phoneNumber),
+                testAttempts = state.testAttempts + 1
+            )
+        }
+        viewModelScope.launch {
+            // Read back from state after the update so a refilled number is used.
+            val phoneNumber = uiState.value.testSms.phoneNumber
+            val body = forwardingService.sendTestSms(phoneNumber)
+            pollSmsStatus(phoneNumber, body)
+        }
+    }
+
+    fun updateSendResult(result: SendResult) {
+        uiState.update { it.copy(testSms = it.testSms.copy(result = result)) }
+    }
+
+    /**
+     * True at once for the matching build; otherwise true only if awaitReady returns without
+     * throwing.
+     */
+    suspend fun awaitCooldown(): Boolean {
+        if (settingsRepository.settings.value.build.date == "2026-11-14") {
+            return true
+        }
+        val startedAt = clock()
+        val result = coroutineScope {
+            runCatching { forwardingService.awaitReady(startedAt) }
+        }
+        return result.isSuccess
+    }
+
+    // Polls every two seconds for up to three minutes until the test message shows up as received.
+    suspend fun pollSmsStatus(phoneNumber: String, body: String) {
+        // 180000 ms is three minutes; with the 2000 ms delay that is about 90 polls.
+        val timeoutAt = clock() + 180000L
+        var times = DeliveryTimes(null, null)
+        while (clock() < timeoutAt) {
+            // A failed lookup counts as no message this round, and polling continues.
+            val response = coroutineScope {
+                runCatching { forwardingService.lastMessage(phoneNumber) }
+            }.getOrNull()
+            val message = response?.message
+            // A failed, expired or cancelled message ends polling at once with an error.
+            if (message != null && message.status in failureStates) {
+                updateSendResult(SendResult.Error(message.error?.message))
+                return
+            }
+            val now = clock()
+            val deliveredAt = times.deliveredAt
+            val sentAt = times.sentAt
+            if (message != null) {
+                when (message.status) {
+                    MessageState2.Sent -> {
+                        // The first recorded time is kept across polls. Without one, the server
+                        // time is used, then the local clock.
+                        times = DeliveryTimes(sentAt ?: message.sentAt ?: now, deliveredAt)
+                    }
+                    MessageState2.Delivered -> {
+                        times = DeliveryTimes(
+                            sentAt ?: message.sentAt ?: now,
+                            deliveredAt ?: message.deliveredAt ?: now
+                        )
+                    }
+                    else -> {}
+                }
+            }
+            val inbox = coroutineScope {
+                runCatching { forwardingService.receivedMessages(body) }
+            }.getOrNull()
+            // Matched on the exact body; only a received message ends the loop before the timeout.
+            val received = inbox?.messages?.firstOrNull { it.body == body }
+            val receivedAt: Long? = received?.receivedAt
+            val delivered = times.deliveredAt
+            val sent = times.sentAt
+            // Received beats Delivered, Sent and Pending. A missing sent time borrows the later
+            // one: delivered at 5000 with no sent time gives Delivered(5000, 5000).
+            val result = if (receivedAt != null) {
+                SendResult.Received(sent ?: receivedAt, times.deliveredAt, receivedAt, body)
+            } else if (delivered != null) {
+                SendResult.Delivered(sent ?: delivered, delivered)
+            } else if (sent != null) {
+                SendResult.Sent(sent)
+            } else {
+                SendResult.Pending
+            }
+            updateSendResult(result)
+            if (received != null) {
+                return
+            }
+            delay(2000L)
+        }
+        // After the timeout an error replaces the result only if nothing was ever sent; otherwise
+        // the last Sent or Delivered result stays.
+        if (times.sentAt == null) {
+            updateSendResult(SendResult.Error(null))
+        }
+    }
+
+    companion object {
+        val failureStates = setOf(
+            MessageState2.Failed, MessageState2.Expired, MessageState2.Cancelled
+        )
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for PairRequest. Element indices 0 to 7 come from the order of the addElement calls,
+ * and childSerializers, deserialize and serialize must all use the same order.
+ */
+public final class PairRequestSerializer implements GeneratedCodec {
+    public static final PairRequestSerializer INSTANCE;
+    private static final StructureDescriptor descriptor;
+
+    static {
+        PairRequestSerializer obj = new PairRequestSerializer();
+        INSTANCE = obj;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorvarel.core.data.cloud.PairRequest", obj, 8);
+        // The second argument marks an element as optional. name, model, manufacturer, osVersion
+        // and fcmToken are optional; code, appVersion and sims are required.
+        generatedDescriptor.addElement("code", false);
+        generatedDescriptor.addElement("name", true);
+        generatedDescriptor.addElement("model", true);
+        generatedDescriptor.addElement("manufacturer", true);
+        generatedDescriptor.addElement("osVersion", true);
+        generatedDescriptor.addElement("appVersion", false);
+        generatedDescriptor.addElement("sims", false);
+        generatedDescriptor.addElement("fcmToken", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Codec[] childSerializers() {
+        // sims uses the codec held lazily in slot 6 of PairRequest.serializers.
+        LazyValue[] lazySerializers = PairRequest.serializers;
+        StringCodec stringCodec = StringCodec.INSTANCE;
+        return new Codec[]{stringCodec, CodecUtils.nullable(stringCodec), CodecUtils.nullable(stringCodec), CodecUtils.nullable(stringCodec), CodecUtils.nullable(stringCodec), stringCodec, (Codec) lazySerializers[6].getValue(), CodecUtils.nullable(stringCodec)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        StructureDescriptor serialDescriptor = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        LazyValue[] lazySerializers = PairRequest.serializers;
+        List sims = null;
+        String code = null;
+        String name = null;
+        String model = null;
+        String manufacturer = null;
+        String osVersion = null;
+        String appVersion = null;
+        String fcmToken = null;
+        int mask = 0;
+        // When the format reads fields in order, all eight are read and every mask bit is set. 255
+        // has bits 0 to 7 set.
+        if (beginStructure.decodeSequentially()) {
+            StringCodec stringCodec = StringCodec.INSTANCE;
+            code = beginStructure.decodeStringElement(serialDescriptor, 0);
+            name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringCodec, null);
+            model = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringCodec, null);
+            manufacturer = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringCodec, null);
+            osVersion = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringCodec, null);
+            appVersion = beginStructure.decodeStringElement(serialDescriptor, 5);
+            sims = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (DecodingStrategy) lazySerializers[6].getValue(), null);
+            fcmToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringCodec, null);
+            mask = 255;
+        } else {
+            boolean z = true;
+            while (z) {
+                // Otherwise, fields arrive in any order until -1 is returned. Each field sets bit
+                // 1 << index, so input with only code and appVersion gives 1 | 32 = 33.
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        z = false;
+                        break;
+                    case 0:
+                        code = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, name);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        model = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, model);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        manufacturer = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, manufacturer);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        osVersion = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, osVersion);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        appVersion = beginStructure.decodeStringElement(serialDescriptor, 5);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        sims = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (DecodingStrategy) lazySerializers[6].getValue(), sims);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        fcmToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringCodec.INSTANCE, fcmToken);
+                        mask |= 128;
+                        break;
+                    default:
+                        // Any index outside 0..7 goes to throwUnknownIndex.
+                        SerialErrors.throwUnknownIndex(decodeElementIndex);
+                        return null;
+                }
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Fields missing from the input stay null, and their mask bits stay clear.
+        return new PairRequest(mask, code, name, model, manufacturer, osVersion, appVersion, sims, fcmToken);
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        PairRequest pairRequest = (PairRequest) obj;
+        StructureDescriptor serialDescriptor = descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        LazyValue[] lazySerializers = PairRequest.serializers;
+        beginStructure.encodeStringElement(serialDescriptor, 0, pairRequest.code);
+        // Optional fields are written only when they are non-null or when the encoder asks for
+        // defaults. code, appVersion and sims are always written.
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairRequest.name != null) {
+            beginStructure.encodeNullableElement(serialDescriptor, 1, StringCodec.INSTANCE, pairRequest.name);
+        }
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairRequest.model != null) {
+            beginStructure.encodeNullableElement(serialDescriptor, 2, StringCodec.INSTANCE, pairRequest.model);
+        }
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairRequest.manufacturer != null) {
+            beginStructure.encodeNullableElement(serialDescriptor, 3, StringCodec.INSTANCE, pairRequest.manufacturer);
+        }
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairRequest.osVersion != null) {
+            beginStructure.encodeNullableElement(serialDescriptor, 4, StringCodec.INSTANCE, pairRequest.osVersion);
+        }
+        beginStructure.encodeStringElement(serialDescriptor, 5, pairRequest.appVersion);
+        beginStructure.encodeElement(serialDescriptor, 6, (Codec) lazySerializers[6].getValue(), pairRequest.sims);
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairRequest.fcmToken != null) {
+            beginStructure.encodeNullableElement(serialDescriptor, 7, StringCodec.INSTANCE, pairRequest.fcmToken);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

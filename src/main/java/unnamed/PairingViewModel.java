@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.net.URI;
+
+/**
+ * Holds the typed code and the last scanned link as observable state, and exposes both as flows.
+ */
+public final class PairingViewModel {
+    public final PairingActions actions;
+    public final gl4 codeFlow;
+    public final bg5 codeState;
+    public final gl4 linkFlow;
+    public final bg5 linkState;
+    public final xs1 navigator;
+    public final ForwardingService repository;
+    public final zs1 onEvent;
+    public final gd0 scope;
+
+    public PairingViewModel(gd0 scope, ForwardingService repository, zs1 onEvent, xs1 navigator) {
+        this.scope = scope;
+        this.repository = repository;
+        this.onEvent = onEvent;
+        this.navigator = navigator;
+        bg5 code = cg5.a("");
+        this.codeState = code;
+        bg5 link = cg5.a(null);
+        this.linkState = link;
+        this.codeFlow = wn6.m(code);
+        this.linkFlow = wn6.m(link);
+        // Typed text goes through dispatcher kind 21; submit, scan and unpair are bound as method
+        // references.
+        this.actions = new PairingActions(new ActionDispatcher((byte) 21, this), new MethodReference(0, this, PairingViewModel.class, "submitCode", "submitCode()V", 0, (byte) 27), new KeyEventHandler(1, this, PairingViewModel.class, "scanned", "scanned(Ljava/lang/String;)V", 0, (byte) 20), new MethodReference(0, this, PairingViewModel.class, "unpair", "unpair()V", 0, (byte) 28));
+    }
+
+    public final void submitCode() {
+        String code = yj5.F0((String) this.codeState.getValue()).toString();
+        // A code that is empty after yj5.F0 sends no request.
+        if (code.length() == 0) {
+            return;
+        }
+        m80.y(this.scope, null, null, new ViewModelTask(this, new ApiRequestSuspend(this, code, null, (byte) 1), null, (byte) 3), 3);
+    }
+
+    /**
+     * An unparsable link emits InvalidLink and returns false; on success the code field and the
+     * link state are both filled.
+     */
+    public final boolean tryParseLink(String raw) {
+        PairingLinkCompanion companion = PairingLink.Companion;
+        this.repository.config.getClass();
+        PairingLink link = PairingLinks.parse(raw);
+        if (link == null) {
+            this.onEvent.invoke(new ErrorEvent(PairingError.InvalidLink, null));
+            return false;
+        }
+        bg5 codeState = this.codeState;
+        String code = link.code;
+        codeState.getClass();
+        codeState.i(null, code);
+        String url = link.url;
+        Object host;
+        // The host shown falls back to the full url when URI parsing throws or yields no host.
+        try {
+            host = new URI(url).getHost();
+        } catch (Throwable e) {
+            host = new tr4(e);
+        }
+        String hostName = (String) (host instanceof tr4 ? null : host);
+        if (hostName == null) {
+            hostName = url;
+        }
+        ScannedLink scannedLink = new ScannedLink(raw, hostName, code);
+        bg5 linkState = this.linkState;
+        linkState.getClass();
+        linkState.i(null, scannedLink);
+        return true;
+    }
+}

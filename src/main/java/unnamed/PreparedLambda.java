@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Captures every argument of PreparedContent.render, so the composition can re-run it given only a
+ * composer.
+ */
+public final class PreparedLambda implements Function2 {
+    public final boolean enabled;
+    public final Supplier shape;
+    public final ComposableLambda primaryBrush;
+    public final ComposeModifier textStyle;
+    public final boolean clipToBounds;
+    public final ComposableLambda secondaryBrush;
+    public final Function2 content;
+    public final ColorSet colors;
+    public final InsetValues insets;
+    public final AlignmentOption alignment;
+    public final PaddingValues padding;
+    public final int changed;
+
+    public PreparedLambda(boolean enabled, Supplier shape, ComposableLambda primaryBrush, ComposeModifier textStyle, boolean clipToBounds, ComposableLambda secondaryBrush, Function2 content, ColorSet colors, InsetValues insets, AlignmentOption alignment, PaddingValues padding, int changed) {
+        this.enabled = enabled;
+        this.shape = shape;
+        this.primaryBrush = primaryBrush;
+        this.textStyle = textStyle;
+        this.clipToBounds = clipToBounds;
+        this.secondaryBrush = secondaryBrush;
+        this.content = content;
+        this.colors = colors;
+        this.insets = insets;
+        this.alignment = alignment;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeInvoke composer = (ComposeInvoke) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit is forced on before interleaving, for example changed 4 becomes 5.
+        int composeParams = ComposeKeys.interleaveBits(this.changed | 1);
+        PreparedContent.render(this.enabled, this.shape, this.primaryBrush, this.textStyle, this.clipToBounds, this.secondaryBrush, this.content, this.colors, this.insets, this.alignment, this.padding, composer, composeParams);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ScreenViewModel extends ViewModel {
+    public final String baseUrl;
+    public final StateFlow uiState;
+    public final ScreenEvents events;
+    public boolean loading;
+    public final Clock initialState;
+    public final MutableStateFlow stateFlow;
+    public final ForwardingService repository;
+    public final SmsApi api;
+
+    public ScreenViewModel(ForwardingService forwardingService, SmsApi api) {
+        super();
+        UiStateHolders initial = UiStateHolders.INSTANCE;
+        // Throws NullPointerException on a null argument before any field is set.
+        forwardingService.getClass();
+        api.getClass();
+        this.repository = forwardingService;
+        this.api = api;
+        this.baseUrl = "https://gateway.example";
+        this.initialState = initial;
+        // The state starts as InitialUiState(false). uiState is derived from this same flow.
+        MutableStateFlow state = StateFlowFactory.create(new InitialUiState(false));
+        this.stateFlow = state;
+        this.uiState = ScopeCodec.asStateFlow(state);
+        // Both EventCallbacks and the function reference hold this view model.
+        this.events = new ScreenEvents(new EventCallback(this, (byte) 0), new EventCallback(this, (byte) 1), new FunctionReference(0, this, ScreenViewModel.class, "accept", "accept()V", 0, (byte) 1));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared SerializerInstances.INSTANCE serializer on every call.
+ */
+package unnamed;
+
+public final class SerializerCompanion {
+    public final KSerializer serializer() {
+        return SerializerInstances.INSTANCE;
+    }
+}

@@ -1,0 +1,1125 @@
+package unnamed;
+
+import android.util.Range;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.dorvarel.app.R;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+public abstract class SettingsScreens {
+
+    /**
+     * Groups the items that descriptorOf relates. Each group keeps its most specific item plus any
+     * member not related to it. With zero or one item, the same collection comes back uncopied.
+     */
+    public static final Collection clusterItems(Collection collection, zs1 descriptorOf) {
+        if (collection.size() <= 1) {
+            return collection;
+        }
+        LinkedList queue = new LinkedList<>(collection);
+        bc5 result = new bc5();
+        // Only ng0.O0 and a34.g take items out of queue, so the loop ends only once they have
+        // drained it.
+        while (!queue.isEmpty()) {
+            Object first = ng0.O0(queue);
+            bc5 conflicted = new bc5();
+            // conflicted is handed to a34.g through the e0 callback, so it may already hold items
+            // when the group comes back.
+            ArrayList group = a34.g(first, queue, descriptorOf, new e0((byte) 22, conflicted));
+            // A lone item counts as resolved only if nothing was reported as conflicting.
+            if (group.size() == 1 && conflicted.isEmpty()) {
+                result.add(ng0.m1(group));
+            } else {
+                Object mostSpecific = a34.s(group, descriptorOf);
+                m10 mostSpecificDescriptor = (m10) descriptorOf.invoke(mostSpecific);
+                for (Object candidate : group) {
+                    // Members whose descriptor a34.k does not relate to the most specific one are
+                    // kept beside it, not dropped.
+                    if (!a34.k(mostSpecificDescriptor, (m10) descriptorOf.invoke(candidate))) {
+                        conflicted.add(candidate);
+                    }
+                }
+                if (!conflicted.isEmpty()) {
+                    result.addAll(conflicted);
+                }
+                result.add(mostSpecific);
+            }
+        }
+        return result;
+    }
+
+    public static t35 cameraAdapterProvider;
+
+    /**
+     * Builds a throwaway adapter for the camera and checks whether stream specs can be found for
+     * the session's use cases added to the adapter's current ones. An IllegalArgumentException
+     * from that check surfaces as t60.
+     */
+    public static final void simulateAddUseCases(w50 cameraInfo, gj0 sessionConfig, fr4 featureGroup) throws t60 {
+        t35 provider = cameraAdapterProvider;
+        // cameraAdapterProvider must be set before this runs.
+        if (provider == null) {
+            ql.q("mCameraUseCaseAdapterProvider must be initialized first!");
+            return;
+        }
+        String cameraId = cameraInfo.e();
+        y50 camera = ((m60) provider.X).b(cameraId);
+        c5 cameraConfig = new c5(camera.r(), h50.a);
+        ae2 defaults = ae2.Z;
+        v60 adapter = new v60(camera, null, cameraConfig, null, defaults, defaults, (b30) provider.Y, (ab4) provider.a0, (i40) provider.Z);
+        synchronized (adapter.g0) {}
+        List effects = (List) sessionConfig.W;
+        synchronized (adapter.g0) {
+            adapter.d0 = effects;
+        }
+        synchronized (adapter.g0) {}
+        Range frameRate = (Range) sessionConfig.X;
+        synchronized (adapter.g0) {
+            adapter.e0 = frameRate;
+        }
+        List useCasesToAdd = (List) sessionConfig.a0;
+        wn6.y("CameraUseCaseAdapter", "simulateAddUseCases: appUseCasesToAdd = " + useCasesToAdd + ", featureGroup = " + featureGroup);
+        synchronized (adapter.g0) {
+            // Both camera sides get the same config before the stream specs are computed.
+            d5 cameraInternal = adapter.W;
+            g50 config = adapter.f0;
+            cameraInternal.f(config);
+            d5 secondaryCamera = adapter.X;
+            if (secondaryCamera != null) {
+                secondaryCamera.f(config);
+            }
+            // Existing use cases come first. LinkedHashSet keeps insertion order and drops any use
+            // case already present.
+            LinkedHashSet allUseCases = new LinkedHashSet<>(adapter.a0);
+            allUseCases.addAll(useCasesToAdd);
+            HashMap configs = v60.j(allUseCases, featureGroup);
+            try {
+                // The second argument tells s whether a secondary camera is attached.
+                i10 streamSpecs = adapter.s(allUseCases, adapter.X != null);
+            } catch (IllegalArgumentException e) {
+                throw new t60(e);
+            } finally {
+                // configs from v60.j goes back to v60.D whether the check succeeds or fails.
+                v60.D(configs);
+            }
+        }
+    }
+
+    /**
+     * Returns either at0.COROUTINE_SUSPENDED or i66.a. Callers must treat the first as a
+     * suspension and the second as immediate completion.
+     */
+    public static final Object runOrSuspend(hr0 continuation) {
+        ps0 context = continuation.getContext();
+        // The context is checked by jd6.G before any dispatch, so a rejection there happens
+        // without suspending.
+        jd6.G(context);
+        hr0 intercepted = x8.P(continuation);
+        j71 dispatched = intercepted instanceof j71 ? (j71) intercepted : null;
+        at0 suspended = at0.COROUTINE_SUSPENDED;
+        i66 unit = i66.a;
+        Object result;
+        // A continuation that is not a j71 has no dispatcher to go through, so it completes at
+        // once with i66.a.
+        if (dispatched != null) {
+            rs0 dispatcher = dispatched.Z;
+            if (k71.c(dispatcher, context)) {
+                // The continuation is set to resume with i66.a before it is handed to the
+                // dispatcher.
+                dispatched.b0 = unit;
+                dispatched.Y = 1;
+                dispatcher.n0(context, dispatched);
+                result = suspended;
+            } else {
+                // Through its W flag, the on6 element shows whether the dispatcher did not take
+                // the task. In that case the current event loop handles it.
+                on6 yieldContext = new on6(on6.X);
+                ps0 yieldingContext = context.plus(yieldContext);
+                dispatched.b0 = unit;
+                dispatched.Y = 1;
+                dispatcher.n0(yieldingContext, dispatched);
+                if (yieldContext.W) {
+                    cg1 eventLoop = ew5.a();
+                    zl queue = eventLoop.Z;
+                    // Nothing else is queued on this event loop, so the call finishes now without
+                    // suspending.
+                    if (queue != null ? queue.isEmpty() : true) {
+                        result = unit;
+                    } else if (eventLoop.X < 4294967296L) {
+                        // Run the continuation right away on the current event loop
+                        eventLoop.s0(true);
+                        // s0(true) is paired with exactly one q0(true), on the normal path and on
+                        // the failing path.
+                        try {
+                            dispatched.run();
+                            // Drains the event loop until u0 reports nothing left.
+                            while (eventLoop.u0()) {
+                            }
+                        } catch (Throwable th) {
+                            try {
+                                // A failure from the run or the drain is passed to the
+                                // continuation. It escapes only if that call itself throws, and
+                                // then only after q0.
+                                dispatched.i(th);
+                            } catch (Throwable th2) {
+                                eventLoop.q0(true);
+                                throw th2;
+                            }
+                        }
+                        eventLoop.q0(true);
+                        result = unit;
+                    } else {
+                        // Otherwise the continuation is queued on the event loop and the caller
+                        // suspends.
+                        dispatched.b0 = unit;
+                        dispatched.Y = 1;
+                        eventLoop.r0(dispatched);
+                        result = suspended;
+                    }
+                } else {
+                    result = suspended;
+                }
+            }
+        } else {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+
+    /**
+     * Always throws. index picks the parameter name and method for the message. For example, 5
+     * gives parameter "subtype" of assertSubtype, and 0 or any unlisted value gives "a" of
+     * assertEqualTypes.
+     */
+    public static void reportNullArgument(int index) {
+        Object[] args = new Object[3];
+        switch (index) {
+            case 1:
+            case 4:
+                args[0] = "b";
+                break;
+            case 2:
+            case 7:
+                args[0] = "typeCheckingProcedure";
+                break;
+            case 5:
+            case 10:
+                args[0] = "subtype";
+                break;
+            case 6:
+            case 11:
+                args[0] = "supertype";
+                break;
+            case 8:
+                args[0] = "type";
+                break;
+            case 9:
+                args[0] = "typeProjection";
+                break;
+            default:
+                args[0] = "a";
+                break;
+        }
+        args[1] = "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckerProcedureCallbacksImpl";
+        switch (index) {
+            case 3:
+            case 4:
+                args[2] = "assertEqualTypeConstructors";
+                break;
+            case 5:
+            case 6:
+            case 7:
+                args[2] = "assertSubtype";
+                break;
+            case 8:
+            case 9:
+                args[2] = "capture";
+                break;
+            case 10:
+            case 11:
+                args[2] = "noCorrespondingSupertype";
+                break;
+            default:
+                args[2] = "assertEqualTypes";
+                break;
+        }
+        String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", args);
+        throw new IllegalArgumentException(message);
+    }
+
+    // Binary search over newline-separated entries for the joined labels
+    public static String findSegment(t00 bytes, t00[] labels, int labelIndex) {
+        // Entries are sorted lines, each ending in a newline byte (10). The search narrows the
+        // byte range [low, high) and returns the matching line decoded with ga0.b, or null if no
+        // line matches.
+        int high = bytes.c();
+        int low = 0;
+        while (low < high) {
+            int mid;
+            // Back up from the midpoint to the previous newline, or to -1 at the start of the
+            // data, so the probe starts on a whole line.
+            for (mid = (low + high) / 2; mid > -1 && bytes.f(mid) != 10; mid--) {
+            }
+            int lineStart = mid + 1;
+            int offset = 1;
+            int lineEnd;
+            // The scan starts one byte past lineStart, so each entry must hold at least one byte.
+            // The data must also end with a newline, or the scan runs past the last line.
+            while (true) {
+                lineEnd = lineStart + offset;
+                if (bytes.f(lineEnd) == 10) {
+                    break;
+                }
+                offset++;
+            }
+            int lineLength = lineEnd - lineStart;
+            int currentLabel = labelIndex;
+            boolean expectDot = false;
+            int labelByte = 0;
+            int lineByte = 0;
+            int compare;
+            // Compares labels[labelIndex..] joined by '.' (46) with the line, byte by byte as
+            // unsigned values. For example, labels "a" and "b" match the line "a.b".
+            while (true) {
+                int expected;
+                if (expectDot) {
+                    expected = 46;
+                    expectDot = false;
+                } else {
+                    byte labelValue = labels[currentLabel].f(labelByte);
+                    byte[] table = zn6.a;
+                    expected = labelValue & 0xff;
+                }
+                byte lineValue = bytes.f(lineStart + lineByte);
+                byte[] table = zn6.a;
+                compare = expected - (lineValue & 0xff);
+                if (compare != 0) {
+                    break;
+                }
+                lineByte++;
+                labelByte++;
+                if (lineByte == lineLength) {
+                    break;
+                }
+                if (labels[currentLabel].c() != labelByte) {
+                    continue;
+                }
+                if (currentLabel == labels.length - 1) {
+                    break;
+                }
+                currentLabel++;
+                // This is -1 because the dot comparison still increments labelByte, so the next
+                // label is read from 0.
+                labelByte = -1;
+                expectDot = true;
+            }
+            // compare > 0 means the labels sort after this line, so the search moves above it.
+            // compare < 0 falls through and the search moves below it.
+            if (compare >= 0) {
+                if (compare > 0) {
+                    low = lineEnd + 1;
+                    continue;
+                }
+                // The prefixes are equal, so the remaining lengths decide. More label bytes than
+                // line bytes sorts after the line, fewer sorts before it, and equal lengths is a
+                // hit.
+                int lineRemaining = lineLength - lineByte;
+                int labelsRemaining = labels[currentLabel].c() - labelByte;
+                currentLabel++;
+                int count = labels.length;
+                for (; currentLabel < count; currentLabel++) {
+                    labelsRemaining += labels[currentLabel].c();
+                }
+                if (labelsRemaining >= lineRemaining) {
+                    if (labelsRemaining <= lineRemaining) {
+                        return bytes.j(lineStart, lineLength + lineStart).i(ga0.b);
+                    }
+                    low = lineEnd + 1;
+                    continue;
+                }
+            }
+            high = mid;
+        }
+        return null;
+    }
+
+    /**
+     * True when value equals expected. Also true when value is wrapped in one outer pair of
+     * parentheses and its inner text, passed through yj5.F0, matches expected via gh2.o. An empty
+     * value is always false.
+     */
+    public static final boolean matchesSignature(String value, String expected) {
+        if (value.equals(expected)) {
+            return true;
+        }
+        if (value.length() != 0) {
+            int index = 0;
+            int depth = 0;
+            int position = 0;
+            while (index < value.length()) {
+                char ch = value.charAt(index);
+                int nextPosition = position + 1;
+                // The first character must be '('.
+                if (position == 0 && ch != '(') {
+                    return false;
+                }
+                if (ch != '(') {
+                    // The outermost parenthesis may close only at the last character. "(a)(b)"
+                    // fails here, while "((a))" passes with inner text "(a)".
+                    if (ch == ')' && --depth == 0 && position != value.length() - 1) {
+                        return false;
+                    }
+                } else {
+                    depth++;
+                }
+                index++;
+                position = nextPosition;
+            }
+            // Unbalanced parentheses, such as "((a)", give false.
+            if (depth == 0) {
+                return gh2.o(yj5.F0(value.substring(1, value.length() - 1)).toString(), expected);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * For a suspend callable, the type is read from its last parameter. If that parameter is
+     * parameterized with raw type hr0 and its first type argument is a wildcard, the wildcard's
+     * lower bound is returned. Any other shape gives null.
+     */
+    public static final Type getSuspendReturnType(mo4 callable) {
+        if (callable.isSuspend()) {
+            Object lastParameter = ng0.Z0(callable.f().a());
+            ParameterizedType continuationType;
+            if (lastParameter instanceof ParameterizedType) {
+                continuationType = (ParameterizedType) lastParameter;
+            } else {
+                continuationType = null;
+            }
+            if (gh2.o(continuationType != null ? continuationType.getRawType() : null, hr0.class)) {
+                Type[] actualTypeArguments = continuationType.getActualTypeArguments();
+                Object firstArgument = qm.u0(actualTypeArguments);
+                WildcardType wildcardType;
+                if (firstArgument instanceof WildcardType) {
+                    wildcardType = (WildcardType) firstArgument;
+                } else {
+                    wildcardType = null;
+                }
+                if (wildcardType != null) {
+                    Type[] lowerBounds = wildcardType.getLowerBounds();
+                    if (lowerBounds != null) {
+                        return (Type) qm.j0(lowerBounds);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final r31 getRequiredBinding(i2 serializer, fl0 decoder, String className) {
+        r31 result = serializer.a(decoder, className);
+        if (result == null) {
+            tm.R(serializer.c(), className);
+            // Reached only if tm.R returns. throw null then raises NullPointerException, so a null
+            // binding never escapes.
+            throw null;
+        }
+        return result;
+    }
+
+    public static final vq2 getRequiredAdapter(i2 serializer, wd1 encoder, Object value) {
+        vq2 result = serializer.b(encoder, value);
+        if (result == null) {
+            Class valueClass = value.getClass();
+            zo2 valueType = vo4.a.b(valueClass);
+            zo2 baseType = serializer.c();
+            String name = valueType.n();
+            // If n() is null, the type's string form names the value in the report.
+            tm.R(baseType, name == null ? String.valueOf(valueType) : name);
+            throw null;
+        }
+        return result;
+    }
+
+    /**
+     * An empty collection gives " }". Otherwise items are joined with ",\n" between newlines and
+     * "}," follows. For example, ["a", "b"] becomes "\na,\nb\n" before zj5.x, then "}," is added.
+     */
+    public static final String formatBlock(Collection collection) {
+        if (!collection.isEmpty()) {
+            return zj5.x(ng0.W0((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+        }
+        return " }";
+    }
+
+    /**
+     * A real parent wins. Only a detached view falls back to the view_tree_disjoint_parent tag,
+     * and a tag of any other type gives null.
+     */
+    public static final ViewParent findDisjointParent(View view) {
+        ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
+        if (tag instanceof ViewParent) {
+            return (ViewParent) tag;
+        }
+        return null;
+    }
+
+    public static final String getMethodSignature(Method method) {
+        String name = method.getName();
+        Class[] parameterTypes = method.getParameterTypes();
+        String parameters = qm.r0(parameterTypes, "", "(", ")", yo4.e0, 24);
+        Class returnType = method.getReturnType();
+        return name + parameters + hn4.b(returnType);
+    }
+
+    /**
+     * Returns the first index in [fromIndex, toIndex) that holds value, relative to segment start
+     * b, or -1 if there is none. fromIndex must lie in [0, size), so an empty segment always fails
+     * this check. toIndex must lie in [fromIndex, size].
+     */
+    public static final int indexOfByte(zz4 segment, byte value, int fromIndex, int toIndex) {
+        if (fromIndex >= 0 && fromIndex < segment.b()) {
+            if (fromIndex <= toIndex && toIndex <= segment.b()) {
+                int start = segment.b;
+                byte[] data = segment.a;
+                for (; fromIndex < toIndex; fromIndex++) {
+                    if (data[start + fromIndex] == value) {
+                        return fromIndex;
+                    }
+                }
+                return -1;
+            }
+            ql.h(String.valueOf(toIndex));
+            return 0;
+        }
+        ql.h(String.valueOf(fromIndex));
+        return 0;
+    }
+
+    public static final boolean isEmptyBuffer(zz4 segment) {
+        return segment.b() == 0;
+    }
+
+    public static final String joinWithClosingBrace(Collection collection) {
+        return zj5.x(ng0.W0((Iterable) collection, ",", null, null, null, 62)).concat(zj5.x(" }"));
+    }
+
+    public static final String joinWithTrailingBrace(Collection collection) {
+        return zj5.x(ng0.W0((Iterable) collection, ",", null, null, null, 62)).concat(zj5.x("},"));
+    }
+
+    public static w54 createMutableState(Object value) {
+        sm3 policy = sm3.m0;
+        return new w54(value, policy);
+    }
+
+    /**
+     * Walks b0 links starting after W, but only if the first node's Z shares a bit with mask. A
+     * node with kind bit 2 ends the search with null.
+     */
+    public static final il3 findNodeWithFlag(xz0 delegatable, int mask) {
+        il3 node = ((il3) delegatable).W.b0;
+        if (node != null && (node.Z & mask) != 0) {
+            for (; node != null; node = node.b0) {
+                int kindSet = node.Y;
+                if ((kindSet & 2) != 0) {
+                    return null;
+                }
+                if ((kindSet & mask) != 0) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Parameters of inline class types are replaced by the descriptor of their boxed class
+    public static final ae2 buildJvmSignature(mo4 callable, String signature) {
+        // l86.n parses signature: c holds the parameter descriptors and b holds the text after the
+        // parameter list.
+        hu1 parsed = l86.n(signature);
+        ArrayList parameterTypes = parsed.c;
+        // A trailing marker descriptor is not among the callable's parameters. It is counted here,
+        // kept out of the pairing, and appended again at the end.
+        int hasMarker = gh2.o(ng0.Z0(parameterTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
+        int parameterCount = fh2.n0(callable).size() + hasMarker;
+        Set boxedIndices = new LinkedHashSet<>();
+        ArrayList result = new ArrayList<>();
+        // Leading descriptors beyond the callable's parameter count are copied unchanged.
+        result.addAll(ng0.s1(parameterTypes, parameterTypes.size() - parameterCount));
+        l1:
+        for (m44 pair : (ArrayList<m44>) ng0.F1(fh2.n0(callable), ng0.t1(parameterTypes, parameterCount))) {
+            mq2 parameter = (mq2) pair.W;
+            String descriptor = (String) pair.X;
+            if (parameter instanceof no4 && ((no4) parameter).p() && l86.h(parameter.getType())) {
+                wq2 type = parameter.getType();
+                for (Iterator iterator = v25.I(v25.M(yo4.x0, type), 1).iterator(); iterator.hasNext();) {
+                    wq2 candidate = (wq2) iterator.next();
+                    if (l86.j(candidate)) {
+                        // Indices count positions in the rewritten list, leading descriptors
+                        // included. With one leading descriptor and the second paired parameter
+                        // replaced, the recorded index is 2.
+                        boxedIndices.add(result.size());
+                        pp2 classifier = parameter.getType().w();
+                        // Dots in the class name become slashes, wrapped as L...; so a.b.C becomes
+                        // La/b/C;.
+                        String internalName = ((ip2) (zo2) classifier).X.getName().replace('.', '/');
+                        result.add("L" + internalName + ";");
+                        continue l1;
+                    }
+                }
+            }
+            result.add(descriptor);
+        }
+        if (hasMarker != 0) {
+            result.add("Lkotlin/jvm/internal/DefaultConstructorMarker;");
+        }
+        // If nothing was replaced, the input signature is returned unchanged, paired with sd1.W.
+        if (boxedIndices.isEmpty()) {
+            return new ae2(signature, sd1.W);
+        }
+        String rewritten = ng0.W0(result, "", "(", ")", null, 56).concat(parsed.b);
+        return new ae2(rewritten, boxedIndices);
+    }
+
+    /**
+     * Reads until read returns a negative count. The reader is not closed here, so closing it
+     * stays with the caller.
+     */
+    public static final String readAll(Reader reader) throws IOException {
+        StringWriter stringWriter = new StringWriter();
+        char[] buffer = new char[8192];
+        for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+            stringWriter.write(buffer, 0, read);
+        }
+        return stringWriter.toString();
+    }
+
+    /**
+     * The state is created once, on the first call for this slot. It is overwritten with value on
+     * every call, so it always holds the latest argument.
+     */
+    public static final sp3 rememberMutableState(Object value, kv1 composer) {
+        Object cached = composer.M();
+        if (cached == yk0.a) {
+            cached = createMutableState(value);
+            composer.j0(cached);
+        }
+        sp3 state = (sp3) cached;
+        state.setValue(value);
+        return state;
+    }
+
+    /**
+     * Adds two entries: key + "-label" for the title and key for the content. For example, "port"
+     * gives "port-label" and "port", so keys must be unique within scope.
+     */
+    public static final void addLabeledContent(e03 scope, String key, int titleRes, jj0 content) {
+        String labelKey = key.concat("-label");
+        t65 label = new t65(titleRes);
+        e03.a(scope, labelKey, new jj0(true, 791667566, label));
+        e22 body = new e22(content, (byte) 2);
+        e03.a(scope, key, new jj0(true, -1351466459, body));
+    }
+
+    public static final void IconSpacer(float size, int changed, kv1 composer, jl3 modifier, StatusTone tone) {
+        composer.a0(1065896109);
+        // Each parameter owns a three-bit slot in changed and dirty: 4 marks it changed, 2 marks
+        // it unchanged. A slot the caller already set is not checked again. Here the slots cover
+        // tone, modifier (forced by 0x30) and size.
+        int dirty = ((changed & 6) == 0 ? (composer.d(tone.ordinal()) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(size) ? 256 : 128;
+        }
+        // The second argument is false only when bit 0 is clear and every slot reads 2 (2 + 16 +
+        // 128 = 146). Otherwise the body is skipped through composer.U.
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+            modifier = gl3.a;
+            rw.a(lo4.m(ib5.i(modifier, size), CursorColumnUtil.colorsFor(tone, composer).content, hu4.a), composer, 0);
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            // The restart recreates the call with the original changed, not dirty.
+            scope.d = new xh5(size, changed, modifier, tone);
+        }
+    }
+
+    public static final void ShowPlaceholder(int changed, kv1 composer) {
+        composer.a0(317351170);
+        if (com.dorvarel.app.R(changed & 1, changed != 0)) {
+            CoroutineContextUtils.LoadingPlaceholder(null, true, composer, 48, 1);
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new vw4(changed, (byte) 11);
+        }
+    }
+
+    public static final void SettingItem(SettingField field, SettingsState state, zs1 onSave, xs1 onDismiss, kv1 composer, int changed) {
+        composer.a0(-1017158055);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of the field slot picks which composer check is applied to field.
+            dirty = (((changed & 8) == 0 ? composer.f(field) : composer.h(field)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSave) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        // There are four slots here, so all-unchanged reads 2 + 16 + 128 + 1024 = 1170.
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean isDataPort = field.equals(DataPortField.INSTANCE);
+            wq3 empty = yk0.a;
+            if (isDataPort) {
+                // Every branch opens a group with its own key and closes it with q(false). Keep
+                // the keys distinct and the calls paired.
+                composer.Z(-1161149039);
+                String title = ij3.K(R.string.settings_data_port, composer);
+                String label = ij3.K(R.string.settings_port_label, composer);
+                Integer dataPort = state.gateway.dataPort;
+                // The data port accepts 1..65535, and the any-port label covers an empty entry.
+                mf2 range = new mf2(1, 65535, 1);
+                String emptyLabel = ij3.K(R.string.settings_any_port, composer);
+                // (dirty & 0x380) == 256 means onSave's slot reads changed, so the cached lambda
+                // is rebuilt. It is also built when the slot holds yk0.a.
+                boolean saveChanged = (dirty & 0x380) == 256;
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    // Each field passes its own bz tag, 13 to 21 across these screens.
+                    cached = new bz(onSave, (byte) 16);
+                    composer.j0(cached);
+                }
+                SettingItemIosKt.NumberInputDialog(title, label, dataPort, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
+                composer.q(false);
+            } else if (field.equals(OptOutKeywordsField.INSTANCE)) {
+                composer.Z(-1160697741);
+                String title = ij3.K(R.string.settings_opt_out_keywords, composer);
+                String label = ij3.K(R.string.settings_opt_out_keywords_label, composer);
+                // Keywords are shown joined by ", ".
+                String keywords = ng0.W0(state.gateway.optOutKeywords, ", ", null, null, null, 62);
+                String help = ij3.K(R.string.settings_opt_out_keywords_help, composer);
+                boolean saveChanged = (dirty & 0x380) == 256;
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    cached = new bz(onSave, (byte) 17);
+                    composer.j0(cached);
+                }
+                SettingItemIosKt.TextInputDialog(title, label, keywords, onDismiss, (zs1) cached, help, false, false, 0, composer, dirty & 0x1c00, 448);
+                composer.q(false);
+            } else if (field.equals(LocalPortField.INSTANCE)) {
+                composer.Z(1763691585);
+                String title = ij3.K(R.string.settings_local_port, composer);
+                String label = ij3.K(R.string.settings_port_label, composer);
+                Integer localPort = state.cloud.localPort;
+                // The local port range starts at 1024, unlike the data port.
+                mf2 range = new mf2(1024, 65535, 1);
+                boolean saveChanged = (dirty & 0x380) == 256;
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    cached = new bz(onSave, (byte) 18);
+                    composer.j0(cached);
+                }
+                SettingItemIosKt.NumberInputDialog(title, label, localPort, range, onDismiss, (zs1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
+                composer.q(false);
+            } else if (field.equals(CloudUrlField.INSTANCE)) {
+                composer.Z(-1159738942);
+                String title = ij3.K(R.string.settings_cloud_url, composer);
+                String label = ij3.K(R.string.settings_cloud_url_label, composer);
+                String url = state.cloud.url;
+                String help = ij3.K(R.string.settings_cloud_url_help, composer);
+                boolean saveChanged = (dirty & 0x380) == 256;
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    cached = new bz(onSave, (byte) 19);
+                    composer.j0(cached);
+                }
+                SettingItemIosKt.TextInputDialog(title, label, url, onDismiss, (zs1) cached, help, false, true, 5, composer, (dirty & 0x1c00) | 0x6c00000, 64);
+                composer.q(false);
+            } else if (field.equals(PullIntervalField.INSTANCE)) {
+                composer.Z(1763720182);
+                String title = ij3.K(R.string.settings_pull_interval, composer);
+                String label = ij3.K(R.string.settings_seconds_label, composer);
+                Integer pullInterval = state.cloud.pullInterval;
+                // The pull interval range is 15..3600, labelled in seconds.
+                mf2 range = new mf2(15, 3600, 1);
+                boolean saveChanged = (dirty & 0x380) == 256;
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    cached = new bz(onSave, (byte) 20);
+                    composer.j0(cached);
+                }
+                SettingItemIosKt.NumberInputDialog(title, label, pullInterval, range, onDismiss, (zs1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
+                composer.q(false);
+            } else if (field.equals(PassphraseField.INSTANCE)) {
+                composer.Z(-1158832099);
+                String title = ij3.K(R.string.settings_passphrase, composer);
+                String label = ij3.K(R.string.settings_passphrase_label, composer);
+                String help = ij3.K(R.string.settings_passphrase_help, composer);
+                boolean saveChanged = (dirty & 0x380) == 256;
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    cached = new bz(onSave, (byte) 21);
+                    composer.j0(cached);
+                }
+                // The passphrase dialog always opens empty, so the stored value is never shown.
+                SettingItemIosKt.TextInputDialog(title, label, "", onDismiss, (zs1) cached, help, true, false, 0, composer, (dirty & 0x1c00) | 0x180180, 384);
+                composer.q(false);
+            } else {
+                composer.Z(1763746541);
+                // Fields not matched here go to showRateItem with state.general.
+                SimUtilKt.showRateItem(field, state.general, onSave, onDismiss, composer, dirty & 0x1f8e);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new q5(field, state, onSave, onDismiss, changed, (byte) 5);
+        }
+    }
+
+    public static final void SettingsRow(SettingField field, SettingsState state, SettingsController controller, xs1 onDismiss, kv1 composer, int changed) {
+        composer.a0(-1534220989);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(field) : composer.h(field)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(controller) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            // onSave closes over controller and onDismiss, so it is rebuilt when either slot reads
+            // changed.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object cachedSave = composer.M();
+            wq3 empty = yk0.a;
+            if (invalid != 0 || cachedSave == empty) {
+                cachedSave = new ck4(controller, onDismiss, (byte) 5);
+                composer.j0(cachedSave);
+            }
+            zs1 onSave = (zs1) cachedSave;
+            if (field.equals(RateLimitField.INSTANCE)) {
+                composer.Z(1064764416);
+                String title = ij3.K(R.string.settings_rate_limit, composer);
+                String label = ij3.K(R.string.settings_rate_limit_label, composer);
+                Integer rateLimit = state.sending.rateLimit;
+                mf2 range = new mf2(1, 600, 1);
+                String emptyLabel = ij3.K(R.string.settings_no_limit, composer);
+                // onSave is built here and has no slot, so it is checked directly with composer.f.
+                boolean saveChanged = composer.f(onSave);
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    cached = new bz(onSave, (byte) 13);
+                    composer.j0(cached);
+                }
+                SettingItemIosKt.NumberInputDialog(title, label, rateLimit, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
+                composer.q(false);
+            } else if (field.equals(SendDelayField.INSTANCE)) {
+                composer.Z(1065213761);
+                String title = ij3.K(R.string.settings_send_delay, composer);
+                String label = ij3.K(R.string.settings_seconds_label, composer);
+                Integer sendDelay = state.sending.sendDelay;
+                mf2 range = new mf2(1, 3600, 1);
+                String emptyLabel = ij3.K(R.string.settings_no_delay, composer);
+                boolean saveChanged = composer.f(onSave);
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    cached = new bz(onSave, (byte) 14);
+                    composer.j0(cached);
+                }
+                SettingItemIosKt.NumberInputDialog(title, label, sendDelay, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
+                composer.q(false);
+            } else if (field instanceof DailyCapField) {
+                composer.Z(1065668159);
+                Object[] titleArgs = new Object[1];
+                DailyCapField dailyCap = (DailyCapField) field;
+                titleArgs[0] = CoroutineContextUtils.channelLabel(dailyCap.channel, composer);
+                String title = ij3.L(R.string.settings_daily_cap, titleArgs, composer);
+                String label = ij3.K(R.string.settings_daily_cap_label, composer);
+                Integer cap = dailyCap.cap;
+                mf2 range = new mf2(1, 100000, 1);
+                String emptyLabel = ij3.K(R.string.settings_no_cap, composer);
+                Object[] helpArgs = new Object[1];
+                // 0.800000011920929 is 0.8f widened to double. The percent format prints it as 80%
+                // in the current locale.
+                helpArgs[0] = NumberFormat.getPercentInstance(CoroutineContextUtils.currentLocale(composer)).format(0.800000011920929);
+                String help = ij3.L(R.string.settings_daily_cap_help, helpArgs, composer);
+                // This lambda also captures field, so a changed field slot rebuilds it.
+                boolean saveChanged = composer.f(onSave) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(field));
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    cached = new r65(onSave, field, (byte) 0);
+                    composer.j0(cached);
+                }
+                SettingItemIosKt.NumberInputDialog(title, label, cap, range, onDismiss, (zs1) cached, emptyLabel, help, composer, (dirty << 3) & 0xe000, 0);
+                composer.q(false);
+            } else if (field.equals(WorkingStartField.INSTANCE)) {
+                composer.Z(-1212531207);
+                String title = ij3.K(R.string.settings_working_start, composer);
+                int startMinutes = state.sending.workingHours.startMinutes;
+                // The working-time lambdas capture state, so the state slot is checked too.
+                boolean saveChanged = composer.f(onSave) | (dirty & 0x70) == 32;
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    cached = new s65(onSave, state, (byte) 0);
+                    composer.j0(cached);
+                }
+                SettingItemIosKt.TimeInputDialog(title, startMinutes, onDismiss, (zs1) cached, composer, (dirty >> 3) & 0x380);
+                composer.q(false);
+            } else if (field.equals(WorkingEndField.INSTANCE)) {
+                composer.Z(-1212520137);
+                String title = ij3.K(R.string.settings_working_end, composer);
+                int endMinutes = state.sending.workingHours.endMinutes;
+                boolean saveChanged = composer.f(onSave) | (dirty & 0x70) == 32;
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    cached = new s65(onSave, state, (byte) 1);
+                    composer.j0(cached);
+                }
+                SettingItemIosKt.TimeInputDialog(title, endMinutes, onDismiss, (zs1) cached, composer, (dirty >> 3) & 0x380);
+                composer.q(false);
+            } else if (field.equals(SendModeField.INSTANCE)) {
+                composer.Z(-1212509273);
+                SendMode sendMode = state.sending.sendMode;
+                boolean saveChanged = composer.f(onSave);
+                Object cached = composer.M();
+                if (saveChanged || cached == empty) {
+                    cached = new bz(onSave, (byte) 15);
+                    composer.j0(cached);
+                }
+                SettingItemIosKt.SendModeDialog(sendMode, onDismiss, (zs1) cached, composer, (dirty >> 6) & 0x70);
+                composer.q(false);
+            } else {
+                composer.Z(-1212503563);
+                // Mask 0x1c7e keeps the field, state and onDismiss slots and clears slot 2.
+                // SettingItem reads that slot as onSave, not controller, so it must check it
+                // itself.
+                SettingItem(field, state, onSave, onDismiss, composer, dirty & 0x1c7e);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new q5(field, state, controller, onDismiss, changed, (byte) 4);
+        }
+    }
+
+    public static final void SettingsPanel(SettingsState state, SettingsController controller, jl3 modifier, kv1 composer, int changed) {
+        composer.a0(446105527);
+        // state and controller are always checked, and the modifier slot is forced by 0x180.
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(controller) ? 32 : 16) | 0x180;
+        jl3 resolvedModifier;
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.M();
+            wq3 empty = yk0.a;
+            // editing holds the field whose dialog is open, or null when none is open.
+            if (cached == empty) {
+                cached = createMutableState(null);
+                composer.j0(cached);
+            }
+            sp3 editing = (sp3) cached;
+            Object cachedSelect = composer.M();
+            if (cachedSelect == empty) {
+                cachedSelect = new de(editing, (byte) 10);
+                composer.j0(cachedSelect);
+            }
+            zs1 onSelect = (zs1) cachedSelect;
+            jj0 header = lo4.a;
+            jj0 content = we2.D(975429008, new q65(state, controller, onSelect, (byte) 1), composer);
+            gl3 defaultModifier = gl3.a;
+            gh2.c(defaultModifier, header, null, null, null, content, composer, 196662, 28);
+            SettingField selected = (SettingField) editing.getValue();
+            // Both branches open a group with different keys, closed by the shared q(false) after
+            // them.
+            if (selected == null) {
+                composer.Z(1302528575);
+            } else {
+                composer.Z(1302528576);
+                Object cachedDismiss = composer.M();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new s(editing, (byte) 19);
+                    composer.j0(cachedDismiss);
+                }
+                xs1 onDismiss = (xs1) cachedDismiss;
+                int shifted = dirty << 3;
+                // Shifting by 3 moves state and controller into SettingsRow's slots 1 and 2. The
+                // field slot stays 0, so SettingsRow checks field itself. 0xc00 fills the
+                // onDismiss slot so it is not checked there.
+                SettingsRow(selected, state, controller, onDismiss, composer, (shifted & 0x70) | 0xc00 | (shifted & 0x380));
+            }
+            composer.q(false);
+            resolvedModifier = defaultModifier;
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new p65(state, controller, resolvedModifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void SectionHeader(String text, StatusTone tone, jl3 modifier, kv1 composer, int changed) {
+        composer.a0(-51705956);
+        int withText = changed | (composer.f(text) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? withText | (composer.d(tone.ordinal()) ? 32 : 16) : withText) | 0x180;
+        jl3 resolvedModifier;
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // Moves the tone slot down to slot 0, where IconSpacer keeps tone.
+            int toneChanged = (dirty >> 3) & 0xe;
+            ToneColors colors = CursorColumnUtil.colorsFor(tone, composer);
+            long container = colors.container;
+            gu4 shape = hu4.a(6.0F);
+            gl3 defaultModifier = gl3.a;
+            jl3 chipModifier = fh2.a1(lo4.m(defaultModifier, container, shape), 8.0F, 2.0F);
+            wu verticalAlignment = px1.j0;
+            tu4 rowPolicy = su4.a(wl.a, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            k84 locals = composer.l();
+            jl3 materialized = jd6.Y(composer, chipModifier);
+            ul0 nodeFactory = rk0.b;
+            composer.c0();
+            // While inserting (S), a new node is created from nodeFactory. Otherwise the existing
+            // node is reused through m0.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            // Properties are set after the node exists, so on reuse they update it.
+            jn3.x(rk0.f, composer, rowPolicy);
+            jn3.x(rk0.e, composer, locals);
+            Integer key = compositeKey;
+            jn3.x(rk0.g, composer, key);
+            jn3.u(composer, rk0.h);
+            jn3.x(rk0.d, composer, materialized);
+            IconSpacer(6.0F, toneChanged | 0x180, composer, null, tone);
+            ki3.h(composer, ib5.m(defaultModifier, 6.0F));
+            qv5 textStyle = ((l46) composer.j(n46.a)).o;
+            wu5.b(text, null, colors.content, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, dirty & 0xe, 24576, 114682);
+            composer.q(true);
+            resolvedModifier = defaultModifier;
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new dr0(text, tone, resolvedModifier, changed);
+        }
+    }
+
+    public static final void WorkingHoursSection(WorkingHours hours, SettingsController controller, zs1 onEdit, kv1 composer, int changed) {
+        composer.a0(-876662271);
+        int dirty = changed | (composer.f(hours) ? 4 : 2) | (composer.f(controller) ? 32 : 16) | (composer.h(onEdit) ? 256 : 128);
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+            String title = ij3.K(R.string.settings_working_hours, composer);
+            String body = ij3.K(R.string.settings_working_hours_body, composer);
+            boolean enabled = hours.enabled;
+            boolean controllerChanged = (dirty & 0x70) == 32;
+            Object cached = composer.M();
+            wq3 empty = yk0.a;
+            if (controllerChanged || cached == empty) {
+                cached = new o65(controller, (byte) 10);
+                composer.j0(cached);
+            }
+            CoroutineContextUtils.SwitchRow(title, enabled, (zs1) cached, null, body, false, null, composer, 0, 104);
+            // The start and end rows appear only while the switch is on. The off branch still
+            // opens and closes its own empty group.
+            if (hours.enabled) {
+                composer.Z(1050834984);
+                String startTitle = ij3.K(R.string.settings_working_start, composer);
+                int startMinutes = hours.startMinutes;
+                // Minutes since midnight split into hour of day (11) and minute (12), so 570 gives
+                // 9:30. Only those two fields are set, and the date stays today's.
+                Calendar startCalendar = Calendar.getInstance();
+                startCalendar.set(11, startMinutes / 60);
+                startCalendar.set(12, startMinutes % 60);
+                String startText = CoroutineContextUtils.formatTime(startCalendar.getTimeInMillis(), composer);
+                int editFlags = dirty & 0x380;
+                boolean editChanged = editFlags == 256;
+                Object cachedStart = composer.M();
+                if (editChanged || cachedStart == empty) {
+                    cachedStart = new i64(onEdit, (byte) 11);
+                    composer.j0(cachedStart);
+                }
+                CoroutineContextUtils.ValueRow(startTitle, (xs1) cachedStart, null, startText, null, composer, 0, 20);
+                String endTitle = ij3.K(R.string.settings_working_end, composer);
+                int endMinutes = hours.endMinutes;
+                Calendar endCalendar = Calendar.getInstance();
+                endCalendar.set(11, endMinutes / 60);
+                endCalendar.set(12, endMinutes % 60);
+                String endText = CoroutineContextUtils.formatTime(endCalendar.getTimeInMillis(), composer);
+                // Both row lambdas depend only on onEdit, so they share the same check.
+                boolean editChangedEnd = editFlags == 256;
+                Object cachedEnd = composer.M();
+                if (editChangedEnd || cachedEnd == empty) {
+                    cachedEnd = new i64(onEdit, (byte) 12);
+                    composer.j0(cachedEnd);
+                }
+                CoroutineContextUtils.ValueRow(endTitle, (xs1) cachedEnd, null, endText, null, composer, 0, 20);
+                composer.q(false);
+            } else {
+                composer.Z(1051258785);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new p65(hours, controller, onEdit, changed, (byte) 0);
+        }
+    }
+
+    public abstract void execute();
+}

@@ -1,0 +1,1825 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorvarel.app.R;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Currency;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.WeakHashMap;
+
+public abstract class SimUtilKt {
+    /**
+     * i is the zero-based SIM slot. Null is returned when READ_PHONE_STATE is not granted (tm.i
+     * non-zero), when there is no manager or list, or when no active subscription sits in that
+     * slot.
+     */
+    public static String getPhoneNumberForSlot(Context context, int i) {
+        Object obj;
+        if (tm.i(context, "android.permission.READ_PHONE_STATE") != 0) {
+            return null;
+        }
+        SubscriptionManager subscriptionManager = getSubscriptionManager(context);
+        if (subscriptionManager == null) {
+            return null;
+        }
+        Iterable activeSubscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();
+        if (activeSubscriptionInfoList == null) {
+            return null;
+        }
+        Iterator iterator = activeSubscriptionInfoList.iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = iterator.next();
+            // The first subscription found in the slot wins.
+            if (((SubscriptionInfo) obj).getSimSlotIndex() == i) {
+                break;
+            }
+        }
+        SubscriptionInfo subscriptionInfo = (SubscriptionInfo) obj;
+        if (subscriptionInfo != null) {
+            return getPhoneNumberFromInfo(subscriptionManager, subscriptionInfo);
+        }
+        return null;
+    }
+
+    /**
+     * Maps a subscription id to its slot, with the same permission and manager checks. A null list
+     * is replaced by nd1.W, and no matching id gives null.
+     */
+    public static Integer getSlotIndexForSubscription(Context context, int i) {
+        Object obj;
+        if (tm.i(context, "android.permission.READ_PHONE_STATE") != 0) {
+            return null;
+        }
+        SubscriptionManager subscriptionManager = getSubscriptionManager(context);
+        if (subscriptionManager != null) {
+            Iterable activeSubscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();
+            Iterator iterator = (activeSubscriptionInfoList == null ? nd1.W : activeSubscriptionInfoList).iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = iterator.next();
+                if (((SubscriptionInfo) obj).getSubscriptionId() == i) {
+                    break;
+                }
+            }
+            SubscriptionInfo subscriptionInfo = (SubscriptionInfo) obj;
+            if (subscriptionInfo != null) {
+                return Integer.valueOf(subscriptionInfo.getSimSlotIndex());
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Maps a slot to its subscription id, with the same null cases as getSlotIndexForSubscription.
+     */
+    public static Integer getSubscriptionIdForSlot(Context context, int i) {
+        Object obj;
+        if (tm.i(context, "android.permission.READ_PHONE_STATE") != 0) {
+            return null;
+        }
+        SubscriptionManager subscriptionManager = getSubscriptionManager(context);
+        if (subscriptionManager != null) {
+            Iterable activeSubscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();
+            Iterator iterator = (activeSubscriptionInfoList == null ? nd1.W : activeSubscriptionInfoList).iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = iterator.next();
+                if (((SubscriptionInfo) obj).getSimSlotIndex() == i) {
+                    break;
+                }
+            }
+            SubscriptionInfo subscriptionInfo = (SubscriptionInfo) obj;
+            if (subscriptionInfo != null) {
+                return Integer.valueOf(subscriptionInfo.getSubscriptionId());
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Below API 31 SubscriptionManager.from is used. From 31 on, the class-based system-service
+     * lookup is used, which can return null.
+     */
+    public static SubscriptionManager getSubscriptionManager(Context context) {
+        if (Build.VERSION.SDK_INT < 31) {
+            return SubscriptionManager.from(context);
+        }
+        return (SubscriptionManager) context.getSystemService(SubscriptionManager.class);
+    }
+
+    /**
+     * Returns a new empty file in the cache directory, or null when there is no cache directory or
+     * all 100 attempts fail.
+     */
+    public static File createTempFontFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        // Process and thread ids in the prefix keep concurrent callers from racing for the same
+        // names.
+        String str = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            // Each attempt passes its index together with the prefix to u20.g.
+            File file = new File(cacheDir, u20.g(i, str));
+            try {
+                // createNewFile only succeeds when the file did not already exist. An existing
+                // file or an IOException moves on to the next index.
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException unused) {
+            }
+        }
+        return null;
+    }
+
+    public static final boolean isColorDark(long j) {
+        if (b56.a(j, sg0.f)) {
+            return false;
+        }
+        zg0 e = sg0.e(j);
+        if (!wn6.D(e.b, 12884901888L)) {
+            kd2.a("The specified color must be encoded in an RGB color space. The supplied color space is " + wn6.q0(e.b));
+        }
+        os4 transfer = ((ss4) e).p;
+        double a = transfer.a(sg0.g(j));
+        double a2 = transfer.a(sg0.f(j));
+        // Relative luminance from the linearised red, green and blue components.
+        float luminance = (float) (transfer.a(sg0.d(j)) * 0.0722 + (a2 * 0.7152 + a * 0.2126));
+        if (luminance < 0.0f) {
+            luminance = 0.0f;
+        }
+        return (luminance > 1.0f ? 1.0f : luminance) <= 0.5;
+    }
+
+    public static MappedByteBuffer mapUriToBuffer(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            // A resolver that returns no descriptor gives null, the same as any IOException.
+            if (openFileDescriptor == null) {
+                return null;
+            }
+            try (FileInputStream fileInputStream = new FileInputStream(openFileDescriptor.getFileDescriptor())) {
+                FileChannel channel = fileInputStream.getChannel();
+                long size = channel.size();
+                // The whole file is mapped read-only. The mapping stays valid after the stream and
+                // descriptor close, since a mapped buffer does not depend on its channel.
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException unused) {
+            return null;
+        }
+    }
+
+    /**
+     * Runs block on a fresh ps3 and builds os3 from what it set.
+     */
+    public static final os3 buildConfigFromBlock(zs1 block) {
+        ps3 builder = new ps3();
+        block.invoke(builder);
+        boolean singleTop = builder.b;
+        boolean restore = builder.c;
+        zo2 route = builder.g;
+        ev target = builder.a;
+        boolean saveState;
+        boolean inclusive;
+        int destinationId;
+        // A route on the builder overrides target.Z and forces destinationId to -1.
+        if (route != null) {
+            inclusive = builder.e;
+            saveState = builder.f;
+            target.Z = route;
+            destinationId = -1;
+        } else {
+            destinationId = builder.d;
+            inclusive = builder.e;
+            saveState = builder.f;
+        }
+        zo2 targetRoute = (zo2) target.Z;
+        int enterAnim = target.X;
+        // When target.Z holds a route, whether set by block or just above, the id comes from that
+        // route, builder.d is ignored, and h also carries the route.
+        if (targetRoute != null) {
+            int exitAnim = target.Y;
+            int routeId = tl3.s(pm3.O(targetRoute));
+            os3 options = new os3(singleTop, restore, routeId, inclusive, saveState, enterAnim, exitAnim);
+            options.h = targetRoute;
+            return options;
+        }
+        int exitAnim = target.Y;
+        return new os3(singleTop, restore, destinationId, inclusive, saveState, enterAnim, exitAnim);
+    }
+
+    /**
+     * Blank numbers count as absent. Null is returned when neither source gives a non-blank
+     * number.
+     */
+    public static String getPhoneNumberFromInfo(SubscriptionManager subscriptionManager, SubscriptionInfo subscriptionInfo) {
+        String number = null;
+        // On API 33 and up, the manager's per-subscription lookup is tried first. Any Throwable,
+        // SecurityException included, is wrapped in tr4 and treated as no number.
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object result;
+            try {
+                result = subscriptionManager.getPhoneNumber(subscriptionInfo.getSubscriptionId());
+            } catch (Throwable e) {
+                result = new tr4(e);
+            }
+            number = (String) (result instanceof tr4 ? null : result);
+            if (number == null || yj5.b0(number)) {
+                number = null;
+            }
+        }
+        // The SubscriptionInfo number is the fallback at every API level, including 33 and up when
+        // the first lookup gave nothing.
+        if (number == null) {
+            number = subscriptionInfo.getNumber();
+            if (number == null || yj5.b0(number)) {
+                return null;
+            }
+        }
+        return number;
+    }
+
+    /**
+     * The index is relative to a base: s.h minus c of the entry at s.d - 1, so s.d must be at
+     * least 1. For example, h = 10 and that c = 4 give base 6, and i = 2 writes index 8.
+     */
+    public static final void setStackValue(s14 s, int i, Object obj) {
+        s.g[s.h - s.c[s.d - 1].c + i] = obj;
+    }
+
+    /**
+     * Uses the same base as setStackValue, so both offsets are relative to that same base.
+     */
+    public static final void setTwoStackValues(s14 s, int i, Object obj, int i2, Object obj2) {
+        int i3 = s.h - s.c[s.d - 1].c;
+        Object[] objArr = s.g;
+        objArr[i + i3] = obj;
+        objArr[i3 + i2] = obj2;
+    }
+
+    /**
+     * Writes three values at base, base + 1 and base + 2.
+     */
+    public static final void setThreeStackValues(s14 s, Object obj, Object obj2, Object obj3) {
+        int i = s.h - s.c[s.d - 1].c;
+        Object[] objArr = s.g;
+        objArr[i] = obj;
+        objArr[i + 1] = obj2;
+        objArr[i + 2] = obj3;
+    }
+
+    public static final qv5 resetTextStyle(qv5 textStyle) {
+        return qv5.a(textStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 16777151);
+    }
+
+    /**
+     * i is the mask of fields seen and i2 the mask of fields required. Only bits set in i2 and
+     * clear in i are reported, e.g. i2 = 0b1011 and i = 0b0001 give 0b1010, so the names at
+     * indices 1 and 3.
+     */
+    public static final void throwMissingSerialFields(int i, int i2, b35 descriptor) {
+        ArrayList arrayList = new ArrayList();
+        int i3 = i2 & (~i);
+        // At most 32 fields are checked, one bit per index.
+        for (int i4 = 0; i4 < 32; i4++) {
+            if ((i3 & 1) != 0) {
+                arrayList.add(descriptor.g(i4));
+            }
+            i3 >>>= 1;
+        }
+        String a = descriptor.a();
+        String message;
+        // Exactly one missing name takes the singular message. Any other count, including an empty
+        // list, takes the list form.
+        if (arrayList.size() == 1) {
+            message = "Field '" + (String) arrayList.get(0) + "' is required for type with serial name '" + a + "', but it was missing";
+        } else {
+            message = "Fields " + arrayList + " are required for type with serial name '" + a + "', but they were missing";
+        }
+        // This method always throws and never returns normally.
+        throw new rj3(message, null, arrayList, a);
+    }
+
+    /**
+     * Each long packs two floats, one in bits 63–32 and one in bits 31–0. The halves are
+     * multiplied independently, e.g. (2.0, 3.0) × (4.0, 0.5) gives (8.0, 1.5).
+     */
+    public static final long multiplyPackedFloats(long j, long j2) {
+        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (j2 >> 32));
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L)) * Float.intBitsToFloat((int) (j2 & 4294967295L));
+        // The low half is masked with 4294967295 because the raw int bits of a negative float
+        // would otherwise sign-extend over the high half.
+        return (long) Float.floatToRawIntBits(intBitsToFloat) << 32 | Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L;
+    }
+
+    public static final ExtractedText toExtractedText(gu5 textValue) {
+        ExtractedText extractedText = new ExtractedText();
+        String str = textValue.a.X;
+        extractedText.text = str;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = str.length();
+        // partialStartOffset -1 marks the text as a full replacement, so the partial end offset
+        // only repeats the length.
+        extractedText.partialStartOffset = -1;
+        long j = textValue.b;
+        extractedText.selectionStart = iv5.f(j);
+        extractedText.selectionEnd = iv5.e(j);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set when yj5.R finds no '\n' in the
+        // text.
+        extractedText.flags = !yj5.R(textValue.a.X, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    public static b96 createEmptyTextFieldValue(int i, String str) {
+        return new b96(new re2(0, 0, 0, 0), str);
+    }
+
+    /**
+     * Each parameter owns a 3-bit group in changed and dirty: str at 0xe, onDismiss at 0x70,
+     * onSelect at 0x380. 4 in a group means the argument changed, 2 that it did not.
+     */
+    public static final void showCurrencyPicker(String str, xs1 onDismiss, zs1 onSelect, kv1 composer, int changed) {
+        composer.a0(-57446400);
+        int dirty;
+        // A group the caller already filled is kept; only empty groups are compared by the
+        // composer.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        boolean valid = true;
+        // (dirty & 0x93) != 146 is false only when bit 0 is clear and all three groups hold 2.
+        // When R returns false, composer.U() runs instead of the body.
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object[] inputs = new Object[0];
+            boolean strChanged = (dirty & 0xe) == 4;
+            Object initial = composer.M();
+            wq3 empty = yk0.a;
+            if (strChanged || initial == empty) {
+                initial = new u41(str, (byte) 8);
+                composer.j0(initial);
+            }
+            yf5 input = (sp3) ji3.L(inputs, (xs1) initial, composer, 0);
+            String value = (String) input.getValue();
+            Currency currency = null;
+            // Only a 3-character value is tried. Currency.getInstance throws
+            // IllegalArgumentException for an unknown code, which leaves currency null.
+            String code = value.length() == 3 ? value : null;
+            if (code != null) {
+                Currency candidate = null;
+                try {
+                    candidate = Currency.getInstance(code);
+                } catch (IllegalArgumentException unused) {
+                }
+                // The returned code must also match the typed value through gh2.o, or currency
+                // stays null.
+                if (candidate != null && gh2.o(candidate.getCurrencyCode(), value)) {
+                    currency = candidate;
+                }
+            }
+            Locale locale = ot4.currentLocale(composer);
+            String title = ij3.K(R.string.settings_currency, composer);
+            String confirm = ij3.K(R.string.settings_save, composer);
+            // valid is passed to zq3.b and is false whenever no currency matched.
+            if (currency == null) {
+                valid = false;
+            }
+            // onConfirm captures currency, so it is rebuilt when currency or onSelect changes.
+            boolean selectChanged = composer.h(currency) | (dirty & 0x380) == 256;
+            Object onConfirm = composer.M();
+            if (selectChanged || onConfirm == empty) {
+                onConfirm = new bx3(currency, onSelect, (byte) 12);
+                composer.j0(onConfirm);
+            }
+            zq3.b(title, confirm, (xs1) onConfirm, onDismiss, null, valid, we2.D(-544367051, new dy(input, currency, locale, (byte) 8), composer), composer,
+                    dirty << 6 & 0x1c00 | 0x180000, 16);
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda is given the original changed, not dirty.
+            scope.d = new kd(str, onDismiss, onSelect, changed, (byte) 12);
+        }
+    }
+
+    public static final void showComposeDialogHost(xs1 onDismiss, long j, zk3 properties, of state, jj0 content, kv1 composer, int changed) {
+        composer.a0(766784632);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(j) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(properties) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // Bit 0x1000 chooses composer.h over composer.f for state.
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(state) : composer.h(state)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            x01 density = (x01) composer.j(wl0.h);
+            kw2 layoutDirection = (kw2) composer.j(wl0.n);
+            iv1 parentComposition = fh2.l1(composer);
+            sp3 currentContent = sn3.y(content, composer);
+            Object[] inputs = new Object[0];
+            Object uuidFactory = composer.M();
+            wq3 empty = yk0.a;
+            // The UUID factory is remembered only on first composition.
+            if (uuidFactory == empty) {
+                uuidFactory = new ad3((byte) 20);
+                composer.j0(uuidFactory);
+            }
+            UUID uuid = (UUID) ji3.L(inputs, (xs1) uuidFactory, composer, 48);
+            Object scopeValue = composer.M();
+            if (scopeValue == empty) {
+                scopeValue = za3.F(composer);
+                composer.j0(scopeValue);
+            }
+            zs0 coroutineScope = (zs0) scopeValue;
+            boolean hostChanged = composer.f(view) | composer.f(density);
+            Object dialogValue = composer.M();
+            // The dialog is rebuilt only when view or density changes. layoutDirection, onDismiss,
+            // properties and j reach it through update below.
+            if (hostChanged || dialogValue == empty) {
+                nk3 created = new nk3(onDismiss, properties, j, view, layoutDirection, density, uuid, state, coroutineScope);
+                dialogValue = created;
+                nx0 wrapped = new nx0((byte) 3, currentContent);
+                jj0 lambda = new jj0(true, -1051373467, wrapped);
+                kk3 dialogLayout = created.d0;
+                // The parent composition is set before the content, and both before j0 and e() on
+                // the layout.
+                dialogLayout.setParentCompositionContext(parentComposition);
+                dialogLayout.i0.setValue(lambda);
+                dialogLayout.j0 = true;
+                dialogLayout.e();
+                composer.j0(dialogValue);
+            }
+            nk3 dialog = (nk3) dialogValue;
+            boolean dialogChanged = composer.h(dialog);
+            Object disposeEffect = composer.M();
+            if (dialogChanged || disposeEffect == empty) {
+                disposeEffect = new y42((byte) 14, dialog);
+                composer.j0(disposeEffect);
+            }
+            // Disposal is keyed on dialog, so a rebuilt dialog gets a fresh y42 effect.
+            za3.e(dialog, (zs1) disposeEffect, composer);
+            // update is rebuilt when dialog, onDismiss (0xe), properties (0x380), j (0x70) or
+            // layoutDirection's ordinal changes.
+            boolean updateChanged = composer.h(dialog) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
+                    | composer.d(layoutDirection.ordinal());
+            Object update = composer.M();
+            if (updateChanged || update == empty) {
+                update = new al3(dialog, onDismiss, properties, j, layoutDirection);
+                composer.j0(update);
+            }
+            za3.s((xs1) update, composer);
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new bl3(onDismiss, j, properties, state, content, changed);
+        }
+    }
+
+    public static final void showSpendLabelValue(String value, String caption, kv1 composer, int changed) {
+        composer.a0(866846382);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(caption) ? 32 : 16);
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Object semantics = composer.M();
+            if (semantics == yk0.a) {
+                semantics = new p35((byte) 11);
+                composer.j0(semantics);
+            }
+            zs1 properties = (zs1) semantics;
+            jl3 modifier = j15.b(gl3.a, true, properties);
+            hh0 measurePolicy = fh0.a(wl.c, px1.l0, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            k84 locals = composer.l();
+            jl3 materialized = jd6.Y(composer, modifier);
+            sk0.h.getClass();
+            ul0 factory = rk0.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            jn3.x(rk0.f, composer, measurePolicy);
+            jn3.x(rk0.e, composer, locals);
+            Integer hash = hashCode;
+            jn3.x(rk0.g, composer, hash);
+            jn3.u(composer, rk0.h);
+            jn3.x(rk0.d, composer, materialized);
+            qv5 valueStyle = fa5.u(composer).a;
+            wu5.b(value, null, fa5.q(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty & 0xe, 0, 131066);
+            qv5 captionStyle = ((l46) composer.j(n46.a)).k;
+            wu5.b(caption, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new wd3(value, caption, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Blank names go to ql.t. Otherwise he4.a checks the name before an ee4 of kind ce4.k is
+     * built.
+     */
+    public static final ee4 createSerialDescriptor(String str) {
+        ce4 kind = ce4.k;
+        if (!yj5.b0(str)) {
+            he4.a(str);
+            return new ee4(str, kind);
+        }
+        ql.t("Blank serial names are prohibited");
+        return null;
+    }
+
+    public static final void showSpendSummary(SpendSummary summary, kv1 composer, int changed) {
+        composer.a0(1844738635);
+        int dirty = changed | (composer.f(summary) ? 4 : 2);
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 3) != 2)) {
+            long monthCost = summary.monthCost;
+            Object[] totalArgs = new Object[2];
+            String currencyCode = summary.currencyCode;
+            long totalParts = summary.totalParts;
+            Object[] monthArgs = new Object[1];
+            long monthParts = summary.monthParts;
+            long unpricedParts = summary.unpricedParts;
+            String monthAmount = pm3.formatMoney(monthCost, currencyCode, composer, 4);
+            // Plural selection takes an int, so each count goes through yi3.u with bounds 0 and
+            // 2147483647 before the cast. The number shown still comes from the full long through
+            // formatCount.
+            int monthQuantity = (int) yi3.u(monthParts, 0L, 2147483647L);
+            monthArgs[0] = ot4.formatCount(monthParts, composer);
+            showSpendLabelValue(monthAmount, ij3.E(R.plurals.home_spend_month_estimate, monthQuantity, monthArgs, composer), composer, 0);
+            String allTime = ij3.K(R.string.home_spend_all_time, composer);
+            int totalQuantity = (int) yi3.u(totalParts, 0L, 2147483647L);
+            totalArgs[0] = ot4.formatCount(totalParts, composer);
+            totalArgs[1] = pm3.formatMoney(summary.totalCost, currencyCode, composer, 4);
+            showLabeledValue(allTime, ij3.E(R.plurals.home_spend_cost_for_parts, totalQuantity, totalArgs, composer), composer, 0);
+            // The unpriced line appears only for a positive count; each branch opens and closes a
+            // group under its own key.
+            if (unpricedParts > 0L) {
+                composer.Z(-1792191097);
+                String unpriced = ij3.E(R.plurals.home_spend_unpriced, (int) yi3.u(unpricedParts, 0L, 2147483647L),
+                        new Object[]{ot4.formatCount(unpricedParts, composer)}, composer);
+                qv5 bodyStyle = ((l46) composer.j(n46.a)).l;
+                wu5.b(unpriced, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.Z(-1791862249);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new pv4((byte) 7, changed, summary);
+        }
+    }
+
+    public static final void showSimSpendRow(SimSpend simSpend, String currencyCode, boolean showCost, kv1 composer, int changed) {
+        composer.a0(-1454498213);
+        int dirty = changed | (composer.f(simSpend) ? 4 : 2) | (composer.f(currencyCode) ? 32 : 16) | (composer.g(showCost) ? 256 : 128);
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+            String carrierName = simSpend.carrierName;
+            long parts = simSpend.parts;
+            int slot = simSpend.slot;
+            String title;
+            // With a carrier name, the title combines the slot label and the carrier. Without one,
+            // it falls back to the slot label alone.
+            if (carrierName == null) {
+                composer.Z(968888503);
+                composer.q(false);
+                title = null;
+            } else {
+                composer.Z(968888504);
+                title = ij3.L(R.string.home_spend_sim_carrier, new Object[]{ot4.simLabel(slot, composer), carrierName}, composer);
+                composer.q(false);
+            }
+            if (title == null) {
+                composer.Z(-1908405587);
+                title = ot4.simLabel(slot, composer);
+            } else {
+                composer.Z(-1908408563);
+            }
+            composer.q(false);
+            jl3 padded = fh2.b1(ib5.d(gl3.a, 1.0f), 0.0f, 4.0f, 1);
+            Object semantics = composer.M();
+            if (semantics == yk0.a) {
+                semantics = new p35((byte) 10);
+                composer.j0(semantics);
+            }
+            jl3 rowModifier = j15.b(padded, true, (zs1) semantics);
+            wu alignment = px1.j0;
+            tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            k84 locals = composer.l();
+            jl3 materialized = jd6.Y(composer, rowModifier);
+            sk0.h.getClass();
+            ul0 factory = rk0.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            cf setMeasurePolicy = rk0.f;
+            jn3.x(setMeasurePolicy, composer, rowPolicy);
+            cf setLocals = rk0.e;
+            jn3.x(setLocals, composer, locals);
+            Integer hash = hashCode;
+            cf setHash = rk0.g;
+            jn3.x(setHash, composer, hash);
+            a8 setKey = rk0.h;
+            jn3.u(composer, setKey);
+            cf setModifier = rk0.d;
+            jn3.x(setModifier, composer, materialized);
+            qx2 weight = new qx2(1.0f, true);
+            hh0 columnPolicy = fh0.a(wl.c, px1.l0, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            k84 columnLocals = composer.l();
+            jl3 columnModifier = jd6.Y(composer, weight);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            jn3.x(setMeasurePolicy, composer, columnPolicy);
+            jn3.x(setLocals, composer, columnLocals);
+            f80.u(columnHash, composer, setHash, composer, setKey);
+            jn3.x(setModifier, composer, columnModifier);
+            hb1 typography = n46.a;
+            qv5 titleStyle = ((l46) composer.j(typography)).k;
+            long titleColor = fa5.q(composer).g;
+            Object[] partsArgs = new Object[1];
+            wu5.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            int quantity = (int) yi3.u(parts, 0L, 2147483647L);
+            partsArgs[0] = ot4.formatCount(parts, composer);
+            String partsText = ij3.E(R.plurals.home_spend_parts, quantity, partsArgs, composer);
+            qv5 partsStyle = resetTextStyle(((l46) composer.j(typography)).l);
+            wu5.b(partsText, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, partsStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            // The cost column appears only when showCost is set. A null cost shows
+            // home_spend_no_rate in colour h instead of g.
+            if (showCost) {
+                composer.Z(-981307960);
+                Long cost = simSpend.cost;
+                String costText;
+                if (cost != null) {
+                    composer.Z(1630915734);
+                    costText = pm3.formatMoney(cost, currencyCode, composer, 4);
+                    composer.q(false);
+                } else {
+                    costText = rw3.m(composer, 1630916930, R.string.home_spend_no_rate, composer, false);
+                }
+                qv5 costStyle = resetTextStyle(((l46) composer.j(typography)).k);
+                long costColor;
+                if (cost != null) {
+                    composer.Z(1630922529);
+                    costColor = fa5.q(composer).g;
+                } else {
+                    composer.Z(1630923654);
+                    costColor = fa5.q(composer).h;
+                }
+                composer.q(false);
+                wu5.b(costText, null, costColor, 0L, 0L, null, 0L, 0, false, 0, 0, costStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.Z(-980936053);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new zz(simSpend, currencyCode, showCost, changed);
+        }
+    }
+
+    public static final void showPriceInputField(String title, String currencyCode, Long rate, xs1 onDismiss, zs1 onSave, kv1 composer, int changed) {
+        composer.a0(-2128055831);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(currencyCode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(rate) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onSave) ? 16384 : 8192;
+        }
+        boolean valid = false;
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object[] inputs = new Object[0];
+            boolean rateChanged = (dirty & 0x380) == 256;
+            Object initial = composer.M();
+            wq3 empty = yk0.a;
+            // The text state's initializer is replaced when rate changed (4 in the 0x380 group),
+            // so a new rate re-seeds the field.
+            if (rateChanged || initial == empty) {
+                initial = new i65((byte) 3, rate);
+                composer.j0(initial);
+            }
+            yf5 input = (sp3) ji3.L(inputs, (xs1) initial, composer, 0);
+            String value = (String) input.getValue();
+            xa3 match = PriceFormat.PATTERN.d(yj5.F0(value).toString());
+            // The entered price is kept in millionths of the currency unit.
+            Long parsed;
+            if (match != null) {
+                String whole = (String) ((va3) match.a()).get(1);
+                String fraction = (String) ((va3) match.a()).get(2);
+                // A match with both groups empty gives no value rather than zero.
+                if (whole.length() != 0 || fraction.length() != 0) {
+                    // Whole units are scaled by 1,000,000, so a whole part of "12" contributes
+                    // 12,000,000 before the fraction digits, run through yj5.h0 with 6, are added.
+                    long wholeMicros = Long.parseLong(whole.length() == 0 ? "0" : whole) * 1000000L;
+                    long micros = Long.parseLong(yj5.h0(6, fraction)) + wholeMicros;
+                    parsed = micros;
+                    // The cap is 100,000,000,000 millionths, which is 100,000 whole units.
+                    // Anything above it counts as unparsed, exactly like text that did not match.
+                    if (micros > 100000000000L) {
+                        parsed = null;
+                    }
+                } else {
+                    parsed = null;
+                }
+            } else {
+                parsed = null;
+            }
+            // A blank entry is valid by itself. It stands for "no rate", not for a parse failure.
+            boolean blank = yj5.b0((String) input.getValue());
+            if (blank || parsed != null) {
+                valid = true;
+            }
+            String confirm = ij3.K(R.string.settings_save, composer);
+            // Saving a blank entry is only enabled when a rate already exists. With rate null and
+            // blank text, valid is true but the button stays off.
+            boolean enabled = valid && (!blank || rate != null);
+            // kc5 is rebuilt when onSave changed (4 in its group at 0xe000) or when blank or
+            // parsed differ, so it always holds the current parse.
+            boolean saveChanged = (dirty & 0xe000) == 16384 | composer.g(blank) | composer.f(parsed);
+            Object onConfirm = composer.M();
+            if (saveChanged || onConfirm == empty) {
+                onConfirm = new kc5(onSave, blank, parsed);
+                composer.j0(onConfirm);
+            }
+            zq3.b(title, confirm, (xs1) onConfirm, onDismiss, null, enabled, we2.D(1634517140, new ij(input, valid, currencyCode, (byte) 2), composer), composer,
+                    dirty & 0xe | 0x180000 | dirty & 0x1c00, 16);
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new wt(title, currencyCode, rate, onDismiss, onSave, changed);
+        }
+    }
+
+    public static final void showRateItem(SettingsDialog dialog, SpendSettings settings, zs1 onSave, xs1 onDismiss, kv1 composer, int changed) {
+        String currencyCode = settings.currencyCode;
+        composer.a0(-301799254);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 chooses composer.h over composer.f for dialog.
+            dirty = (((changed & 8) == 0 ? composer.f(dialog) : composer.h(dialog)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(settings) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSave) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            // CurrencyDialog gets the currency picker and SmsRateDialog the price field; any other
+            // dialog renders nothing.
+            boolean isCurrency = dialog.equals(CurrencyDialog.INSTANCE);
+            wq3 empty = yk0.a;
+            if (isCurrency) {
+                composer.Z(2028698807);
+                boolean saveChanged = (dirty & 0x380) == 256;
+                Object onSelect = composer.M();
+                if (saveChanged || onSelect == empty) {
+                    onSelect = new bz(onSave, (byte) 24);
+                    composer.j0(onSelect);
+                }
+                // dirty >> 6 & 0x70 moves onDismiss's group from 0x1c00 to 0x70, where
+                // showCurrencyPicker keeps onDismiss. Its other groups start empty and are
+                // compared there.
+                showCurrencyPicker(currencyCode, onDismiss, (zs1) onSelect, composer, dirty >> 6 & 0x70);
+                composer.q(false);
+            } else if (dialog instanceof SmsRateDialog) {
+                composer.Z(2028705445);
+                Object[] args = new Object[1];
+                SmsRateDialog rateDialog = (SmsRateDialog) dialog;
+                args[0] = ot4.simLabel(rateDialog.slot, composer);
+                String title = ij3.L(R.string.settings_sms_rate, args, composer);
+                Long rate = rateDialog.rate;
+                boolean itemChanged = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(dialog));
+                Object onConfirm = composer.M();
+                if (itemChanged || onConfirm == empty) {
+                    onConfirm = new r65(onSave, dialog, (byte) 1);
+                    composer.j0(onConfirm);
+                }
+                // onDismiss's group already sits at 0x1c00, the same place showPriceInputField
+                // keeps it.
+                showPriceInputField(title, currencyCode, rate, onDismiss, (zs1) onConfirm, composer, dirty & 0x1c00);
+                composer.q(false);
+            } else {
+                composer.Z(2028715790);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new q5(dialog, settings, onSave, onDismiss, changed, (byte) 6);
+        }
+    }
+
+    public static final void showLabeledValue(String label, String value, kv1 composer, int changed) {
+        composer.a0(1661496386);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+            jl3 fillWidth = ib5.d(gl3.a, 1.0f);
+            Object semantics = composer.M();
+            if (semantics == yk0.a) {
+                semantics = new p35((byte) 12);
+                composer.j0(semantics);
+            }
+            jl3 rowModifier = j15.b(fillWidth, true, (zs1) semantics);
+            wu alignment = px1.j0;
+            tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            k84 locals = composer.l();
+            jl3 materialized = jd6.Y(composer, rowModifier);
+            sk0.h.getClass();
+            ul0 factory = rk0.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            jn3.x(rk0.f, composer, rowPolicy);
+            jn3.x(rk0.e, composer, locals);
+            Integer hash = hashCode;
+            jn3.x(rk0.g, composer, hash);
+            jn3.u(composer, rk0.h);
+            jn3.x(rk0.d, composer, materialized);
+            hb1 typography = n46.a;
+            qv5 labelStyle = ((l46) composer.j(typography)).k;
+            long labelColor = fa5.q(composer).h;
+            wu5.b(label, new qx2(1.0f, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
+            qv5 valueStyle = resetTextStyle(((l46) composer.j(typography)).k);
+            wu5.b(value, null, fa5.q(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new wd3(label, value, changed, (byte) 3);
+        }
+    }
+
+    public static final void showSpendCard(SpendSummary summary, u12 onSetRate, jl3 modifier, kv1 composer, int changed) {
+        composer.a0(2067441766);
+        // modifier's group is forced to 0x180, so it is never compared; the body lays out on
+        // gl3.a.
+        int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.h(onSetRate) ? 32 : 16) | 0x180;
+        jl3 usedModifier;
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+            gl3 base = gl3.a;
+            ji3.d(ib5.d(base, 1.0f), 0L, 0L, null, new ul(12.0f, new ql((byte) 0)),
+                    we2.D(117480398, new u(summary, onSetRate, (byte) 14), composer), composer, 196608, 14);
+            usedModifier = base;
+        } else {
+            composer.U();
+            usedModifier = modifier;
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new p65(summary, onSetRate, usedModifier, changed, (byte) 5);
+        }
+    }
+
+    public static final void showOutlinedTextField(String value, zs1 onValueChange, jl3 modifier, boolean enabled, qv5 textStyle, jj0 label,
+            nt1 leadingIcon, nt1 trailingIcon, boolean isError, oc6 visualTransformation, ur2 keyboardOptions, sr2 keyboardActions,
+            boolean singleLine, int maxLines, int minLines, po3 interactionSource, e75 shape, qs5 colors, kv1 composer, int changed, int changed1) {
+        composer.a0(-154966360);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.g(enabled) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirty3 = ((changed & 0x30000) == 0 ? dirty2 | (composer.f(textStyle) ? 131072 : 65536) : dirty2) | 0x180000;
+        if ((changed & 0xc00000) == 0) {
+            dirty3 |= composer.h(label) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty3 |= composer.h(leadingIcon) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty3 |= composer.h(trailingIcon) ? 536870912 : 268435456;
+        }
+        int dirty4 = changed1 | 0x1b6;
+        if ((changed1 & 0xc00) == 0) {
+            dirty4 |= composer.g(isError) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty4 |= composer.f(visualTransformation) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty4 |= composer.f(keyboardOptions) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty4 |= composer.f(keyboardActions) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty4 |= composer.g(singleLine) ? 8388608 : 4194304;
+        }
+        int dirty5 = ((changed1 & 0x6000000) == 0 ? dirty4 | 0x2000000 : dirty4) | 0x30000000;
+        int dirty6 = 0x36 | (composer.f(colors) ? 256 : 128);
+        if (com.dorvarel.app.R(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378 || (dirty6 & 0x93) != 146)) {
+            composer.W();
+            // When bit 0 of changed is set and composer.z() is false, the passed maxLines and
+            // minLines are kept. Otherwise maxLines becomes 1 for single line or
+            // Integer.MAX_VALUE, and minLines becomes 1.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+            } else {
+                maxLines = singleLine ? 1 : Integer.MAX_VALUE;
+                minLines = 1;
+            }
+            composer.r();
+            po3 source;
+            // A null interactionSource is replaced by one remembered po3, so focus state survives
+            // recomposition.
+            if (interactionSource == null) {
+                composer.Z(488210003);
+                Object remembered = composer.M();
+                if (remembered == yk0.a) {
+                    remembered = new po3();
+                    composer.j0(remembered);
+                }
+                source = (po3) remembered;
+                composer.q(false);
+            } else {
+                composer.Z(1401221380);
+                composer.q(false);
+                source = interactionSource;
+            }
+            composer.Z(1401227490);
+            long textColor = textStyle.b();
+            // 16 marks an unspecified colour; pick one from the field's state.
+            if (textColor == 16L) {
+                boolean focused = (Boolean) pw0.k(source, composer, 0).getValue();
+                // Precedence for the chosen colour is disabled, then error, then focused, then
+                // unfocused.
+                if (!enabled) {
+                    textColor = colors.c;
+                } else if (isError) {
+                    textColor = colors.d;
+                } else if (focused) {
+                    textColor = colors.a;
+                } else {
+                    textColor = colors.b;
+                }
+            }
+            composer.q(false);
+            qv5 mergedStyle = textStyle.d(new qv5(textColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
+            me4.d(lv5.a.a(colors.k),
+                    we2.D(1459735400,
+                            new ht5(modifier, isError, colors, value, onValueChange, enabled, mergedStyle, keyboardOptions, keyboardActions, singleLine,
+                                    maxLines, minLines, visualTransformation, source, label, leadingIcon, trailingIcon, shape), composer), composer, 56);
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new et5(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, isError, visualTransformation,
+                    keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1);
+        }
+    }
+
+    public static final void showTextFieldLayout(nt1 textField, jj0 label, jj0 placeholder, jj0 leading, jj0 trailing, jj0 prefix, jj0 suffix,
+            boolean singleLine, it5 labelPosition, bt5 labelProgress, jj0 container, jj0 supporting, c44 padding, kv1 composer, int changed, int changed1) {
+        xu iconAlignment = px1.d0;
+        xu contentAlignment = px1.Z;
+        composer.a0(-1086465551);
+        gl3 base = gl3.a;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(base) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(textField) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(label) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(placeholder) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(leading) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(trailing) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(prefix) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(suffix) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.g(singleLine) ? 67108864 : 33554432;
+        }
+        int dirtyA = (changed & 0x30000000) == 0 ? dirty | (composer.f(labelPosition) ? 536870912 : 268435456) : dirty;
+        int dirtyB;
+        if ((changed1 & 6) == 0) {
+            dirtyB = changed1 | (((changed1 & 8) == 0 ? composer.f(labelProgress) : composer.h(labelProgress)) ? 4 : 2);
+        } else {
+            dirtyB = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtyB |= composer.h(container) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtyB |= composer.h(supporting) ? 256 : 128;
+        }
+        int dirtyC = (changed1 & 0xc00) == 0 ? dirtyB | (composer.f(padding) ? 2048 : 1024) : dirtyB;
+        if (com.dorvarel.app.R(dirtyA & 1, (dirtyA & 0x12492493) != 306783378 || (dirtyC & 0x493) != 1170)) {
+            long fontSize = ((l46) composer.j(n46.a)).l.b.c;
+            long fallback = h36.l;
+            // A font size whose bits under 0xff00000000 differ from 4294967296 is replaced by
+            // h36.l before being halved.
+            long lineSize = (fontSize & 0xff00000000L) != 4294967296L ? fallback : fontSize;
+            float halfLineHeight = ((x01) composer.j(wl0.h)).v(lineSize) / 2.0f;
+            int progressBits = dirtyC & 0xe;
+            // kt5 is rebuilt when singleLine, labelPosition, labelProgress, padding or
+            // halfLineHeight changes.
+            boolean policyChanged = (dirtyA & 0xe000000) == 67108864 | (dirtyA & 0x70000000) == 536870912
+                    | (progressBits == 4 || (dirtyC & 8) != 0 && composer.f(labelProgress)) | (dirtyC & 0x1c00) == 2048 | composer.c(halfLineHeight);
+            Object policyValue = composer.M();
+            wq3 empty = yk0.a;
+            if (policyChanged || policyValue == empty) {
+                policyValue = new kt5(singleLine, labelPosition, labelProgress, padding, halfLineHeight);
+                composer.j0(policyValue);
+            }
+            kt5 measurePolicy = (kt5) policyValue;
+            kw2 layoutDirection = (kw2) composer.j(wl0.n);
+            int hashCode = Long.hashCode(composer.T);
+            k84 locals = composer.l();
+            jl3 materialized = jd6.Y(composer, base);
+            sk0.h.getClass();
+            ul0 factory = rk0.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            cf setMeasurePolicy = rk0.f;
+            jn3.x(setMeasurePolicy, composer, measurePolicy);
+            cf setLocals = rk0.e;
+            jn3.x(setLocals, composer, locals);
+            cf setHash = rk0.g;
+            // The hash is written only when inserting or when the stored value differs.
+            if (composer.S || !gh2.o(composer.M(), hashCode)) {
+                u20.t(hashCode, composer, hashCode, setHash);
+            }
+            cf setModifier = rk0.d;
+            jn3.x(setModifier, composer, materialized);
+            // container is composed first, before the icon, prefix, suffix, label and field boxes.
+            container.invoke(composer, Integer.valueOf(dirtyC >> 3 & 0xe));
+            pj3 minimumSize = pj3.a;
+            if (leading != null) {
+                composer.Z(-1445181094);
+                jl3 leadingModifier = wn6.c0(base, "Leading").d(minimumSize);
+                hb3 boxPolicy = rw.c(iconAlignment, false);
+                int boxHash = Long.hashCode(composer.T);
+                k84 boxLocals = composer.l();
+                jl3 boxModifier = jd6.Y(composer, leadingModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.m0();
+                }
+                jn3.x(setMeasurePolicy, composer, boxPolicy);
+                jn3.x(setLocals, composer, boxLocals);
+                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                    u20.t(boxHash, composer, boxHash, setHash);
+                }
+                jn3.x(setModifier, composer, boxModifier);
+                leading.invoke(composer, Integer.valueOf(dirtyA >> 12 & 0xe));
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Z(-1444935078);
+                composer.q(false);
+            }
+            if (trailing != null) {
+                composer.Z(-1444892360);
+                jl3 trailingModifier = wn6.c0(base, "Trailing").d(minimumSize);
+                hb3 boxPolicy = rw.c(iconAlignment, false);
+                int boxHash = Long.hashCode(composer.T);
+                k84 boxLocals = composer.l();
+                jl3 boxModifier = jd6.Y(composer, trailingModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.m0();
+                }
+                jn3.x(setMeasurePolicy, composer, boxPolicy);
+                jn3.x(setLocals, composer, boxLocals);
+                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                    u20.t(boxHash, composer, boxHash, setHash);
+                }
+                jn3.x(setModifier, composer, boxModifier);
+                trailing.invoke(composer, Integer.valueOf(dirtyA >> 15 & 0xe));
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Z(-1444644422);
+                composer.q(false);
+            }
+            float startPadding = fh2.L(padding, layoutDirection);
+            float endPadding = fh2.K(padding, layoutDirection);
+            float iconPadding = ik3.D(composer);
+            // With a leading icon, the start padding shrinks by iconPadding but never below 0: 16
+            // with 12 gives 4, and 16 with 20 gives 0.
+            if (leading != null) {
+                startPadding -= iconPadding;
+                if (startPadding < 0.0f) {
+                    startPadding = 0.0f;
+                }
+            }
+            if (trailing != null) {
+                endPadding -= iconPadding;
+                if (endPadding < 0.0f) {
+                    endPadding = 0.0f;
+                }
+            }
+            if (prefix != null) {
+                composer.Z(-1443868027);
+                jl3 prefixModifier = fh2.c1(ib5.p(ib5.f(wn6.c0(base, "Prefix"), 24.0f)), startPadding, 0.0f, 2.0f, 0.0f, 10);
+                hb3 boxPolicy = rw.c(contentAlignment, false);
+                int boxHash = Long.hashCode(composer.T);
+                k84 boxLocals = composer.l();
+                jl3 boxModifier = jd6.Y(composer, prefixModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.m0();
+                }
+                jn3.x(setMeasurePolicy, composer, boxPolicy);
+                jn3.x(setLocals, composer, boxLocals);
+                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                    u20.t(boxHash, composer, boxHash, setHash);
+                }
+                jn3.x(setModifier, composer, boxModifier);
+                prefix.invoke(composer, Integer.valueOf(dirtyA >> 18 & 0xe));
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Z(-1443540326);
+                composer.q(false);
+            }
+            if (suffix != null) {
+                composer.Z(-1443497081);
+                jl3 suffixModifier = fh2.c1(ib5.p(ib5.f(wn6.c0(base, "Suffix"), 24.0f)), 2.0f, 0.0f, endPadding, 0.0f, 10);
+                hb3 boxPolicy = rw.c(contentAlignment, false);
+                int boxHash = Long.hashCode(composer.T);
+                k84 boxLocals = composer.l();
+                jl3 boxModifier = jd6.Y(composer, suffixModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.m0();
+                }
+                jn3.x(setMeasurePolicy, composer, boxPolicy);
+                jn3.x(setLocals, composer, boxLocals);
+                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                    u20.t(boxHash, composer, boxHash, setHash);
+                }
+                jn3.x(setModifier, composer, boxModifier);
+                suffix.invoke(composer, Integer.valueOf(dirtyA >> 21 & 0xe));
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Z(-1443171302);
+                composer.q(false);
+            }
+            jl3 labelPadding = fh2.c1(base, startPadding, 0.0f, endPadding, 0.0f, 10);
+            if (label != null) {
+                composer.Z(-1442671489);
+                jl3 labelTag = wn6.c0(base, "Label");
+                boolean progressChanged = progressBits == 4 || (dirtyC & 8) != 0 && composer.h(labelProgress);
+                Object progressValue = composer.M();
+                if (progressChanged || progressValue == empty) {
+                    progressValue = new k24(labelProgress, (byte) 1);
+                    composer.j0(progressValue);
+                }
+                xs1 progress = (xs1) progressValue;
+                jl3 labelModifier = ib5.p(tm.L(labelTag, new sc0(progress, (byte) 2))).d(labelPadding);
+                hb3 boxPolicy = rw.c(contentAlignment, false);
+                int boxHash = Long.hashCode(composer.T);
+                k84 boxLocals = composer.l();
+                jl3 boxModifier = jd6.Y(composer, labelModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.m0();
+                }
+                jn3.x(setMeasurePolicy, composer, boxPolicy);
+                jn3.x(setLocals, composer, boxLocals);
+                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                    u20.t(boxHash, composer, boxHash, setHash);
+                }
+                jn3.x(setModifier, composer, boxModifier);
+                label.invoke(composer, Integer.valueOf(dirtyA >> 6 & 0xe));
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Z(-1442276518);
+                composer.q(false);
+            }
+            // A side with a prefix or suffix gets no extra padding here, because that box already
+            // carries startPadding or endPadding.
+            jl3 fieldPadding = fh2.c1(ib5.p(ib5.f(base, 24.0f)), prefix == null ? startPadding : 0.0f, 0.0f, suffix == null ? endPadding : 0.0f, 0.0f, 10);
+            if (placeholder != null) {
+                composer.Z(-1441906533);
+                placeholder.invoke(wn6.c0(base, "Hint").d(fieldPadding), composer, Integer.valueOf(dirtyA >> 6 & 0x70));
+                composer.q(false);
+            } else {
+                composer.Z(-1441815238);
+                composer.q(false);
+            }
+            jl3 fieldModifier = wn6.c0(base, "TextField").d(fieldPadding);
+            hb3 fieldPolicy = rw.c(contentAlignment, true);
+            int fieldHash = Long.hashCode(composer.T);
+            k84 fieldLocals = composer.l();
+            jl3 fieldMaterialized = jd6.Y(composer, fieldModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            jn3.x(setMeasurePolicy, composer, fieldPolicy);
+            jn3.x(setLocals, composer, fieldLocals);
+            if (composer.S || !gh2.o(composer.M(), fieldHash)) {
+                u20.t(fieldHash, composer, fieldHash, setHash);
+            }
+            jn3.x(setModifier, composer, fieldMaterialized);
+            textField.invoke(composer, dirtyA >> 3 & 0xe);
+            composer.q(true);
+            if (supporting != null) {
+                composer.Z(-1441566587);
+                jl3 supportingModifier = fh2.Y0(ib5.p(ib5.f(wn6.c0(base, "Supporting"), 16.0f)), new c44(16.0f, 4.0f, 16.0f, 0.0f));
+                hb3 boxPolicy = rw.c(contentAlignment, false);
+                int boxHash = Long.hashCode(composer.T);
+                k84 boxLocals = composer.l();
+                jl3 boxModifier = jd6.Y(composer, supportingModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.m0();
+                }
+                jn3.x(setMeasurePolicy, composer, boxPolicy);
+                jn3.x(setLocals, composer, boxLocals);
+                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                    u20.t(boxHash, composer, boxHash, setHash);
+                }
+                jn3.x(setModifier, composer, boxModifier);
+                supporting.invoke(composer, Integer.valueOf(dirtyC >> 6 & 0xe));
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Z(-1441177382);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ft5(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, container,
+                    supporting, padding, changed, changed1);
+        }
+    }
+
+    public static final void showSpendCardRow(SpendSummary summary, u12 onSetRate, kv1 composer, int changed) {
+        composer.a0(-2065176424);
+        int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.h(onSetRate) ? 32 : 16);
+        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+            long monthParts = summary.monthParts;
+            Object[] totalArgs = new Object[1];
+            long totalParts = summary.totalParts;
+            showSpendLabelValue(ot4.formatCount(monthParts, composer), ij3.K(R.string.home_spend_parts_month, composer), composer, 0);
+            String allTime = ij3.K(R.string.home_spend_all_time, composer);
+            int quantity = (int) yi3.u(totalParts, 0L, 2147483647L);
+            totalArgs[0] = ot4.formatCount(totalParts, composer);
+            showLabeledValue(allTime, ij3.E(R.plurals.home_spend_parts, quantity, totalArgs, composer), composer, 0);
+            String noRate = ij3.K(R.string.home_spend_no_rate_body, composer);
+            qv5 bodyStyle = ((l46) composer.j(n46.a)).k;
+            wu5.b(noRate, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String setRate = ij3.K(R.string.home_spend_set_rate, composer);
+            f22 buttonStyle = f22.Secondary;
+            jd6.g(setRate, onSetRate, ib5.d(gl3.a, 1.0f), buttonStyle, null, false, false, composer, dirty & 0x70 | 0xd80, 112);
+        } else {
+            composer.U();
+        }
+        gm4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new e95((byte) 2, changed, summary, onSetRate);
+        }
+    }
+
+    /**
+     * Blank names and ik5.c are rejected. The element count is read from builder.c only after
+     * builderAction has run.
+     */
+    public static final d35 buildSerialDescriptorWithBuilder(String str, kl3 kind, b35[] typeParameters, zs1 builderAction) {
+        if (!yj5.b0(str)) {
+            if (!kind.equals(ik5.c)) {
+                dc0 builder = new dc0(str);
+                builderAction.invoke(builder);
+                return new d35(str, kind, builder.c.size(), qm.C0(typeParameters), builder);
+            }
+            ql.t("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+        ql.t("Blank serial names are prohibited");
+        return null;
+    }
+
+    /**
+     * Same checks as buildSerialDescriptorWithBuilder, but with no builder action, so the count is
+     * that of a fresh dc0.
+     */
+    public static d35 buildSerialDescriptor(String str, kl3 kind, b35[] typeParameters) {
+        if (!yj5.b0(str)) {
+            if (!kind.equals(ik5.c)) {
+                dc0 builder = new dc0(str);
+                return new d35(str, kind, builder.c.size(), qm.C0(typeParameters), builder);
+            }
+            ql.t("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+        ql.t("Blank serial names are prohibited");
+        return null;
+    }
+
+    /**
+     * Objects in tt4.d0 are keyed by capacity. ceilingEntry takes the smallest one holding at
+     * least argCount, so a request for 3 can reuse a pooled 4 but never a 2.
+     */
+    public static tt4 obtainPooledObject(rl5 query) {
+        String sql = query.q();
+        int argCount = query.p();
+        TreeMap pool = tt4.d0;
+        tt4 pooled = null;
+        synchronized (pool) {
+            Map.Entry entry = pool.ceilingEntry(argCount);
+            if (entry != null) {
+                // The entry leaves the pool while the lock is held, so two callers can never get
+                // the same object.
+                pool.remove(entry.getKey());
+                pooled = (tt4) entry.getValue();
+                pooled.W = sql;
+                pooled.c0 = argCount;
+            }
+        }
+        // Reached with an empty pool or one holding only smaller objects; creation happens outside
+        // the lock.
+        if (pooled == null) {
+            pooled = new tt4(argCount);
+            pooled.W = sql;
+            pooled.c0 = argCount;
+        }
+        // Runs after W and c0 are set on both the reused and the new object.
+        query.r(new us1(pooled, (byte) 1));
+        return pooled;
+    }
+
+    /**
+     * The raw resource stream is closed even when the copy fails; an error while closing is
+     * ignored.
+     */
+    public static boolean copyRawResourceToFile(File file, Resources resources, int i) {
+        InputStream inputStream = null;
+        try {
+            inputStream = resources.openRawResource(i);
+            return copyStreamToFile(file, inputStream);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException unused) {
+                }
+            }
+        }
+    }
+
+    /**
+     * The file is overwritten from the start. The stream is read to its end but not closed here,
+     * so the caller owns it.
+     */
+    public static boolean copyStreamToFile(File file, InputStream inputStream) {
+        // Disk writes are allowed for this thread only during the copy. The earlier policy is
+        // restored in finally on every path, including failure.
+        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream outputStream = null;
+        try {
+            outputStream = new FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    return true;
+                }
+                outputStream.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            // After logging, false is returned and the file may hold a partial copy.
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException unused) {
+                }
+            }
+            StrictMode.setThreadPolicy(policy);
+        }
+    }
+
+    /**
+     * The effect is keyed on owner and view, so a new view or owner restarts hd6.
+     */
+    public static wj6 rememberViewOwner(kv1 composer) {
+        View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+        wj6 owner = getOrCreateViewOwner(view);
+        boolean changed = composer.h(owner) | composer.h(view);
+        Object effect = composer.M();
+        if (changed || effect == yk0.a) {
+            effect = new hd6(owner, view, (byte) 4);
+            composer.j0(effect);
+        }
+        za3.e(owner, (zs1) effect, composer);
+        return owner;
+    }
+
+    public static final boolean areLongsEqual(long j, long j2) {
+        return j == j2;
+    }
+
+    /**
+     * The suspended marker is passed through so the caller suspends. Any other result is dropped
+     * in favour of i66.a.
+     */
+    public static final Object requestWithDefault(mb4 store, String str, jr0 continuation) {
+        Object result = store.a(str, new bi5((byte) 26), continuation);
+        if (result == at0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return i66.a;
+    }
+
+    /**
+     * Precedence is SUBSCRIPTION_INDEX, then the "subscription" key, then SLOT_INDEX. A lower key
+     * is only read when every key above it is absent.
+     */
+    public static Integer getSubscriptionIdFromIntent(Context context, Intent intent) {
+        BaseBundle extras = intent.getExtras();
+        if (extras != null && extras.containsKey("android.telephony.extra.SUBSCRIPTION_INDEX")) {
+            BaseBundle subscriptionExtras = intent.getExtras();
+            if (subscriptionExtras != null) {
+                return Integer.valueOf(subscriptionExtras.getInt("android.telephony.extra.SUBSCRIPTION_INDEX"));
+            }
+        } else {
+            BaseBundle legacyExtras = intent.getExtras();
+            if (legacyExtras != null && legacyExtras.containsKey("subscription")) {
+                BaseBundle subscriptionExtras = intent.getExtras();
+                if (subscriptionExtras != null) {
+                    return Integer.valueOf(subscriptionExtras.getInt("subscription"));
+                }
+            } else {
+                BaseBundle slotExtras = intent.getExtras();
+                if (slotExtras != null && slotExtras.containsKey("android.telephony.extra.SLOT_INDEX")) {
+                    BaseBundle indexExtras = intent.getExtras();
+                    if (indexExtras != null) {
+                        // A slot is turned into an id here. This gives null when READ_PHONE_STATE
+                        // is missing or the slot holds no subscription.
+                        return getSubscriptionIdForSlot(context, indexExtras.getInt("android.telephony.extra.SLOT_INDEX"));
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Each String key is split on '.' into an s64 chain with the first segment at the head, and
+     * non-String keys are dropped. For example, "a.b.c" becomes s64("a", s64("b", s64("c",
+     * null))).
+     */
+    public static ja5 buildNestedMap(ka5 origin, Set set) {
+        HashMap map = new HashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) set) {
+            Object key = entry.getKey();
+            if (key instanceof String) {
+                String str = (String) key;
+                // 46 is '.'. A key without a dot becomes a one-segment path.
+                int lastDot = str.lastIndexOf(46);
+                String last;
+                if (lastDot < 0) {
+                    last = str;
+                } else {
+                    last = str.substring(lastDot + 1);
+                }
+                int prefixEnd = str.lastIndexOf(46);
+                String prefix;
+                if (prefixEnd < 0) {
+                    prefix = null;
+                } else {
+                    prefix = str.substring(0, prefixEnd);
+                }
+                s64 path = new s64(last, null);
+                // Segments are peeled from the right and prepended, so the chain ends up in
+                // left-to-right order.
+                while (prefix != null) {
+                    int dot = prefix.lastIndexOf(46);
+                    String element;
+                    if (dot < 0) {
+                        element = prefix;
+                    } else {
+                        element = prefix.substring(dot + 1);
+                    }
+                    int end = prefix.lastIndexOf(46);
+                    if (end < 0) {
+                        prefix = null;
+                    } else {
+                        prefix = prefix.substring(0, end);
+                    }
+                    path = new s64(element, path);
+                }
+                map.put(path, entry.getValue());
+            }
+        }
+        // true is passed, so a clash between a value and a parent path is resolved rather than
+        // thrown.
+        return buildPathTree(origin, map, true);
+    }
+
+    /**
+     * Every ancestor of a key path, found through path.b(), becomes a nested map. Each value goes
+     * into the map of its direct parent, keyed by its last segment.
+     */
+    public static ja5 buildPathTree(ka5 origin, HashMap map, boolean z) {
+        HashSet parents = new HashSet();
+        HashSet values = new HashSet();
+        for (s64 path : (Set<s64>) map.keySet()) {
+            values.add(path);
+            for (s64 parent = path.b(); parent != null; parent = parent.b()) {
+                parents.add(parent);
+            }
+        }
+        // With z true, a path that is also an ancestor of another key loses its own value, e.g.
+        // "a" next to "a.b" keeps only the object at "a". With z false that case throws rm0.
+        if (z) {
+            values.removeAll(parents);
+        } else {
+            for (s64 path : (HashSet<s64>) values) {
+                if (parents.contains(path)) {
+                    throw new rm0("In the map, path '" + path.c()
+                            + "' occurs as both the parent object of a value and as a value. Because Map has no defined ordering, this is a broken situation.",
+                            null);
+                }
+            }
+        }
+        Map root = new HashMap();
+        HashMap scopes = new HashMap();
+        for (s64 path : (HashSet<s64>) parents) {
+            scopes.put(path, new HashMap());
+        }
+        for (s64 path : (HashSet<s64>) values) {
+            s64 parent = path.b();
+            Map target = parent != null ? (Map) scopes.get(parent) : root;
+            s64 last = path;
+            // The map key is the a of the last node along the b chain, which is the final segment.
+            while (true) {
+                s64 remainder = last.b;
+                if (remainder == null) {
+                    break;
+                }
+                last = remainder;
+            }
+            String mapKey = last.a;
+            Object raw = map.get(path);
+            i1 value;
+            // With z true only String values are kept, wrapped in zn0. With z false every value
+            // goes through en0.b, and a null result is skipped.
+            if (z) {
+                if (raw instanceof String) {
+                    value = new zn0(origin, (String) raw);
+                } else {
+                    value = null;
+                }
+            } else {
+                value = en0.b(map.get(path), origin);
+            }
+            if (value != null) {
+                target.put(mapKey, value);
+            }
+        }
+        ArrayList sortedKeys = new ArrayList();
+        sortedKeys.addAll(parents);
+        // Parent paths are created in a fixed order before attaching them to their own parents.
+        Collections.sort(sortedKeys, new it0((byte) 26));
+        // Each parent object is put into its own parent's scope map, or into root for a top-level
+        // path.
+        for (s64 path : (ArrayList<s64>) sortedKeys) {
+            Map scope = (Map) scopes.get(path);
+            s64 parent = path.b();
+            Map target = parent != null ? (Map) scopes.get(parent) : root;
+            ja5 object = new ja5(origin, scope, 2, false);
+            s64 last = path;
+            while (true) {
+                s64 remainder = last.b;
+                if (remainder == null) {
+                    break;
+                }
+                last = remainder;
+            }
+            target.put(last.a, object);
+        }
+        return new ja5(origin, root, 2, false);
+    }
+
+    /**
+     * Returns nd1.W when there is no manager, the list is null, or listing throws
+     * SecurityException. The permission check gates only the phone-number lookup; the listing is
+     * attempted regardless.
+     */
+    public static List getActiveSimInfos(Context context) {
+        SubscriptionManager subscriptionManager = getSubscriptionManager(context);
+        nd1 empty = nd1.W;
+        if (subscriptionManager != null) {
+            Iterable activeSubscriptionInfoList;
+            try {
+                activeSubscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();
+            } catch (SecurityException unused) {
+                return empty;
+            }
+            if (activeSubscriptionInfoList != null) {
+                boolean canReadNumbers = tm.i(context, "android.permission.READ_PHONE_STATE") == 0;
+                ArrayList arrayList = new ArrayList(pg0.E0(activeSubscriptionInfoList, 10));
+                for (SubscriptionInfo subscriptionInfo : (Iterable<SubscriptionInfo>) activeSubscriptionInfoList) {
+                    int simSlotIndex = subscriptionInfo.getSimSlotIndex();
+                    // slotNumber is one-based, so slot index 0 gives 1.
+                    int slotNumber = subscriptionInfo.getSimSlotIndex() + 1;
+                    String phoneNumber = canReadNumbers ? getPhoneNumberFromInfo(subscriptionManager, subscriptionInfo) : null;
+                    CharSequence carrierName = subscriptionInfo.getCarrierName();
+                    String carrier;
+                    // Null or blank carrier names are stored as null; the ICCID below follows the
+                    // same rule.
+                    if (carrierName == null || (carrier = carrierName.toString()) == null || yj5.b0(carrier)) {
+                        carrier = null;
+                    }
+                    String iccId = subscriptionInfo.getIccId();
+                    String validIccId = iccId != null && !yj5.b0(iccId) ? iccId : null;
+                    arrayList.add(new SimCard(simSlotIndex, slotNumber, phoneNumber, carrier, validIccId));
+                }
+                return arrayList;
+            }
+        }
+        return empty;
+    }
+
+    /**
+     * Weak keys let a view be collected along with its entry. The lock makes lookup and insert one
+     * step, so a view never gets two owners.
+     */
+    public static wj6 getOrCreateViewOwner(View view) {
+        WeakHashMap owners = wj6.w;
+        wj6 owner;
+        synchronized (owners) {
+            Object existing = owners.get(view);
+            if (existing == null) {
+                existing = new wj6(view);
+                owners.put(view, existing);
+            }
+            owner = (wj6) existing;
+        }
+        return owner;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for owner.cancelMessage, which keeps the resumed result and a state word between
+ * suspensions.
+ */
+public final class SuspendCallContinuation extends jr0 {
+    public Object result;
+    public final MessageSender owner;
+    public int state;
+    public String tag;
+
+    public SuspendCallContinuation(MessageSender owner, jr0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of state is set before owner.cancelMessage is re-entered with this
+        // continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.cancelMessage(null, this);
+    }
+}

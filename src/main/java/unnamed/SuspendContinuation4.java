@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Carries the state of a suspended call between resumptions.
+ */
+public final class SuspendContinuation4 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public Clock this$0;
+
+    public SuspendContinuation4(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the callee it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return TypeSubstitutor.execute(null, null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimestampHolder extends EqualityUtilsKt {
+   public long lastUpdateTime;
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+public final class ToggleRowContent implements SuspendFunction3 {
+    public final ToggleState value;
+    public final ToggleState selectedValue;
+    public final SelectAction onSelect;
+    public final String label;
+
+    public ToggleRowContent(ToggleState toggleState, ToggleState toggleState2, SelectAction selectAction, String str) {
+        this.value = toggleState;
+        this.selectedValue = toggleState2;
+        this.onSelect = selectAction;
+        this.label = str;
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        // Bits 1 and 2 of flags record whether the content lambda changed. When neither is set,
+        // they are computed here: 4 means changed, 2 means the same.
+        if ((flags & 6) == 0) {
+            if (composer.changedInstance(suspendFunction2)) {
+                flags |= 4;
+            } else {
+                flags |= 2;
+            }
+        }
+        // The body is skipped only when the masked flags equal 18 and bit 0 does not force
+        // execution.
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            ToggleState toggleState = this.selectedValue;
+            ToggleState toggleState2 = this.value;
+            boolean selected = Equality.areEqual(toggleState2, toggleState);
+            FloatAnimationSpec effectsSpec = MotionSchemeKt.resolve(MotionScheme.FastEffects, composer);
+            boolean setupChanged = composer.changed(toggleState2) | composer.changedInstance(this.onSelect);
+            // Remembered slots are read in a fixed sequence. Adding, removing or reordering any
+            // rememberedValue call below shifts which value each read gets.
+            Object selectSetup = composer.rememberedValue();
+            if (setupChanged || selectSetup == Composer.Empty.VALUE) {
+                selectSetup = new ToggleSetup(toggleState2, this.onSelect, (byte) 13);
+                composer.updateRememberedValue(selectSetup);
+            }
+            Action action = (Action) selectSetup;
+            Object alphaHolder = composer.rememberedValue();
+            if (alphaHolder == Composer.Empty.VALUE) {
+                // Starting values apply only on first composition: alpha 1 when unselected and 0
+                // when selected, scale 0.8 when selected and 1 otherwise. Later selection changes
+                // are animated by the effects.
+                alphaHolder = Animatables.animatableOf(!selected ? 1.0f : 0.0f);
+                composer.updateRememberedValue(alphaHolder);
+            }
+            AnimatableState animatableState = (AnimatableState) alphaHolder;
+            Boolean valueOf = Boolean.valueOf(selected);
+            boolean alphaChanged = composer.changedInstance(animatableState) | composer.changedFlag(selected) | composer.changedInstance(effectsSpec) | composer.changed(action);
+            Object alphaEffect = composer.rememberedValue();
+            if (alphaChanged || alphaEffect == Composer.Empty.VALUE) {
+                alphaEffect = new OffsetEffect(animatableState, selected, effectsSpec, action, null);
+                composer.updateRememberedValue(alphaEffect);
+            }
+            // Keyed on selected, so the alpha animation restarts each time the selection flips.
+            EffectsKt.launchedEffect((SuspendFunction2) alphaEffect, composer, valueOf);
+            SpringState springState = animatableState.springState;
+            FloatAnimationSpec spatialSpec = MotionSchemeKt.resolve(MotionScheme.FastSpatial, composer);
+            Object scaleHolder = composer.rememberedValue();
+            if (scaleHolder == Composer.Empty.VALUE) {
+                scaleHolder = Animatables.animatableOf(selected ? 0.8f : 1.0f);
+                composer.updateRememberedValue(scaleHolder);
+            }
+            AnimatableState animatableState2 = (AnimatableState) scaleHolder;
+            Boolean valueOf2 = Boolean.valueOf(selected);
+            boolean scaleChanged = composer.changedInstance(animatableState2) | composer.changedFlag(selected) | composer.changedInstance(spatialSpec);
+            Object scaleEffect = composer.rememberedValue();
+            if (scaleChanged || scaleEffect == Composer.Empty.VALUE) {
+                scaleEffect = new RightEffect(animatableState2, selected, spatialSpec, null, (byte) 1);
+                composer.updateRememberedValue(scaleEffect);
+            }
+            EffectsKt.launchedEffect((SuspendFunction2) scaleEffect, composer, valueOf2);
+            SpringState springState2 = animatableState2.springState;
+            // Both scale axes read the same animatable, so scaling is always uniform.
+            float scaleX = ((Number) springState2.current.getValue()).floatValue();
+            float scaleY = ((Number) springState2.current.getValue()).floatValue();
+            float alpha = ((Number) springState.current.getValue()).floatValue();
+            ComposeModifier composeModifier = ModifierFactory.EMPTY;
+            ComposeModifier transitionModifier = Animatables.transitionModifier(composeModifier, scaleX, scaleY, alpha, 0.0f, null, 131064);
+            boolean labelChanged = composer.changedFlag(selected) | composer.changed(this.value);
+            String str = this.label;
+            boolean labelContentChanged = labelChanged | composer.changed(str);
+            Object labelContent = composer.rememberedValue();
+            if (labelContentChanged || labelContent == Composer.Empty.VALUE) {
+                labelContent = new LabelContent(selected, str, this.value);
+                composer.updateRememberedValue(labelContent);
+            }
+            ComposeModifier semanticsModifier = LazyListKt.semantics(transitionModifier, false, (Callback) labelContent);
+            LayoutPolicy layoutPolicy = RowKt.boxPolicy(Alignment.DEFAULT, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals = composer.currentLocalMap();
+            ComposeModifier modifier = ContentKt.materialize(composer, semanticsModifier);
+            NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutKt.update(ComposeNode.SET_POLICY, composer, layoutPolicy);
+            LayoutKt.update(ComposeNode.SET_LOCALS, composer, locals);
+            NodeUpdater hashUpdater = ComposeNode.SET_HASH;
+            // The hash is written only on insertion or when it differs from the remembered one.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                StringConcat.applyHash(hashCode, composer, hashCode, hashUpdater);
+            }
+            LayoutKt.update(ComposeNode.SET_MODIFIER, composer, modifier);
+            // Only bits 1 to 3 of flags are passed to the content.
+            suspendFunction2.invoke(composer, Integer.valueOf(flags & 14));
+            composer.endNode(true);
+        } else {
+            // A skipped pass keeps the previous output for this group.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

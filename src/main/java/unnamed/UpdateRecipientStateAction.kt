@@ -1,0 +1,62 @@
+package unnamed
+
+import com.dorvarel.app.data.entities.MessageRecipient
+
+// Moves one recipient of a message to [newState] if that transition is allowed.
+class UpdateRecipientStateAction(
+    private val repository: MessageRepository2,
+    private val messageId: String,
+    private val newState: RecipientState2,
+    private val phoneNumber: String,
+    private val detail: String
+) : suspend () -> Boolean? {
+
+    /**
+     * Returns null if the message is missing, and false if the recipient is absent, the state is
+     * unchanged, the transition is disallowed or the reload finds nothing. Returns true only after
+     * emitting.
+     */
+    override suspend fun invoke(): Boolean? {
+        val message = repository.messagesDao.get(messageId)
+        if (message == null) {
+            Logger2.illegalArgument("Message with id $messageId not found")
+            return null
+        }
+        
+        // If a phone number repeats, only the first match is updated.
+        val recipient: MessageRecipient? = message.recipients.firstOrNull { value ->
+            (value as MessageRecipient).phoneNumber == phoneNumber
+        } as MessageRecipient?
+        
+        if (recipient == null) {
+            return false
+        }
+        
+        if (newState == recipient.state) {
+            return false
+        }
+        
+        val transitions = StateTransitions.transitions
+        
+        val allowed = StateTransitions.isAllowed(recipient.state, newState, RecipientKind.Recipient)
+        
+        if (!allowed) {
+            return false
+        }
+        
+        repository.messagesDao.updateRecipientState(messageId, phoneNumber, newState, detail)
+        
+        // Recomputes the message state before reloading, so the emitted copy reflects both writes.
+        repository.updateState(messageId)
+        
+        val updatedMessage = repository.messagesDao.get(messageId)
+        if (updatedMessage == null) {
+            return false
+        }
+        
+        val changedPhones = setOf(phoneNumber)
+        
+        repository.emitStateChange(updatedMessage, changedPhones, newState, detail)
+        return true
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Maps UrlValidation constants to the case labels of switch statements over them.
+public abstract class UrlValidationSwitchMap {
+
+    public static final int[] $SwitchMap$unnamed$UrlValidation;
+
+    static {
+        // A constant missing at run time is skipped via NoSuchFieldError. Its slot stays 0, which
+        // no case label uses.
+        int[] cases = new int[UrlValidation.values().length];
+        try {
+            cases[UrlValidation.Empty.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[UrlValidation.Invalid.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[UrlValidation.NotHttps.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$UrlValidation = cases;
+    }
+}

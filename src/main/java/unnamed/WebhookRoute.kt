@@ -1,0 +1,13 @@
+/*
+ * Returns a webhook's stored secret; an unknown id throws the not-found error from WebhookUtils.
+ */
+package unnamed
+
+import io.ktor.http.HttpStatusCode
+
+internal suspend fun RequestParser.WebhookRoute() {
+    val routes = context.dependencies as RouteHandlers
+    val id = getPathParam("webhookId")
+    val secret = routes.webhooks.store.getWebhookSecret(id) ?: throw WebhookUtils.createNotFoundResponse()
+    respondJson(HttpStatusCode.OK, WebhookSecret.serializer(), WebhookSecret(secret))
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class WhileSubscribedStrategy implements SharingStrategy {
+
+    public final short debugLabel;
+
+    public WhileSubscribedStrategy(long timeoutMillis) {
+        // The timeout is kept as a short, so only its low 16 bits survive; for example, 40000
+        // becomes -25536.
+        this.debugLabel = (short) (int) timeoutMillis;
+        // The negative check reads the long argument, not the stored value.
+        if (timeoutMillis < 0L) {
+            AssertionUtils.failWith(HashUtils.formatMessage(timeoutMillis, "stopTimeout(", " ms) cannot be negative"));
+            throw null;
+        }
+    }
+
+    @Override
+    public final Flow share(CoroutineScope scope) {
+        final CollectorFlow onSubscriptionCount = FlowUtils.launchCollector(scope, new WhileSubscribedLambda(this, null));
+        final ShareConfig sharedFlow = new ShareConfig(2, null, (byte) 2);
+        final SharingFlow shared = new SharingFlow(onSubscriptionCount, sharedFlow, (byte) 1);
+        return IntentHelper.shareIn(shared);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality and hashing both use only the stored short.
+        return (other instanceof WhileSubscribedStrategy) && (long) this.debugLabel == ((WhileSubscribedStrategy) other).debugLabel;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(debugLabel) * 31 + Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final String toString() {
+        StringList parts = new StringList(2);
+        long timeout = debugLabel;
+        // Only a positive timeout is listed, so zero prints as "SharingStarted.WhileSubscribed()".
+        if (timeout > 0L) {
+            parts.add("stopTimeout=" + timeout + "ms");
+        }
+        final StringList useful = CollectionsUtil.wrap(parts);
+        return StringConcat.concat(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionsKt.joinToString(useful, null, null, null, null, 63), ')');
+    }
+}
