@@ -29,7 +29,7 @@ ANDROID_NS = "{http://schemas.android.com/apk/res/android}"
 
 
 def mvn(pom, *args):
-    subprocess.run(["mvn", "-q", "-B", "-f", pom, *args], check=True)
+    subprocess.run(["mvn", "-q", "-B", "-Dstyle.color=never", "-f", pom, *args], check=True)
 
 
 def link_sources():
