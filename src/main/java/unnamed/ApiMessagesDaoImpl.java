@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import com.dorvarel.app.data.entities.MessageRecipient;
 import com.dorvarel.app.data.entities.MessageState;
@@ -128,7 +131,7 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
      * Fills each list in relationMap with MessageState rows for its messageId key. An empty map
      * returns without any query.
      */
-    public final void loadStates(Database database, RelationMap relationMap) {
+    public final void loadStates(SQLiteConnection database, RelationMap relationMap) {
         KeySetView keySet = (KeySetView) relationMap.keySet();
         BackingMap keys = keySet.map;
         if (keys.isEmpty()) {
@@ -148,12 +151,12 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
      * Binds every key of keySet in iteration order, starting at index 1 because SQLite parameters
      * are 1-based. count must equal the number of keys, or placeholders and bindings disagree.
      */
-    private final void queryStates(Database database, KeySetView keySet, RelationMap relationMap, int count) {
+    private final void queryStates(SQLiteConnection database, KeySetView keySet, RelationMap relationMap, int count) {
         try {
             StringBuilder builder = HashUtils.builderOf("SELECT `messageId`,`state`,`updatedAt` FROM `MessageState` WHERE `messageId` IN (");
             TypeSubstitutor.appendPlaceholders(builder, count);
             builder.append(")");
-            SqliteStatementReader statement = database.prepare(builder.toString());
+            SQLiteStatement statement = database.prepare(builder.toString());
             Iterator iterator = keySet.iterator();
             int index = 1;
             while (true) {
@@ -197,7 +200,7 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
     /**
      * Same as loadStates, but fills the lists with MessageRecipient rows.
      */
-    public final void loadRecipients(Database database, RelationMap relationMap) {
+    public final void loadRecipients(SQLiteConnection database, RelationMap relationMap) {
         KeySetView keySet = (KeySetView) relationMap.keySet();
         BackingMap keys = keySet.map;
         if (keys.isEmpty()) {
@@ -211,12 +214,12 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
         }
     }
 
-    private final void queryRecipients(Database database, KeySetView keySet, RelationMap relationMap, int count) {
+    private final void queryRecipients(SQLiteConnection database, KeySetView keySet, RelationMap relationMap, int count) {
         try {
             StringBuilder builder = HashUtils.builderOf("SELECT `messageId`,`phoneNumber`,`state`,`error` FROM `MessageRecipient` WHERE `messageId` IN (");
             TypeSubstitutor.appendPlaceholders(builder, count);
             builder.append(")");
-            SqliteStatementReader statement = database.prepare(builder.toString());
+            SQLiteStatement statement = database.prepare(builder.toString());
             Iterator iterator = keySet.iterator();
             int index = 1;
             while (true) {

@@ -9,6 +9,8 @@
  * exceptions from any body leave invoke unchanged through rethrowUnchecked.
  */
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -960,7 +962,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
             String endpoint = (String)first;
             Reader transfer = (Reader)second;
             Dao dao = (Dao)third;
-            Database db = (Database)thisArg;
+            SQLiteConnection db = (SQLiteConnection)thisArg;
             SQLiteStatement stmt = db.prepare(endpoint);
             try {
                 ((BindCallback)transfer.binder).invoke(stmt);
@@ -1186,7 +1188,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
             String endpoint = (String)first;
             String userId = (String)second;
             List rowids = (List)third;
-            Database db = (Database)thisArg;
+            SQLiteConnection db = (SQLiteConnection)thisArg;
             SQLiteStatement stmt = db.prepare(endpoint);
             try {
                 int argIndex = 1;
@@ -1584,7 +1586,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
             RecipientState state = (RecipientState)first;
             String error = (String)second;
             String id = (String)third;
-            Database db = (Database)thisArg;
+            SQLiteConnection db = (SQLiteConnection)thisArg;
             SQLiteStatement sqLiteStatement = db.prepare("UPDATE messagerecipient SET state = ?, error = ? WHERE messageId = ? AND state <> 'Failed'");
             try {
                 sqLiteStatement.bindText(1, StatusService.stateToString(state));

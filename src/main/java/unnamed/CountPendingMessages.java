@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.Date;
 
@@ -22,11 +24,11 @@ public final class CountPendingMessages implements Function1 {
             byte b = this.minPriority;
             StatusService statusService = this.this$0;
             Date date = this.date;
-            StatementsState statementsState = (StatementsState) obj;
-            SelectStatement selectStatement = statementsState.prepare("SELECT COUNT(*) FROM message WHERE state = 'Pending' AND priority >= ? AND (scheduleAt IS NULL OR scheduleAt <= ?)");
+            SQLiteConnection statementsState = (SQLiteConnection) obj;
+            SQLiteStatement selectStatement = statementsState.prepare("SELECT COUNT(*) FROM message WHERE state = 'Pending' AND priority >= ? AND (scheduleAt IS NULL OR scheduleAt <= ?)");
             int count;
             try {
-                selectStatement.bindLong(b, 1);
+                selectStatement.bindLong(1, b);
                 // A null date string binds NULL. Then "scheduleAt <= NULL" is never true, so only
                 // unscheduled rows are counted.
                 String dateString = statusService.dateFormatter.dateToString(date);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import androidx.work.impl.model.WorkSpec;
 
@@ -66,9 +68,9 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                 case 4: {
                     // Deletes rows created strictly before the cutoff. The statement is closed in
                     // finally even if bind or step throws.
-                    SqliteStatementReader statement = ((Database) arg).prepare("DELETE FROM incoming_messages WHERE createdAt < ?");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("DELETE FROM incoming_messages WHERE createdAt < ?");
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         statement.step();
                     } finally {
                         statement.close();
@@ -76,9 +78,9 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    SqliteStatementReader statement = ((Database) arg).prepare("DELETE FROM logs_entries WHERE createdAt < ?");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("DELETE FROM logs_entries WHERE createdAt < ?");
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         statement.step();
                     } finally {
                         statement.close();
@@ -89,9 +91,9 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                     // An aggregate without GROUP BY yields one row even when nothing matches, so
                     // an empty step is treated as an error. With no match, COUNT is 0 and MAX is
                     // NULL, and the NULL is read through getLong without a null check.
-                    SqliteStatementReader statement = ((Database) arg).prepare("SELECT COUNT(*) as count, MAX(processedAt) as lastTimestamp FROM message WHERE state = 'Failed' AND processedAt >= ?");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("SELECT COUNT(*) as count, MAX(processedAt) as lastTimestamp FROM message WHERE state = 'Failed' AND processedAt >= ?");
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         if (!statement.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.dorvarel.app.`data`.entities.MessagesStats'.");
                         }
@@ -105,9 +107,9 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                 }
                 case 7: {
                     // Pending and Cancelling messages are kept whatever their age.
-                    SqliteStatementReader statement = ((Database) arg).prepare("DELETE FROM message WHERE createdAt < ? AND state NOT IN ('Pending', 'Cancelling')");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("DELETE FROM message WHERE createdAt < ? AND state NOT IN ('Pending', 'Cancelling')");
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         statement.step();
                     } finally {
                         statement.close();
@@ -118,9 +120,9 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                     // Counts only messages outside the four listed states that were processed at
                     // or after the cutoff. The same one-row rule applies as in the failed-stats
                     // query.
-                    SqliteStatementReader statement = ((Database) arg).prepare("SELECT COUNT(*) as count, MAX(processedAt) as lastTimestamp FROM message WHERE state NOT IN ('Pending', 'Cancelling', 'Cancelled', 'Failed') AND processedAt >= ?");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("SELECT COUNT(*) as count, MAX(processedAt) as lastTimestamp FROM message WHERE state NOT IN ('Pending', 'Cancelling', 'Cancelled', 'Failed') AND processedAt >= ?");
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         if (!statement.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.dorvarel.app.`data`.entities.MessagesStats'.");
                         }
@@ -137,10 +139,10 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                     // Integer division followed by multiplication floors each time to its hour, so
                     // 7,250,000 becomes 7,200,000. Unprocessed rows fall back to createdAt.
                     // Without ORDER BY, the bucket order is unspecified.
-                    SqliteStatementReader statement = ((Database) arg).prepare("\n        SELECT (COALESCE(processedAt, createdAt) / 3600000) * 3600000 AS startAt,\n            COALESCE(SUM(CASE WHEN state IN ('Sent', 'Delivered') THEN 1 ELSE 0 END), 0) AS sent,\n            COALESCE(SUM(CASE WHEN state = 'Failed' THEN 1 ELSE 0 END), 0) AS failed,\n            COALESCE(SUM(CASE WHEN state = 'Delivered' THEN 1 ELSE 0 END), 0) AS delivered\n        FROM message\n        WHERE COALESCE(processedAt, createdAt) >= ?\n        GROUP BY startAt\n        ");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("\n        SELECT (COALESCE(processedAt, createdAt) / 3600000) * 3600000 AS startAt,\n            COALESCE(SUM(CASE WHEN state IN ('Sent', 'Delivered') THEN 1 ELSE 0 END), 0) AS sent,\n            COALESCE(SUM(CASE WHEN state = 'Failed' THEN 1 ELSE 0 END), 0) AS failed,\n            COALESCE(SUM(CASE WHEN state = 'Delivered' THEN 1 ELSE 0 END), 0) AS delivered\n        FROM message\n        WHERE COALESCE(processedAt, createdAt) >= ?\n        GROUP BY startAt\n        ");
                     ArrayList rows;
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         rows = new ArrayList();
                         while (statement.step()) {
                             // Columns are read in select order: start, sent, failed, delivered.
@@ -154,9 +156,9 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                 case 11: {
                     // Sent also counts Delivered. Without GROUP BY one row always comes back, and
                     // COALESCE keeps the sums at 0 when no row matches.
-                    SqliteStatementReader statement = ((Database) arg).prepare("\n        SELECT\n            COALESCE(SUM(CASE WHEN state IN ('Sent', 'Delivered') THEN 1 ELSE 0 END), 0) AS sent,\n            COALESCE(SUM(CASE WHEN state = 'Delivered' THEN 1 ELSE 0 END), 0) AS delivered,\n            COALESCE(SUM(CASE WHEN state = 'Failed' THEN 1 ELSE 0 END), 0) AS failed\n        FROM message\n        WHERE COALESCE(processedAt, createdAt) >= ?\n        ");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("\n        SELECT\n            COALESCE(SUM(CASE WHEN state IN ('Sent', 'Delivered') THEN 1 ELSE 0 END), 0) AS sent,\n            COALESCE(SUM(CASE WHEN state = 'Delivered' THEN 1 ELSE 0 END), 0) AS delivered,\n            COALESCE(SUM(CASE WHEN state = 'Failed' THEN 1 ELSE 0 END), 0) AS failed\n        FROM message\n        WHERE COALESCE(processedAt, createdAt) >= ?\n        ");
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         if (!statement.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.dorvarel.core.`data`.db.CountsRow'.");
                         }
@@ -168,10 +170,10 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                     }
                 }
                 case 12: {
-                    SqliteStatementReader statement = ((Database) arg).prepare("SELECT COUNT(*) FROM incoming_messages WHERE createdAt >= ? AND type IN ('SMS', 'DATA_SMS', 'MMS_DOWNLOADED')");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("SELECT COUNT(*) FROM incoming_messages WHERE createdAt >= ? AND type IN ('SMS', 'DATA_SMS', 'MMS_DOWNLOADED')");
                     int count;
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         // An empty result gives 0, and the count is boxed as an Integer.
                         count = statement.step() ? (int) statement.getLong(0) : 0;
                     } finally {
@@ -182,10 +184,10 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                 case 13: {
                     // Buckets by createdAt hour, using the same flooring as the outgoing hourly
                     // query. Only the three listed types are counted.
-                    SqliteStatementReader statement = ((Database) arg).prepare("\n        SELECT (createdAt / 3600000) * 3600000 AS startAt, COUNT(*) AS received\n        FROM incoming_messages\n        WHERE createdAt >= ? AND type IN ('SMS', 'DATA_SMS', 'MMS_DOWNLOADED')\n        GROUP BY startAt\n        ");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("\n        SELECT (createdAt / 3600000) * 3600000 AS startAt, COUNT(*) AS received\n        FROM incoming_messages\n        WHERE createdAt >= ? AND type IN ('SMS', 'DATA_SMS', 'MMS_DOWNLOADED')\n        GROUP BY startAt\n        ");
                     ArrayList rows;
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         rows = new ArrayList();
                         while (statement.step()) {
                             rows.add(new HourlyReceived(statement.getLong(0), (int) statement.getLong(1)));
@@ -198,10 +200,10 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                 case 14: {
                     // Rows with no simNumber are excluded, so column 0 is read without a null
                     // check.
-                    SqliteStatementReader statement = ((Database) arg).prepare("\n        SELECT simNumber AS simNumber, COUNT(*) AS count FROM message\n        WHERE processedAt >= ? AND simNumber IS NOT NULL\n        GROUP BY simNumber\n        ");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("\n        SELECT simNumber AS simNumber, COUNT(*) AS count FROM message\n        WHERE processedAt >= ? AND simNumber IS NOT NULL\n        GROUP BY simNumber\n        ");
                     ArrayList rows;
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         rows = new ArrayList();
                         while (statement.step()) {
                             rows.add(new SimCount((int) statement.getLong(0), (int) statement.getLong(1)));
@@ -213,10 +215,10 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                 }
                 case 15: {
                     // Rows with a NULL processedAt never match the comparison.
-                    SqliteStatementReader statement = ((Database) arg).prepare("SELECT COUNT(*) FROM message WHERE processedAt >= ?");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("SELECT COUNT(*) FROM message WHERE processedAt >= ?");
                     int count;
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         count = statement.step() ? (int) statement.getLong(0) : 0;
                     } finally {
                         statement.close();
@@ -226,10 +228,10 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                 case 16: {
                     // The join is per recipient, so a message with two sent recipients adds its
                     // parts twice. A missing partsCount counts as one part.
-                    SqliteStatementReader statement = ((Database) arg).prepare("\n        SELECT m.simNumber AS simNumber, COALESCE(SUM(COALESCE(m.partsCount, 1)), 0) AS parts\n        FROM message AS m\n        INNER JOIN MessageRecipient AS r ON r.messageId = m.id\n        WHERE r.state IN ('Sent', 'Delivered')\n            AND m.type IN ('Text', 'Data')\n            AND COALESCE(m.processedAt, m.createdAt) >= ?\n        GROUP BY m.simNumber\n        ");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("\n        SELECT m.simNumber AS simNumber, COALESCE(SUM(COALESCE(m.partsCount, 1)), 0) AS parts\n        FROM message AS m\n        INNER JOIN MessageRecipient AS r ON r.messageId = m.id\n        WHERE r.state IN ('Sent', 'Delivered')\n            AND m.type IN ('Text', 'Data')\n            AND COALESCE(m.processedAt, m.createdAt) >= ?\n        GROUP BY m.simNumber\n        ");
                     ArrayList rows;
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         rows = new ArrayList();
                         while (statement.step()) {
                             // simNumber is not filtered here and may be NULL.
@@ -242,10 +244,10 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                     return rows;
                 }
                 case 17: {
-                    SqliteStatementReader statement = ((Database) arg).prepare("\n        SELECT simNumber AS simNumber, COUNT(*) AS count FROM message\n        WHERE processedAt >= ? AND simNumber IS NOT NULL\n        GROUP BY simNumber\n        ");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("\n        SELECT simNumber AS simNumber, COUNT(*) AS count FROM message\n        WHERE processedAt >= ? AND simNumber IS NOT NULL\n        GROUP BY simNumber\n        ");
                     ArrayList rows;
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         rows = new ArrayList();
                         while (statement.step()) {
                             rows.add(new SimCount((int) statement.getLong(0), (int) statement.getLong(1)));
@@ -260,9 +262,9 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                 case 19: {
                     // Only deliveries with status succeeded or failed are purged. Others are kept
                     // whatever their age.
-                    SqliteStatementReader statement = ((Database) arg).prepare("DELETE FROM webhook_deliveries WHERE createdAt < ? AND status IN ('succeeded', 'failed')");
+                    SQLiteStatement statement = ((SQLiteConnection) arg).prepare("DELETE FROM webhook_deliveries WHERE createdAt < ? AND status IN ('succeeded', 'failed')");
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         statement.step();
                     } finally {
                         statement.close();
@@ -270,12 +272,12 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Database database = (Database) arg;
+                    SQLiteConnection database = (SQLiteConnection) arg;
                     // Returns the newest enqueue first.
-                    SqliteStatementReader statement = database.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                     ArrayList workSpecs;
                     try {
-                        statement.bindLong(value, 1);
+                        statement.bindLong(1, value);
                         // SELECT * gives no fixed column order, so every index is looked up by
                         // name once before reading rows.
                         int idColumn = CursorColumnUtil.columnIndexOf(statement, "id");

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import com.dorvarel.app.data.entities.RecipientState;
 import com.dorvarel.app.modules.incoming.db.IncomingMessage;
@@ -178,9 +180,9 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * matches.
      */
     private IncomingMessage findIncomingMessageByPublicId(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
-        SqliteStatementReader statement = connection.prepare("SELECT * FROM incoming_messages WHERE publicId = ? LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM incoming_messages WHERE publicId = ? LIMIT 1");
         try {
             statement.bindText(1, this.input);
             // Column positions are looked up by name because SELECT * orders columns by the table
@@ -232,9 +234,9 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * Returns the api_keys row whose hash equals the input, or null when no key matches.
      */
     private ApiKeyEntity findApiKeyByHash(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
-        SqliteStatementReader statement = connection.prepare("SELECT * FROM api_keys WHERE hash = ? LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM api_keys WHERE hash = ? LIMIT 1");
         try {
             statement.bindText(1, this.input);
             int idIndex = StatementColumns.columnIndexOf(statement, "id");
@@ -268,9 +270,9 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * empty list when there are none.
      */
     private List<RecipientState> getRecipientStates(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
-        SqliteStatementReader statement = connection.prepare("SELECT * FROM RecipientState WHERE messageId = ? ORDER BY updatedAt ASC");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM RecipientState WHERE messageId = ? ORDER BY updatedAt ASC");
         ArrayList<RecipientState> list;
         try {
             statement.bindText(1, this.input);
@@ -297,9 +299,9 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * Returns null when nothing matches.
      */
     private MessageApiMeta findApiMetaByIdempotencyKey(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
-        SqliteStatementReader statement = connection.prepare("SELECT * FROM message_api_meta WHERE idempotencyKey = ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM message_api_meta WHERE idempotencyKey = ?");
         try {
             statement.bindText(1, this.input);
             int messageIdIndex = StatementColumns.columnIndexOf(statement, "messageId");
@@ -323,9 +325,9 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * Returns the outbox row with the given localId, or null when absent.
      */
     private CloudInboxOutboxEntity findOutboxEntry(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
-        SqliteStatementReader statement = connection.prepare("SELECT * FROM cloud_inbox_outbox WHERE localId = ? LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM cloud_inbox_outbox WHERE localId = ? LIMIT 1");
         try {
             statement.bindText(1, this.input);
             int localIdIndex = StatementColumns.columnIndexOf(statement, "localId");
@@ -350,9 +352,9 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * selected column.
      */
     private List<String> getDependentWorkIds(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
-        SqliteStatementReader statement = connection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        SQLiteStatement statement = connection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         ArrayList<String> list;
         try {
             statement.bindText(1, this.input);
@@ -367,11 +369,11 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
     }
 
     private Boolean hasDependents(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
         // COUNT(*)>0 always yields exactly one row, 1 or 0. The step() check only guards an empty
         // result.
-        SqliteStatementReader statement = connection.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+        SQLiteStatement statement = connection.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
         try {
             statement.bindText(1, this.input);
             return Boolean.valueOf(statement.step() && ((int) statement.getLong(0)) != 0);
@@ -385,9 +387,9 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * is also true when the input has no dependency rows at all.
      */
     private Boolean hasCompletedPrerequisites(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
-        SqliteStatementReader statement = connection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        SQLiteStatement statement = connection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
         try {
             statement.bindText(1, this.input);
             return Boolean.valueOf(statement.step() && ((int) statement.getLong(0)) != 0);
@@ -400,9 +402,9 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * Returns the prerequisite ids of the given work id. The result is empty when it has none.
      */
     private List<String> getPrerequisiteIds(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
-        SqliteStatementReader statement = connection.prepare("SELECT prerequisite_id FROM dependency WHERE work_spec_id=?");
+        SQLiteStatement statement = connection.prepare("SELECT prerequisite_id FROM dependency WHERE work_spec_id=?");
         ArrayList<String> list;
         try {
             statement.bindText(1, this.input);
@@ -420,9 +422,9 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * Same mapping as findIncomingMessageByPublicId, but matched on id.
      */
     private IncomingMessage findIncomingMessageById(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
-        SqliteStatementReader statement = connection.prepare("SELECT * FROM incoming_messages WHERE id = ? LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM incoming_messages WHERE id = ? LIMIT 1");
         try {
             statement.bindText(1, this.input);
             int idIndex = StatementColumns.columnIndexOf(statement, "id");
@@ -469,9 +471,9 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * an unknown id changes nothing.
      */
     private UnitValue markProcessed(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
-        SqliteStatementReader statement = connection.prepare("UPDATE message SET state = 'Processed', processedAt = strftime('%s', 'now') * 1000 WHERE id = ? AND state <> 'Failed'");
+        SQLiteStatement statement = connection.prepare("UPDATE message SET state = 'Processed', processedAt = strftime('%s', 'now') * 1000 WHERE id = ? AND state <> 'Failed'");
         try {
             statement.bindText(1, this.input);
             // A single step executes the UPDATE. It returns no rows to read.
@@ -487,9 +489,9 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * backquoted because it is an SQL keyword.
      */
     private Long getLongPreference(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
-        SqliteStatementReader statement = connection.prepare("SELECT long_value FROM Preference where `key`=?");
+        SQLiteStatement statement = connection.prepare("SELECT long_value FROM Preference where `key`=?");
         try {
             statement.bindText(1, this.input);
             return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;

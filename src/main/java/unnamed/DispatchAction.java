@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import android.view.View;
 
@@ -71,7 +73,7 @@ public final class DispatchAction implements Callback {
                 case 2:
                     MessageTypeConverter messageTypeConverter = (MessageTypeConverter) this.first;
                     IncomingMessage incomingMessage = (IncomingMessage) this.second;
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
                     messageTypeConverter.helper.write(database, incomingMessage);
                     return UnitResult.INSTANCE;
@@ -125,7 +127,7 @@ public final class DispatchAction implements Callback {
                 case 8:
                     Logger logger = (Logger) this.first;
                     LogEntry logEntry = (LogEntry) this.second;
-                    Database database2 = (Database) obj;
+                    SQLiteConnection database2 = (SQLiteConnection) obj;
                     database2.getClass();
                     logger.helper.write(database2, logEntry);
                     return UnitResult.INSTANCE;
@@ -147,28 +149,28 @@ public final class DispatchAction implements Callback {
                 case 11:
                     StatusService statusService = (StatusService) this.first;
                     Message message = (Message) this.second;
-                    Database database3 = (Database) obj;
+                    SQLiteConnection database3 = (SQLiteConnection) obj;
                     database3.getClass();
                     statusService.messageHelper.write(database3, message);
                     return UnitResult.INSTANCE;
                 case 12:
-                    StatusService.insertMessageWithRecipients((StatusService) this.first, (MessageWithRecipients) this.second, (Database) obj);
+                    StatusService.insertMessageWithRecipients((StatusService) this.first, (MessageWithRecipients) this.second, (SQLiteConnection) obj);
                     return UnitResult.INSTANCE;
                 case 13:
                     StatusService statusService2 = (StatusService) this.first;
                     MessageState messageState = (MessageState) this.second;
-                    Database database4 = (Database) obj;
+                    SQLiteConnection database4 = (SQLiteConnection) obj;
                     database4.getClass();
                     statusService2.stateHelper.write(database4, messageState);
                     return UnitResult.INSTANCE;
                 case 14:
                     String str = (String) this.first;
                     StatusService statusService3 = (StatusService) this.second;
-                    Database database5 = (Database) obj;
+                    SQLiteConnection database5 = (SQLiteConnection) obj;
                     database5.getClass();
                     // The single parameter is bound at index 1 below, because SQLite parameter
                     // indices start at 1.
-                    DbStatement prepare = database5.prepare("SELECT *, `rowid` FROM message WHERE id = ?");
+                    SQLiteStatement prepare = database5.prepare("SELECT *, `rowid` FROM message WHERE id = ?");
                     try {
                         prepare.bindText(1, str);
                         // Column positions are looked up by name once, before any row is stepped.
@@ -457,7 +459,7 @@ public final class DispatchAction implements Callback {
                 case 26:
                     PreferenceDao preferenceDao = (PreferenceDao) this.first;
                     Preference preference = (Preference) this.second;
-                    Database database6 = (Database) obj;
+                    SQLiteConnection database6 = (SQLiteConnection) obj;
                     database6.getClass();
                     preferenceDao.helper.write(database6, preference);
                     return UnitResult.INSTANCE;

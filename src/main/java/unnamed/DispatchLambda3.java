@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import android.telephony.SmsMessage;
 
@@ -124,13 +126,13 @@ public final class DispatchLambda3 implements Function1 {
                return String.valueOf(((Integer) o).intValue() + 1);
             case 18:
                {
-                  dv4 connection = (dv4) o;
+                  SQLiteConnection connection = (SQLiteConnection) o;
                   // A null scheduleAt counts as the epoch, so such a pending message makes the
                   // result 0. strftime('%s') yields seconds, and multiplying by 1000 gives
                   // milliseconds. With no pending rows the value is NULL and null is returned.
-                  lv4 statement = connection.l0("SELECT strftime('%s', MIN(COALESCE(`scheduleAt`, '1970-01-01T00:00:00.000Z'))) * 1000 FROM Message WHERE state = 'Pending'");
+                  SQLiteStatement statement = connection.prepare("SELECT strftime('%s', MIN(COALESCE(`scheduleAt`, '1970-01-01T00:00:00.000Z'))) * 1000 FROM Message WHERE state = 'Pending'");
                   try {
-                     return statement.h0() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : result;
+                     return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : result;
                   } finally {
                      // Closed on every path, including when reading the row throws.
                      statement.close();

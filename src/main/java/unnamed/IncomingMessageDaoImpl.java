@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import com.dorvarel.app.modules.incoming.db.IncomingMessage;
 import com.dorvarel.app.modules.incoming.db.IncomingMessagesDao;
 
@@ -52,19 +54,19 @@ public final class IncomingMessageDaoImpl implements IncomingMessagesDao {
    public final void insert(final IncomingMessage item) {
       item.getClass();
       DispatchAction action = new DispatchAction(this, item, (byte) 2);
-      SessionCallback.runInTransaction(this.__db, false, true, action);
+      DBUtil.performBlocking(this.__db, false, true, action);
    }
 
    @Override
    public final Object select(final MessageType3 type, final long fromTime, final long toTime, final int limit, final int offset, final Continuation completelyUnsafe) {
       IncomingMessageQuery query = new IncomingMessageQuery(type, this, fromTime, toTime, limit, offset);
-      return SessionCallback.execute(completelyUnsafe, this.__db, true, false, query);
+      return DbHelpers.performSuspending(completelyUnsafe, this.__db, true, false, query);
    }
 
    @Override
    public final Object count(final MessageType3 type, final long fromTime, final long toTime, final Continuation completelyUnsafe) {
       CountQuery query = new CountQuery(type, this, fromTime, toTime);
-      return SessionCallback.execute(completelyUnsafe, this.__db, true, false, query);
+      return DbHelpers.performSuspending(completelyUnsafe, this.__db, true, false, query);
    }
 
    @Override
@@ -76,20 +78,20 @@ public final class IncomingMessageDaoImpl implements IncomingMessagesDao {
       TypeSubstitutor.appendPlaceholders(builder, size);
       String sql = builder.append(") AND createdAt BETWEEN ").append("?").append(" and ").append("?").append(" ").append("\n").append("        ").toString();
       DeleteQuery query = new DeleteQuery(sql, types, this, size, fromTime, toTime);
-      SessionCallback.runInTransaction(this.__db, false, true, query);
+      DBUtil.performBlocking(this.__db, false, true, query);
    }
 
    @Override
    public final IncomingMessage selectById(final String id) {
       id.getClass();
       DatabaseQueryFunction query = new DatabaseQueryFunction(id, this, (byte) 16);
-      return (IncomingMessage) SessionCallback.runInTransaction(this.__db, true, false, query);
+      return (IncomingMessage) DBUtil.performBlocking(this.__db, true, false, query);
    }
 
    @Override
    public final Object truncate(final long before, final Continuation completelyUnsafe) {
       DatabaseQueryCallable query = new DatabaseQueryCallable(before, (byte) 4);
-      Object result = SessionCallback.execute(completelyUnsafe, this.__db, false, true, query);
+      Object result = DbHelpers.performSuspending(completelyUnsafe, this.__db, false, true, query);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import com.dorvarel.app.modules.incoming.db.IncomingMessage;
 
@@ -26,12 +28,12 @@ public final class IncomingMessageQuery implements Callback {
         long j2 = this.toMillis;
         int i = this.limit;
         int i2 = this.offset;
-        Database _connection = (Database) p0;
+        SQLiteConnection _connection = (SQLiteConnection) p0;
         // A null type binds NULL to both of the first two placeholders, so "? IS NULL" holds and
         // every type matches. BETWEEN includes both fromMillis and toMillis. Sorting by id after
         // createdAt keeps the row order fixed when timestamps tie, so pages do not overlap or skip
         // rows.
-        SqliteStatementReader prepare = _connection.prepare("\n        SELECT *\n        FROM incoming_messages\n        WHERE (? IS NULL OR type = ?)\n          AND createdAt BETWEEN ? AND ?\n        ORDER BY createdAt DESC, id DESC\n        LIMIT ? OFFSET ?\n        ");
+        SQLiteStatement prepare = _connection.prepare("\n        SELECT *\n        FROM incoming_messages\n        WHERE (? IS NULL OR type = ?)\n          AND createdAt BETWEEN ? AND ?\n        ORDER BY createdAt DESC, id DESC\n        LIMIT ? OFFSET ?\n        ");
         MessageType3 messageType = this.type;
         try {
             // The type value has to be bound twice, once for each placeholder, and the two must
@@ -39,19 +41,19 @@ public final class IncomingMessageQuery implements Callback {
             if (messageType == null) {
                 prepare.bindNull(1);
             } else {
-                prepare.bindString(1, IncomingMessageDaoImpl.typeToString(messageType));
+                prepare.bindText(1, IncomingMessageDaoImpl.typeToString(messageType));
             }
             if (messageType == null) {
                 prepare.bindNull(2);
             } else {
-                prepare.bindString(2, IncomingMessageDaoImpl.typeToString(messageType));
+                prepare.bindText(2, IncomingMessageDaoImpl.typeToString(messageType));
             }
             // This bindLong takes the value first and the index second. Indices 3 to 6 follow the
             // placeholder order: from, to, limit, offset.
-            prepare.bindLong(j, 3);
-            prepare.bindLong(j2, 4);
-            prepare.bindLong(i, 5);
-            prepare.bindLong(i2, 6);
+            prepare.bindLong(3, j);
+            prepare.bindLong(4, j2);
+            prepare.bindLong(5, i);
+            prepare.bindLong(6, i2);
             // Column positions are looked up once, before stepping, so each row is read by index.
             int columnIndexOrThrow = CursorColumnUtil.getColumnIndexOrThrow(prepare, "id");
             int columnIndexOrThrow2 = CursorColumnUtil.getColumnIndexOrThrow(prepare, "type");
@@ -71,7 +73,7 @@ public final class IncomingMessageQuery implements Callback {
             while (prepare.step()) {
                 // Nullable columns are checked with isNull before reading. Integer columns are
                 // read as long and narrowed to int.
-                arrayList.add(new IncomingMessage(prepare.getString(columnIndexOrThrow), IncomingMessageDaoImpl.typeFromString(prepare.getString(columnIndexOrThrow2)), prepare.getString(columnIndexOrThrow3), prepare.isNull(columnIndexOrThrow4) ? null : prepare.getString(columnIndexOrThrow4), prepare.isNull(columnIndexOrThrow5) ? null : Integer.valueOf((int) prepare.getLong(columnIndexOrThrow5)), prepare.isNull(columnIndexOrThrow6) ? null : Integer.valueOf((int) prepare.getLong(columnIndexOrThrow6)), prepare.getString(columnIndexOrThrow7), prepare.getLong(columnIndexOrThrow8), prepare.getString(columnIndexOrThrow9), prepare.isNull(columnIndexOrThrow10) ? null : prepare.getString(columnIndexOrThrow10), prepare.isNull(columnIndexOrThrow11) ? null : prepare.getString(columnIndexOrThrow11), prepare.isNull(columnIndexOrThrow12) ? null : Integer.valueOf((int) prepare.getLong(columnIndexOrThrow12)), prepare.isNull(columnIndexOrThrow13) ? null : prepare.getString(columnIndexOrThrow13), prepare.getLong(columnIndexOrThrow14)));
+                arrayList.add(new IncomingMessage(prepare.getText(columnIndexOrThrow), IncomingMessageDaoImpl.typeFromString(prepare.getText(columnIndexOrThrow2)), prepare.getText(columnIndexOrThrow3), prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4), prepare.isNull(columnIndexOrThrow5) ? null : Integer.valueOf((int) prepare.getLong(columnIndexOrThrow5)), prepare.isNull(columnIndexOrThrow6) ? null : Integer.valueOf((int) prepare.getLong(columnIndexOrThrow6)), prepare.getText(columnIndexOrThrow7), prepare.getLong(columnIndexOrThrow8), prepare.getText(columnIndexOrThrow9), prepare.isNull(columnIndexOrThrow10) ? null : prepare.getText(columnIndexOrThrow10), prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11), prepare.isNull(columnIndexOrThrow12) ? null : Integer.valueOf((int) prepare.getLong(columnIndexOrThrow12)), prepare.isNull(columnIndexOrThrow13) ? null : prepare.getText(columnIndexOrThrow13), prepare.getLong(columnIndexOrThrow14)));
             }
             // No matching rows gives an empty list, not null.
             return arrayList;

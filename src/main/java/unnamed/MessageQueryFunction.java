@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import com.dorvarel.app.data.entities.Message;
 
@@ -47,35 +49,35 @@ public final class MessageQueryFunction implements zs1 {
             StatusService converter = this.converter;
             switch (mode) {
                 case 0: {
-                    Database connection = (Database) raw;
+                    SQLiteConnection connection = (SQLiteConnection) raw;
                     connection.getClass();
                     // The createdAt ordering is broken by id, so pages are stable even when rows
                     // share a timestamp. BETWEEN includes both ends: with fromTime 100 and toTime
                     // 200, rows at 100 and at 200 both match. limit 20 with offset 40 returns rows
                     // 41 to 60.
-                    SqliteStatementReader stmt = connection.l0("SELECT *, `rowid` FROM message WHERE source = ? AND (? IS NULL OR state = ?) AND createdAt BETWEEN ? AND ? ORDER BY createdAt ASC, id ASC LIMIT ? OFFSET ?");
+                    SQLiteStatement stmt = connection.prepare("SELECT *, `rowid` FROM message WHERE source = ? AND (? IS NULL OR state = ?) AND createdAt BETWEEN ? AND ? ORDER BY createdAt ASC, id ASC LIMIT ? OFFSET ?");
                     ArrayList result;
                     try {
                         String sourceValue = StatusService.a(source);
                         DateConverter dates = converter.c;
-                        stmt.F(1, sourceValue);
+                        stmt.bindText(1, sourceValue);
                         // State is bound twice, to the "? IS NULL" test and to the comparison.
                         // Both must be null or both set, or the filter no longer means "any state
                         // when null".
                         if (state == null) {
-                            stmt.j(2);
+                            stmt.bindNull(2);
                         } else {
-                            stmt.F(2, StatusService.d(state));
+                            stmt.bindText(2, StatusService.d(state));
                         }
                         if (state == null) {
-                            stmt.j(3);
+                            stmt.bindNull(3);
                         } else {
-                            stmt.F(3, StatusService.d(state));
+                            stmt.bindText(3, StatusService.d(state));
                         }
-                        stmt.e(fromTime, 4);
-                        stmt.e(toTime, 5);
-                        stmt.e(limit, 6);
-                        stmt.e(offset, 7);
+                        stmt.bindLong(4, fromTime);
+                        stmt.bindLong(5, toTime);
+                        stmt.bindLong(6, limit);
+                        stmt.bindLong(7, offset);
                         // Columns are found by name, so the column order of SELECT * doesn't
                         // matter. rowid is selected explicitly because SELECT * doesn't include
                         // SQLite's hidden rowid.
@@ -100,12 +102,12 @@ public final class MessageQueryFunction implements zs1 {
                         hm keywordsById = new hm(0);
                         hm recipientsById = new hm(0);
                         // First pass collects the message ids so the related rows can be loaded in bulk.
-                        while (stmt.h0()) {
-                            String id = stmt.U(idColumn);
+                        while (stmt.step()) {
+                            String id = stmt.getText(idColumn);
                             if (!keywordsById.containsKey(id)) {
                                 keywordsById.put(id, new ArrayList<>());
                             }
-                            String sameId = stmt.U(idColumn);
+                            String sameId = stmt.getText(idColumn);
                             if (!recipientsById.containsKey(sameId)) {
                                 recipientsById.put(sameId, new ArrayList<>());
                             }
@@ -117,24 +119,24 @@ public final class MessageQueryFunction implements zs1 {
                         converter.f(connection, keywordsById);
                         converter.g(connection, recipientsById);
                         result = new ArrayList<>();
-                        while (stmt.h0()) {
+                        while (stmt.step()) {
                             long rowId = stmt.getLong(rowidColumn);
-                            String id = stmt.U(idColumn);
+                            String id = stmt.getText(idColumn);
                             // Integer flag columns read as true for any non-zero value.
                             boolean withDeliveryReport = (int) stmt.getLong(withDeliveryReportColumn) != 0;
                             Integer simNumber = stmt.isNull(simNumberColumn) ? null : Integer.valueOf((int) stmt.getLong(simNumberColumn));
                             // A SQL NULL column is passed to dateFromString as a null string.
-                            Date validUntil = dates.dateFromString(stmt.isNull(validUntilColumn) ? null : stmt.U(validUntilColumn));
-                            Date scheduleAt = dates.dateFromString(stmt.isNull(scheduleAtColumn) ? null : stmt.U(scheduleAtColumn));
+                            Date validUntil = dates.dateFromString(stmt.isNull(validUntilColumn) ? null : stmt.getText(validUntilColumn));
+                            Date scheduleAt = dates.dateFromString(stmt.isNull(scheduleAtColumn) ? null : stmt.getText(scheduleAtColumn));
                             boolean isEncrypted = (int) stmt.getLong(isEncryptedColumn) != 0;
                             boolean skipPhoneValidation = (int) stmt.getLong(skipPhoneValidationColumn) != 0;
                             // The cast keeps only the low 8 bits. A stored 300 becomes 44, and 200
                             // becomes -56.
                             byte priority = (byte) (int) stmt.getLong(priorityColumn);
-                            MessageSource messageSource = StatusService.b(stmt.U(sourceColumn));
-                            MessageType2 type = StatusService.c(stmt.U(typeColumn));
-                            String content = stmt.U(contentColumn);
-                            MessageStatus messageState = StatusService.e(stmt.U(stateColumn));
+                            MessageSource messageSource = StatusService.b(stmt.getText(sourceColumn));
+                            MessageType2 type = StatusService.c(stmt.getText(typeColumn));
+                            String content = stmt.getText(contentColumn);
+                            MessageStatus messageState = StatusService.e(stmt.getText(stateColumn));
                             Integer partsCount;
                             if (stmt.isNull(partsCountColumn)) {
                                 partsCount = null;
@@ -145,12 +147,12 @@ public final class MessageQueryFunction implements zs1 {
                             Long processedAt = stmt.isNull(processedAtColumn) ? null : Long.valueOf(stmt.getLong(processedAtColumn));
                             Message message = new Message(id, withDeliveryReport, simNumber, validUntil, scheduleAt, isEncrypted,
                                     skipPhoneValidation, priority, messageSource, type, content, messageState, partsCount, createdAt, processedAt);
-                            Object keywords = ListUtil.B1(stmt.U(idColumn), keywordsById);
+                            Object keywords = ListUtil.B1(stmt.getText(idColumn), keywordsById);
                             // This can't throw for a row of this result, because the first pass
                             // added every id to both maps.
                             keywords.getClass();
                             List _tmpKeywords = (List) keywords;
-                            Object recipients = ListUtil.B1(stmt.U(idColumn), recipientsById);
+                            Object recipients = ListUtil.B1(stmt.getText(idColumn), recipientsById);
                             recipients.getClass();
                             List _tmpRecipients = (List) recipients;
                             result.add(new MessageWithRecipients(message, _tmpKeywords, _tmpRecipients, rowId));
@@ -163,29 +165,29 @@ public final class MessageQueryFunction implements zs1 {
                 }
                 // Every taskType other than 0 lands here, not just 1.
                 default: {
-                    Database connection = (Database) raw;
+                    SQLiteConnection connection = (SQLiteConnection) raw;
                     connection.getClass();
                     // The createdAt ordering has no id tie-break here, unlike the ascending query.
-                    SqliteStatementReader stmt = connection.l0("SELECT *, `rowid` FROM message WHERE source = ? AND (? IS NULL OR state = ?) AND createdAt BETWEEN ? AND ? ORDER BY createdAt DESC LIMIT ? OFFSET ?");
+                    SQLiteStatement stmt = connection.prepare("SELECT *, `rowid` FROM message WHERE source = ? AND (? IS NULL OR state = ?) AND createdAt BETWEEN ? AND ? ORDER BY createdAt DESC LIMIT ? OFFSET ?");
                     ArrayList result;
                     try {
                         String sourceValue = StatusService.a(source);
                         DateConverter dates = converter.c;
-                        stmt.F(1, sourceValue);
+                        stmt.bindText(1, sourceValue);
                         if (state == null) {
-                            stmt.j(2);
+                            stmt.bindNull(2);
                         } else {
-                            stmt.F(2, StatusService.d(state));
+                            stmt.bindText(2, StatusService.d(state));
                         }
                         if (state == null) {
-                            stmt.j(3);
+                            stmt.bindNull(3);
                         } else {
-                            stmt.F(3, StatusService.d(state));
+                            stmt.bindText(3, StatusService.d(state));
                         }
-                        stmt.e(fromTime, 4);
-                        stmt.e(toTime, 5);
-                        stmt.e(limit, 6);
-                        stmt.e(offset, 7);
+                        stmt.bindLong(4, fromTime);
+                        stmt.bindLong(5, toTime);
+                        stmt.bindLong(6, limit);
+                        stmt.bindLong(7, offset);
                         int idColumn = CursorColumnUtil.t(stmt, "id");
                         int withDeliveryReportColumn = CursorColumnUtil.t(stmt, "withDeliveryReport");
                         int simNumberColumn = CursorColumnUtil.t(stmt, "simNumber");
@@ -205,12 +207,12 @@ public final class MessageQueryFunction implements zs1 {
                         hm keywordsById = new hm(0);
                         hm recipientsById = new hm(0);
                         // First pass collects the message ids so the related rows can be loaded in bulk.
-                        while (stmt.h0()) {
-                            String id = stmt.U(idColumn);
+                        while (stmt.step()) {
+                            String id = stmt.getText(idColumn);
                             if (!keywordsById.containsKey(id)) {
                                 keywordsById.put(id, new ArrayList<>());
                             }
-                            String sameId = stmt.U(idColumn);
+                            String sameId = stmt.getText(idColumn);
                             if (!recipientsById.containsKey(sameId)) {
                                 recipientsById.put(sameId, new ArrayList<>());
                             }
@@ -219,20 +221,20 @@ public final class MessageQueryFunction implements zs1 {
                         converter.f(connection, keywordsById);
                         converter.g(connection, recipientsById);
                         result = new ArrayList<>();
-                        while (stmt.h0()) {
+                        while (stmt.step()) {
                             long rowId = stmt.getLong(rowidColumn);
-                            String id = stmt.U(idColumn);
+                            String id = stmt.getText(idColumn);
                             boolean withDeliveryReport = (int) stmt.getLong(withDeliveryReportColumn) != 0;
                             Integer simNumber = stmt.isNull(simNumberColumn) ? null : Integer.valueOf((int) stmt.getLong(simNumberColumn));
-                            Date validUntil = dates.dateFromString(stmt.isNull(validUntilColumn) ? null : stmt.U(validUntilColumn));
-                            Date scheduleAt = dates.dateFromString(stmt.isNull(scheduleAtColumn) ? null : stmt.U(scheduleAtColumn));
+                            Date validUntil = dates.dateFromString(stmt.isNull(validUntilColumn) ? null : stmt.getText(validUntilColumn));
+                            Date scheduleAt = dates.dateFromString(stmt.isNull(scheduleAtColumn) ? null : stmt.getText(scheduleAtColumn));
                             boolean isEncrypted = (int) stmt.getLong(isEncryptedColumn) != 0;
                             boolean skipPhoneValidation = (int) stmt.getLong(skipPhoneValidationColumn) != 0;
                             byte priority = (byte) (int) stmt.getLong(priorityColumn);
-                            MessageSource messageSource = StatusService.b(stmt.U(sourceColumn));
-                            MessageType2 type = StatusService.c(stmt.U(typeColumn));
-                            String content = stmt.U(contentColumn);
-                            MessageStatus messageState = StatusService.e(stmt.U(stateColumn));
+                            MessageSource messageSource = StatusService.b(stmt.getText(sourceColumn));
+                            MessageType2 type = StatusService.c(stmt.getText(typeColumn));
+                            String content = stmt.getText(contentColumn);
+                            MessageStatus messageState = StatusService.e(stmt.getText(stateColumn));
                             Integer partsCount;
                             if (stmt.isNull(partsCountColumn)) {
                                 partsCount = null;
@@ -243,10 +245,10 @@ public final class MessageQueryFunction implements zs1 {
                             Long processedAt = stmt.isNull(processedAtColumn) ? null : Long.valueOf(stmt.getLong(processedAtColumn));
                             Message message = new Message(id, withDeliveryReport, simNumber, validUntil, scheduleAt, isEncrypted,
                                     skipPhoneValidation, priority, messageSource, type, content, messageState, partsCount, createdAt, processedAt);
-                            Object keywords = ListUtil.B1(stmt.U(idColumn), keywordsById);
+                            Object keywords = ListUtil.B1(stmt.getText(idColumn), keywordsById);
                             keywords.getClass();
                             List _tmpKeywords = (List) keywords;
-                            Object recipients = ListUtil.B1(stmt.U(idColumn), recipientsById);
+                            Object recipients = ListUtil.B1(stmt.getText(idColumn), recipientsById);
                             recipients.getClass();
                             List _tmpRecipients = (List) recipients;
                             result.add(new MessageWithRecipients(message, _tmpKeywords, _tmpRecipients, rowId));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import com.dorvarel.app.data.entities.Message;
 
@@ -26,11 +28,11 @@ public final class PendingMessageQuery implements SingleArgFunction {
         try {
             switch (mode) {
                 case 0: {
-                    Database database = (Database) object;
+                    SQLiteConnection database = (SQLiteConnection) object;
                     // The placeholder gets the converter's text for now, so stored scheduleAt
                     // values are compared against that text. The stored format therefore has to
                     // sort the same way as time.
-                    Statement statement = database.prepare("SELECT *, `rowid` FROM message WHERE state = 'Pending' AND (scheduleAt IS NULL OR scheduleAt <= ?) ORDER BY priority DESC, createdAt ASC LIMIT 1");
+                    SQLiteStatement statement = database.prepare("SELECT *, `rowid` FROM message WHERE state = 'Pending' AND (scheduleAt IS NULL OR scheduleAt <= ?) ORDER BY priority DESC, createdAt ASC LIMIT 1");
                     Object result = null;
                     try {
                         DateConverter converter = dao.dateConverter;
@@ -122,10 +124,10 @@ public final class PendingMessageQuery implements SingleArgFunction {
                     return result;
                 }
                 default: {
-                    Database database = (Database) object;
+                    SQLiteConnection database = (SQLiteConnection) object;
                     // Same as mode 0 except for createdAt DESC, which puts the newest first among
                     // equal priorities.
-                    Statement statement = database.prepare("SELECT *, `rowid` FROM message WHERE state = 'Pending' AND (scheduleAt IS NULL OR scheduleAt <= ?) ORDER BY priority DESC, createdAt DESC LIMIT 1");
+                    SQLiteStatement statement = database.prepare("SELECT *, `rowid` FROM message WHERE state = 'Pending' AND (scheduleAt IS NULL OR scheduleAt <= ?) ORDER BY priority DESC, createdAt DESC LIMIT 1");
                     Object result = null;
                     try {
                         DateConverter converter = dao.dateConverter;

@@ -5,6 +5,8 @@
  * always closed in finally. Any failure, checked or not, reaches the caller as the same Throwable.
  */
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import com.dorvarel.core.data.db.WebhookDeliveryEntity;
 
@@ -26,18 +28,18 @@ public final class PendingWebhookDeliveriesQuery implements Invokable1 {
             Long l2;
             long j = this.nowMillis;
             int i2 = this.limit;
-            Database database = (Database) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
             // Rows must be pending or retrying and have either no nextAttemptAt or one at or
             // before nowMillis. SQLite sorts NULL first in ascending order, so rows never
             // scheduled come before scheduled ones, with createdAt breaking ties. At most limit
             // rows come back.
-            SqlStatement prepare = database.prepare("SELECT * FROM webhook_deliveries WHERE status IN ('pending', 'retrying') AND (nextAttemptAt IS NULL OR nextAttemptAt <= ?) ORDER BY nextAttemptAt ASC, createdAt ASC LIMIT ?");
+            SQLiteStatement prepare = database.prepare("SELECT * FROM webhook_deliveries WHERE status IN ('pending', 'retrying') AND (nextAttemptAt IS NULL OR nextAttemptAt <= ?) ORDER BY nextAttemptAt ASC, createdAt ASC LIMIT ?");
             try {
                 // Each value is bound to a 1-based position: nowMillis to the first placeholder
                 // and limit to the second.
-                prepare.bindLong(j, 1);
-                prepare.bindLong(i2, 2);
+                prepare.bindLong(1, j);
+                prepare.bindLong(2, i2);
                 // Columns are found by name, so the order of the SELECT * columns does not matter.
                 int columnIndex = CursorColumnUtil.columnIndex(prepare, "id");
                 int columnIndex2 = CursorColumnUtil.columnIndex(prepare, "endpointId");
@@ -55,20 +57,20 @@ public final class PendingWebhookDeliveriesQuery implements Invokable1 {
                 int columnIndex14 = CursorColumnUtil.columnIndex(prepare, "updatedAt");
                 ArrayList arrayList = new ArrayList();
                 while (prepare.step()) {
-                    String string = prepare.getString(columnIndex);
-                    String string2 = prepare.getString(columnIndex2);
-                    String string3 = prepare.getString(columnIndex3);
-                    String string4 = prepare.getString(columnIndex4);
-                    String string5 = prepare.getString(columnIndex5);
-                    String string6 = prepare.getString(columnIndex6);
+                    String string = prepare.getText(columnIndex);
+                    String string2 = prepare.getText(columnIndex2);
+                    String string3 = prepare.getText(columnIndex3);
+                    String string4 = prepare.getText(columnIndex4);
+                    String string5 = prepare.getText(columnIndex5);
+                    String string6 = prepare.getText(columnIndex6);
                     // attempts is narrowed from long to int, and lastStatusCode below gets the
                     // same narrowing.
                     int attempts = (int) prepare.getLong(columnIndex7);
                     // Nullable columns are tested with isNull first, so a SQL NULL becomes a Java
                     // null rather than a zero or an empty value.
                     Integer valueOf = prepare.isNull(columnIndex8) ? null : Integer.valueOf((int) prepare.getLong(columnIndex8));
-                    String string7 = prepare.isNull(columnIndex9) ? null : prepare.getString(columnIndex9);
-                    String string8 = prepare.isNull(columnIndex10) ? null : prepare.getString(columnIndex10);
+                    String string7 = prepare.isNull(columnIndex9) ? null : prepare.getText(columnIndex9);
+                    String string8 = prepare.isNull(columnIndex10) ? null : prepare.getText(columnIndex10);
                     Long valueOf2 = prepare.isNull(columnIndex11) ? null : Long.valueOf(prepare.getLong(columnIndex11));
                     // l always takes nextAttemptAt, and l2 takes deliveredAt, or null when that
                     // column is NULL.

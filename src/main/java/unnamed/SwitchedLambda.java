@@ -8,6 +8,7 @@
  * registering a kind 26 runner.
  */
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -389,7 +390,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
             case 11:
                 WorkTrigger workTrigger = (WorkTrigger) this.first;
                 SystemIdInfo systemIdInfo = (SystemIdInfo) this.second;
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
                 // Passes the argument database and captured id info to the trigger's scheduler; a
                 // null database throws first.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import android.graphics.Typeface;
 
@@ -59,7 +61,7 @@ public final class SwitchedLambda2 implements zs1 {
                     ((EventSink) this.first).remove((Event) this.second);
                     return i66.a;
                 case 1:
-                    Database it = (Database) obj;
+                    SQLiteConnection it = (SQLiteConnection) obj;
                     ((ApiKeyRepository) this.first).insertAdapter.N(it, (ApiKeyEntity) this.second);
                     return i66.a;
                 // Loads one message with its recipients and states by id. Returns null when no row
@@ -67,8 +69,8 @@ public final class SwitchedLambda2 implements zs1 {
                 case 2: {
                     String uid = (String) this.first;
                     ApiMessagesDaoImpl dao = (ApiMessagesDaoImpl) this.second;
-                    Database _connection = (Database) obj;
-                    final SqliteStatementReader _stmt = _connection.prepare("SELECT *, `rowid` FROM message WHERE id = ?");
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
+                    final SQLiteStatement _stmt = _connection.prepare("SELECT *, `rowid` FROM message WHERE id = ?");
                     MessageWithRecipients result;
                     try {
                         _stmt.bindText(1, uid);
@@ -159,7 +161,7 @@ public final class SwitchedLambda2 implements zs1 {
                     return result;
                 }
                 case 3:
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     ((ApiMessagesDaoImpl) this.first).rowMapper.N(database, (MessageApiMeta) this.second);
                     return i66.a;
                 case 4:
@@ -232,9 +234,9 @@ public final class SwitchedLambda2 implements zs1 {
                     pathFlag.value = anyPath;
                     return !anyPath;
                 case 16:
-                    return ((CloudOutboxDaoImpl) this.first).inboxAdapter.O((Database) obj, (CloudStateReportEntity) this.second);
+                    return ((CloudOutboxDaoImpl) this.first).inboxAdapter.O((SQLiteConnection) obj, (CloudStateReportEntity) this.second);
                 case 17:
-                    return ((CloudOutboxDaoImpl) this.first).stateAdapter.O((Database) obj, (CloudInboxOutboxEntity) this.second);
+                    return ((CloudOutboxDaoImpl) this.first).stateAdapter.O((SQLiteConnection) obj, (CloudInboxOutboxEntity) this.second);
                 case 18:
                     String text = (String) this.first;
                     Actions actions = (Actions) this.second;
@@ -265,7 +267,7 @@ public final class SwitchedLambda2 implements zs1 {
                     }
                     return i66.a;
                 case 22:
-                    Database it3 = (Database) obj;
+                    SQLiteConnection it3 = (SQLiteConnection) obj;
                     ((DependencyRepo) this.first).insertAdapter.N(it3, (Dependency) this.second);
                     return i66.a;
                 case 23:

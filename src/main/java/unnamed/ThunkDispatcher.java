@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.PowerManager;

@@ -11,7 +11,7 @@ import com.dorvarel.core.data.db.StatsDao
 import com.dorvarel.core.data.db.WebhookDeliveriesDao
 import com.dorvarel.core.data.db.WebhookEndpointsDao
 
-import unnamed.RoomDatabase
+import androidx.room.RoomDatabase
 
 /**
  * Each DAO accessor is overridden in AppDatabase_Impl, which reads it from a LazyValue holder

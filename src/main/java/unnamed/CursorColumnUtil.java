@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Room's column lookups by name on a prepared statement, as the generated DAO code calls them.
+ */
+public final class CursorColumnUtil {
+    public static int columnIndexOf(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.columnIndexOf(statement, name);
+    }
+
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int t(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}
