@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.HandlerThread;
@@ -601,16 +604,16 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                                         // in settings and the account is connected; otherwise this
                                         // action does nothing.
                                         if (cloudSync.settings.get().cloud.enabled && cloudSync.account.isConnected()) {
-                                            zp0 constraints = CloudSyncWorker.DEFAULT_CONSTRAINTS;
+                                            Constraints constraints = CloudSyncWorker.DEFAULT_CONSTRAINTS;
                                             Context context = cloudSync.context;
-                                            xd4 builder = (SendMessagesWorkRequestBuilder) new SendMessagesWorkRequestBuilder(
+                                            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(
                                                     CloudSyncWorker.class).setConstraints(CloudSyncWorker.DEFAULT_CONSTRAINTS);
                                             LinkedHashMap map = new LinkedHashMap<>();
                                             map.put("action", "heartbeat");
-                                            av0 inputData = new av0(map);
-                                            av0.b.toByteArrayInternalV1(inputData);
-                                            ((WorkSpec) builder.c).input = inputData;
-                                            d04 request = (d04) builder.a();
+                                            Data inputData = new Data(map);
+                                            Data.Companion.toByteArrayInternalV1(inputData);
+                                            ((WorkSpec) builder.getWorkSpec$work_runtime_release()).input = inputData;
+                                            OneTimeWorkRequest request = builder.build();
                                             WorkScheduler.getInstance(context)
                                                     .enqueueUniqueWork("cloud-heartbeat", WorkPolicy.REPLACE, request);
                                         }
@@ -840,7 +843,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                 {
                     SettingsSwitch setting = (SettingsSwitch) o;
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                    AppUtils.launch(lb6.a(viewModel), null, null, new CoroutineBlock(setting, viewModel, null, (byte) 9), 3);
+                    AppUtils.launch(ViewModelScopes.of(viewModel), null, null, new CoroutineBlock(setting, viewModel, null, (byte) 9), 3);
                     return unit;
                 }
             case 22:
@@ -872,7 +875,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                             }
                         case ExportLogs:
                             {
-                                AppUtils.launch(lb6.a(viewModel), null, null, new CoroutineTask(viewModel, null, (byte) 21), 3);
+                                AppUtils.launch(ViewModelScopes.of(viewModel), null, null, new CoroutineTask(viewModel, null, (byte) 21), 3);
                                 break;
                             }
                         case Onboarding:
@@ -942,7 +945,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                             itemsState = (PendingItemsState) current;
                         } while (!state.g(current, PendingItemsState.copy(itemsState, null, null, null, false,
                                 SetsFactory.plus(itemsState.pendingIds, itemId), null, 47)));
-                        AppUtils.launch(lb6.a(viewModel), null, null, new CoroutineBlock(viewModel, itemId, null, (byte) 16), 3);
+                        AppUtils.launch(ViewModelScopes.of(viewModel), null, null, new CoroutineBlock(viewModel, itemId, null, (byte) 16), 3);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -765,12 +766,12 @@ public final class ModuleDispatcher implements zs1 {
          return u20.k(new StringBuilder("[").append(item.b).append(", "), item.c, ')');
       }
       case 19: {
-         ut0 extras = (ut0)o;
+         CreationExtras extras = (CreationExtras)o;
          // Wraps the result of kw4.a on the given extras in a new br3 on every call.
          return new br3(kw4.a(extras));
       }
       case 20: {
-         ut0 extras = (ut0)o;
+         CreationExtras extras = (CreationExtras)o;
          // Same extras handling as case 19, but the result is wrapped in fs instead of br3.
          return new fs(kw4.a(extras));
       }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -659,24 +664,24 @@ public abstract class SharedUtils {
         // A send time in the past clamps the delay to 0. Retries back off linearly from 10
         // seconds.
         long delay = Math.max(0L, sendAt - System.currentTimeMillis());
-        WorkRequestBuilder builder = new SendMessagesWorkRequestBuilder(SendMessagesWorker.class);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(SendMessagesWorker.class);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        WorkRequestBuilder configured = (SendMessagesWorkRequestBuilder)
-            ((SendMessagesWorkRequestBuilder) builder.setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, unit))
+        OneTimeWorkRequest.Builder configured = (OneTimeWorkRequest.Builder)
+            ((OneTimeWorkRequest.Builder) builder.setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, unit))
                 .setInitialDelay(delay);
         
         // Run immediately when no delay is left.
         if(delay == 0L) {
             // Expedited work cannot have an initial delay, so it is only requested when the delay
             // is 0. Once the quota is used up, the work runs as ordinary work.
-            WorkSpec spec = (WorkSpec) configured.workSpec;
+            WorkSpec spec = (WorkSpec) configured.getWorkSpec$work_runtime_release();
             spec.expedited = true;
             spec.outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
         }
         
-        WorkRequestSpec request = (WorkRequestSpec) configured.build();
-        WorkScheduler scheduler = WorkScheduler.getInstance(context);
-        WorkPolicy policy;
+        OneTimeWorkRequest request = (OneTimeWorkRequest) configured.build();
+        WorkManager scheduler = WorkScheduler.getInstance(context);
+        ExistingWorkPolicy policy;
         
         if(replace) {
             policy = WorkPolicy.REPLACE;

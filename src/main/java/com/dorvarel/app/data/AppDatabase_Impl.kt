@@ -13,13 +13,16 @@ import com.dorvarel.core.data.db.WebhookEndpointsDao
 
 import kotlin.reflect.KClass
 
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+
 import unnamed.AppDatabaseOpenDelegate
 import unnamed.DaoFactory
 import unnamed.LazyValue
 import unnamed.MergedAutoMigration
 import unnamed.MergedMigration
-import unnamed.ObservedCache
-import unnamed.OpenDelegate
+import androidx.room.InvalidationTracker as ObservedCache
+import androidx.room.RoomOpenDelegate as OpenDelegate
 
 /**
  * Used by both clearAllTables and createInvalidationTracker, so these two names cannot differ
@@ -143,8 +146,8 @@ internal class AppDatabase_Impl :
   /**
    * Always empty, and createAutoMigrations never reads autoMigrationSpecsMap.
    */
-  protected override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<*>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<*>> = LinkedHashSet<KClass<*>>()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = LinkedHashSet<KClass<out AutoMigrationSpec>>()
     return _autoMigrationSpecsSet
   }
 
@@ -153,10 +156,10 @@ internal class AppDatabase_Impl :
    * gaps noted below, so a database at 7, 13 or 21 cannot advance through this list alone.
    */
   public override fun createAutoMigrations(
-    autoMigrationSpecsMap: Map<KClass<*>, Any>,
-  ): MutableList<Any> {
+    autoMigrationSpecsMap: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>,
+  ): MutableList<Migration> {
     // Steps 7 -> 8, 13 -> 14 and 21 -> 22 have no auto-migration.
-    val _autoMigrations: MutableList<Any> = mutableListOf()
+    val _autoMigrations: MutableList<Migration> = mutableListOf()
     // The third argument does not follow the version order; for example 1 -> 2 passes 19 while 10
     // -> 11 passes 10.
     _autoMigrations.add(MergedAutoMigration(1, 2, 19))

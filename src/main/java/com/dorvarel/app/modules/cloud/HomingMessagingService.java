@@ -11,15 +11,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.EqualityUtilsKt;
-import unnamed.OneTimeRequest;
-import unnamed.OneTimeRequestBuilder;
-import unnamed.PayloadData;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Data;
+import androidx.work.Constraints;
 import unnamed.PushMessage;
 import unnamed.PushTokenStore;
 import unnamed.QuotaPolicy;
-import unnamed.WorkConstraints;
 import unnamed.WorkPolicy;
-import unnamed.WorkRequestBuilder;
 import unnamed.WorkScheduler;
 
 /**
@@ -33,7 +31,7 @@ public final class HomingMessagingService extends FirebaseMessagingService {
     public final void onMessageReceived(PushMessage message) {
         // A missing "kind" or any other value returns early.
         if (!EqualityUtilsKt.equal(message.data().get("kind"), "homing.wake")) return;
-        WorkConstraints constraints = CloudSyncWorker.DEFAULT_CONSTRAINTS;
+        Constraints constraints = CloudSyncWorker.DEFAULT_CONSTRAINTS;
         Context context = this.getApplicationContext();
         HashMap data = message.data();
         LinkedHashMap inputs = new LinkedHashMap();
@@ -45,15 +43,15 @@ public final class HomingMessagingService extends FirebaseMessagingService {
             // wake.kind: homing.wake}. Because of the prefix, no data key can overwrite "action".
             inputs.put("wake." + (String) entry.getKey(), (String) entry.getValue());
         }
-        WorkRequestBuilder builder = (OneTimeRequestBuilder) new OneTimeRequestBuilder(CloudSyncWorker.class).setConstraints(CloudSyncWorker.DEFAULT_CONSTRAINTS);
-        WorkSpec spec = (WorkSpec) builder.workSpec;
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(CloudSyncWorker.class).setConstraints(CloudSyncWorker.DEFAULT_CONSTRAINTS);
+        WorkSpec spec = (WorkSpec) builder.getWorkSpec$work_runtime_release();
         spec.expedited = true;
         // When expedited quota runs out, the work runs as normal work instead of being dropped.
         spec.outOfQuotaPolicy = QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-        PayloadData payload = new PayloadData(inputs);
-        PayloadData.serializer.toByteArrayInternalV1(payload);
-        ((WorkSpec) builder.workSpec).input = payload;
-        OneTimeRequest request = (OneTimeRequest) builder.build();
+        Data payload = new Data(inputs);
+        Data.Companion.toByteArrayInternalV1(payload);
+        ((WorkSpec) builder.getWorkSpec$work_runtime_release()).input = payload;
+        OneTimeWorkRequest request = builder.build();
         // The unique name "cloud-wake" with APPEND_OR_REPLACE chains a new wake after pending work
         // of that name. If that work failed or was cancelled, the chain is replaced instead.
         WorkScheduler.getInstance(context).enqueueUniqueWork("cloud-wake", WorkPolicy.APPEND_OR_REPLACE, request);
@@ -61,7 +59,7 @@ public final class HomingMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String tokenValue) {
-        WorkConstraints constraints = CloudSyncWorker.DEFAULT_CONSTRAINTS;
+        Constraints constraints = CloudSyncWorker.DEFAULT_CONSTRAINTS;
         Context context = getApplicationContext();
         // Only the token is stored; no work is enqueued.
         PushTokenStore.storeToken(context, tokenValue);
