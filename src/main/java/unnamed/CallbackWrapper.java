@@ -9,6 +9,8 @@
  * exceptions from any body leave invoke unchanged through rethrowUnchecked.
  */
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -1432,18 +1434,18 @@ public final class CallbackWrapper implements SuspendFunction1 {
             // the lexicographically smallest stored value is evicted first.
             final String key = (String)first;
             final String identifier = (String)second;
-            final StorageKey setKey = (StorageKey)third;
-            final DataStore prefs = (DataStore)thisArg;
+            final Preferences.Key setKey = (Preferences.Key)third;
+            final MutablePreferences prefs = (MutablePreferences)thisArg;
             Long zero = 0L;
-            StorageKey countKey = WorkDatabaseHelper.countKey;
-            StorageKey lastValueKey = WorkDatabaseHelper.lastValueKey;
+            Preferences.Key countKey = WorkDatabaseHelper.countKey;
+            Preferences.Key lastValueKey = WorkDatabaseHelper.lastValueKey;
             String oldestKeyName = "";
             // When key equals the value recorded last, the counter is left alone. The key is only
             // moved into setKey's set if it currently sits under a set key with a different name,
             // in which case it is removed from there first.
             if (((String)ComposeLambdas.getOrDefault(prefs, lastValueKey, "")).equals(key)) {
-                StorageKey existing = WorkDatabaseHelper.findKeyContaining(prefs, key);
-                if (existing != null && !existing.name.equals(identifier)) {
+                Preferences.Key existing = WorkDatabaseHelper.findKeyContaining(prefs, key);
+                if (existing != null && !existing.getName().equals(identifier)) {
                     WorkDatabaseHelper.removeValue(prefs, key);
                     HashSet label = new HashSet<>((Collection)ComposeLambdas.getOrDefault(prefs, setKey, new HashSet<>()));
                     label.add(key);
@@ -1468,7 +1470,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
                                 if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                     continue;
                                 }
-                                oldestKeyName = ((StorageKey)entry.getKey()).name;
+                                oldestKeyName = ((Preferences.Key)entry.getKey()).getName();
                                 oldest = candidate;
                                 oldestSet = entryValues;
                             }
@@ -1479,7 +1481,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
                     // to 29 after the add below, so one eviction balances one insertion.
                     HashSet remaining = new HashSet<>(oldestSet);
                     remaining.remove(oldest);
-                    prefs.set(new StorageKey(oldestKeyName), remaining);
+                    prefs.set(new Preferences.Key(oldestKeyName), remaining);
                     count = storedCount - 1L;
                     prefs.set(countKey, count);
                 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.work.ExistingWorkPolicy as zg1
+import androidx.work.WorkManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -97,7 +99,7 @@ class SmsEventHandler(
     fun enqueueWebhookSync() {
         // Every call uses the one name, webhooks-now, with KEEP and a delay of 0, so repeated
         // events can share one queued run.
-        sl6.d(context).c(
+        WorkManager.getInstance(context).enqueueUniqueWork(
             "webhooks-now",
             zg1.KEEP,
             WebhookWork.createRequest(settings, 0L),

@@ -8,22 +8,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+
 import java.net.URI;
 
 import unnamed.Active;
 import unnamed.ActivityContent;
-import unnamed.BarStyle;
-import unnamed.BaseActivity;
 import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
 import unnamed.ComposeViewDefaults;
 import unnamed.CoreHelpers;
-import unnamed.EdgeToEdgeApi26;
-import unnamed.EdgeToEdgeApi28;
-import unnamed.EdgeToEdgeApi29;
-import unnamed.EdgeToEdgeApi30;
-import unnamed.EdgeToEdgeBase;
-import unnamed.EdgeToEdgeLegacy;
 import unnamed.EqualityUtilsKt;
 import unnamed.Expired;
 import unnamed.Failure;
@@ -31,7 +27,6 @@ import unnamed.InjectLambda;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LicenseState;
-import unnamed.NightModeCheck;
 import unnamed.NotRegistered;
 import unnamed.PairAction;
 import unnamed.PairingHandler;
@@ -47,7 +42,7 @@ import unnamed.ViewTreeViewModelStore;
  * The app's single screen. It applies the edge-to-edge system bar styles, hosts the Compose content
  * and handles homing://pair links.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int STABLE;
     public final LazyValue pairingHandler;
 
@@ -99,33 +94,9 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         // System bar styles must be applied before super.onCreate and setting the content.
-        NightModeCheck detectDarkMode = NightModeCheck.DEFAULT;
-        BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
-        BarStyle navigationBarStyle = new BarStyle(-419430401, -2145707237, detectDarkMode);
-        View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        // Both bars use the same dark-mode check on the decor view's resources.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
-        int sdk = Build.VERSION.SDK_INT;
-        EdgeToEdgeBase edgeToEdge;
-        // The implementation is chosen newest SDK first. Anything below 26 gets the legacy one.
-        if (sdk >= 30) {
-            edgeToEdge = new EdgeToEdgeApi30((byte) 20);
-        } else if (sdk >= 29) {
-            edgeToEdge = new EdgeToEdgeApi29((byte) 20);
-        } else if (sdk >= 28) {
-            edgeToEdge = new EdgeToEdgeApi28((byte) 20);
-        } else if (sdk >= 26) {
-            edgeToEdge = new EdgeToEdgeApi26((byte) 20);
-        } else {
-            edgeToEdge = new EdgeToEdgeLegacy((byte) 20);
-        }
-        Window window = getWindow();
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window layoutWindow = getWindow();
-        edgeToEdge.adjustLayout(layoutWindow);
+        // The status bar is transparent; the navigation bar gets a light or a dark scrim by the
+        // night mode of the resources.
+        EdgeToEdge.enable(this, SystemBarStyle.Companion.auto(0, 0), SystemBarStyle.Companion.auto(-419430401, -2145707237));
         super.onCreate(bundle);
         // Only a pair link that started this activity is handled here; later ones arrive in onNewIntent.
         if (bundle == null) {
