@@ -1463,7 +1463,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
                     // across all of them, along with its set and key name. A candidate replaces
                     // the current choice only if it is strictly smaller, so ties keep the first
                     // one found. Example: the sets {b, d} and {c} give b.
-                    for (Map.Entry entry : (Set<Map.Entry>)prefs.asMap().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
                             Set entryValues = (Set)entry.getValue();
                             for (String candidate : (Set<String>)entryValues) {

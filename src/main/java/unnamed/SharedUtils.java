@@ -668,7 +668,7 @@ public abstract class SharedUtils {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         OneTimeWorkRequest.Builder configured = (OneTimeWorkRequest.Builder)
             ((OneTimeWorkRequest.Builder) builder.setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, unit))
-                .setInitialDelay(delay);
+                .setInitialDelay(delay, unit);
         
         // Run immediately when no delay is left.
         if(delay == 0L) {
