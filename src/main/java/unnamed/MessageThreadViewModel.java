@@ -8,7 +8,8 @@
  */
 package unnamed;
 
-public final class MessageThreadViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+public final class MessageThreadViewModel extends ViewModel {
     public Navigator navigator;
     public final String threadId;
     public final AppComponent component;

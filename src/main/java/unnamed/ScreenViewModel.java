@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 public final class ScreenViewModel extends ViewModel {
     public final String baseUrl;
     public final StateFlow uiState;

@@ -62,7 +62,7 @@ public final class SwitchedLambda2 implements zs1 {
                     return i66.a;
                 case 1:
                     SQLiteConnection it = (SQLiteConnection) obj;
-                    ((ApiKeyRepository) this.first).insertAdapter.N(it, (ApiKeyEntity) this.second);
+                    ((ApiKeyRepository) this.first).insertAdapter.insert(it, (ApiKeyEntity) this.second);
                     return i66.a;
                 // Loads one message with its recipients and states by id. Returns null when no row
                 // matches.
@@ -234,9 +234,9 @@ public final class SwitchedLambda2 implements zs1 {
                     pathFlag.value = anyPath;
                     return !anyPath;
                 case 16:
-                    return ((CloudOutboxDaoImpl) this.first).inboxAdapter.O((SQLiteConnection) obj, (CloudStateReportEntity) this.second);
+                    return ((CloudOutboxDaoImpl) this.first).inboxAdapter.insertAndReturnId((SQLiteConnection) obj, (CloudStateReportEntity) this.second);
                 case 17:
-                    return ((CloudOutboxDaoImpl) this.first).stateAdapter.O((SQLiteConnection) obj, (CloudInboxOutboxEntity) this.second);
+                    return ((CloudOutboxDaoImpl) this.first).stateAdapter.insertAndReturnId((SQLiteConnection) obj, (CloudInboxOutboxEntity) this.second);
                 case 18:
                     String text = (String) this.first;
                     Actions actions = (Actions) this.second;
@@ -268,7 +268,7 @@ public final class SwitchedLambda2 implements zs1 {
                     return i66.a;
                 case 22:
                     SQLiteConnection it3 = (SQLiteConnection) obj;
-                    ((DependencyRepo) this.first).insertAdapter.N(it3, (Dependency) this.second);
+                    ((DependencyRepo) this.first).insertAdapter.insert(it3, (Dependency) this.second);
                     return i66.a;
                 case 23:
                     HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj;
