@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement;
  */
 public final class CursorColumnUtil {
     public static int columnIndexOf(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.columnIndexOf(statement, name);
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
 
     public static int columnIndex(SQLiteStatement statement, String name) {

@@ -612,7 +612,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                                             map.put("action", "heartbeat");
                                             Data inputData = new Data(map);
                                             Data.Companion.toByteArrayInternalV1(inputData);
-                                            ((WorkSpec) builder.getWorkSpec$work_runtime_release()).input = inputData;
+                                            builder.setInputData(inputData);
                                             OneTimeWorkRequest request = builder.build();
                                             WorkScheduler.getInstance(context)
                                                     .enqueueUniqueWork("cloud-heartbeat", WorkPolicy.REPLACE, request);

@@ -674,9 +674,7 @@ public abstract class SharedUtils {
         if(delay == 0L) {
             // Expedited work cannot have an initial delay, so it is only requested when the delay
             // is 0. Once the quota is used up, the work runs as ordinary work.
-            WorkSpec spec = (WorkSpec) configured.getWorkSpec$work_runtime_release();
-            spec.expedited = true;
-            spec.outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+            configured.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST);
         }
         
         OneTimeWorkRequest request = (OneTimeWorkRequest) configured.build();

@@ -5,6 +5,6 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class StatementColumns {
     public static int columnIndexOf(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.columnIndexOf(statement, name);
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
 }

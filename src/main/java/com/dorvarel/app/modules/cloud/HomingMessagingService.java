@@ -44,13 +44,11 @@ public final class HomingMessagingService extends FirebaseMessagingService {
             inputs.put("wake." + (String) entry.getKey(), (String) entry.getValue());
         }
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(CloudSyncWorker.class).setConstraints(CloudSyncWorker.DEFAULT_CONSTRAINTS);
-        WorkSpec spec = (WorkSpec) builder.getWorkSpec$work_runtime_release();
-        spec.expedited = true;
         // When expedited quota runs out, the work runs as normal work instead of being dropped.
-        spec.outOfQuotaPolicy = QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        builder.setExpedited(QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST);
         Data payload = new Data(inputs);
         Data.Companion.toByteArrayInternalV1(payload);
-        ((WorkSpec) builder.getWorkSpec$work_runtime_release()).input = payload;
+        builder.setInputData(payload);
         OneTimeWorkRequest request = builder.build();
         // The unique name "cloud-wake" with APPEND_OR_REPLACE chains a new wake after pending work
         // of that name. If that work failed or was cancelled, the chain is replaced instead.
