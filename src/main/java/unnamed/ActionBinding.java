@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments for a later actionButton call made with a composer. Kind, changed and
  * defaults are narrowed to byte, short and byte, so wider values are truncated here.
@@ -28,7 +29,7 @@ public final class ActionBinding implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         // Bit 0 is always set on the stored flags before they are updated and passed on.
         int flags = ChangedFlags.update(changed | 1);
         ActionButtons.actionButton(text, description, modifier, kind, enabled, onClick, handle, flags, defaults);

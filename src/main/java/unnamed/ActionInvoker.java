@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ActionInvoker implements nt1 {
     public final sm3 target;
     public final boolean firstFlag;
@@ -20,7 +21,7 @@ public final class ActionInvoker implements nt1 {
     // Calls the target again with the stored arguments.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kv1 composer = (kv1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored fields are passed unchanged on every call; only the composer differs between
         // calls.

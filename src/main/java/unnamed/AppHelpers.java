@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -73,29 +74,29 @@ public abstract class AppHelpers {
         return new TemplateData(id, url, description, eventTypes, entity.getEnabled(), entity.getCreatedAt(), entity.getUpdatedAt());
     }
 
-    public static final void PermissionCard(jl3 modifier, jj0 content, kv1 composer, int changed) {
-        composer.a0(-1854833411);
+    public static final void PermissionCard(jl3 modifier, jj0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1854833411);
         // The modifier contributes 4 when composer.f reports it changed, otherwise 2. This is
         // merged with the caller's changed bits.
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 19) != 18)) {
-            Object cached = composer.M();
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Object cached = composer.rememberedValue();
             // The measure policy is stored in the slot on first composition and reused after that.
             if (cached == yk0.a) {
                 cached = q9.i;
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
 
             hb3 measurePolicy = (hb3) cached;
             int compositeKeyHash = Long.hashCode(composer.T);
-            k84 localMap = composer.l();
+            k84 localMap = composer.getCurrentCompositionLocalMap();
             jl3 materializedModifier = jd6.Y(composer, modifier);
             ul0 factory = rk0.b;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             jn3.x(rk0.f, composer, measurePolicy);
@@ -106,12 +107,12 @@ public abstract class AppHelpers {
             jn3.x(rk0.d, composer, materializedModifier);
             f80.t(6, content, composer, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         // When a restart scope exists, it is given h94 with the same arguments, so the card can be
         // recomposed on its own.
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new h94(modifier, content, changed, (byte) 2);
         }
@@ -571,7 +572,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final String getPermissionTitle(OnboardingPermission permission, kv1 composer) {
+    public static final String getPermissionTitle(OnboardingPermission permission, Composer composer) {
         int resId;
         switch (permission) {
             case SendSms:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.dorvarel.app.data.dao.MessagesDao;
@@ -58,28 +59,28 @@ public final class BeanFactory implements BinaryFunction {
                 // p2 is a packed int: bit 0 is the first argument, and the low two bits equal to 2
                 // make the second false. The group is skipped only when shouldExecute returns
                 // false. Cases 2 to 6 are identical.
-                if (!((GroupComposer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
-                    ((GroupComposer) p1).skipToGroupEnd();
+                if (!((Composer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
+                    ((Composer) p1).skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                if (!((GroupComposer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
-                    ((GroupComposer) p1).skipToGroupEnd();
+                if (!((Composer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
+                    ((Composer) p1).skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                if (!((GroupComposer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
-                    ((GroupComposer) p1).skipToGroupEnd();
+                if (!((Composer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
+                    ((Composer) p1).skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                if (!((GroupComposer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
-                    ((GroupComposer) p1).skipToGroupEnd();
+                if (!((Composer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
+                    ((Composer) p1).skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                if (!((GroupComposer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
-                    ((GroupComposer) p1).skipToGroupEnd();
+                if (!((Composer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
+                    ((Composer) p1).skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -99,13 +100,13 @@ public final class BeanFactory implements BinaryFunction {
                 int count = CounterInjectee.count;
                 return injector2.resolve(request2, true);
             case 10:
-                ((GroupComposer) p1).startGroup(-511854661);
+                ((Composer) p1).startGroup(-511854661);
                 float defaultSize = SizeDefaults.defaultSize;
                 WeakHashMap views = InsetsHolder.views;
-                EdgeInsets qualifier3 = SimUtilKt.rememberViewOwner((GroupComposer) p1).systemInsets;
+                EdgeInsets qualifier3 = SimUtilKt.rememberViewOwner((Composer) p1).systemInsets;
                 // 48 is passed through unchanged to LimitedInsets.
                 LimitedInsets accessor = new LimitedInsets(qualifier3, 48);
-                ((GroupComposer) p1).endGroup(false);
+                ((Composer) p1).endGroup(false);
                 return accessor;
             case 11:
                 long color = ((ColorValue) p2).packed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
 import java.util.List;
@@ -51,17 +52,17 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     ConnectState state = (ConnectState) captured;
                     ih0 scope = (ih0) arg1;
-                    kv1 composer = (kv1) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
-                    // When R rejects the flags, composer.U() runs and nothing is emitted.
-                    if (com.dorvarel.app.R(flags & 1, (flags & 0x11) != 16)) {
+                    // When R rejects the flags, composer.skipToGroupEnd() runs and nothing is emitted.
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String title = ij3.K(R.string.connect_webhooks, composer);
                         String body = ij3.K(R.string.connect_webhooks_body, composer);
                         Layouts.sectionCard(title, state.icon, null, body, Icons.webhooksIcon, composer, 24576, 4);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -139,13 +140,13 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     SpacerState spacerState = (SpacerState) captured;
                     ScopeTwo scope = (ScopeTwo) arg1;
-                    kv1 composer = (kv1) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
-                    if (com.dorvarel.app.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         OpHelper.render(spacerState.content, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -153,53 +154,53 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     BatteryState state = (BatteryState) captured;
                     ih0 scope = (ih0) arg1;
-                    kv1 composer = (kv1) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
-                    if (com.dorvarel.app.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         JiHelper.sectionTitle(ij3.K(R.string.home_device_title, composer),
                                 fh2.b1(baseModifier, 16.0F, 0.0F, 2), null, composer, 0, 4);
                         // A null state shows the unavailable text in the muted colour under its
                         // own group key. Every Z group opened here is closed by q(false) on the
                         // same path.
                         if (state == null) {
-                            composer.Z(-1224577866);
+                            composer.startReplaceGroup(-1224577866);
                             String unavailable = ij3.K(R.string.homing_value_unavailable, composer);
-                            qv5 style = ((l46) composer.j(n46.a)).k;
+                            qv5 style = ((l46) composer.consume(n46.a)).k;
                             long color = AppTheme.colors(composer).textMuted;
                             wu5.b(unavailable, fh2.Z0(baseModifier, 16.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 131064);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             // An empty group keeps this branch's key distinct from the null
                             // branch's key.
-                            composer.Z(-1224215569);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1224215569);
+                            composer.endReplaceGroup();
                             Object[] args = new Object[1];
                             Number batteryPercent = state.batteryPercent;
-                            composer.Z(-1224167767);
+                            composer.startReplaceGroup(-1224167767);
                             args[0] = Layouts.percent(batteryPercent.intValue(), composer);
                             String battery = ij3.L(R.string.home_battery_percent, args, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // A null from the format falls back to the unavailable text, which
                             // groupedString places under its own group key.
                             if (battery == null) {
                                 battery = StringResolver.groupedString(composer, -178033848,
                                         R.string.homing_value_unavailable, composer, false);
                             } else {
-                                composer.Z(-178037227);
-                                composer.q(false);
+                                composer.startReplaceGroup(-178037227);
+                                composer.endReplaceGroup();
                             }
                             String batteryLabel = ij3.K(R.string.home_battery, composer);
                             // When charging, the already formatted percent becomes the argument of
                             // the charging string.
                             if (state.charging) {
-                                composer.Z(-178026934);
+                                composer.startReplaceGroup(-178026934);
                                 battery = ij3.L(R.string.home_battery_charging, new Object[]{battery}, composer);
                             } else {
-                                composer.Z(-178025030);
+                                composer.startReplaceGroup(-178025030);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Layouts.infoRow(batteryLabel, null, battery, null, null, 0, false,
                                     ComposeLambdas.composableLambda(1517591173, new DetailsLambda(state, (byte) 1),
                                             composer),
@@ -234,8 +235,8 @@ public final class ComposeBlockLambda2 implements ot1 {
                                     labelRes = R.string.home_network_unknown;
                                     break;
                                 default:
-                                    composer.Z(-1857466312);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(-1857466312);
+                                    composer.endReplaceGroup();
                                     AssertionUtils.noWhenBranch();
                                     return null;
                             }
@@ -251,7 +252,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                                     ComposeLambdas.cloudContactIcon, null, null, null, composer, 12582912, 0, 1914);
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -259,17 +260,17 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     ErrorDetails details = (ErrorDetails) captured;
                     ih0 scope = (ih0) arg1;
-                    kv1 composer = (kv1) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
-                    if (com.dorvarel.app.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String heading = ij3.K(R.string.messages_error_heading, composer);
                         hb1 typographyLocal = n46.a;
-                        qv5 headingStyle = ((l46) composer.j(typographyLocal)).i;
+                        qv5 headingStyle = ((l46) composer.consume(typographyLocal)).i;
                         wu5.b(heading, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 0, 0, 131066);
                         String message = details.message;
-                        qv5 bodyStyle = ((l46) composer.j(typographyLocal)).k;
+                        qv5 bodyStyle = ((l46) composer.consume(typographyLocal)).k;
                         wu5.b(message, null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         String detail = details.detail;
@@ -277,7 +278,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                         wu5.b(detail, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 monospaceStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -297,10 +298,10 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     OnboardingUiState state = (OnboardingUiState) captured;
                     ih0 scope = (ih0) arg1;
-                    kv1 composer = (kv1) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
-                    if (com.dorvarel.app.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         int index = 0;
                         for (Object element : state.permissions) {
                             int nextIndex = index + 1;
@@ -313,29 +314,29 @@ public final class ComposeBlockLambda2 implements ot1 {
                             }
                             PermissionState permission = (PermissionState) element;
                             if (index > 0) {
-                                composer.Z(1111063790);
+                                composer.startReplaceGroup(1111063790);
                                 Layouts.divider(null, true, composer, 48, 1);
                             } else {
-                                composer.Z(83265071);
+                                composer.startReplaceGroup(83265071);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             jl3 rowModifier = fh2.a1(ib5.f(ib5.d(baseModifier, 1.0F), 48.0F), 16.0F, 8.0F);
                             tu4 rowPolicy = su4.a(startArrangement, px1.j0, composer, 48);
                             // The node sequence c0, then k or m0, then the rk0 setters, must stay
                             // in this order. q(true) at the end of the loop body closes this row
                             // node.
                             int compositeKey = Long.hashCode(composer.T);
-                            k84 locals = composer.l();
+                            k84 locals = composer.getCurrentCompositionLocalMap();
                             jl3 materialized = CloseHelper.materialize(composer, rowModifier);
                             sk0.h.getClass();
                             ul0 nodeFactory = rk0.b;
-                            composer.c0();
+                            composer.startReusableNode();
                             // S true means the node is being inserted and is built from the
                             // factory; otherwise m0 reuses the existing node.
                             if (composer.S) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             jn3.x(rk0.f, composer, rowPolicy);
                             jn3.x(rk0.e, composer, locals);
@@ -346,7 +347,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                             PermissionType type = permission.type;
                             PermissionStatus status = permission.status;
                             String label = PermissionLabels.label(type, composer);
-                            qv5 style = ((l46) composer.j(n46.a)).k;
+                            qv5 style = ((l46) composer.consume(n46.a)).k;
                             wu5.b(label, new qx2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131068);
                             HexCodec.spacer(composer, ib5.m(baseModifier, 8.0F));
@@ -394,11 +395,11 @@ public final class ComposeBlockLambda2 implements ot1 {
                                     return null;
                             }
                             ComposeHelpers.statusBadge(statusLabel, tone, null, composer, 0);
-                            composer.q(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -406,17 +407,17 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     RestrictedState state = (RestrictedState) captured;
                     ih0 scope = (ih0) arg1;
-                    kv1 composer = (kv1) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
-                    if (com.dorvarel.app.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MathUtils.numberedSteps(k46.p0(new Integer[]{R.string.onboarding_restricted_step_1,
                                 R.string.onboarding_restricted_step_2, R.string.onboarding_restricted_step_3,
                                 R.string.onboarding_restricted_step_4}), composer, 0);
                         CloseHelper.button(ij3.K(R.string.onboarding_restricted_open, composer), state.onOpen,
                                 ib5.d(baseModifier, 1.0F), null, null, false, false, composer, 384, 120);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -457,25 +458,25 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     g22 colors = (g22) captured;
                     pc5 scope = (pc5) arg1;
-                    kv1 composer = (kv1) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     // When bits 1 and 2 are both clear, the caller has not said whether scope
                     // changed. 4 marks it changed and 2 marks it unchanged.
                     if ((flags & 6) == 0) {
-                        flags |= composer.f(scope) ? 4 : 2;
+                        flags |= composer.changed(scope) ? 4 : 2;
                     }
                     // (flags & 0x13) != 18 is false only when bits 1 and 4 are set and bit 0 is
                     // clear. flags & 0xe passes the scope bits on to tl3.d.
-                    if (com.dorvarel.app.R(flags & 1, (flags & 0x13) != 18)) {
-                        gu4 shape = ((i75) composer.j(j75.a)).b;
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        gu4 shape = ((i75) composer.consume(j75.a)).b;
                         long containerColor = colors.g;
                         long contentColor = colors.a;
                         // colors.x chooses whether the value comes from h22.a or from h22.b.
                         tl3.d(scope, null, shape, containerColor, contentColor, (colors.x ? h22.a : h22.b).i, 0L,
                                 contentColor, composer, flags & 0xe, 134);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -493,23 +494,23 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     gx5 pickerState = (gx5) captured;
                     ih0 scope = (ih0) arg1;
-                    kv1 composer = (kv1) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
-                    if (com.dorvarel.app.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         jl3 columnModifier = ib5.d(baseModifier, 1.0F);
                         vu centerAlignment = px1.m0;
                         hh0 columnPolicy = fh0.a(wl.d, centerAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
-                        k84 locals = composer.l();
+                        k84 locals = composer.getCurrentCompositionLocalMap();
                         jl3 materialized = CloseHelper.materialize(composer, columnModifier);
                         sk0.h.getClass();
                         ul0 nodeFactory = rk0.b;
-                        composer.c0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         jn3.x(rk0.f, composer, columnPolicy);
                         jn3.x(rk0.e, composer, locals);
@@ -521,7 +522,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                         long textPrimary = AppTheme.colors(composer).textPrimary;
                         long outline = AppTheme.colors(composer).outline;
                         long unspecified = sg0.g;
-                        wg0 scheme = (wg0) composer.j(yg0.a);
+                        wg0 scheme = (wg0) composer.consume(yg0.a);
                         tw5 defaults = scheme.j0;
                         // Defaults are built once from the scheme and cached on it.
                         if (defaults == null) {
@@ -591,9 +592,9 @@ public final class ComposeBlockLambda2 implements ot1 {
                         ex5.c(0, composer, null, new tw5(colorA, colorB, colorC, colorD, colorE, colorF, colorG,
                                 colorH, colorI, colorJ, colorK, colorL, colorM, colorN), pickerState);
                         // Closes the column node opened at c0 above.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -601,24 +602,24 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     yf5 selection = (sp3) captured;
                     ih0 scope = (ih0) arg1;
-                    kv1 composer = (kv1) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     vu startAlignment = px1.l0;
                     scope.getClass();
-                    if (com.dorvarel.app.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         jl3 columnModifier = jo3.r(baseModifier);
                         sl topArrangement = wl.c;
                         hh0 columnPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        k84 locals = composer.l();
+                        k84 locals = composer.getCurrentCompositionLocalMap();
                         jl3 materialized = CloseHelper.materialize(composer, columnModifier);
                         sk0.h.getClass();
                         ul0 nodeFactory = rk0.b;
-                        composer.c0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         jn3.x(rk0.f, composer, columnPolicy);
                         jn3.x(rk0.e, composer, locals);
@@ -626,7 +627,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                         jn3.x(rk0.g, composer, keyValue);
                         jn3.u(composer, rk0.h);
                         jn3.x(rk0.d, composer, materialized);
-                        composer.Z(802323403);
+                        composer.startReplaceGroup(802323403);
                         for (RoutingStrategy strategy : (Iterable<RoutingStrategy>) RoutingStrategy.getEntries()) {
                             jl3 rowModifier = ib5.f(ib5.d(baseModifier, 1.0F), 56.0F);
                             boolean selected = strategy == (RoutingStrategy) selection.getValue();
@@ -634,26 +635,26 @@ public final class ComposeBlockLambda2 implements ot1 {
                             // The remembered click handler is rebuilt when the selection holder or
                             // this strategy's ordinal changes, or when the slot holds the empty
                             // sentinel.
-                            boolean changed = composer.f(selection) | composer.d(strategy.ordinal());
-                            Object onClick = composer.M();
+                            boolean changed = composer.changed(selection) | composer.changed(strategy.ordinal());
+                            Object onClick = composer.rememberedValue();
                             if (changed || onClick == emptySentinel) {
                                 onClick = new StateLambda(strategy, selection, (byte) 7);
-                                composer.j0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             // selected and the radio button's checked state both compare against
                             // the same selection.getValue(). A single tap therefore updates both.
                             jl3 selectableModifier = CloseHelper.selectable(rowModifier, selected, role, (xs1) onClick);
                             tu4 rowPolicy = su4.a(startArrangement, px1.j0, composer, 48);
                             int rowKey = Long.hashCode(composer.T);
-                            k84 rowLocals = composer.l();
+                            k84 rowLocals = composer.getCurrentCompositionLocalMap();
                             jl3 rowMaterialized = CloseHelper.materialize(composer, selectableModifier);
                             sk0.h.getClass();
                             ul0 rowFactory = rk0.b;
-                            composer.c0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.k(rowFactory);
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             cf policySetter = rk0.f;
                             jn3.x(policySetter, composer, rowPolicy);
@@ -672,13 +673,13 @@ public final class ComposeBlockLambda2 implements ot1 {
                             qx2 weight = new qx2(1.0F, true);
                             hh0 textPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
                             int textKey = Long.hashCode(composer.T);
-                            k84 textLocals = composer.l();
+                            k84 textLocals = composer.getCurrentCompositionLocalMap();
                             jl3 textMaterialized = CloseHelper.materialize(composer, weight);
-                            composer.c0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.k(rowFactory);
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             jn3.x(policySetter, composer, textPolicy);
                             jn3.x(localsSetter, composer, textLocals);
@@ -687,7 +688,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                             String title = RoutingLabels.title(strategy, composer);
                             hb1 typographyLocal = n46.a;
                             wu5.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    ((l46) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+                                    ((l46) composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
                             int bodyRes;
                             // The default branch is reached only by a strategy not listed here,
                             // and it returns null after noWhenBranch.
@@ -709,18 +710,18 @@ public final class ComposeBlockLambda2 implements ot1 {
                                     return null;
                             }
                             String body = ij3.K(bodyRes, composer);
-                            qv5 bodyStyle = ((l46) composer.j(typographyLocal)).l;
+                            qv5 bodyStyle = ((l46) composer.consume(typographyLocal)).l;
                             wu5.b(body, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131066);
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column node. Every c0 in this body needs a matching
                         // q(true), and every Z needs a matching q(false).
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -728,10 +729,10 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     TestState testState = ((TestScreenState) captured).state;
                     ih0 scope = (ih0) arg1;
-                    kv1 composer = (kv1) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
-                    if (com.dorvarel.app.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String sendingLabel = ij3.K(R.string.onboarding_test_sending, composer);
                         StatusTone infoTone = StatusTone.Info;
                         StatusItem sendingItem = new StatusItem(sendingLabel, null, infoTone, null, 24);
@@ -743,19 +744,19 @@ public final class ComposeBlockLambda2 implements ot1 {
                         // Idle shows an empty list. Sending shows the sending step and a neutral
                         // sent step.
                         if (gh2.o(testState, Idle.INSTANCE)) {
-                            composer.Z(-1595502248);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1595502248);
+                            composer.endReplaceGroup();
                             list = nd1.W;
                         } else if (gh2.o(testState, Sending.INSTANCE)) {
-                            composer.Z(-1595500542);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1595500542);
+                            composer.endReplaceGroup();
                             StatusItem[] items = new StatusItem[2];
                             items[0] = sendingItem;
                             StatusTone neutralTone = StatusTone.Neutral;
                             items[1] = new StatusItem(sentLabel, null, neutralTone, null, 8);
                             list = k46.p0(items);
                         } else if (testState instanceof Sent) {
-                            composer.Z(-1595495455);
+                            composer.startReplaceGroup(-1595495455);
                             StatusItem[] items = new StatusItem[2];
                             String sentAt = Layouts.formatTime(((Sent) testState).sentAt, composer);
                             StatusTone brandTone = StatusTone.Brand;
@@ -765,9 +766,9 @@ public final class ComposeBlockLambda2 implements ot1 {
                             // pending.
                             items[1] = new StatusItem(receivedLabel, null, neutralTone, waitingLabel, true);
                             list = k46.p0(items);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (testState instanceof Delivered) {
-                            composer.Z(-1595487157);
+                            composer.startReplaceGroup(-1595487157);
                             StatusItem[] items = new StatusItem[3];
                             Delivered deliveredState = (Delivered) testState;
                             String sentAt = Layouts.formatTime(deliveredState.sentAt, composer);
@@ -779,9 +780,9 @@ public final class ComposeBlockLambda2 implements ot1 {
                             StatusTone neutralTone = StatusTone.Neutral;
                             items[2] = new StatusItem(receivedLabel, null, neutralTone, waitingLabel, true);
                             list = k46.p0(items);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (testState instanceof Received) {
-                            composer.Z(-1595475562);
+                            composer.startReplaceGroup(-1595475562);
                             Received receivedState = (Received) testState;
                             String sentAt = Layouts.formatTime(receivedState.sentAt, composer);
                             StatusTone brandTone = StatusTone.Brand;
@@ -791,15 +792,15 @@ public final class ComposeBlockLambda2 implements ot1 {
                             Number deliveredAtValue = receivedState.deliveredAt;
                             StatusItem deliveredItem;
                             if (deliveredAtValue == null) {
-                                composer.Z(2080002182);
-                                composer.q(false);
+                                composer.startReplaceGroup(2080002182);
+                                composer.endReplaceGroup();
                                 deliveredItem = null;
                             } else {
-                                composer.Z(2080002183);
+                                composer.startReplaceGroup(2080002183);
                                 String deliveredAt = Layouts.formatTime(deliveredAtValue.longValue(), composer);
                                 StatusTone successTone = StatusTone.Success;
                                 deliveredItem = new StatusItem(deliveredLabel, deliveredAt, successTone, null, 24);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             StatusItem[] items = new StatusItem[3];
                             items[0] = sentItem;
@@ -810,17 +811,17 @@ public final class ComposeBlockLambda2 implements ot1 {
                             // The message body is shown on the received step.
                             items[2] = new StatusItem(receivedLabel, receivedAt, successTone, body, 16);
                             list = qm.i0(items);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             // A state outside the six handled types closes its group, calls
                             // noWhenBranch, and returns null instead of unit.
                             if (!(testState instanceof Failed)) {
-                                composer.Z(-1595502303);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1595502303);
+                                composer.endReplaceGroup();
                                 AssertionUtils.noWhenBranch();
                                 return nullResult;
                             }
-                            composer.Z(-1595462784);
+                            composer.startReplaceGroup(-1595462784);
                             String failedLabel = ij3.K(R.string.onboarding_test_failed, composer);
                             StatusTone dangerTone = StatusTone.Danger;
                             String reason = ((Failed) testState).reason;
@@ -830,28 +831,28 @@ public final class ComposeBlockLambda2 implements ot1 {
                                 reason = StringResolver.groupedString(composer, -1595456639,
                                         R.string.onboarding_test_failed_body, composer, false);
                             } else {
-                                composer.Z(-1595457166);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1595457166);
+                                composer.endReplaceGroup();
                             }
                             list = k46.o0(new StatusItem(failedLabel, null, dangerTone, reason, 16));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         HexCodec.statusList(list, null, composer, 0);
                         // Only Received adds the arrived line in the success colour. Every other
                         // state opens and closes an empty group instead.
                         if (testState instanceof Received) {
-                            composer.Z(-1676953217);
+                            composer.startReplaceGroup(-1676953217);
                             String arrived = ij3.K(R.string.onboarding_test_arrived, composer);
-                            qv5 style = ((l46) composer.j(n46.a)).h;
+                            qv5 style = ((l46) composer.consume(n46.a)).h;
                             wu5.b(arrived, null, AppTheme.colors(composer).success, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 131066);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(-1676726948);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1676726948);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     nullResult = unit;
                     return nullResult;
@@ -860,41 +861,41 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     xt5 manager = (xt5) captured;
                     jl3 modifier = (jl3) arg1;
-                    kv1 composer = (kv1) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
-                    composer.Z(1980580247);
-                    x01 density = (x01) composer.j(wl0.h);
+                    composer.startReplaceGroup(1980580247);
+                    x01 density = (x01) composer.consume(wl0.h);
                     // The position state starts as rf2(0L). It is created once and reused from the
                     // slot on later recompositions.
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptySentinel) {
                         remembered = ComposeHelpers.mutableState(new rf2(0L));
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     sp3 position = (sp3) remembered;
                     // The read callback is rebuilt only when the manager changes, or when the slot
                     // holds the empty sentinel.
-                    boolean managerChanged = composer.h(manager);
-                    Object positionCallback = composer.M();
+                    boolean managerChanged = composer.changedInstance(manager);
+                    Object positionCallback = composer.rememberedValue();
                     if (managerChanged || positionCallback == emptySentinel) {
                         positionCallback = new StateLambda(manager, position, (byte) 16);
-                        composer.j0(positionCallback);
+                        composer.updateRememberedValue(positionCallback);
                     }
                     xs1 readPosition = (xs1) positionCallback;
-                    boolean densityChanged = composer.f(density);
-                    Object updateCallback = composer.M();
+                    boolean densityChanged = composer.changed(density);
+                    Object updateCallback = composer.rememberedValue();
                     // The update callback is rebuilt only when the density changes, so it always
                     // converts with the current density.
                     if (densityChanged || updateCallback == emptySentinel) {
                         updateCallback = new DensityStateLambda(density, position, (byte) 0);
-                        composer.j0(updateCallback);
+                        composer.updateRememberedValue(updateCallback);
                     }
                     zs1 updatePosition = (zs1) updateCallback;
                     jl3 result = CloseHelper.composed(modifier,
                             new ScreenContentLambda(readPosition, updatePosition, (byte) 12));
                     // Closes the group opened by Z(1980580247). The composed modifier is this
                     // body's return value, not unit.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
         }

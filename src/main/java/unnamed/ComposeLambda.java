@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class ComposeLambda implements FourArgFunction {
          case 0: {
             ScopeTwo scope = (ScopeTwo) first;
             int index = ((Number) second).intValue();
-            SimpleIdentityHashSet composer = (SimpleIdentityHashSet) third;
+            Composer composer = (Composer) third;
             int changedFlags = ((Number) fourth).intValue();
             ListState state = (ListState) this.content;
             // Merge the change flags of the scope and index parameters
@@ -38,7 +39,7 @@ public final class ComposeLambda implements FourArgFunction {
 
             // Same for index, in the 16 and 32 bits.
             if ((changedFlags & 48) == 0) {
-               dirty |= composer.changedInt(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
             // The second argument is false only when the 2, 16 and 128 bits are set and the 1 bit
@@ -64,7 +65,7 @@ public final class ComposeLambda implements FourArgFunction {
                }
 
                MathUtils.renderItem(id, title, description, count, enabled, order, badge, null, (Clock) callback, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }
@@ -74,7 +75,7 @@ public final class ComposeLambda implements FourArgFunction {
          default: {
             ScopeTwo scope = (ScopeTwo) first;
             int index = ((Number) second).intValue();
-            SimpleIdentityHashSet composer = (SimpleIdentityHashSet) third;
+            Composer composer = (Composer) third;
             int changedFlags = ((Number) fourth).intValue();
             int dirty;
             if ((changedFlags & 6) == 0) {
@@ -84,14 +85,14 @@ public final class ComposeLambda implements FourArgFunction {
             }
 
             if ((changedFlags & 48) == 0) {
-               dirty |= composer.changedInt(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
             if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                WebhookEntry entry = (WebhookEntry) this.arguments.get(index);
                composer.startReplaceGroup(-1350173031);
                MatrixOps.renderWebhook(entry, (WebhooksActions) this.content, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }

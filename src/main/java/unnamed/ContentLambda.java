@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Captures the arguments for renderContent so that each invocation renders with the same values.
  */
@@ -28,11 +29,11 @@ public final class ContentLambda implements BiCallback {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      GroupComposer composer = (GroupComposer)p1;
+      Composer composer = (Composer)p1;
       int changed = ((Number)p2).intValue();
       // changed = 2 gives shouldCompose(0, false), and changed = 3 gives shouldCompose(1, true).
       // When it refuses, skipToGroupEnd skips the whole group.
-      if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          CollectionsUtil.renderContent(
                this.modifier,
                this.valueState,

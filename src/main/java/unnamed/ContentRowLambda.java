@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Lays out a content box keyed by an item key and renders the animated content inside it.
  */
@@ -31,7 +32,7 @@ public final class ContentRowLambda implements SuspendFunction3 {
 
       // The body is skipped only when the composer allows it. A masked value of 18 permits
       // skipping.
-      if (composer.shouldSkip(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          // Remember the callback for the current key.
          ItemKey itemKey = this.key;
          boolean keyChanged = composer.changed(itemKey);
@@ -46,7 +47,7 @@ public final class ContentRowLambda implements SuspendFunction3 {
          ComposeModifier content = ModifierUtils.withCallback(modifier, (Callback)callback);
          BoxAlignment measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
          int keyHash = Long.hashCode(composer.compositionKey);
-         LocalMap composerLocalMap = composer.currentLocalMap();
+         LocalMap composerLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier materialized = CloseHelper.materialize(composer, content);
          Constructors.CONSTRUCTOR.getClass();
          ConstructorFn constructor = Updaters.CONSTRUCTOR;
@@ -69,7 +70,7 @@ public final class ContentRowLambda implements SuspendFunction3 {
          LabeledText.applyUpdate(Updaters.MODIFIER, composer, materialized);
          Sequences.render(this.durationMillis, this.animationSpec, this.options, composer, 0);
          // Closes the node opened by startNode. Both calls must stay paired.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ContentSlotLambda implements Function2 {
    public final jj0 $leftContent;
    public final jj0 $centerContent;
@@ -20,8 +21,8 @@ public final class ContentSlotLambda implements Function2 {
       Composer composer = (Composer) o;
       int intValue = ((Number) o1).intValue();
       // The low bits of the flag argument decide between rendering the slots and the else branch,
-      // which calls composer.U() instead.
-      if (com.dorvarel.app.R(intValue & 1, (intValue & 3) != 2)) {
+      // which calls composer.skipToGroupEnd() instead.
+      if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
          qv5 style = n46.a(wn6.b0, composer);
          qv5 secondStyle = n46.a(wn6.V, composer);
          wi4 provided = wu5.a.a(style);
@@ -34,7 +35,7 @@ public final class ContentSlotLambda implements Function2 {
          // built from style. secondStyle is passed to the inner lambda directly.
          StreamUtils.provide(provided, ComposeLambdas.composableLambda(969655473, new ContentSlotInnerLambda(leftContent, centerContent, rightContent, secondStyle, startTime, endTime), composer), composer, 56);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

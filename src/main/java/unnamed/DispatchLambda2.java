@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class DispatchLambda2 implements nt1 {
     public final byte kind;
     public final xt5 scope;
@@ -20,7 +21,7 @@ public final class DispatchLambda2 implements nt1 {
         jj0 context = this.context;
         xt5 scope = this.scope;
 
-        kv1 composer = (kv1) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
         switch (tag) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class GuardedAction implements BinaryFunction {
     // Selects which combined body invoke runs.
     public final byte kind;
@@ -26,7 +27,7 @@ public final class GuardedAction implements BinaryFunction {
         byte which = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         ContentLambda contentLambda = this.content;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (which) {
             case 0:
@@ -37,8 +38,8 @@ public final class GuardedAction implements BinaryFunction {
                 // The second argument is false only when the low two bits of changed equal 2, for
                 // example changed 6. shouldRender then chooses between skipping the group and
                 // invoking content.
-                if (!composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Integer flags = 6;
                     contentLambda.invoke(ContentScope.INSTANCE, composer, flags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
 import java.text.NumberFormat;
@@ -16,12 +17,12 @@ public abstract class HomeIssueMessages {
      * be matched by endGroup(false). The typed checks must come before the fallback, because
      * issueTitles only holds the fixed singleton issues.
      */
-    public static final String issueText(HomeIssue homeIssue, GroupComposer composer) {
+    public static final String issueText(HomeIssue homeIssue, Composer composer) {
         if (homeIssue instanceof SmsLimitIssue) {
             // The group key is passed in here rather than opened inline.
             return ComposeStrings.groupedString(composer, 148479417, R.string.home_issue_sms_limit, composer, false);
         } else if (homeIssue instanceof PermissionIssue) {
-            composer.startGroup(148482420);
+            composer.startReplaceGroup(148482420);
             PermissionIssue permIssue = (PermissionIssue) homeIssue;
             int resId;
             // Every permission needs its own case; any other value hits the unreachable assertion.
@@ -43,26 +44,26 @@ public abstract class HomeIssueMessages {
                     return null;
             }
             String text = StringResources.getString(resId, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return text;
         } else if (homeIssue instanceof SimNoSignalIssue) {
-            composer.startGroup(148483789);
+            composer.startReplaceGroup(148483789);
             SimNoSignalIssue simNoSignalIssue = (SimNoSignalIssue) homeIssue;
             // Both SIM issues name the affected slot with the same label helper, then insert it
             // into their own message.
             String label = CoroutineContextUtils.simLabel(simNoSignalIssue.slot, composer);
             String textM = StringResources.getFormattedString(R.string.home_issue_sim_no_signal, new Object[]{label}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return textM;
         } else if (homeIssue instanceof SimCapIssue) {
-            composer.startGroup(148486983);
+            composer.startReplaceGroup(148486983);
             SimCapIssue simCapIssue = (SimCapIssue) homeIssue;
             String label2 = CoroutineContextUtils.simLabel(simCapIssue.slot, composer);
             String textM2 = StringResources.getFormattedString(R.string.home_issue_sim_cap, new Object[]{label2}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return textM2;
         } else if (homeIssue.equals(LowBatteryIssue.INSTANCE)) {
-            composer.startGroup(148489824);
+            composer.startReplaceGroup(148489824);
             // The constant is the float 0.15 widened to double. The percent format uses the
             // current locale, giving "15%" in English.
             NumberFormat percentInstance = NumberFormat.getPercentInstance(CoroutineContextUtils.currentLocale(composer));
@@ -70,13 +71,13 @@ public abstract class HomeIssueMessages {
             Object[] objArr = new Object[1];
             objArr[0] = percent;
             String textM3 = StringResources.getFormattedString(R.string.home_issue_low_battery, objArr, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return textM3;
         } else {
             // The remaining issues are looked up by instance in issueTitles.
-            composer.startGroup(148492887);
+            composer.startReplaceGroup(148492887);
             String text2 = StringResources.getString(((Number) ListUtil.getValue(homeIssue, issueTitles)).intValue(), composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return text2;
         }
     }
@@ -85,7 +86,7 @@ public abstract class HomeIssueMessages {
      * Returns null when the issue has no fix action, for example PausedIssue or NoSimIssue, which
      * have titles but no entry in fixTitles.
      */
-    public static final String fixLabel(HomeIssue homeIssue, GroupComposer composer) {
+    public static final String fixLabel(HomeIssue homeIssue, Composer composer) {
         Integer resId;
         if (homeIssue instanceof PermissionIssue) {
             resId = R.string.home_fix_permission;
@@ -99,13 +100,13 @@ public abstract class HomeIssueMessages {
         // The null and non-null paths use different group keys, so the composer sees a structural
         // change when a fix label appears or disappears.
         if (resId == null) {
-            composer.startGroup(-1965921418);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1965921418);
+            composer.endReplaceGroup();
             return null;
         }
-        composer.startGroup(-1965921417);
+        composer.startReplaceGroup(-1965921417);
         String text = StringResources.getString(resId.intValue(), composer);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return text;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -404,7 +405,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 return PreCompressedResponse.b((String) obj, (String) obj2);
             // The Integer is only null-checked; rendering always uses ChangedFlags.update(1).
             case 27: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenContent.render(ChangedFlags.update(1), composer);
                 return UnitValue.INSTANCE;

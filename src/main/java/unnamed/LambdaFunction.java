@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class LambdaFunction implements SuspendFunction2 {
     public final byte kind;
     public final int index;
@@ -26,23 +27,23 @@ public final class LambdaFunction implements SuspendFunction2 {
             case 0:
             {
                 GroupSpec outer = (GroupSpec) payload;
-                kv1 composer = (kv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeEntry entry = outer.holder.keys.entryAt(index);
                     // The block gets the index relative to its entry. For example, index 7 in an
                     // entry starting at 5 is passed as 2.
                     int relative = index - entry.startIndex;
                     ((jj0) entry.source.block).invoke(outer.scope, Integer.valueOf(relative), composer, Integer.valueOf(0));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1:
             {
                 ComposeSlot slot = (ComposeSlot) payload;
-                kv1 composer = (kv1) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 MathUtils.renderSlot(slot, index, composer, SharedUtils.interleaveBits(1));
                 return unit;
@@ -50,7 +51,7 @@ public final class LambdaFunction implements SuspendFunction2 {
             default:
             {
                 Integer value = (Integer) payload;
-                kv1 composer = (kv1) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 MathUtils.renderItem(index, value, composer, SharedUtils.interleaveBits(1));
                 return unit;

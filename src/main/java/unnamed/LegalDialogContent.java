@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
 /**
@@ -27,11 +28,11 @@ public final class LegalDialogContent implements SuspendFunction3 {
         switch (tag) {
             case 0: {
                 ContentScope scope = (ContentScope) arg1;
-                ComposerHandle composer = (ComposerHandle) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // When the composer reports that nothing needs rendering, the whole group is
                 // skipped.
-                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The column scrolls, fills both axes and is padded by 16. It then gets an
                     // extra padding value of 32.
                     UiModifier columnModifier = LayoutModifiers.paddingEach(
@@ -44,7 +45,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     HorizontalAlign start = Alignments.START;
                     ColumnPolicy policy = ColumnPolicies.create(arrangement, start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap locals = composer.currentLocals();
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = CloseHelper.materialize(composer, columnModifier);
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The setters below
@@ -53,7 +54,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
 
                     NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
@@ -72,7 +73,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     EqualityUtilsKt.sectionTitle(StringResources.get(R.string.onboarding_legal_summary_updated_title, composer), null, composer, 0);
                     ColumnPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new AssertionUtils((byte) 0)), start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.keyHash);
-                    LocalMap innerLocals = composer.currentLocals();
+                    LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier innerModifier = CloseHelper.materialize(composer, modifier);
                     // The inner node is opened inside the outer one. The first end(true) closes
                     // the inner node and the second closes the outer.
@@ -80,7 +81,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
 
                     LabeledText.update(setPolicy, composer, innerPolicy);
@@ -93,29 +94,29 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     // Accept stays disabled until state.checked is true.
                     boolean enabled = state.checked;
                     CloseHelper.primaryButton(acceptLabel, onAccept, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, enabled, false, composer, 384, 88);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             default: {
                 ItemScope itemScope = (ItemScope) arg1;
-                ComposerHandle composer = (ComposerHandle) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // When neither bit of 6 is set, the bits are derived from whether itemScope
                 // changed: 4 if it changed, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.hasChanged(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
 
-                if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     EqualityUtilsKt.container(LayoutModifiers.itemModifier(modifier, itemScope),
                             ComposeLambdas.remember(-1966988267, new LegalDialogContent(state, texts, (byte) 0), composer), composer, 48);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

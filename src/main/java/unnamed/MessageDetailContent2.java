@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
 /**
@@ -36,21 +37,21 @@ public final class MessageDetailContent2 implements Function3 {
             // When bits 1 and 2 are both clear, the caller gave no change information for padding,
             // so it is compared here: 4 means changed, 2 means unchanged.
             if ((intValue & 6) == 0) {
-               intValue |= composer.f(padding) ? 4 : 2;
+               intValue |= composer.changed(padding) ? 4 : 2;
             }
-            if (com.dorvarel.app.R(intValue & 1, (intValue & 0x13) != 18)) {
+            if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                // The nested lambda is a new instance with variant 1, so it runs the default branch
                // with the same captured values.
                EqualityUtilsKt.contentBox(fh2.Y0(ModifierFactory.base, padding), ComposeLambdas.composableLambda(1698896395, new MessageDetailContent2($messageState, $actions, $onRetry, $title, $onDismiss, (byte) 1), composer), composer, 48);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          default: {
             Composer composer = (Composer) o1;
             int intValue = (Integer) o2;
-            if (com.dorvarel.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                MessageDetailState state = $messageState;
                MessageDetail detail = state.detail;
                MessageDetailActions actions = $actions;
@@ -58,32 +59,32 @@ public final class MessageDetailContent2 implements Function3 {
                // then loading. Each branch opens a group with its own key and closes it with
                // q(false).
                if (detail != null) {
-                  composer.Z(551866437);
+                  composer.startReplaceGroup(551866437);
                   zs0 scope = $onRetry;
-                  boolean changed = composer.h(scope);
+                  boolean changed = composer.changedInstance(scope);
                   String title = $title;
-                  boolean invalid = changed | composer.f(title);
-                  Object action = composer.M();
+                  boolean invalid = changed | composer.changed(title);
+                  Object action = composer.rememberedValue();
                   // The dismiss action is stored in the composer. It is rebuilt only when onRetry
                   // or title has changed, or when the stored slot is yk0.a.
                   if (invalid || action == yk0.a) {
                      action = new ScopedActionLambda(scope, $onDismiss, title, (byte) 3);
-                     composer.j0(action);
+                     composer.updateRememberedValue(action);
                   }
                   CloseHelper.messageDetailBody(state, detail, actions, (Function0) action, composer, 0);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else if (state.status == LoadStatus.Error) {
-                  composer.Z(551876183);
+                  composer.startReplaceGroup(551876183);
                   // The error view offers actions.onRefresh as its retry action.
                   StateViews.errorState(IconColors.errorIcon(), StringResources.stringResource(R.string.messages_detail_error, composer), actions.onRefresh, null, null, composer, 0, 24);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.Z(551883361);
+                  composer.startReplaceGroup(551883361);
                   StateViews.loadingState(null, 3, composer, 48, 1);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

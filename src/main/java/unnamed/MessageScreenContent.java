@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -38,25 +39,25 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         // The present and absent branches open groups with different keys so one
                         // branch's slots are never reused for the other. Every branch is closed by
                         // the shared endGroup below.
-                        composer.startGroup(-1443454140);
+                        composer.startReplaceGroup(-1443454140);
                         BasicText.text(subject, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).subjectColor, composer, 0, 0, 131070);
                     }
                     else {
-                        composer.startGroup(-1443454141);
+                        composer.startReplaceGroup(-1443454141);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     final String text = state.text;
                     if (text != null) {
-                        composer.startGroup(-1443363899);
+                        composer.startReplaceGroup(-1443363899);
                         BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).textColor, composer, 0, 0, 131070);
                     }
                     else {
-                        composer.startGroup(-1443363900);
+                        composer.startReplaceGroup(-1443363900);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     final String dataBase64 = state.dataBase64;
                     if (dataBase64 != null) {
-                        composer.startGroup(-1443260204);
+                        composer.startReplaceGroup(-1443260204);
                         final Integer dataPort = state.dataPort;
                         String port = null;
                         if (dataPort != null) {
@@ -70,9 +71,9 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         BasicText.text(dataBase64, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dataStyle, composer, 0, 0, 131070);
                     }
                     else {
-                        composer.startGroup(-1443260205);
+                        composer.startReplaceGroup(-1443260205);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The attachments are cast to ArrayList, so any other list type fails here.
                     for (Attachment attachment : (ArrayList<Attachment>) state.attachments) {
                         // each attachment is laid out as a node holding an icon, a gap and a caption
@@ -115,7 +116,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         BasicText.text(StringResources.stringResourceArgs(R.string.messages_attachment_line, lineArgs, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).attachmentColor, composer, 0, 0, 131070);
                         // This closes the node opened by startNode, with true marking it as a node
                         // group.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                 }
                 else {
@@ -131,14 +132,14 @@ public final class MessageScreenContent implements SuspendFunction3 {
                     // placeholder row.
                     HeaderText.header(StringResources.stringResource(R.string.messages_timeline, composer), null, null, composer, 0, 6);
                     DetailWidgets.spacer(composer, Paddings.paddingEach(ModifierFactory.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13));
-                    composer.startGroup(1797857468);
+                    composer.startReplaceGroup(1797857468);
                     final ArrayList timeline = state.events;
                     final DeliveryState deliveryState = state.state;
                     ArrayList items = new ArrayList<>(CollectionUtils.capacityFor(timeline, 10));
                     for (TimelineEvent event : (ArrayList<TimelineEvent>) timeline) {
                         items.add(new TimelineItem(TimelineFormat.label(event.status, composer), CoroutineContextUtils.formatTimestamp(event.timestamp, composer), TimelineFormat.tint(event.status), event.error, 16));
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // A message that is Sent with a delivery report requested gets an "awaiting
                     // report" row. A message still pending, leased, queued or sending gets a
                     // neutral Sent step instead. Both can never apply at once because Sent is not
@@ -146,21 +147,21 @@ public final class MessageScreenContent implements SuspendFunction3 {
                     final boolean awaitingReport = (deliveryState == DeliveryState.Sent) && state.deliveryReport;
                     final boolean inFlight = CollectionJoiner.listOf(new DeliveryState[]{DeliveryState.Pending, DeliveryState.Leased, DeliveryState.Queued, DeliveryState.Sending}).contains(deliveryState);
                     if (awaitingReport) {
-                        composer.startGroup(1797872834);
+                        composer.startReplaceGroup(1797872834);
                         // plus returns a new list, so items must be reassigned.
                         items = CollectionsKt.plus(items, new TimelineItem(StringResources.stringResource(R.string.messages_awaiting_report, composer), null, Tone.Neutral, null, 8));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else if (inFlight) {
-                        composer.startGroup(1797879786);
+                        composer.startReplaceGroup(1797879786);
                         items = CollectionsKt.plus(items, new TimelineItem(TimelineFormat.label(DeliveryState.Sent, composer), null, Tone.Neutral, null, 8));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         // An empty group with its own key keeps the three branches structurally
                         // distinct.
-                        composer.startGroup(1797885701);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1797885701);
+                        composer.endReplaceGroup();
                     }
                     DetailWidgets.itemList(items, null, composer, 0);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
 import java.util.List;
@@ -25,35 +26,35 @@ public final class OnboardingBatteryContent implements ot1 {
         switch (this.$id) {
             case 0: {
                 ScopeReceiver $this$SectionCard = (ScopeReceiver) first;
-                kv1 $composer = (kv1) second;
+                Composer $composer = (Composer) second;
                 int $dirty = (Integer) third;
                 // A null receiver throws here before anything is drawn.
                 $this$SectionCard.getClass();
-                if ($com.dorvarel.app.R($dirty & 1, ($dirty & 17) != 16)) {
+                if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     boolean ok = this.ruleState.batteryOk;
                     SettingsScreens.statusLine(StringResources.resolveString(ok ? R.string.onboarding_battery_ok : R.string.onboarding_battery_restricted, $composer),
                             ok ? Descriptor2.Success : Descriptor2.Warning, null, $composer, 0);
                     // Each branch opens its own group with a distinct key and closes it. The group
                     // is left empty when no button is shown.
                     if (!ok) {
-                        $composer.Z(-757010619);
+                        $composer.startReplaceGroup(-757010619);
                         CloseHelper.button(StringResources.resolveString(R.string.onboarding_battery_allow, $composer), this.style.onAllowBattery, SizeModifiers.fullWidth(ModifierFactory.INSTANCE, 1.0f), null, null, false, false, $composer, 384, 120);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.Z(-756782862);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-756782862);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return i66.a;
             }
             default: {
                 ScopeReceiver $this$SectionCard = (ScopeReceiver) first;
-                kv1 $composer = (kv1) second;
+                Composer $composer = (Composer) second;
                 int $dirty = (Integer) third;
                 $this$SectionCard.getClass();
-                if ($com.dorvarel.app.R($dirty & 1, ($dirty & 17) != 16)) {
+                if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     OemBrand brand = this.ruleState.oemBrand;
                     brand.getClass();
                     // Both switches index this map by ordinal. A brand with no entry yields 0 and
@@ -85,7 +86,7 @@ public final class OnboardingBatteryContent implements ot1 {
                             return null;
                     }
                     String title = StringResources.resolveString(titleRes, $composer);
-                    ThemeValues theme = (ThemeValues) $composer.j(ThemeKeys.themeValues);
+                    ThemeValues theme = (ThemeValues) $composer.consume(ThemeKeys.themeValues);
                     wu5.b(title, TextModifiers.defaultModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.bodyStyle, $composer, 0, 0, 131068);
                     // Xiaomi, Oppo and Tecno end with this shared step. Samsung and Huawei have
                     // three brand-specific steps, and Other has two.
@@ -119,16 +120,16 @@ public final class OnboardingBatteryContent implements ot1 {
                     // style.onOpenOemSettings. The early return comes only after that group is
                     // closed.
                     if (brand != OemBrand.Other) {
-                        $composer.Z(1837394432);
+                        $composer.startReplaceGroup(1837394432);
                         String openText = StringResources.resolveString(R.string.onboarding_oem_open, $composer);
                         CloseHelper.button(openText, this.style.onOpenOemSettings, SizeModifiers.fullWidth(ModifierFactory.INSTANCE, 1.0f), ButtonStyle.Outline, null, false, false, $composer, 3456, 112);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         return i66.a;
                     }
-                    $composer.Z(1837645563);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(1837645563);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return i66.a;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments for one ScreenRenderer.render call and passes them on each time the composer
  * invokes it.
@@ -33,7 +34,7 @@ public final class ScreenAction implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags always come from 7, never from a stored field. The Integer argument is only
         // checked for null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.app.PendingIntent;
 import android.graphics.Typeface;
 import android.telephony.SmsManager;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 AboutEntry aboutEntry = (AboutEntry) firstValue;
                 String description = (String) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 // The scope receiver is only null-checked; this body does not use it.
                 scopeReceiver.getClass();
@@ -68,7 +69,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 ConnectSecret connectSecret = (ConnectSecret) firstValue;
                 Supplier supplier = (Supplier) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -87,7 +88,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             case 3: {
                 Callback callback = (Callback) firstValue;
                 Action action = (Action) secondValue;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The builder is created once and kept across passes. It is cleared before
@@ -110,7 +111,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 SpendSummary spendSummary = (SpendSummary) firstValue;
                 ListState listState = (ListState) secondValue;
                 ScopeTwo screenCard = (ScopeTwo) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 screenCard.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 List<HomeIssue> list = (List) firstValue;
                 ListState listState = (ListState) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -179,7 +180,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 InboxState inboxState = (InboxState) firstValue;
                 Supplier supplier = (Supplier) secondValue;
                 ScopeReceiver inboxConnection = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 inboxConnection.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -229,7 +230,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 InboxState inboxState = (InboxState) firstValue;
                 AttachmentHolder attachmentHolder = (AttachmentHolder) secondValue;
                 ScopeReceiver inboxBodySection = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 inboxBodySection.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -247,7 +248,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 MessageRecord messageRecord = (MessageRecord) firstValue;
                 Supplier supplier = (Supplier) secondValue;
                 ScopeReceiver messageCard = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 messageCard.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -385,7 +386,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             case 12: {
                 Supplier supplier = (Supplier) firstValue;
                 Callback callback = (Callback) secondValue;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // Remembered slots are read in a fixed order: holder, animatable, effect, reader.
                 // Adding, removing or reordering a remember call shifts which stored value each
@@ -469,7 +470,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 SpendSummary spendSummary = (SpendSummary) firstValue;
                 SpendActions spendActions = (SpendActions) secondValue;
                 ScopeReceiver spendSection = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 spendSection.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -518,7 +519,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             case 15: {
                 SettingsState current = (SettingsState) firstValue;
                 Dispatcher dispatch = (Dispatcher) secondValue;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceableGroup(-102778667);
                 // The scope and the mutable state are created once and kept across passes. The
@@ -565,7 +566,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 TestResult testResult = (TestResult) firstValue;
                 TestAction testAction = (TestAction) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -573,7 +574,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     Logger2 alignmentLambda = new Logger2((byte) 0);
                     AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(new DpSpec(12.0f, alignmentLambda), Alignments.rowTop, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = CloseHelper.materialize(composer, modifier);
                     ComposeNode.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
@@ -636,7 +637,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Set<WebhookEvent> set = (Set) firstValue;
                 StateUpdater updateState = (StateUpdater) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -692,7 +693,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 WebhookRow webhookRow = (WebhookRow) firstValue;
                 WebhookRowState rowState = (WebhookRowState) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -708,7 +709,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 WebhookEndpoint webhookEndpoint = (WebhookEndpoint) firstValue;
                 WebhooksActions actions = (WebhooksActions) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -747,7 +748,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     AlignmentValue rowCenter = Alignments.rowCenter;
                     AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(Arrangements.START, rowCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = CloseHelper.materialize(composer, rowModifier);
                     ComposeNode.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
@@ -773,7 +774,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     // setup order as the row.
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.columnStart, composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier columnModifier = CloseHelper.materialize(composer, weightModifier);
                     composer.startNode();
                     if (composer.inserting) {

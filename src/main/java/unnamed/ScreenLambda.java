@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.app.PendingIntent;
 import android.telephony.SmsManager;
 
@@ -61,13 +62,13 @@ public final class ScreenLambda implements SuspendFunction3 {
         DialogEmitter actions = (DialogEmitter) this.second;
         MutableSpecState keyState = (MutableSpecState) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
-        kv1 composer = (kv1) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
         // The second argument is true unless bits 0 and 4 of changed read exactly 16, so 16 gives
         // false while 0, 1 and 17 give true. When the call yields false, the else branch runs
         // instead of the body.
-        if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           String title = StringResources.get(R.string.connect_keys_title, composer);
           ComposeModifier headerPadding = Paddings.paddingEdgesWithDefaults(modifier, 16.0f, 0.0f, 6.0f, 0.0f, 10);
           jj0 headerAction = ComposableLambdas.remember(1816218658, new ContentLambda((byte) 7, actions), composer);
@@ -76,14 +77,14 @@ public final class ScreenLambda implements SuspendFunction3 {
           List keys = state.keys;
           // An empty key list shows a muted caption in place of any rows.
           if (keys.isEmpty()) {
-            composer.Z(-1470426413);
+            composer.startReplaceGroup(-1470426413);
             String emptyText = StringResources.get(R.string.connect_keys_empty, composer);
-            TextStyleValue captionStyle = ((ThemeValues) composer.j(ThemeKeys.TEXT_STYLES)).caption;
+            TextStyleValue captionStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).caption;
             long mutedColor = AppTheme.colors(composer).muted;
             BasicText.render(emptyText, Paddings.paddingSymmetric(modifier, 16.0f, 12.0f), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
-            composer.q(false);
+            composer.endReplaceGroup();
           } else {
-            composer.Z(-1470073261);
+            composer.startReplaceGroup(-1470073261);
             Iterator iterator = keys.iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -100,28 +101,28 @@ public final class ScreenLambda implements SuspendFunction3 {
               // A divider goes only between rows, never above the first one. Three keys give two
               // dividers.
               if (i > 0) {
-                composer.Z(144522339);
+                composer.startReplaceGroup(144522339);
                 CoroutineContextUtils.divider(null, true, composer, 48, 1);
               } else {
-                composer.Z(185251162);
+                composer.startReplaceGroup(185251162);
               }
-              composer.q(false);
-              boolean keyChanged = composer.f(keyState) | composer.f(key);
-              Object onClick = composer.M();
+              composer.endReplaceGroup();
+              boolean keyChanged = composer.changed(keyState) | composer.changed(key);
+              Object onClick = composer.rememberedValue();
               // The click lambda is rebuilt only when keyChanged is true or the stored value is
               // EMPTY. Otherwise the object stored earlier is passed on, so each key row keeps the
               // same handler across passes.
               if (keyChanged || onClick == empty) {
                 onClick = new ActionLambda(key, keyState, (byte) 12);
-                composer.j0(onClick);
+                composer.updateRememberedValue(onClick);
               }
               CollectionsUtil.keyRow(key, (xs1) onClick, composer, 0);
               i = index;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
           }
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return i66.a;
       }
@@ -131,10 +132,10 @@ public final class ScreenLambda implements SuspendFunction3 {
         DialogEmitter connectActions = (DialogEmitter) this.second;
         xs1 dispatchProgress = (xs1) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
-        kv1 composer = (kv1) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
-        if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           String title = StringResources.get(R.string.connect_local_title, composer);
           // The status reads off when disabled, on when the server is running, and starting when
           // it is enabled but not yet running.
@@ -144,19 +145,19 @@ public final class ScreenLambda implements SuspendFunction3 {
           // The base URL, QR code and curl example appear only when the server is enabled and a
           // base URL is known. Enabled without a URL shows only the switch row.
           if (enabled && baseUrl != null) {
-            composer.Z(-682469275);
+            composer.startReplaceGroup(-682469275);
             ComposeModifier padded = Paddings.paddingAll(modifier, 16.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            LocalsMap locals = composer.l();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = CloseHelper.materialize(composer, padded);
             UiNodes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.FACTORY;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-              composer.k(factory);
+              composer.createNode(factory);
             } else {
-              composer.m0();
+              composer.useNode();
             }
             NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
             LabeledText.set(setPolicy, composer, columnPolicy);
@@ -174,35 +175,35 @@ public final class ScreenLambda implements SuspendFunction3 {
             ComposeModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             BoxPolicy boxPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int boxHashCode = Long.hashCode(composer.T);
-            LocalsMap boxLocals = composer.l();
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxMaterialized = CloseHelper.materialize(composer, fullWidth);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-              composer.k(factory);
+              composer.createNode(factory);
             } else {
-              composer.m0();
+              composer.useNode();
             }
             LabeledText.set(setPolicy, composer, boxPolicy);
             LabeledText.set(setLocals, composer, boxLocals);
             NodeUpdates.setKeyHash(boxHashCode, composer, setKeyHash, composer, onAttach);
             LabeledText.set(setModifier, composer, boxMaterialized);
             QrCode.show(baseUrl, StringResources.format(R.string.connect_base_url_qr, new Object[]{baseUrl}, composer), null, composer, 0);
-            composer.q(true);
+            composer.endNode();
             String curlTitle = StringResources.get(R.string.connect_curl_title, composer);
-            TextStyleValue labelStyle = ((ThemeValues) composer.j(ThemeKeys.TEXT_STYLES)).label;
+            TextStyleValue labelStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).label;
             BasicText.render(curlTitle, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // $HOMING_API_KEY is literal text in the string, left for the user's shell to expand
             // when the command is pasted. The recipient and message in the JSON body are fixed
             // sample values.
             LabeledText.codeBlock(Indents.strip("\n    curl -X POST " + yj5.H0(baseUrl, '/') + "/messages \\\n      -H \"Authorization: Bearer $HOMING_API_KEY\" \\\n      -H \"Content-Type: application/json\" \\\n      -d '{\"to\":\"+15550100\",\"type\":\"sms\",\"text\":\"Hello from Homing\"}'\n    "), StringResources.get(R.string.connect_curl_label, composer), null, dispatchProgress, composer, 0);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
           } else {
-            composer.Z(-681265142);
-            composer.q(false);
+            composer.startReplaceGroup(-681265142);
+            composer.endReplaceGroup();
           }
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return i66.a;
       }
@@ -211,36 +212,36 @@ public final class ScreenLambda implements SuspendFunction3 {
         Set selected = (Set) this.second;
         SuspendFunction1 onSelect = (SuspendFunction1) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
-        kv1 composer = (kv1) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
-        if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           for (FilterOption opt : (ArrayList<FilterOption>) keywordOptions) {
             // Selection is tested by the option's value, not the option object. Two options with
             // equal values are therefore selected together.
             boolean isSelected = selected.contains(opt.value);
-            boolean selectionChanged = composer.g(isSelected);
-            Object semantics = composer.M();
+            boolean selectionChanged = composer.changed(isSelected);
+            Object semantics = composer.rememberedValue();
             if (selectionChanged || semantics == empty) {
               // The semantics lambda depends only on isSelected and is rebuilt only when that flag
               // changes or nothing has been stored yet.
               semantics = new FlagLambda((byte) 3, isSelected);
-              composer.j0(semantics);
+              composer.updateRememberedValue(semantics);
             }
             ComposeModifier chipModifier = SemanticsModifiers.withProperties(modifier, false, (SuspendFunction1) semantics);
             jj0 label = ComposableLambdas.remember(2026775290, new ContentLambda((byte) 11, opt), composer);
-            boolean optionChanged = composer.f(onSelect) | composer.f(opt);
-            Object onClick = composer.M();
+            boolean optionChanged = composer.changed(onSelect) | composer.changed(opt);
+            Object onClick = composer.rememberedValue();
             if (optionChanged || onClick == empty) {
               // The click handler captures both onSelect and the option, so it is rebuilt when
               // either of them changes.
               onClick = new ActionLambda(onSelect, opt, (byte) 17);
-              composer.j0(onClick);
+              composer.updateRememberedValue(onClick);
             }
             Chips.filterChip(label, (xs1) onClick, chipModifier, ComposableLambdas.remember(-1234501929, new SelectionLambda((byte) 0, isSelected), composer), false, null, null, composer, 3078);
           }
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return i66.a;
       }
@@ -249,10 +250,10 @@ public final class ScreenLambda implements SuspendFunction3 {
         HomeActions homeActions = (HomeActions) this.second;
         TodayStats uiStats = (TodayStats) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
-        kv1 composer = (kv1) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
-        if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           String title = StringResources.get(R.string.home_today_title, composer);
           jj0 todayAction = ComposableLambdas.remember(-835241745, new ContentLambda((byte) 12, homeActions), composer);
           SectionUtils.sectionHeader(title, null, todayAction, composer, 384, 2);
@@ -261,15 +262,15 @@ public final class ScreenLambda implements SuspendFunction3 {
           HorizontalArrangement arrangement = Arrangements.START;
           RowPolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode = Long.hashCode(composer.T);
-          LocalsMap locals = composer.l();
+          LocalsMap locals = composer.getCurrentCompositionLocalMap();
           ComposeModifier materialized = CloseHelper.materialize(composer, firstRow);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;
-          composer.c0();
+          composer.startReusableNode();
           if (composer.S) {
-            composer.k(factory);
+            composer.createNode(factory);
           } else {
-            composer.m0();
+            composer.useNode();
           }
           NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
           LabeledText.set(setPolicy, composer, rowPolicy);
@@ -287,17 +288,17 @@ public final class ScreenLambda implements SuspendFunction3 {
           // carries weight 1.0, so both tiles in a row share the width equally.
           MaybeContext.statTile(sentLabel, uiStats != null ? Long.valueOf(uiStats.sent) : null, RowWeights.weight(1.0f), StatTone.Brand, composer, 3072);
           MaybeContext.statTile(StringResources.get(R.string.home_stat_delivered, composer), uiStats != null ? Long.valueOf(uiStats.delivered) : null, RowWeights.weight(1.0f), StatTone.Success, composer, 3072);
-          composer.q(true);
+          composer.endNode();
           ComposeModifier secondRow = SizeModifiers.fillWidth(modifier, 1.0f);
           RowPolicy rowPolicy2 = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode2 = Long.hashCode(composer.T);
-          LocalsMap locals2 = composer.l();
+          LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
           ComposeModifier materialized2 = CloseHelper.materialize(composer, secondRow);
-          composer.c0();
+          composer.startReusableNode();
           if (composer.S) {
-            composer.k(factory);
+            composer.createNode(factory);
           } else {
-            composer.m0();
+            composer.useNode();
           }
           LabeledText.set(setPolicy, composer, rowPolicy2);
           LabeledText.set(setLocals, composer, locals2);
@@ -307,16 +308,16 @@ public final class ScreenLambda implements SuspendFunction3 {
           // queued.
           MaybeContext.statTile(StringResources.get(R.string.home_stat_failed, composer), uiStats != null ? Long.valueOf(uiStats.failed) : null, RowWeights.weight(1.0f), StatTone.Danger, composer, 3072);
           MaybeContext.statTile(StringResources.get(R.string.home_stat_queued, composer), uiStats != null ? Long.valueOf(uiStats.queued) : null, RowWeights.weight(1.0f), StatTone.Info, composer, 3072);
-          composer.q(true);
+          composer.endNode();
           CoroutineContextUtils.divider(null, false, composer, 0, 3);
           String chartTitle = StringResources.get(R.string.home_chart_title, composer);
-          TextStyleValue labelStyle = ((ThemeValues) composer.j(ThemeKeys.TEXT_STYLES)).label;
+          TextStyleValue labelStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).label;
           BasicText.render(chartTitle, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
           // The chart is drawn from homeStats, while the tiles above are drawn from the separately
           // captured uiStats.
           CollectionsUtil.chart(homeStats.chartPoints, SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, composer, 48);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return i66.a;
       }
@@ -342,10 +343,10 @@ public final class ScreenLambda implements SuspendFunction3 {
         PermissionStatusHolder permissionStatusHolder = (PermissionStatusHolder) this.second;
         PermissionActions permissionProvider = (PermissionActions) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
-        kv1 composer = (kv1) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
-        if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           Object[] progressArgs = new Object[2];
           PermissionType permissionType = entry.type;
           PermissionStatus entryStatus = entry.status;
@@ -357,11 +358,11 @@ public final class ScreenLambda implements SuspendFunction3 {
           progressArgs[1] = CoroutineContextUtils.formatNumber(total, composer);
           String progress = StringResources.format(R.string.onboarding_permission_progress, progressArgs, composer);
           ThemeKey themeKey = ThemeKeys.TEXT_STYLES;
-          TextStyleValue labelStyle = ((ThemeValues) composer.j(themeKey)).label;
+          TextStyleValue labelStyle = ((ThemeValues) composer.consume(themeKey)).label;
           long mutedColor = permissionStatusHolder.muted;
           BasicText.render(progress, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
           String permissionTitle = AppHelpers.permissionTitle(permissionType, composer);
-          TextStyleValue titleStyle = ((ThemeValues) composer.j(themeKey)).title;
+          TextStyleValue titleStyle = ((ThemeValues) composer.consume(themeKey)).title;
           BasicText.render(permissionTitle, HexCodec.headingModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
           String whyLabel = StringResources.get(R.string.onboarding_permission_why, composer);
           int[] switchMap = PermissionWhenMappings.$SwitchMap$unnamed$PermissionType;
@@ -410,53 +411,53 @@ public final class ScreenLambda implements SuspendFunction3 {
           // the retry label, and every other status gets the allow label.
           switch (entryStatus) {
             case PermanentlyDenied: {
-              composer.Z(-1535640234);
+              composer.startReplaceGroup(-1535640234);
               String blocked = StringResources.get(R.string.onboarding_permission_blocked, composer);
-              TextStyleValue captionStyle = ((ThemeValues) composer.j(themeKey)).caption;
+              TextStyleValue captionStyle = ((ThemeValues) composer.consume(themeKey)).caption;
               BasicText.render(blocked, null, permissionStatusHolder.danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
               String openSettings = StringResources.get(R.string.onboarding_open_settings, composer);
               OpenSettingsAction onOpenSettings = permissionProvider.openSettings;
               CloseHelper.button(openSettings, onOpenSettings, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
-              composer.q(false);
+              composer.endReplaceGroup();
               break;
             }
             default: {
-              composer.Z(1890141996);
+              composer.startReplaceGroup(1890141996);
               // Denied switches the button text to retry, but the button runs the same request
               // lambda as for the other non-blocked statuses.
               String request = StringResources.get(entryStatus == PermissionStatus.Denied ? R.string.onboarding_permission_retry : R.string.onboarding_permission_allow, composer);
-              boolean requestChanged = composer.f(permissionProvider) | composer.f(entry);
-              Object onRequest = composer.M();
+              boolean requestChanged = composer.changed(permissionProvider) | composer.changed(entry);
+              Object onRequest = composer.rememberedValue();
               if (requestChanged || onRequest == empty) {
                 onRequest = new PermissionActionLambda(permissionProvider, entry, (byte) 0);
-                composer.j0(onRequest);
+                composer.updateRememberedValue(onRequest);
               }
               CloseHelper.button(request, (xs1) onRequest, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
-              composer.q(false);
+              composer.endReplaceGroup();
               break;
             }
           }
           // Skip is offered only for permission types that are not required. This branch returns
           // the same i66.a as the end of the method.
           if (!permissionType.getRequired()) {
-            composer.Z(-1534634842);
+            composer.startReplaceGroup(-1534634842);
             String skip = StringResources.get(R.string.onboarding_permission_skip, composer);
             f22 textStyle = f22.Text;
             ComposeModifier skipModifier = SizeModifiers.fillWidth(modifier, 1.0f);
-            boolean skipChanged = composer.f(permissionProvider) | composer.f(entry);
-            Object onSkip = composer.M();
+            boolean skipChanged = composer.changed(permissionProvider) | composer.changed(entry);
+            Object onSkip = composer.rememberedValue();
             if (skipChanged || onSkip == empty) {
               onSkip = new PermissionActionLambda(permissionProvider, entry, (byte) 1);
-              composer.j0(onSkip);
+              composer.updateRememberedValue(onSkip);
             }
             CloseHelper.button(skip, (xs1) onSkip, skipModifier, textStyle, null, false, false, composer, 3456, 112);
-            composer.q(false);
+            composer.endReplaceGroup();
             return i66.a;
           }
-          composer.Z(-1534360647);
-          composer.q(false);
+          composer.startReplaceGroup(-1534360647);
+          composer.endReplaceGroup();
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return i66.a;
       }
@@ -465,22 +466,22 @@ public final class ScreenLambda implements SuspendFunction3 {
         xs1 onDelete = (xs1) this.second;
         jj0 content = (jj0) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
-        kv1 composer = (kv1) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
-        if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           ComposeModifier columnModifier = Paddings.paddingEdgesWithDefaults(Paddings.paddingSymmetricWithDefaults(Scrolling.scrollVertically(SizeModifiers.fillWidth(modifier, 1.0f), Scrolling.rememberScroll(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
           ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
           int hashCode = Long.hashCode(composer.T);
-          LocalsMap locals = composer.l();
+          LocalsMap locals = composer.getCurrentCompositionLocalMap();
           ComposeModifier materialized = CloseHelper.materialize(composer, columnModifier);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;
-          composer.c0();
+          composer.startReusableNode();
           if (composer.S) {
-            composer.k(factory);
+            composer.createNode(factory);
           } else {
-            composer.m0();
+            composer.useNode();
           }
           LabeledText.set(UiNodeSetters.SET_POLICY, composer, columnPolicy);
           LabeledText.set(UiNodeSetters.SET_LOCALS, composer, locals);
@@ -491,18 +492,18 @@ public final class ScreenLambda implements SuspendFunction3 {
           // The note banner appears only when a note exists, and the caller's content is always
           // drawn below it.
           if (note != null) {
-            composer.Z(2104149783);
+            composer.startReplaceGroup(2104149783);
             NoteBanner.show(note, onDelete, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
           } else {
-            composer.Z(2104221858);
-            composer.q(false);
+            composer.startReplaceGroup(2104221858);
+            composer.endReplaceGroup();
           }
           Integer flags = 6;
           content.invoke(ScopeReceiver.INSTANCE, composer, flags);
-          composer.q(true);
+          composer.endNode();
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return i66.a;
       }
@@ -511,43 +512,43 @@ public final class ScreenLambda implements SuspendFunction3 {
         Currency currency = (Currency) this.second;
         Locale defaultLocale = (Locale) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
-        kv1 composer = (kv1) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
-        if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           // The field text is read from the state on every pass. Each edit goes through the setter
           // lambda, which is rebuilt only when the state object changes.
           String text = (String) value.getValue();
-          boolean stateChanged = composer.f(value);
-          Object onValueChange = composer.M();
+          boolean stateChanged = composer.changed(value);
+          Object onValueChange = composer.rememberedValue();
           if (stateChanged || onValueChange == empty) {
             onValueChange = new StateSetterLambda(value, (byte) 11);
-            composer.j0(onValueChange);
+            composer.updateRememberedValue(onValueChange);
           }
           SuspendFunction1 onChange = (SuspendFunction1) onValueChange;
           String label = StringResources.get(R.string.settings_currency_label, composer);
           String supporting;
           if (currency == null) {
-            composer.Z(557921671);
-            composer.q(false);
+            composer.startReplaceGroup(557921671);
+            composer.endReplaceGroup();
             supporting = null;
           } else {
-            composer.Z(557921672);
+            composer.startReplaceGroup(557921672);
             // The display name and symbol are both formatted in defaultLocale, and a null from
             // either throws NullPointerException before formatting.
             Object[] currencyArgs = new Object[2];
             (currencyArgs[0] = currency.getDisplayName(defaultLocale)).getClass();
             (currencyArgs[1] = currency.getSymbol(defaultLocale)).getClass();
             supporting = StringResources.format(R.string.settings_currency_value, currencyArgs, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
           }
           // Supporting text is null only when currency is null. In that case the help string
           // replaces the name and symbol line.
           if (supporting == null) {
             supporting = HashUtils.stringInGroup(composer, 849285764, R.string.settings_currency_help, composer, false);
           } else {
-            composer.Z(849281207);
-            composer.q(false);
+            composer.startReplaceGroup(849281207);
+            composer.endReplaceGroup();
           }
           String error = null;
           // The invalid-code error appears only when exactly three characters fail to resolve to a
@@ -555,12 +556,12 @@ public final class ScreenLambda implements SuspendFunction3 {
           if (((String) value.getValue()).length() == 3 && currency == null) {
             error = HashUtils.stringInGroup(composer, 558188923, R.string.settings_currency_invalid, composer, false);
           } else {
-            composer.Z(558274793);
-            composer.q(false);
+            composer.startReplaceGroup(558274793);
+            composer.endReplaceGroup();
           }
           TextFields.outlined(text, onChange, label, null, null, supporting, error, false, false, false, new InputOptions(2, 0, 122), null, null, null, null, composer, 0, 6, 31640);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return i66.a;
       }
@@ -569,21 +570,21 @@ public final class ScreenLambda implements SuspendFunction3 {
         MutableSpecState specState = (MutableSpecState) this.second;
         xs1 onSave = (xs1) this.third;
         ScopeTwo receiver = (ScopeTwo) arg1;
-        kv1 composer = (kv1) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
-        if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
-          boolean stateChanged = composer.f(specState);
-          Object onEdit = composer.M();
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+          boolean stateChanged = composer.changed(specState);
+          Object onEdit = composer.rememberedValue();
           if (stateChanged || onEdit == empty) {
             // The edit callback is bound to specState, and the save callback is passed through
             // unchanged.
             onEdit = new StateLambda(specState, (byte) 21);
-            composer.j0(onEdit);
+            composer.updateRememberedValue(onEdit);
           }
           ScopeCodec.editor(state, (xs1) onEdit, onSave, composer, 0);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return i66.a;
       }
@@ -592,30 +593,30 @@ public final class ScreenLambda implements SuspendFunction3 {
         xs1 onSave = (xs1) this.second;
         xs1 onToggleEnabled = (xs1) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
-        kv1 composer = (kv1) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
-        if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           String secret = state.secret;
           // The secret field appears only when a secret is present. The help text and rotate
           // button are shown either way.
           if (secret != null) {
-            composer.Z(-495379383);
+            composer.startReplaceGroup(-495379383);
             String secretLabel = StringResources.get(R.string.webhooks_secret_label, composer);
             LabeledText.secretField(secretLabel, secret, null, 6, false, onSave, composer, 3072, 20);
-            composer.q(false);
+            composer.endReplaceGroup();
           } else {
-            composer.Z(-495122796);
-            composer.q(false);
+            composer.startReplaceGroup(-495122796);
+            composer.endReplaceGroup();
           }
           String help = StringResources.get(R.string.webhooks_secret_help, composer);
-          TextStyleValue bodyStyle = ((ThemeValues) composer.j(ThemeKeys.TEXT_STYLES)).body;
+          TextStyleValue bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).body;
           BasicText.render(help, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
           // The rotate button runs the third captured value. It is drawn busy while state.busy is
           // true.
           CloseHelper.button(StringResources.get(R.string.webhooks_rotate, composer), onToggleEnabled, null, f22.Outline, null, false, state.busy, composer, 3072, 52);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return i66.a;
       }
@@ -626,21 +627,21 @@ public final class ScreenLambda implements SuspendFunction3 {
         xs1 onCopyPayload = (xs1) this.second;
         xs1 onRetry = (xs1) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
-        kv1 composer = (kv1) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
-        if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, new AssertionUtils((byte) 0)), Alignments.ROW_ALIGNMENT, composer, 0);
           int hashCode = Long.hashCode(composer.T);
-          LocalsMap locals = composer.l();
+          LocalsMap locals = composer.getCurrentCompositionLocalMap();
           ComposeModifier materialized = CloseHelper.materialize(composer, modifier);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;
-          composer.c0();
+          composer.startReusableNode();
           if (composer.S) {
-            composer.k(factory);
+            composer.createNode(factory);
           } else {
-            composer.m0();
+            composer.useNode();
           }
           LabeledText.set(UiNodeSetters.SET_POLICY, composer, rowPolicy);
           LabeledText.set(UiNodeSetters.SET_LOCALS, composer, locals);
@@ -654,79 +655,79 @@ public final class ScreenLambda implements SuspendFunction3 {
           // The HTTP code line is drawn only when a status code was recorded. A value such as 503
           // is shown through its intValue.
           if (httpStatus == null) {
-            composer.Z(-880021819);
-            composer.q(false);
+            composer.startReplaceGroup(-880021819);
+            composer.endReplaceGroup();
           } else {
-            composer.Z(-880021818);
-            BasicText.render(StringResources.format(R.string.webhooks_http_status, new Object[]{String.valueOf(httpStatus.intValue())}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(ThemeKeys.TEXT_STYLES)).caption, composer, 0, 0, 131070);
-            composer.q(false);
+            composer.startReplaceGroup(-880021818);
+            BasicText.render(StringResources.format(R.string.webhooks_http_status, new Object[]{String.valueOf(httpStatus.intValue())}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).caption, composer, 0, 0, 131070);
+            composer.endReplaceGroup();
           }
-          composer.q(true);
+          composer.endNode();
           // The trailing null entry is dropped by withoutNulls, so the summary joins only the
           // attempt and the time. For example, it reads as the attempt text, then " · ", then the
           // formatted timestamp.
           String[] parts = {StringResources.format(R.string.webhooks_attempt, new Object[]{CoroutineContextUtils.formatNumber(state.attempt, composer)}, composer), CoroutineContextUtils.formatTime(state.timestamp, composer), null};
-          composer.Z(941673687);
-          composer.q(false);
+          composer.startReplaceGroup(941673687);
+          composer.endReplaceGroup();
           String summary = ng0.W0(CollectionJoiner.withoutNulls(parts), " \u00b7 ", null, null, null, 62);
           ThemeKey themeKey = ThemeKeys.TEXT_STYLES;
-          TextStyleValue bodyStyle = ((ThemeValues) composer.j(themeKey)).body;
+          TextStyleValue bodyStyle = ((ThemeValues) composer.consume(themeKey)).body;
           BasicText.render(summary, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
           String error = state.error;
           // An error, when present, is shown in the danger color under the summary.
           if (error == null) {
-            composer.Z(941930646);
+            composer.startReplaceGroup(941930646);
           } else {
-            composer.Z(941930647);
-            TextStyleValue captionStyle = ((ThemeValues) composer.j(themeKey)).caption;
+            composer.startReplaceGroup(941930647);
+            TextStyleValue captionStyle = ((ThemeValues) composer.consume(themeKey)).caption;
             BasicText.render(error, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
           }
-          composer.q(false);
+          composer.endReplaceGroup();
           Number next = state.nextRetryAt;
           // The next retry time is shown only when one is scheduled.
           if (next == null) {
-            composer.Z(942072533);
-            composer.q(false);
+            composer.startReplaceGroup(942072533);
+            composer.endReplaceGroup();
           } else {
-            composer.Z(942072534);
-            BasicText.render(StringResources.format(R.string.webhooks_next_retry, new Object[]{CoroutineContextUtils.formatTime(next.longValue(), composer)}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(themeKey)).caption, composer, 0, 0, 131070);
-            composer.q(false);
+            composer.startReplaceGroup(942072534);
+            BasicText.render(StringResources.format(R.string.webhooks_next_retry, new Object[]{CoroutineContextUtils.formatTime(next.longValue(), composer)}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).caption, composer, 0, 0, 131070);
+            composer.endReplaceGroup();
           }
-          BasicText.render(StringResources.get(R.string.webhooks_response_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(themeKey)).label, composer, 0, 0, 131070);
+          BasicText.render(StringResources.get(R.string.webhooks_response_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).label, composer, 0, 0, 131070);
           String responseBody = state.responseBody;
           // A missing response body is replaced with the empty-body text, so the response block is
           // always drawn. The request block is drawn only when a request body exists.
           if (responseBody == null) {
             responseBody = HashUtils.stringInGroup(composer, -523787915, R.string.webhooks_empty_body_text, composer, false);
           } else {
-            composer.Z(-523788690);
-            composer.q(false);
+            composer.startReplaceGroup(-523788690);
+            composer.endReplaceGroup();
           }
           LabeledText.codeBlock(responseBody, StringResources.get(R.string.webhooks_response_body, composer), null, onCopyPayload, composer, 0);
           String requestBody = state.requestBody;
           if (requestBody == null) {
-            composer.Z(942660758);
-            composer.q(false);
+            composer.startReplaceGroup(942660758);
+            composer.endReplaceGroup();
           } else {
-            composer.Z(942660759);
-            BasicText.render(StringResources.get(R.string.webhooks_request_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(themeKey)).label, composer, 0, 0, 131070);
+            composer.startReplaceGroup(942660759);
+            BasicText.render(StringResources.get(R.string.webhooks_request_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).label, composer, 0, 0, 131070);
             LabeledText.codeBlock(requestBody, StringResources.get(R.string.webhooks_request_body, composer), null, onCopyPayload, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
           }
           // Retry now is offered only for Failed or Retrying deliveries. It is drawn busy while
           // state.retrying is true.
           if (status != DeliveryStatus.Failed && status != DeliveryStatus.Retrying) {
-            composer.Z(943263678);
-            composer.q(false);
+            composer.startReplaceGroup(943263678);
+            composer.endReplaceGroup();
           } else {
-            composer.Z(943034650);
+            composer.startReplaceGroup(943034650);
             String retryText = StringResources.get(R.string.webhooks_retry_now, composer);
             boolean retrying = state.retrying;
             CloseHelper.button(retryText, onRetry, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, retrying, composer, 384, 56);
-            composer.q(false);
+            composer.endReplaceGroup();
           }
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return i66.a;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
 import java.util.Iterator;
@@ -137,10 +138,10 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             composer.updateRememberedValue(passphraseClick);
                         }
                         CoroutineContextUtils.clickableRow(passphraseTitle, (Clock) passphraseClick, null, passphraseSummary, null, composer, 0, 20);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2057385320);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -235,19 +236,19 @@ public final class SettingsPageContent implements SuspendFunction2 {
                     // number therefore keeps the groups balanced.
                     if (number == null) {
                         composer.startReplaceGroup(-882138084);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         rateSummary = null;
                     } else {
                         composer.startReplaceGroup(-882138083);
                         // A non-null rate such as 60 is formatted into the per-minute string.
                         rateSummary = StringResources.formattedResource(R.string.settings_per_minute, new Object[]{CoroutineContextUtils.formatNumber(number.intValue(), composer)}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     if (rateSummary == null) {
                         rateSummary = HashUtils.groupedString(composer, 248641418, R.string.settings_no_limit, composer, false);
                     } else {
                         composer.startReplaceGroup(248637791);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     boolean rateChanged = composer.changed(action);
                     Object rateClick = composer.rememberedValue();
@@ -264,7 +265,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                     String delaySummary;
                     if (delay == null) {
                         composer.startReplaceGroup(-881774888);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         delaySummary = null;
                     } else {
                         composer.startReplaceGroup(-881774887);
@@ -272,13 +273,13 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         int delaySeconds = delay.intValue();
                         delayArgs[0] = CoroutineContextUtils.formatNumber(delaySeconds, composer);
                         delaySummary = StringResources.pluralResource(R.plurals.settings_seconds, delaySeconds, delayArgs, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     if (delaySummary == null) {
                         delaySummary = HashUtils.groupedString(composer, 248653738, R.string.settings_no_delay, composer, false);
                     } else {
                         composer.startReplaceGroup(248649460);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     boolean delayChanged = composer.changed(action);
                     Object delayClick = composer.rememberedValue();
@@ -307,18 +308,18 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         String capSummary;
                         if (limit == null) {
                             composer.startReplaceGroup(1326068493);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             capSummary = null;
                         } else {
                             composer.startReplaceGroup(1326068494);
                             capSummary = StringResources.formattedResource(R.string.settings_per_day, new Object[]{CoroutineContextUtils.formatNumber(limit.intValue(), composer)}, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (capSummary == null) {
                             capSummary = HashUtils.groupedString(composer, 1151157914, R.string.settings_no_cap, composer, false);
                         } else {
                             composer.startReplaceGroup(1151154690);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The non-short-circuit | runs both changed calls every time, so the
                         // composer sees the same calls whether or not action changed. The handler
@@ -331,7 +332,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         }
                         CoroutineContextUtils.clickableRow(capTitle, (Clock) capClick, null, capSummary, null, composer, 0, 20);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SettingsScreens.divider(0, composer);
                     // The working hours section is nested here with flags 0, unlike the standalone
                     // body in case 0, which passes interleaveBits(1).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.util.Range;
 import android.view.View;
 import android.view.ViewParent;
@@ -626,11 +627,11 @@ public abstract class SettingsScreens {
      * The state is created once, on the first call for this slot. It is overwritten with value on
      * every call, so it always holds the latest argument.
      */
-    public static final sp3 rememberMutableState(Object value, kv1 composer) {
-        Object cached = composer.M();
+    public static final sp3 rememberMutableState(Object value, Composer composer) {
+        Object cached = composer.rememberedValue();
         if (cached == yk0.a) {
             cached = createMutableState(value);
-            composer.j0(cached);
+            composer.updateRememberedValue(cached);
         }
         sp3 state = (sp3) cached;
         state.setValue(value);
@@ -649,69 +650,69 @@ public abstract class SettingsScreens {
         e03.a(scope, key, new jj0(true, -1351466459, body));
     }
 
-    public static final void IconSpacer(float size, int changed, kv1 composer, jl3 modifier, StatusTone tone) {
-        composer.a0(1065896109);
+    public static final void IconSpacer(float size, int changed, Composer composer, jl3 modifier, StatusTone tone) {
+        composer.startRestartGroup(1065896109);
         // Each parameter owns a three-bit slot in changed and dirty: 4 marks it changed, 2 marks
         // it unchanged. A slot the caller already set is not checked again. Here the slots cover
         // tone, modifier (forced by 0x30) and size.
-        int dirty = ((changed & 6) == 0 ? (composer.d(tone.ordinal()) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(tone.ordinal()) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         // The second argument is false only when bit 0 is clear and every slot reads 2 (2 + 16 +
         // 128 = 146). Otherwise the body is skipped through composer.U.
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = gl3.a;
             rw.a(lo4.m(ib5.i(modifier, size), CursorColumnUtil.colorsFor(tone, composer).content, hu4.a), composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart recreates the call with the original changed, not dirty.
             scope.d = new xh5(size, changed, modifier, tone);
         }
     }
 
-    public static final void ShowPlaceholder(int changed, kv1 composer) {
-        composer.a0(317351170);
-        if (com.dorvarel.app.R(changed & 1, changed != 0)) {
+    public static final void ShowPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(317351170);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             CoroutineContextUtils.LoadingPlaceholder(null, true, composer, 48, 1);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new vw4(changed, (byte) 11);
         }
     }
 
-    public static final void SettingItem(SettingField field, SettingsState state, zs1 onSave, xs1 onDismiss, kv1 composer, int changed) {
-        composer.a0(-1017158055);
+    public static final void SettingItem(SettingField field, SettingsState state, zs1 onSave, xs1 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1017158055);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of the field slot picks which composer check is applied to field.
-            dirty = (((changed & 8) == 0 ? composer.f(field) : composer.h(field)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(field) : composer.changedInstance(field)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSave) ? 256 : 128;
+            dirty |= composer.changedInstance(onSave) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // There are four slots here, so all-unchanged reads 2 + 16 + 128 + 1024 = 1170.
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean isDataPort = field.equals(DataPortField.INSTANCE);
             wq3 empty = yk0.a;
             if (isDataPort) {
                 // Every branch opens a group with its own key and closes it with q(false). Keep
                 // the keys distinct and the calls paired.
-                composer.Z(-1161149039);
+                composer.startReplaceGroup(-1161149039);
                 String title = ij3.K(R.string.settings_data_port, composer);
                 String label = ij3.K(R.string.settings_port_label, composer);
                 Integer dataPort = state.gateway.dataPort;
@@ -721,163 +722,163 @@ public abstract class SettingsScreens {
                 // (dirty & 0x380) == 256 means onSave's slot reads changed, so the cached lambda
                 // is rebuilt. It is also built when the slot holds yk0.a.
                 boolean saveChanged = (dirty & 0x380) == 256;
-                Object cached = composer.M();
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     // Each field passes its own bz tag, 13 to 21 across these screens.
                     cached = new bz(onSave, (byte) 16);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SettingItemIosKt.NumberInputDialog(title, label, dataPort, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (field.equals(OptOutKeywordsField.INSTANCE)) {
-                composer.Z(-1160697741);
+                composer.startReplaceGroup(-1160697741);
                 String title = ij3.K(R.string.settings_opt_out_keywords, composer);
                 String label = ij3.K(R.string.settings_opt_out_keywords_label, composer);
                 // Keywords are shown joined by ", ".
                 String keywords = ng0.W0(state.gateway.optOutKeywords, ", ", null, null, null, 62);
                 String help = ij3.K(R.string.settings_opt_out_keywords_help, composer);
                 boolean saveChanged = (dirty & 0x380) == 256;
-                Object cached = composer.M();
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 17);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SettingItemIosKt.TextInputDialog(title, label, keywords, onDismiss, (zs1) cached, help, false, false, 0, composer, dirty & 0x1c00, 448);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (field.equals(LocalPortField.INSTANCE)) {
-                composer.Z(1763691585);
+                composer.startReplaceGroup(1763691585);
                 String title = ij3.K(R.string.settings_local_port, composer);
                 String label = ij3.K(R.string.settings_port_label, composer);
                 Integer localPort = state.cloud.localPort;
                 // The local port range starts at 1024, unlike the data port.
                 mf2 range = new mf2(1024, 65535, 1);
                 boolean saveChanged = (dirty & 0x380) == 256;
-                Object cached = composer.M();
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 18);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SettingItemIosKt.NumberInputDialog(title, label, localPort, range, onDismiss, (zs1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (field.equals(CloudUrlField.INSTANCE)) {
-                composer.Z(-1159738942);
+                composer.startReplaceGroup(-1159738942);
                 String title = ij3.K(R.string.settings_cloud_url, composer);
                 String label = ij3.K(R.string.settings_cloud_url_label, composer);
                 String url = state.cloud.url;
                 String help = ij3.K(R.string.settings_cloud_url_help, composer);
                 boolean saveChanged = (dirty & 0x380) == 256;
-                Object cached = composer.M();
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 19);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SettingItemIosKt.TextInputDialog(title, label, url, onDismiss, (zs1) cached, help, false, true, 5, composer, (dirty & 0x1c00) | 0x6c00000, 64);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (field.equals(PullIntervalField.INSTANCE)) {
-                composer.Z(1763720182);
+                composer.startReplaceGroup(1763720182);
                 String title = ij3.K(R.string.settings_pull_interval, composer);
                 String label = ij3.K(R.string.settings_seconds_label, composer);
                 Integer pullInterval = state.cloud.pullInterval;
                 // The pull interval range is 15..3600, labelled in seconds.
                 mf2 range = new mf2(15, 3600, 1);
                 boolean saveChanged = (dirty & 0x380) == 256;
-                Object cached = composer.M();
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 20);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SettingItemIosKt.NumberInputDialog(title, label, pullInterval, range, onDismiss, (zs1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (field.equals(PassphraseField.INSTANCE)) {
-                composer.Z(-1158832099);
+                composer.startReplaceGroup(-1158832099);
                 String title = ij3.K(R.string.settings_passphrase, composer);
                 String label = ij3.K(R.string.settings_passphrase_label, composer);
                 String help = ij3.K(R.string.settings_passphrase_help, composer);
                 boolean saveChanged = (dirty & 0x380) == 256;
-                Object cached = composer.M();
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 21);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 // The passphrase dialog always opens empty, so the stored value is never shown.
                 SettingItemIosKt.TextInputDialog(title, label, "", onDismiss, (zs1) cached, help, true, false, 0, composer, (dirty & 0x1c00) | 0x180180, 384);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1763746541);
+                composer.startReplaceGroup(1763746541);
                 // Fields not matched here go to showRateItem with state.general.
                 SimUtilKt.showRateItem(field, state.general, onSave, onDismiss, composer, dirty & 0x1f8e);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new q5(field, state, onSave, onDismiss, changed, (byte) 5);
         }
     }
 
-    public static final void SettingsRow(SettingField field, SettingsState state, SettingsController controller, xs1 onDismiss, kv1 composer, int changed) {
-        composer.a0(-1534220989);
+    public static final void SettingsRow(SettingField field, SettingsState state, SettingsController controller, xs1 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1534220989);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(field) : composer.h(field)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(field) : composer.changedInstance(field)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(controller) ? 256 : 128;
+            dirty |= composer.changed(controller) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // onSave closes over controller and onDismiss, so it is rebuilt when either slot reads
             // changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object cachedSave = composer.M();
+            Object cachedSave = composer.rememberedValue();
             wq3 empty = yk0.a;
             if (invalid != 0 || cachedSave == empty) {
                 cachedSave = new ck4(controller, onDismiss, (byte) 5);
-                composer.j0(cachedSave);
+                composer.updateRememberedValue(cachedSave);
             }
             zs1 onSave = (zs1) cachedSave;
             if (field.equals(RateLimitField.INSTANCE)) {
-                composer.Z(1064764416);
+                composer.startReplaceGroup(1064764416);
                 String title = ij3.K(R.string.settings_rate_limit, composer);
                 String label = ij3.K(R.string.settings_rate_limit_label, composer);
                 Integer rateLimit = state.sending.rateLimit;
                 mf2 range = new mf2(1, 600, 1);
                 String emptyLabel = ij3.K(R.string.settings_no_limit, composer);
                 // onSave is built here and has no slot, so it is checked directly with composer.f.
-                boolean saveChanged = composer.f(onSave);
-                Object cached = composer.M();
+                boolean saveChanged = composer.changed(onSave);
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 13);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SettingItemIosKt.NumberInputDialog(title, label, rateLimit, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (field.equals(SendDelayField.INSTANCE)) {
-                composer.Z(1065213761);
+                composer.startReplaceGroup(1065213761);
                 String title = ij3.K(R.string.settings_send_delay, composer);
                 String label = ij3.K(R.string.settings_seconds_label, composer);
                 Integer sendDelay = state.sending.sendDelay;
                 mf2 range = new mf2(1, 3600, 1);
                 String emptyLabel = ij3.K(R.string.settings_no_delay, composer);
-                boolean saveChanged = composer.f(onSave);
-                Object cached = composer.M();
+                boolean saveChanged = composer.changed(onSave);
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 14);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SettingItemIosKt.NumberInputDialog(title, label, sendDelay, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (field instanceof DailyCapField) {
-                composer.Z(1065668159);
+                composer.startReplaceGroup(1065668159);
                 Object[] titleArgs = new Object[1];
                 DailyCapField dailyCap = (DailyCapField) field;
                 titleArgs[0] = CoroutineContextUtils.channelLabel(dailyCap.channel, composer);
@@ -892,85 +893,85 @@ public abstract class SettingsScreens {
                 helpArgs[0] = NumberFormat.getPercentInstance(CoroutineContextUtils.currentLocale(composer)).format(0.800000011920929);
                 String help = ij3.L(R.string.settings_daily_cap_help, helpArgs, composer);
                 // This lambda also captures field, so a changed field slot rebuilds it.
-                boolean saveChanged = composer.f(onSave) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(field));
-                Object cached = composer.M();
+                boolean saveChanged = composer.changed(onSave) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(field));
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new r65(onSave, field, (byte) 0);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SettingItemIosKt.NumberInputDialog(title, label, cap, range, onDismiss, (zs1) cached, emptyLabel, help, composer, (dirty << 3) & 0xe000, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (field.equals(WorkingStartField.INSTANCE)) {
-                composer.Z(-1212531207);
+                composer.startReplaceGroup(-1212531207);
                 String title = ij3.K(R.string.settings_working_start, composer);
                 int startMinutes = state.sending.workingHours.startMinutes;
                 // The working-time lambdas capture state, so the state slot is checked too.
-                boolean saveChanged = composer.f(onSave) | (dirty & 0x70) == 32;
-                Object cached = composer.M();
+                boolean saveChanged = composer.changed(onSave) | (dirty & 0x70) == 32;
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new s65(onSave, state, (byte) 0);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SettingItemIosKt.TimeInputDialog(title, startMinutes, onDismiss, (zs1) cached, composer, (dirty >> 3) & 0x380);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (field.equals(WorkingEndField.INSTANCE)) {
-                composer.Z(-1212520137);
+                composer.startReplaceGroup(-1212520137);
                 String title = ij3.K(R.string.settings_working_end, composer);
                 int endMinutes = state.sending.workingHours.endMinutes;
-                boolean saveChanged = composer.f(onSave) | (dirty & 0x70) == 32;
-                Object cached = composer.M();
+                boolean saveChanged = composer.changed(onSave) | (dirty & 0x70) == 32;
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new s65(onSave, state, (byte) 1);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SettingItemIosKt.TimeInputDialog(title, endMinutes, onDismiss, (zs1) cached, composer, (dirty >> 3) & 0x380);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (field.equals(SendModeField.INSTANCE)) {
-                composer.Z(-1212509273);
+                composer.startReplaceGroup(-1212509273);
                 SendMode sendMode = state.sending.sendMode;
-                boolean saveChanged = composer.f(onSave);
-                Object cached = composer.M();
+                boolean saveChanged = composer.changed(onSave);
+                Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 15);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SettingItemIosKt.SendModeDialog(sendMode, onDismiss, (zs1) cached, composer, (dirty >> 6) & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1212503563);
+                composer.startReplaceGroup(-1212503563);
                 // Mask 0x1c7e keeps the field, state and onDismiss slots and clears slot 2.
                 // SettingItem reads that slot as onSave, not controller, so it must check it
                 // itself.
                 SettingItem(field, state, onSave, onDismiss, composer, dirty & 0x1c7e);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new q5(field, state, controller, onDismiss, changed, (byte) 4);
         }
     }
 
-    public static final void SettingsPanel(SettingsState state, SettingsController controller, jl3 modifier, kv1 composer, int changed) {
-        composer.a0(446105527);
+    public static final void SettingsPanel(SettingsState state, SettingsController controller, jl3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(446105527);
         // state and controller are always checked, and the modifier slot is forced by 0x180.
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(controller) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(controller) ? 32 : 16) | 0x180;
         jl3 resolvedModifier;
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cached = composer.M();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object cached = composer.rememberedValue();
             wq3 empty = yk0.a;
             // editing holds the field whose dialog is open, or null when none is open.
             if (cached == empty) {
                 cached = createMutableState(null);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             sp3 editing = (sp3) cached;
-            Object cachedSelect = composer.M();
+            Object cachedSelect = composer.rememberedValue();
             if (cachedSelect == empty) {
                 cachedSelect = new de(editing, (byte) 10);
-                composer.j0(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             zs1 onSelect = (zs1) cachedSelect;
             jj0 header = lo4.a;
@@ -981,13 +982,13 @@ public abstract class SettingsScreens {
             // Both branches open a group with different keys, closed by the shared q(false) after
             // them.
             if (selected == null) {
-                composer.Z(1302528575);
+                composer.startReplaceGroup(1302528575);
             } else {
-                composer.Z(1302528576);
-                Object cachedDismiss = composer.M();
+                composer.startReplaceGroup(1302528576);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new s(editing, (byte) 19);
-                    composer.j0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 xs1 onDismiss = (xs1) cachedDismiss;
                 int shifted = dirty << 3;
@@ -996,24 +997,24 @@ public abstract class SettingsScreens {
                 // onDismiss slot so it is not checked there.
                 SettingsRow(selected, state, controller, onDismiss, composer, (shifted & 0x70) | 0xc00 | (shifted & 0x380));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             resolvedModifier = defaultModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new p65(state, controller, resolvedModifier, changed, (byte) 1);
         }
     }
 
-    public static final void SectionHeader(String text, StatusTone tone, jl3 modifier, kv1 composer, int changed) {
-        composer.a0(-51705956);
-        int withText = changed | (composer.f(text) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? withText | (composer.d(tone.ordinal()) ? 32 : 16) : withText) | 0x180;
+    public static final void SectionHeader(String text, StatusTone tone, jl3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-51705956);
+        int withText = changed | (composer.changed(text) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? withText | (composer.changed(tone.ordinal()) ? 32 : 16) : withText) | 0x180;
         jl3 resolvedModifier;
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Moves the tone slot down to slot 0, where IconSpacer keeps tone.
             int toneChanged = (dirty >> 3) & 0xe;
             ToneColors colors = CursorColumnUtil.colorsFor(tone, composer);
@@ -1024,16 +1025,16 @@ public abstract class SettingsScreens {
             wu verticalAlignment = px1.j0;
             tu4 rowPolicy = su4.a(wl.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            k84 locals = composer.l();
+            k84 locals = composer.getCurrentCompositionLocalMap();
             jl3 materialized = jd6.Y(composer, chipModifier);
             ul0 nodeFactory = rk0.b;
-            composer.c0();
+            composer.startReusableNode();
             // While inserting (S), a new node is created from nodeFactory. Otherwise the existing
             // node is reused through m0.
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // Properties are set after the node exists, so on reuse they update it.
             jn3.x(rk0.f, composer, rowPolicy);
@@ -1044,39 +1045,39 @@ public abstract class SettingsScreens {
             jn3.x(rk0.d, composer, materialized);
             IconSpacer(6.0F, toneChanged | 0x180, composer, null, tone);
             ki3.h(composer, ib5.m(defaultModifier, 6.0F));
-            qv5 textStyle = ((l46) composer.j(n46.a)).o;
+            qv5 textStyle = ((l46) composer.consume(n46.a)).o;
             wu5.b(text, null, colors.content, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, dirty & 0xe, 24576, 114682);
-            composer.q(true);
+            composer.endNode();
             resolvedModifier = defaultModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new dr0(text, tone, resolvedModifier, changed);
         }
     }
 
-    public static final void WorkingHoursSection(WorkingHours hours, SettingsController controller, zs1 onEdit, kv1 composer, int changed) {
-        composer.a0(-876662271);
-        int dirty = changed | (composer.f(hours) ? 4 : 2) | (composer.f(controller) ? 32 : 16) | (composer.h(onEdit) ? 256 : 128);
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void WorkingHoursSection(WorkingHours hours, SettingsController controller, zs1 onEdit, Composer composer, int changed) {
+        composer.startRestartGroup(-876662271);
+        int dirty = changed | (composer.changed(hours) ? 4 : 2) | (composer.changed(controller) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String title = ij3.K(R.string.settings_working_hours, composer);
             String body = ij3.K(R.string.settings_working_hours_body, composer);
             boolean enabled = hours.enabled;
             boolean controllerChanged = (dirty & 0x70) == 32;
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             wq3 empty = yk0.a;
             if (controllerChanged || cached == empty) {
                 cached = new o65(controller, (byte) 10);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             CoroutineContextUtils.SwitchRow(title, enabled, (zs1) cached, null, body, false, null, composer, 0, 104);
             // The start and end rows appear only while the switch is on. The off branch still
             // opens and closes its own empty group.
             if (hours.enabled) {
-                composer.Z(1050834984);
+                composer.startReplaceGroup(1050834984);
                 String startTitle = ij3.K(R.string.settings_working_start, composer);
                 int startMinutes = hours.startMinutes;
                 // Minutes since midnight split into hour of day (11) and minute (12), so 570 gives
@@ -1087,10 +1088,10 @@ public abstract class SettingsScreens {
                 String startText = CoroutineContextUtils.formatTime(startCalendar.getTimeInMillis(), composer);
                 int editFlags = dirty & 0x380;
                 boolean editChanged = editFlags == 256;
-                Object cachedStart = composer.M();
+                Object cachedStart = composer.rememberedValue();
                 if (editChanged || cachedStart == empty) {
                     cachedStart = new i64(onEdit, (byte) 11);
-                    composer.j0(cachedStart);
+                    composer.updateRememberedValue(cachedStart);
                 }
                 CoroutineContextUtils.ValueRow(startTitle, (xs1) cachedStart, null, startText, null, composer, 0, 20);
                 String endTitle = ij3.K(R.string.settings_working_end, composer);
@@ -1101,21 +1102,21 @@ public abstract class SettingsScreens {
                 String endText = CoroutineContextUtils.formatTime(endCalendar.getTimeInMillis(), composer);
                 // Both row lambdas depend only on onEdit, so they share the same check.
                 boolean editChangedEnd = editFlags == 256;
-                Object cachedEnd = composer.M();
+                Object cachedEnd = composer.rememberedValue();
                 if (editChangedEnd || cachedEnd == empty) {
                     cachedEnd = new i64(onEdit, (byte) 12);
-                    composer.j0(cachedEnd);
+                    composer.updateRememberedValue(cachedEnd);
                 }
                 CoroutineContextUtils.ValueRow(endTitle, (xs1) cachedEnd, null, endText, null, composer, 0, 20);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1051258785);
-                composer.q(false);
+                composer.startReplaceGroup(1051258785);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new p65(hours, controller, onEdit, changed, (byte) 0);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -32,7 +33,7 @@ public abstract class SharedUtils {
         ComposableLambda overlay, ComposableLambda action, int content, long contentAlignment, long contentScrimColor,
         ColorSource shape, ComposableLambda body, Composer composer, int light, int defaults
     ) {
-        composer.a0(-1211482744);
+        composer.startRestartGroup(-1211482744);
         int modifierDefault = defaults & 1;
         int dirty;
         ComposeModifier currentModifier = modifier;
@@ -41,7 +42,7 @@ public abstract class SharedUtils {
             // value passed in.
             dirty = light | 6;
         } else if((light & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | light;
+            dirty = (composer.changed(modifier) ? 4 : 2) | light;
         } else {
             dirty = light;
         }
@@ -51,11 +52,11 @@ public abstract class SharedUtils {
         if(headerDefault != 0) {
             dirty |= 48;
         } else if((light & 48) == 0) {
-            dirty |= composer.h(header) ? 32 : 16;
+            dirty |= composer.changedInstance(header) ? 32 : 16;
         }
         
         if((light & 384) == 0) {
-            dirty |= composer.h(footer) ? 256 : 128;
+            dirty |= composer.changedInstance(footer) ? 256 : 128;
         }
         
         int overlayDefault = defaults & 8;
@@ -63,46 +64,46 @@ public abstract class SharedUtils {
         if(overlayDefault != 0) {
             dirty |= 3072;
         } else if((light & 3072) == 0) {
-            dirty |= composer.h(overlay) ? 2048 : 1024;
+            dirty |= composer.changedInstance(overlay) ? 2048 : 1024;
         }
         
         int actionDefault = defaults & 16;
         if(actionDefault != 0) {
             dirty |= 24576;
         } else if((light & 24576) == 0) {
-            dirty |= composer.h(action) ? 16384 : 8192;
+            dirty |= composer.changedInstance(action) ? 16384 : 8192;
         }
         
         // content has no default bit, yet it is always marked as defaulted (196608 = 6 << 15). It
         // is reset to 2 whenever defaults are applied.
         dirty |= 196608;
         if((light & 1572864) == 0) {
-            dirty |= composer.e(contentAlignment) ? 1048576 : 524288;
+            dirty |= composer.changed(contentAlignment) ? 1048576 : 524288;
         }
         
         if((light & 12582912) == 0) {
             // The scrim colour is checked only when default bit 128 is clear. Otherwise its field
             // gets 4194304, and the value is filled in later from contentAlignment.
-            dirty |= (defaults & 128) == 0 && composer.e(contentScrimColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && composer.changed(contentScrimColor) ? 8388608 : 4194304;
         }
         
         if((light & 100663296) == 0) {
-            dirty |= composer.f(shape) ? 67108864 : 33554432;
+            dirty |= composer.changed(shape) ? 67108864 : 33554432;
         }
         
         if((805306368 & light) == 0) {
-            dirty |= composer.h(body) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(body) ? 536870912 : 268435456;
         }
         
         ComposableLambda currentAction;
         // 306783379 selects bit 0 plus the lowest bit of each of the ten fields. The body runs
         // unless that selection equals 306783378.
-        if(composer.R(dirty & 1, (dirty & 306783379) != 306783378)) {
-            composer.W();
+        if(composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             // With bit 0 of light set and the second check failing, the values passed in are kept.
             // Only the other branch substitutes defaults.
-            if((light & 1) != 0 && !composer.z()) {
-                composer.U();
+            if((light & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if((defaults & 128) != 0) {
                     // -29360129 is ~0x1C00000. It clears the scrim colour field (bits 22-24),
                     // because that value no longer comes from the caller.
@@ -134,29 +135,29 @@ public abstract class SharedUtils {
                 content = 2;
             }
             
-            composer.r();
+            composer.endDefaults();
             int shapeBits = 234881024 & dirty ^ 100663296;
-            boolean shapeChanged = shapeBits > 67108864 && composer.f(shape) || (dirty & 100663296) == 67108864;
+            boolean shapeChanged = shapeBits > 67108864 && composer.changed(shape) || (dirty & 100663296) == 67108864;
             
             // The ColorHolder is reused across calls. It is rebuilt only when shape changed or the
             // slot still holds the EMPTY marker.
-            Object holderSlot = composer.M();
+            Object holderSlot = composer.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
             if(shapeChanged || holderSlot == empty) {
                 holderSlot = new ColorHolder(shape);
-                composer.j0(holderSlot);
+                composer.updateRememberedValue(holderSlot);
             }
             
             ColorHolder holder = (ColorHolder) holderSlot;
             // The callback is rebuilt when the holder or shape changed, so it keeps pointing at
             // the current holder.
-            boolean callbackChanged = composer.f(holder)
-                | (shapeBits > 67108864 && composer.f(shape) || (dirty & 100663296) == 67108864);
+            boolean callbackChanged = composer.changed(holder)
+                | (shapeBits > 67108864 && composer.changed(shape) || (dirty & 100663296) == 67108864);
             
-            Object callbackSlot = composer.M();
+            Object callbackSlot = composer.rememberedValue();
             if(callbackChanged || callbackSlot == empty) {
                 callbackSlot = new SwitchedLambda(holder, shape, (byte) 3);
-                composer.j0(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             
             ComposeModifier surfaceModifier = Modifiers.onChanged(currentModifier, (Callback) callbackSlot);
@@ -176,11 +177,11 @@ public abstract class SharedUtils {
                 shifted & 896 | 12582912 | shifted & 7168, 114
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             currentAction = action;
         }
         
-        ScopeUpdate scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
             // The stored arguments are the resolved ones, with defaults applied, while light and
             // defaults are passed on unchanged.
@@ -192,85 +193,85 @@ public abstract class SharedUtils {
     }
     
     public static final void ContentRow(int position, ComposableLambda topContent, ComposableLambda stateContent, ComposableLambda middleContent, ComposableLambda bottomContent, ColorSource colorSource, ComposableLambda bodyContent, Composer composer, int changed) {
-      composer.a0(-280287501);
+      composer.startRestartGroup(-280287501);
       // changed is OR-ed with freshly computed bits for all seven parameters: position at bit 1,
       // then one field every three bits up to bodyContent at bit 19.
-      int dirty = changed | (composer.d(position) ? 4 : 2) | (composer.h(topContent) ? 32 : 16) | (composer.h(stateContent) ? 256 : 128) | (composer.h(middleContent) ? 2048 : 1024) | (composer.h(bottomContent) ? 16384 : 8192) | (composer.f(colorSource) ? 131072 : 65536) | (composer.h(bodyContent) ? 1048576 : 524288);
+      int dirty = changed | (composer.changed(position) ? 4 : 2) | (composer.changedInstance(topContent) ? 32 : 16) | (composer.changedInstance(stateContent) ? 256 : 128) | (composer.changedInstance(middleContent) ? 2048 : 1024) | (composer.changedInstance(bottomContent) ? 16384 : 8192) | (composer.changed(colorSource) ? 131072 : 65536) | (composer.changedInstance(bodyContent) ? 1048576 : 524288);
       // 599187 selects bit 0 plus the lowest bit of each of the seven fields.
-      if(composer.R(dirty & 1, (599187 & dirty) != 599186)) {
-          Object stateSlot = composer.M();
+      if(composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+          Object stateSlot = composer.rememberedValue();
           SlotMarker empty = ComposerSlots.EMPTY;
           if(stateSlot == empty) {
             // The state holder is created once and then reused. It has no parameter that would
             // force it to be rebuilt.
             stateSlot = new StateHolder();
-            composer.j0(stateSlot);
+            composer.updateRememberedValue(stateSlot);
           }
       
           StateHolder state = (StateHolder) stateSlot;
           // Each wrapper is rebuilt only when its own field equals the change value. For
           // topContent that means bits 4-6 equal 32.
           boolean topChanged = (dirty & 112) == 32;
-          Object topSlot = composer.M();
+          Object topSlot = composer.rememberedValue();
           if(topChanged || topSlot == empty) {
             LambdaWrapper wrapper = new LambdaWrapper(topContent, (byte) 6);
             topSlot = new ComposableLambda(true, 605195056, wrapper);
-            composer.j0(topSlot);
+            composer.updateRememberedValue(topSlot);
           }
       
           Function2 top = (Function2) topSlot;
           boolean middleChanged = (dirty & 7168) == 2048;
-          Object middleSlot = composer.M();
+          Object middleSlot = composer.rememberedValue();
           if(middleChanged || middleSlot == empty) {
             LambdaWrapper wrapper = new LambdaWrapper(middleContent, (byte) 5);
             middleSlot = new ComposableLambda(true, 418899191, wrapper);
-            composer.j0(middleSlot);
+            composer.updateRememberedValue(middleSlot);
           }
       
           Function2 middle = (Function2) middleSlot;
           boolean bottomChanged = (57344 & dirty) == 16384;
-          Object bottomSlot = composer.M();
+          Object bottomSlot = composer.rememberedValue();
           if(bottomChanged || bottomSlot == empty) {
             LambdaWrapper wrapper = new LambdaWrapper(bottomContent, (byte) 4);
             bottomSlot = new ComposableLambda(true, 338600263, wrapper);
-            composer.j0(bottomSlot);
+            composer.updateRememberedValue(bottomSlot);
           }
       
           Function2 bottom = (Function2) bottomSlot;
           boolean stateChanged = (dirty & 896) == 256;
-          Object statefulSlot = composer.M();
+          Object statefulSlot = composer.rememberedValue();
           if(stateChanged || statefulSlot == empty) {
             ArgLambda argLambda = new ArgLambda(stateContent, state, (byte) 8);
             statefulSlot = new ComposableLambda(true, -1776388365, argLambda);
-            composer.j0(statefulSlot);
+            composer.updateRememberedValue(statefulSlot);
           }
       
           Function2 stateful = (Function2) statefulSlot;
           boolean bodyChanged = (dirty & 3670016) == 1048576;
-          Object bodySlot = composer.M();
+          Object bodySlot = composer.rememberedValue();
           if(bodyChanged || bodySlot == empty) {
             LambdaWrapper wrapper = new LambdaWrapper(bodyContent, (byte) 3);
             bodySlot = new ComposableLambda(true, -1731662488, wrapper);
-            composer.j0(bodySlot);
+            composer.updateRememberedValue(bodySlot);
           }
       
           Function2 body = (Function2) bodySlot;
           // The outer block is rebuilt when colorSource or position changed, or when any wrapper
           // differs, so it never keeps an outdated wrapper.
-          boolean blockChanged = (dirty & 458752) == 131072 | composer.f(top) | composer.f(middle) | composer.f(bottom) | (dirty & 14) == 4 | composer.f(body) | composer.f(stateful);
-          Object blockSlot = composer.M();
+          boolean blockChanged = (dirty & 458752) == 131072 | composer.changed(top) | composer.changed(middle) | composer.changed(bottom) | (dirty & 14) == 4 | composer.changed(body) | composer.changed(stateful);
+          Object blockSlot = composer.rememberedValue();
           if(blockChanged || blockSlot == empty) {
             BlockLambda block = new BlockLambda(colorSource, top, middle, bottom, position, body, state, stateful);
-            composer.j0(block);
+            composer.updateRememberedValue(block);
             blockSlot = block;
           }
       
           ContentSurface.layout(null, (Function2) blockSlot, composer, 0, 1);
       } else {
-          composer.U();
+          composer.skipToGroupEnd();
       }
       
-      ScopeUpdate scope = composer.s();
+      ScopeUpdate scope = composer.endRestartGroup();
       if(scope != null) {
           scope.block = new ContentRowArgs(position, topContent, stateContent, middleContent, bottomContent, colorSource, bodyContent, changed);
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -386,33 +387,33 @@ public abstract class SimUtilKt {
      * Each parameter owns a 3-bit group in changed and dirty: str at 0xe, onDismiss at 0x70,
      * onSelect at 0x380. 4 in a group means the argument changed, 2 that it did not.
      */
-    public static final void showCurrencyPicker(String str, xs1 onDismiss, zs1 onSelect, kv1 composer, int changed) {
-        composer.a0(-57446400);
+    public static final void showCurrencyPicker(String str, xs1 onDismiss, zs1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-57446400);
         int dirty;
         // A group the caller already filled is kept; only empty groups are compared by the
         // composer.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         boolean valid = true;
         // (dirty & 0x93) != 146 is false only when bit 0 is clear and all three groups hold 2.
-        // When R returns false, composer.U() runs instead of the body.
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        // When R returns false, composer.skipToGroupEnd() runs instead of the body.
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object[] inputs = new Object[0];
             boolean strChanged = (dirty & 0xe) == 4;
-            Object initial = composer.M();
+            Object initial = composer.rememberedValue();
             wq3 empty = yk0.a;
             if (strChanged || initial == empty) {
                 initial = new u41(str, (byte) 8);
-                composer.j0(initial);
+                composer.updateRememberedValue(initial);
             }
             yf5 input = (sp3) ji3.L(inputs, (xs1) initial, composer, 0);
             String value = (String) input.getValue();
@@ -440,68 +441,68 @@ public abstract class SimUtilKt {
                 valid = false;
             }
             // onConfirm captures currency, so it is rebuilt when currency or onSelect changes.
-            boolean selectChanged = composer.h(currency) | (dirty & 0x380) == 256;
-            Object onConfirm = composer.M();
+            boolean selectChanged = composer.changedInstance(currency) | (dirty & 0x380) == 256;
+            Object onConfirm = composer.rememberedValue();
             if (selectChanged || onConfirm == empty) {
                 onConfirm = new bx3(currency, onSelect, (byte) 12);
-                composer.j0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
             zq3.b(title, confirm, (xs1) onConfirm, onDismiss, null, valid, we2.D(-544367051, new dy(input, currency, locale, (byte) 8), composer), composer,
                     dirty << 6 & 0x1c00 | 0x180000, 16);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda is given the original changed, not dirty.
             scope.d = new kd(str, onDismiss, onSelect, changed, (byte) 12);
         }
     }
 
-    public static final void showComposeDialogHost(xs1 onDismiss, long j, zk3 properties, of state, jj0 content, kv1 composer, int changed) {
-        composer.a0(766784632);
+    public static final void showComposeDialogHost(xs1 onDismiss, long j, zk3 properties, of state, jj0 content, Composer composer, int changed) {
+        composer.startRestartGroup(766784632);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(j) ? 32 : 16;
+            dirty |= composer.changed(j) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(properties) ? 256 : 128;
+            dirty |= composer.changed(properties) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 chooses composer.h over composer.f for state.
-            dirty |= ((changed & 0x1000) == 0 ? composer.f(state) : composer.h(state)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            x01 density = (x01) composer.j(wl0.h);
-            kw2 layoutDirection = (kw2) composer.j(wl0.n);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            x01 density = (x01) composer.consume(wl0.h);
+            kw2 layoutDirection = (kw2) composer.consume(wl0.n);
             iv1 parentComposition = fh2.l1(composer);
             sp3 currentContent = sn3.y(content, composer);
             Object[] inputs = new Object[0];
-            Object uuidFactory = composer.M();
+            Object uuidFactory = composer.rememberedValue();
             wq3 empty = yk0.a;
             // The UUID factory is remembered only on first composition.
             if (uuidFactory == empty) {
                 uuidFactory = new ad3((byte) 20);
-                composer.j0(uuidFactory);
+                composer.updateRememberedValue(uuidFactory);
             }
             UUID uuid = (UUID) ji3.L(inputs, (xs1) uuidFactory, composer, 48);
-            Object scopeValue = composer.M();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = za3.F(composer);
-                composer.j0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             zs0 coroutineScope = (zs0) scopeValue;
-            boolean hostChanged = composer.f(view) | composer.f(density);
-            Object dialogValue = composer.M();
+            boolean hostChanged = composer.changed(view) | composer.changed(density);
+            Object dialogValue = composer.rememberedValue();
             // The dialog is rebuilt only when view or density changes. layoutDirection, onDismiss,
             // properties and j reach it through update below.
             if (hostChanged || dialogValue == empty) {
@@ -516,58 +517,58 @@ public abstract class SimUtilKt {
                 dialogLayout.i0.setValue(lambda);
                 dialogLayout.j0 = true;
                 dialogLayout.e();
-                composer.j0(dialogValue);
+                composer.updateRememberedValue(dialogValue);
             }
             nk3 dialog = (nk3) dialogValue;
-            boolean dialogChanged = composer.h(dialog);
-            Object disposeEffect = composer.M();
+            boolean dialogChanged = composer.changedInstance(dialog);
+            Object disposeEffect = composer.rememberedValue();
             if (dialogChanged || disposeEffect == empty) {
                 disposeEffect = new y42((byte) 14, dialog);
-                composer.j0(disposeEffect);
+                composer.updateRememberedValue(disposeEffect);
             }
             // Disposal is keyed on dialog, so a rebuilt dialog gets a fresh y42 effect.
             za3.e(dialog, (zs1) disposeEffect, composer);
             // update is rebuilt when dialog, onDismiss (0xe), properties (0x380), j (0x70) or
             // layoutDirection's ordinal changes.
-            boolean updateChanged = composer.h(dialog) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
-                    | composer.d(layoutDirection.ordinal());
-            Object update = composer.M();
+            boolean updateChanged = composer.changedInstance(dialog) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
+                    | composer.changed(layoutDirection.ordinal());
+            Object update = composer.rememberedValue();
             if (updateChanged || update == empty) {
                 update = new al3(dialog, onDismiss, properties, j, layoutDirection);
-                composer.j0(update);
+                composer.updateRememberedValue(update);
             }
             za3.s((xs1) update, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new bl3(onDismiss, j, properties, state, content, changed);
         }
     }
 
-    public static final void showSpendLabelValue(String value, String caption, kv1 composer, int changed) {
-        composer.a0(866846382);
-        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(caption) ? 32 : 16);
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Object semantics = composer.M();
+    public static final void showSpendLabelValue(String value, String caption, Composer composer, int changed) {
+        composer.startRestartGroup(866846382);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(caption) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object semantics = composer.rememberedValue();
             if (semantics == yk0.a) {
                 semantics = new p35((byte) 11);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             zs1 properties = (zs1) semantics;
             jl3 modifier = j15.b(gl3.a, true, properties);
             hh0 measurePolicy = fh0.a(wl.c, px1.l0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            k84 locals = composer.l();
+            k84 locals = composer.getCurrentCompositionLocalMap();
             jl3 materialized = jd6.Y(composer, modifier);
             sk0.h.getClass();
             ul0 factory = rk0.b;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             jn3.x(rk0.f, composer, measurePolicy);
             jn3.x(rk0.e, composer, locals);
@@ -577,13 +578,13 @@ public abstract class SimUtilKt {
             jn3.x(rk0.d, composer, materialized);
             qv5 valueStyle = fa5.u(composer).a;
             wu5.b(value, null, fa5.q(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty & 0xe, 0, 131066);
-            qv5 captionStyle = ((l46) composer.j(n46.a)).k;
+            qv5 captionStyle = ((l46) composer.consume(n46.a)).k;
             wu5.b(caption, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new wd3(value, caption, changed, (byte) 4);
         }
@@ -603,10 +604,10 @@ public abstract class SimUtilKt {
         return null;
     }
 
-    public static final void showSpendSummary(SpendSummary summary, kv1 composer, int changed) {
-        composer.a0(1844738635);
-        int dirty = changed | (composer.f(summary) ? 4 : 2);
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showSpendSummary(SpendSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(1844738635);
+        int dirty = changed | (composer.changed(summary) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long monthCost = summary.monthCost;
             Object[] totalArgs = new Object[2];
             String currencyCode = summary.currencyCode;
@@ -629,29 +630,29 @@ public abstract class SimUtilKt {
             // The unpriced line appears only for a positive count; each branch opens and closes a
             // group under its own key.
             if (unpricedParts > 0L) {
-                composer.Z(-1792191097);
+                composer.startReplaceGroup(-1792191097);
                 String unpriced = ij3.E(R.plurals.home_spend_unpriced, (int) yi3.u(unpricedParts, 0L, 2147483647L),
                         new Object[]{ot4.formatCount(unpricedParts, composer)}, composer);
-                qv5 bodyStyle = ((l46) composer.j(n46.a)).l;
+                qv5 bodyStyle = ((l46) composer.consume(n46.a)).l;
                 wu5.b(unpriced, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1791862249);
-                composer.q(false);
+                composer.startReplaceGroup(-1791862249);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new pv4((byte) 7, changed, summary);
         }
     }
 
-    public static final void showSimSpendRow(SimSpend simSpend, String currencyCode, boolean showCost, kv1 composer, int changed) {
-        composer.a0(-1454498213);
-        int dirty = changed | (composer.f(simSpend) ? 4 : 2) | (composer.f(currencyCode) ? 32 : 16) | (composer.g(showCost) ? 256 : 128);
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void showSimSpendRow(SimSpend simSpend, String currencyCode, boolean showCost, Composer composer, int changed) {
+        composer.startRestartGroup(-1454498213);
+        int dirty = changed | (composer.changed(simSpend) ? 4 : 2) | (composer.changed(currencyCode) ? 32 : 16) | (composer.changed(showCost) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String carrierName = simSpend.carrierName;
             long parts = simSpend.parts;
             int slot = simSpend.slot;
@@ -659,40 +660,40 @@ public abstract class SimUtilKt {
             // With a carrier name, the title combines the slot label and the carrier. Without one,
             // it falls back to the slot label alone.
             if (carrierName == null) {
-                composer.Z(968888503);
-                composer.q(false);
+                composer.startReplaceGroup(968888503);
+                composer.endReplaceGroup();
                 title = null;
             } else {
-                composer.Z(968888504);
+                composer.startReplaceGroup(968888504);
                 title = ij3.L(R.string.home_spend_sim_carrier, new Object[]{ot4.simLabel(slot, composer), carrierName}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if (title == null) {
-                composer.Z(-1908405587);
+                composer.startReplaceGroup(-1908405587);
                 title = ot4.simLabel(slot, composer);
             } else {
-                composer.Z(-1908408563);
+                composer.startReplaceGroup(-1908408563);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             jl3 padded = fh2.b1(ib5.d(gl3.a, 1.0f), 0.0f, 4.0f, 1);
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             if (semantics == yk0.a) {
                 semantics = new p35((byte) 10);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             jl3 rowModifier = j15.b(padded, true, (zs1) semantics);
             wu alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            k84 locals = composer.l();
+            k84 locals = composer.getCurrentCompositionLocalMap();
             jl3 materialized = jd6.Y(composer, rowModifier);
             sk0.h.getClass();
             ul0 factory = rk0.b;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             cf setMeasurePolicy = rk0.f;
             jn3.x(setMeasurePolicy, composer, rowPolicy);
@@ -708,99 +709,99 @@ public abstract class SimUtilKt {
             qx2 weight = new qx2(1.0f, true);
             hh0 columnPolicy = fh0.a(wl.c, px1.l0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            k84 columnLocals = composer.l();
+            k84 columnLocals = composer.getCurrentCompositionLocalMap();
             jl3 columnModifier = jd6.Y(composer, weight);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             jn3.x(setMeasurePolicy, composer, columnPolicy);
             jn3.x(setLocals, composer, columnLocals);
             f80.u(columnHash, composer, setHash, composer, setKey);
             jn3.x(setModifier, composer, columnModifier);
             hb1 typography = n46.a;
-            qv5 titleStyle = ((l46) composer.j(typography)).k;
+            qv5 titleStyle = ((l46) composer.consume(typography)).k;
             long titleColor = fa5.q(composer).g;
             Object[] partsArgs = new Object[1];
             wu5.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             int quantity = (int) yi3.u(parts, 0L, 2147483647L);
             partsArgs[0] = ot4.formatCount(parts, composer);
             String partsText = ij3.E(R.plurals.home_spend_parts, quantity, partsArgs, composer);
-            qv5 partsStyle = resetTextStyle(((l46) composer.j(typography)).l);
+            qv5 partsStyle = resetTextStyle(((l46) composer.consume(typography)).l);
             wu5.b(partsText, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, partsStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             // The cost column appears only when showCost is set. A null cost shows
             // home_spend_no_rate in colour h instead of g.
             if (showCost) {
-                composer.Z(-981307960);
+                composer.startReplaceGroup(-981307960);
                 Long cost = simSpend.cost;
                 String costText;
                 if (cost != null) {
-                    composer.Z(1630915734);
+                    composer.startReplaceGroup(1630915734);
                     costText = pm3.formatMoney(cost, currencyCode, composer, 4);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     costText = rw3.m(composer, 1630916930, R.string.home_spend_no_rate, composer, false);
                 }
-                qv5 costStyle = resetTextStyle(((l46) composer.j(typography)).k);
+                qv5 costStyle = resetTextStyle(((l46) composer.consume(typography)).k);
                 long costColor;
                 if (cost != null) {
-                    composer.Z(1630922529);
+                    composer.startReplaceGroup(1630922529);
                     costColor = fa5.q(composer).g;
                 } else {
-                    composer.Z(1630923654);
+                    composer.startReplaceGroup(1630923654);
                     costColor = fa5.q(composer).h;
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 wu5.b(costText, null, costColor, 0L, 0L, null, 0L, 0, false, 0, 0, costStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-980936053);
-                composer.q(false);
+                composer.startReplaceGroup(-980936053);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new zz(simSpend, currencyCode, showCost, changed);
         }
     }
 
-    public static final void showPriceInputField(String title, String currencyCode, Long rate, xs1 onDismiss, zs1 onSave, kv1 composer, int changed) {
-        composer.a0(-2128055831);
+    public static final void showPriceInputField(String title, String currencyCode, Long rate, xs1 onDismiss, zs1 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-2128055831);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(currencyCode) ? 32 : 16;
+            dirty |= composer.changed(currencyCode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(rate) ? 256 : 128;
+            dirty |= composer.changed(rate) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onSave) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSave) ? 16384 : 8192;
         }
         boolean valid = false;
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object[] inputs = new Object[0];
             boolean rateChanged = (dirty & 0x380) == 256;
-            Object initial = composer.M();
+            Object initial = composer.rememberedValue();
             wq3 empty = yk0.a;
             // The text state's initializer is replaced when rate changed (4 in the 0x380 group),
             // so a new rate re-seeds the field.
             if (rateChanged || initial == empty) {
                 initial = new i65((byte) 3, rate);
-                composer.j0(initial);
+                composer.updateRememberedValue(initial);
             }
             yf5 input = (sp3) ji3.L(inputs, (xs1) initial, composer, 0);
             String value = (String) input.getValue();
@@ -839,113 +840,113 @@ public abstract class SimUtilKt {
             boolean enabled = valid && (!blank || rate != null);
             // kc5 is rebuilt when onSave changed (4 in its group at 0xe000) or when blank or
             // parsed differ, so it always holds the current parse.
-            boolean saveChanged = (dirty & 0xe000) == 16384 | composer.g(blank) | composer.f(parsed);
-            Object onConfirm = composer.M();
+            boolean saveChanged = (dirty & 0xe000) == 16384 | composer.changed(blank) | composer.changed(parsed);
+            Object onConfirm = composer.rememberedValue();
             if (saveChanged || onConfirm == empty) {
                 onConfirm = new kc5(onSave, blank, parsed);
-                composer.j0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
             zq3.b(title, confirm, (xs1) onConfirm, onDismiss, null, enabled, we2.D(1634517140, new ij(input, valid, currencyCode, (byte) 2), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x1c00, 16);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new wt(title, currencyCode, rate, onDismiss, onSave, changed);
         }
     }
 
-    public static final void showRateItem(SettingsDialog dialog, SpendSettings settings, zs1 onSave, xs1 onDismiss, kv1 composer, int changed) {
+    public static final void showRateItem(SettingsDialog dialog, SpendSettings settings, zs1 onSave, xs1 onDismiss, Composer composer, int changed) {
         String currencyCode = settings.currencyCode;
-        composer.a0(-301799254);
+        composer.startRestartGroup(-301799254);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 chooses composer.h over composer.f for dialog.
-            dirty = (((changed & 8) == 0 ? composer.f(dialog) : composer.h(dialog)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(dialog) : composer.changedInstance(dialog)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(settings) ? 32 : 16;
+            dirty |= composer.changed(settings) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSave) ? 256 : 128;
+            dirty |= composer.changedInstance(onSave) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // CurrencyDialog gets the currency picker and SmsRateDialog the price field; any other
             // dialog renders nothing.
             boolean isCurrency = dialog.equals(CurrencyDialog.INSTANCE);
             wq3 empty = yk0.a;
             if (isCurrency) {
-                composer.Z(2028698807);
+                composer.startReplaceGroup(2028698807);
                 boolean saveChanged = (dirty & 0x380) == 256;
-                Object onSelect = composer.M();
+                Object onSelect = composer.rememberedValue();
                 if (saveChanged || onSelect == empty) {
                     onSelect = new bz(onSave, (byte) 24);
-                    composer.j0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 // dirty >> 6 & 0x70 moves onDismiss's group from 0x1c00 to 0x70, where
                 // showCurrencyPicker keeps onDismiss. Its other groups start empty and are
                 // compared there.
                 showCurrencyPicker(currencyCode, onDismiss, (zs1) onSelect, composer, dirty >> 6 & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof SmsRateDialog) {
-                composer.Z(2028705445);
+                composer.startReplaceGroup(2028705445);
                 Object[] args = new Object[1];
                 SmsRateDialog rateDialog = (SmsRateDialog) dialog;
                 args[0] = ot4.simLabel(rateDialog.slot, composer);
                 String title = ij3.L(R.string.settings_sms_rate, args, composer);
                 Long rate = rateDialog.rate;
-                boolean itemChanged = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(dialog));
-                Object onConfirm = composer.M();
+                boolean itemChanged = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(dialog));
+                Object onConfirm = composer.rememberedValue();
                 if (itemChanged || onConfirm == empty) {
                     onConfirm = new r65(onSave, dialog, (byte) 1);
-                    composer.j0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 // onDismiss's group already sits at 0x1c00, the same place showPriceInputField
                 // keeps it.
                 showPriceInputField(title, currencyCode, rate, onDismiss, (zs1) onConfirm, composer, dirty & 0x1c00);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(2028715790);
-                composer.q(false);
+                composer.startReplaceGroup(2028715790);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new q5(dialog, settings, onSave, onDismiss, changed, (byte) 6);
         }
     }
 
-    public static final void showLabeledValue(String label, String value, kv1 composer, int changed) {
-        composer.a0(1661496386);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showLabeledValue(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(1661496386);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             jl3 fillWidth = ib5.d(gl3.a, 1.0f);
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             if (semantics == yk0.a) {
                 semantics = new p35((byte) 12);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             jl3 rowModifier = j15.b(fillWidth, true, (zs1) semantics);
             wu alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            k84 locals = composer.l();
+            k84 locals = composer.getCurrentCompositionLocalMap();
             jl3 materialized = jd6.Y(composer, rowModifier);
             sk0.h.getClass();
             ul0 factory = rk0.b;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             jn3.x(rk0.f, composer, rowPolicy);
             jn3.x(rk0.e, composer, locals);
@@ -954,37 +955,37 @@ public abstract class SimUtilKt {
             jn3.u(composer, rk0.h);
             jn3.x(rk0.d, composer, materialized);
             hb1 typography = n46.a;
-            qv5 labelStyle = ((l46) composer.j(typography)).k;
+            qv5 labelStyle = ((l46) composer.consume(typography)).k;
             long labelColor = fa5.q(composer).h;
             wu5.b(label, new qx2(1.0f, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
-            qv5 valueStyle = resetTextStyle(((l46) composer.j(typography)).k);
+            qv5 valueStyle = resetTextStyle(((l46) composer.consume(typography)).k);
             wu5.b(value, null, fa5.q(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new wd3(label, value, changed, (byte) 3);
         }
     }
 
-    public static final void showSpendCard(SpendSummary summary, u12 onSetRate, jl3 modifier, kv1 composer, int changed) {
-        composer.a0(2067441766);
+    public static final void showSpendCard(SpendSummary summary, u12 onSetRate, jl3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2067441766);
         // modifier's group is forced to 0x180, so it is never compared; the body lays out on
         // gl3.a.
-        int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.h(onSetRate) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(summary) ? 4 : 2) | (composer.changedInstance(onSetRate) ? 32 : 16) | 0x180;
         jl3 usedModifier;
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             gl3 base = gl3.a;
             ji3.d(ib5.d(base, 1.0f), 0L, 0L, null, new ul(12.0f, new ql((byte) 0)),
                     we2.D(117480398, new u(summary, onSetRate, (byte) 14), composer), composer, 196608, 14);
             usedModifier = base;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new p65(summary, onSetRate, usedModifier, changed, (byte) 5);
         }
@@ -992,79 +993,79 @@ public abstract class SimUtilKt {
 
     public static final void showOutlinedTextField(String value, zs1 onValueChange, jl3 modifier, boolean enabled, qv5 textStyle, jj0 label,
             nt1 leadingIcon, nt1 trailingIcon, boolean isError, oc6 visualTransformation, ur2 keyboardOptions, sr2 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, po3 interactionSource, e75 shape, qs5 colors, kv1 composer, int changed, int changed1) {
-        composer.a0(-154966360);
+            boolean singleLine, int maxLines, int minLines, po3 interactionSource, e75 shape, qs5 colors, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-154966360);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.g(enabled) ? 2048 : 1024) : dirty) | 0x6000;
-        int dirty3 = ((changed & 0x30000) == 0 ? dirty2 | (composer.f(textStyle) ? 131072 : 65536) : dirty2) | 0x180000;
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(enabled) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirty3 = ((changed & 0x30000) == 0 ? dirty2 | (composer.changed(textStyle) ? 131072 : 65536) : dirty2) | 0x180000;
         if ((changed & 0xc00000) == 0) {
-            dirty3 |= composer.h(label) ? 8388608 : 4194304;
+            dirty3 |= composer.changedInstance(label) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty3 |= composer.h(leadingIcon) ? 67108864 : 33554432;
+            dirty3 |= composer.changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty3 |= composer.h(trailingIcon) ? 536870912 : 268435456;
+            dirty3 |= composer.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         int dirty4 = changed1 | 0x1b6;
         if ((changed1 & 0xc00) == 0) {
-            dirty4 |= composer.g(isError) ? 2048 : 1024;
+            dirty4 |= composer.changed(isError) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty4 |= composer.f(visualTransformation) ? 16384 : 8192;
+            dirty4 |= composer.changed(visualTransformation) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty4 |= composer.f(keyboardOptions) ? 131072 : 65536;
+            dirty4 |= composer.changed(keyboardOptions) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty4 |= composer.f(keyboardActions) ? 1048576 : 524288;
+            dirty4 |= composer.changed(keyboardActions) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty4 |= composer.g(singleLine) ? 8388608 : 4194304;
+            dirty4 |= composer.changed(singleLine) ? 8388608 : 4194304;
         }
         int dirty5 = ((changed1 & 0x6000000) == 0 ? dirty4 | 0x2000000 : dirty4) | 0x30000000;
-        int dirty6 = 0x36 | (composer.f(colors) ? 256 : 128);
-        if (com.dorvarel.app.R(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378 || (dirty6 & 0x93) != 146)) {
-            composer.W();
-            // When bit 0 of changed is set and composer.z() is false, the passed maxLines and
+        int dirty6 = 0x36 | (composer.changed(colors) ? 256 : 128);
+        if (composer.shouldExecute((dirty3 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378 || (dirty6 & 0x93) != 146, dirty3 & 1)) {
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed maxLines and
             // minLines are kept. Otherwise maxLines becomes 1 for single line or
             // Integer.MAX_VALUE, and minLines becomes 1.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 minLines = 1;
             }
-            composer.r();
+            composer.endDefaults();
             po3 source;
             // A null interactionSource is replaced by one remembered po3, so focus state survives
             // recomposition.
             if (interactionSource == null) {
-                composer.Z(488210003);
-                Object remembered = composer.M();
+                composer.startReplaceGroup(488210003);
+                Object remembered = composer.rememberedValue();
                 if (remembered == yk0.a) {
                     remembered = new po3();
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 source = (po3) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1401221380);
-                composer.q(false);
+                composer.startReplaceGroup(1401221380);
+                composer.endReplaceGroup();
                 source = interactionSource;
             }
-            composer.Z(1401227490);
+            composer.startReplaceGroup(1401227490);
             long textColor = textStyle.b();
             // 16 marks an unspecified colour; pick one from the field's state.
             if (textColor == 16L) {
@@ -1081,16 +1082,16 @@ public abstract class SimUtilKt {
                     textColor = colors.b;
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             qv5 mergedStyle = textStyle.d(new qv5(textColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
             me4.d(lv5.a.a(colors.k),
                     we2.D(1459735400,
                             new ht5(modifier, isError, colors, value, onValueChange, enabled, mergedStyle, keyboardOptions, keyboardActions, singleLine,
                                     maxLines, minLines, visualTransformation, source, label, leadingIcon, trailingIcon, shape), composer), composer, 56);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new et5(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, isError, visualTransformation,
                     keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1);
@@ -1098,85 +1099,85 @@ public abstract class SimUtilKt {
     }
 
     public static final void showTextFieldLayout(nt1 textField, jj0 label, jj0 placeholder, jj0 leading, jj0 trailing, jj0 prefix, jj0 suffix,
-            boolean singleLine, it5 labelPosition, bt5 labelProgress, jj0 container, jj0 supporting, c44 padding, kv1 composer, int changed, int changed1) {
+            boolean singleLine, it5 labelPosition, bt5 labelProgress, jj0 container, jj0 supporting, c44 padding, Composer composer, int changed, int changed1) {
         xu iconAlignment = px1.d0;
         xu contentAlignment = px1.Z;
-        composer.a0(-1086465551);
+        composer.startRestartGroup(-1086465551);
         gl3 base = gl3.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(base) ? 4 : 2);
+            dirty = changed | (composer.changed(base) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(textField) ? 32 : 16;
+            dirty |= composer.changedInstance(textField) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(label) ? 256 : 128;
+            dirty |= composer.changedInstance(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(placeholder) ? 2048 : 1024;
+            dirty |= composer.changedInstance(placeholder) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(leading) ? 16384 : 8192;
+            dirty |= composer.changedInstance(leading) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(trailing) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(prefix) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(prefix) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(suffix) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.g(singleLine) ? 67108864 : 33554432;
+            dirty |= composer.changed(singleLine) ? 67108864 : 33554432;
         }
-        int dirtyA = (changed & 0x30000000) == 0 ? dirty | (composer.f(labelPosition) ? 536870912 : 268435456) : dirty;
+        int dirtyA = (changed & 0x30000000) == 0 ? dirty | (composer.changed(labelPosition) ? 536870912 : 268435456) : dirty;
         int dirtyB;
         if ((changed1 & 6) == 0) {
-            dirtyB = changed1 | (((changed1 & 8) == 0 ? composer.f(labelProgress) : composer.h(labelProgress)) ? 4 : 2);
+            dirtyB = changed1 | (((changed1 & 8) == 0 ? composer.changed(labelProgress) : composer.changedInstance(labelProgress)) ? 4 : 2);
         } else {
             dirtyB = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtyB |= composer.h(container) ? 32 : 16;
+            dirtyB |= composer.changedInstance(container) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtyB |= composer.h(supporting) ? 256 : 128;
+            dirtyB |= composer.changedInstance(supporting) ? 256 : 128;
         }
-        int dirtyC = (changed1 & 0xc00) == 0 ? dirtyB | (composer.f(padding) ? 2048 : 1024) : dirtyB;
-        if (com.dorvarel.app.R(dirtyA & 1, (dirtyA & 0x12492493) != 306783378 || (dirtyC & 0x493) != 1170)) {
-            long fontSize = ((l46) composer.j(n46.a)).l.b.c;
+        int dirtyC = (changed1 & 0xc00) == 0 ? dirtyB | (composer.changed(padding) ? 2048 : 1024) : dirtyB;
+        if (composer.shouldExecute((dirtyA & 0x12492493) != 306783378 || (dirtyC & 0x493) != 1170, dirtyA & 1)) {
+            long fontSize = ((l46) composer.consume(n46.a)).l.b.c;
             long fallback = h36.l;
             // A font size whose bits under 0xff00000000 differ from 4294967296 is replaced by
             // h36.l before being halved.
             long lineSize = (fontSize & 0xff00000000L) != 4294967296L ? fallback : fontSize;
-            float halfLineHeight = ((x01) composer.j(wl0.h)).v(lineSize) / 2.0f;
+            float halfLineHeight = ((x01) composer.consume(wl0.h)).v(lineSize) / 2.0f;
             int progressBits = dirtyC & 0xe;
             // kt5 is rebuilt when singleLine, labelPosition, labelProgress, padding or
             // halfLineHeight changes.
             boolean policyChanged = (dirtyA & 0xe000000) == 67108864 | (dirtyA & 0x70000000) == 536870912
-                    | (progressBits == 4 || (dirtyC & 8) != 0 && composer.f(labelProgress)) | (dirtyC & 0x1c00) == 2048 | composer.c(halfLineHeight);
-            Object policyValue = composer.M();
+                    | (progressBits == 4 || (dirtyC & 8) != 0 && composer.changed(labelProgress)) | (dirtyC & 0x1c00) == 2048 | composer.changed(halfLineHeight);
+            Object policyValue = composer.rememberedValue();
             wq3 empty = yk0.a;
             if (policyChanged || policyValue == empty) {
                 policyValue = new kt5(singleLine, labelPosition, labelProgress, padding, halfLineHeight);
-                composer.j0(policyValue);
+                composer.updateRememberedValue(policyValue);
             }
             kt5 measurePolicy = (kt5) policyValue;
-            kw2 layoutDirection = (kw2) composer.j(wl0.n);
+            kw2 layoutDirection = (kw2) composer.consume(wl0.n);
             int hashCode = Long.hashCode(composer.T);
-            k84 locals = composer.l();
+            k84 locals = composer.getCurrentCompositionLocalMap();
             jl3 materialized = jd6.Y(composer, base);
             sk0.h.getClass();
             ul0 factory = rk0.b;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             cf setMeasurePolicy = rk0.f;
             jn3.x(setMeasurePolicy, composer, measurePolicy);
@@ -1184,7 +1185,7 @@ public abstract class SimUtilKt {
             jn3.x(setLocals, composer, locals);
             cf setHash = rk0.g;
             // The hash is written only when inserting or when the stored value differs.
-            if (composer.S || !gh2.o(composer.M(), hashCode)) {
+            if (composer.S || !gh2.o(composer.rememberedValue(), hashCode)) {
                 u20.t(hashCode, composer, hashCode, setHash);
             }
             cf setModifier = rk0.d;
@@ -1193,56 +1194,56 @@ public abstract class SimUtilKt {
             container.invoke(composer, Integer.valueOf(dirtyC >> 3 & 0xe));
             pj3 minimumSize = pj3.a;
             if (leading != null) {
-                composer.Z(-1445181094);
+                composer.startReplaceGroup(-1445181094);
                 jl3 leadingModifier = wn6.c0(base, "Leading").d(minimumSize);
                 hb3 boxPolicy = rw.c(iconAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.l();
+                k84 boxLocals = composer.getCurrentCompositionLocalMap();
                 jl3 boxModifier = jd6.Y(composer, leadingModifier);
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);
                 leading.invoke(composer, Integer.valueOf(dirtyA >> 12 & 0xe));
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1444935078);
-                composer.q(false);
+                composer.startReplaceGroup(-1444935078);
+                composer.endReplaceGroup();
             }
             if (trailing != null) {
-                composer.Z(-1444892360);
+                composer.startReplaceGroup(-1444892360);
                 jl3 trailingModifier = wn6.c0(base, "Trailing").d(minimumSize);
                 hb3 boxPolicy = rw.c(iconAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.l();
+                k84 boxLocals = composer.getCurrentCompositionLocalMap();
                 jl3 boxModifier = jd6.Y(composer, trailingModifier);
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);
                 trailing.invoke(composer, Integer.valueOf(dirtyA >> 15 & 0xe));
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1444644422);
-                composer.q(false);
+                composer.startReplaceGroup(-1444644422);
+                composer.endReplaceGroup();
             }
             float startPadding = fh2.L(padding, layoutDirection);
             float endPadding = fh2.K(padding, layoutDirection);
@@ -1262,163 +1263,163 @@ public abstract class SimUtilKt {
                 }
             }
             if (prefix != null) {
-                composer.Z(-1443868027);
+                composer.startReplaceGroup(-1443868027);
                 jl3 prefixModifier = fh2.c1(ib5.p(ib5.f(wn6.c0(base, "Prefix"), 24.0f)), startPadding, 0.0f, 2.0f, 0.0f, 10);
                 hb3 boxPolicy = rw.c(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.l();
+                k84 boxLocals = composer.getCurrentCompositionLocalMap();
                 jl3 boxModifier = jd6.Y(composer, prefixModifier);
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);
                 prefix.invoke(composer, Integer.valueOf(dirtyA >> 18 & 0xe));
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1443540326);
-                composer.q(false);
+                composer.startReplaceGroup(-1443540326);
+                composer.endReplaceGroup();
             }
             if (suffix != null) {
-                composer.Z(-1443497081);
+                composer.startReplaceGroup(-1443497081);
                 jl3 suffixModifier = fh2.c1(ib5.p(ib5.f(wn6.c0(base, "Suffix"), 24.0f)), 2.0f, 0.0f, endPadding, 0.0f, 10);
                 hb3 boxPolicy = rw.c(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.l();
+                k84 boxLocals = composer.getCurrentCompositionLocalMap();
                 jl3 boxModifier = jd6.Y(composer, suffixModifier);
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);
                 suffix.invoke(composer, Integer.valueOf(dirtyA >> 21 & 0xe));
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1443171302);
-                composer.q(false);
+                composer.startReplaceGroup(-1443171302);
+                composer.endReplaceGroup();
             }
             jl3 labelPadding = fh2.c1(base, startPadding, 0.0f, endPadding, 0.0f, 10);
             if (label != null) {
-                composer.Z(-1442671489);
+                composer.startReplaceGroup(-1442671489);
                 jl3 labelTag = wn6.c0(base, "Label");
-                boolean progressChanged = progressBits == 4 || (dirtyC & 8) != 0 && composer.h(labelProgress);
-                Object progressValue = composer.M();
+                boolean progressChanged = progressBits == 4 || (dirtyC & 8) != 0 && composer.changedInstance(labelProgress);
+                Object progressValue = composer.rememberedValue();
                 if (progressChanged || progressValue == empty) {
                     progressValue = new k24(labelProgress, (byte) 1);
-                    composer.j0(progressValue);
+                    composer.updateRememberedValue(progressValue);
                 }
                 xs1 progress = (xs1) progressValue;
                 jl3 labelModifier = ib5.p(tm.L(labelTag, new sc0(progress, (byte) 2))).d(labelPadding);
                 hb3 boxPolicy = rw.c(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.l();
+                k84 boxLocals = composer.getCurrentCompositionLocalMap();
                 jl3 boxModifier = jd6.Y(composer, labelModifier);
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);
                 label.invoke(composer, Integer.valueOf(dirtyA >> 6 & 0xe));
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1442276518);
-                composer.q(false);
+                composer.startReplaceGroup(-1442276518);
+                composer.endReplaceGroup();
             }
             // A side with a prefix or suffix gets no extra padding here, because that box already
             // carries startPadding or endPadding.
             jl3 fieldPadding = fh2.c1(ib5.p(ib5.f(base, 24.0f)), prefix == null ? startPadding : 0.0f, 0.0f, suffix == null ? endPadding : 0.0f, 0.0f, 10);
             if (placeholder != null) {
-                composer.Z(-1441906533);
+                composer.startReplaceGroup(-1441906533);
                 placeholder.invoke(wn6.c0(base, "Hint").d(fieldPadding), composer, Integer.valueOf(dirtyA >> 6 & 0x70));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1441815238);
-                composer.q(false);
+                composer.startReplaceGroup(-1441815238);
+                composer.endReplaceGroup();
             }
             jl3 fieldModifier = wn6.c0(base, "TextField").d(fieldPadding);
             hb3 fieldPolicy = rw.c(contentAlignment, true);
             int fieldHash = Long.hashCode(composer.T);
-            k84 fieldLocals = composer.l();
+            k84 fieldLocals = composer.getCurrentCompositionLocalMap();
             jl3 fieldMaterialized = jd6.Y(composer, fieldModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             jn3.x(setMeasurePolicy, composer, fieldPolicy);
             jn3.x(setLocals, composer, fieldLocals);
-            if (composer.S || !gh2.o(composer.M(), fieldHash)) {
+            if (composer.S || !gh2.o(composer.rememberedValue(), fieldHash)) {
                 u20.t(fieldHash, composer, fieldHash, setHash);
             }
             jn3.x(setModifier, composer, fieldMaterialized);
             textField.invoke(composer, dirtyA >> 3 & 0xe);
-            composer.q(true);
+            composer.endNode();
             if (supporting != null) {
-                composer.Z(-1441566587);
+                composer.startReplaceGroup(-1441566587);
                 jl3 supportingModifier = fh2.Y0(ib5.p(ib5.f(wn6.c0(base, "Supporting"), 16.0f)), new c44(16.0f, 4.0f, 16.0f, 0.0f));
                 hb3 boxPolicy = rw.c(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.l();
+                k84 boxLocals = composer.getCurrentCompositionLocalMap();
                 jl3 boxModifier = jd6.Y(composer, supportingModifier);
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.M(), boxHash)) {
+                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);
                 supporting.invoke(composer, Integer.valueOf(dirtyC >> 6 & 0xe));
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1441177382);
-                composer.q(false);
+                composer.startReplaceGroup(-1441177382);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ft5(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, container,
                     supporting, padding, changed, changed1);
         }
     }
 
-    public static final void showSpendCardRow(SpendSummary summary, u12 onSetRate, kv1 composer, int changed) {
-        composer.a0(-2065176424);
-        int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.h(onSetRate) ? 32 : 16);
-        if (com.dorvarel.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showSpendCardRow(SpendSummary summary, u12 onSetRate, Composer composer, int changed) {
+        composer.startRestartGroup(-2065176424);
+        int dirty = changed | (composer.changed(summary) ? 4 : 2) | (composer.changedInstance(onSetRate) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long monthParts = summary.monthParts;
             Object[] totalArgs = new Object[1];
             long totalParts = summary.totalParts;
@@ -1428,15 +1429,15 @@ public abstract class SimUtilKt {
             totalArgs[0] = ot4.formatCount(totalParts, composer);
             showLabeledValue(allTime, ij3.E(R.plurals.home_spend_parts, quantity, totalArgs, composer), composer, 0);
             String noRate = ij3.K(R.string.home_spend_no_rate_body, composer);
-            qv5 bodyStyle = ((l46) composer.j(n46.a)).k;
+            qv5 bodyStyle = ((l46) composer.consume(n46.a)).k;
             wu5.b(noRate, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String setRate = ij3.K(R.string.home_spend_set_rate, composer);
             f22 buttonStyle = f22.Secondary;
             jd6.g(setRate, onSetRate, ib5.d(gl3.a, 1.0f), buttonStyle, null, false, false, composer, dirty & 0x70 | 0xd80, 112);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        gm4 scope = composer.s();
+        gm4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new e95((byte) 2, changed, summary, onSetRate);
         }
@@ -1565,14 +1566,14 @@ public abstract class SimUtilKt {
     /**
      * The effect is keyed on owner and view, so a new view or owner restarts hd6.
      */
-    public static wj6 rememberViewOwner(kv1 composer) {
-        View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+    public static wj6 rememberViewOwner(Composer composer) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         wj6 owner = getOrCreateViewOwner(view);
-        boolean changed = composer.h(owner) | composer.h(view);
-        Object effect = composer.M();
+        boolean changed = composer.changedInstance(owner) | composer.changedInstance(view);
+        Object effect = composer.rememberedValue();
         if (changed || effect == yk0.a) {
             effect = new hd6(owner, view, (byte) 4);
-            composer.j0(effect);
+            composer.updateRememberedValue(effect);
         }
         za3.e(owner, (zs1) effect, composer);
         return owner;

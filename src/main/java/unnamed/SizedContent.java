@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /** Emits the content inside a box of the given size. */
 public final class SizedContent implements TwoArgFunction {
     public final float $size;
@@ -12,7 +13,7 @@ public final class SizedContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 0 of the changed flags is passed, together with whether the two low bits differ from
         // 2. When the composer declines, the whole group is skipped.
@@ -22,7 +23,7 @@ public final class SizedContent implements TwoArgFunction {
             UiModifier modifier = SizeModifiers.sized(ModifierRoot.INSTANCE, size, 56.0f);
             LayoutPolicy policy = BoxLayouts.measurePolicyFor(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Calls ComposeSlideButton with the stored arguments when the composer invokes it.
  */
@@ -18,7 +19,7 @@ public final class SliderCallback implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is always set before interleaveBits, whatever value changed holds.
         int flags = ComposeKeys.interleaveBits(this.changed | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ToggleRowContent implements SuspendFunction3 {
     public final ToggleState value;
     public final ToggleState selectedValue;
@@ -53,7 +54,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
             }
             AnimatableState animatableState = (AnimatableState) alphaHolder;
             Boolean valueOf = Boolean.valueOf(selected);
-            boolean alphaChanged = composer.changedInstance(animatableState) | composer.changedFlag(selected) | composer.changedInstance(effectsSpec) | composer.changed(action);
+            boolean alphaChanged = composer.changedInstance(animatableState) | composer.changed(selected) | composer.changedInstance(effectsSpec) | composer.changed(action);
             Object alphaEffect = composer.rememberedValue();
             if (alphaChanged || alphaEffect == Composer.Empty.VALUE) {
                 alphaEffect = new OffsetEffect(animatableState, selected, effectsSpec, action, null);
@@ -70,7 +71,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
             }
             AnimatableState animatableState2 = (AnimatableState) scaleHolder;
             Boolean valueOf2 = Boolean.valueOf(selected);
-            boolean scaleChanged = composer.changedInstance(animatableState2) | composer.changedFlag(selected) | composer.changedInstance(spatialSpec);
+            boolean scaleChanged = composer.changedInstance(animatableState2) | composer.changed(selected) | composer.changedInstance(spatialSpec);
             Object scaleEffect = composer.rememberedValue();
             if (scaleChanged || scaleEffect == Composer.Empty.VALUE) {
                 scaleEffect = new RightEffect(animatableState2, selected, spatialSpec, null, (byte) 1);
@@ -84,7 +85,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
             float alpha = ((Number) springState.current.getValue()).floatValue();
             ComposeModifier composeModifier = ModifierFactory.EMPTY;
             ComposeModifier transitionModifier = Animatables.transitionModifier(composeModifier, scaleX, scaleY, alpha, 0.0f, null, 131064);
-            boolean labelChanged = composer.changedFlag(selected) | composer.changed(this.value);
+            boolean labelChanged = composer.changed(selected) | composer.changed(this.value);
             String str = this.label;
             boolean labelContentChanged = labelChanged | composer.changed(str);
             Object labelContent = composer.rememberedValue();
@@ -95,7 +96,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
             ComposeModifier semanticsModifier = LazyListKt.semantics(transitionModifier, false, (Callback) labelContent);
             LayoutPolicy layoutPolicy = RowKt.boxPolicy(Alignment.DEFAULT, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocalMap();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ContentKt.materialize(composer, semanticsModifier);
             NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
