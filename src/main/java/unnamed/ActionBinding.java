@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments for a later actionButton call made with a composer. Kind, changed and
@@ -8,14 +9,14 @@ import androidx.compose.runtime.Composer;
 public final class ActionBinding implements Lambda2 {
     public final String text;
     public final String description;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final byte kind;
     public final boolean enabled;
     public final Lambda0 onClick;
     public final short changed;
     public final byte defaults;
 
-    public ActionBinding(String text, String description, UiModifier modifier, int kind, boolean enabled,
+    public ActionBinding(String text, String description, Modifier modifier, int kind, boolean enabled,
             Lambda0 onClick, int changed, int defaults) {
         this.text = text;
         this.description = description;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.DisposableEffectScope;
 import android.app.Dialog;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -52,7 +54,7 @@ public final class ActionDispatcher implements zs1 {
                 float width = ((q81) node.w0.d()).W;
                 float widthPx = scope.a() * width;
                 mc shapePath = oc.a();
-                e75 shape = node.v0;
+                Shape shape = node.v0;
                 // When the node has no shape of its own, a fallback is built from j75.a and wn6.k.
                 qm3 outline = (shape == null ? j75.a((i75) za3.H(node, j75.a), wn6.k) : shape)
                         .a(scope.W.e(), scope.W.getLayoutDirection(), scope);
@@ -94,12 +96,12 @@ public final class ActionDispatcher implements zs1 {
             }
             case 3: {
                 lz2 source = (lz2) this.target;
-                v71 effectScope = (v71) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new DisposeAction((byte) 8, source);
             }
             case 4: {
                 rz2 source = (rz2) this.target;
-                v71 effectScope = (v71) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new DisposeAction((byte) 10, source);
             }
             case 5:
@@ -215,7 +217,7 @@ public final class ActionDispatcher implements zs1 {
             }
             case 14: {
                 Dialog dialog = (nk3) this.target;
-                v71 effectScope = (v71) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The dialog is shown when the effect starts, and the returned kind-11 action
                 // holds it.
                 dialog.show();

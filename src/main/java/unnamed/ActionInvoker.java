@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 public final class ActionInvoker implements nt1 {
     public final sm3 target;
@@ -7,9 +8,9 @@ public final class ActionInvoker implements nt1 {
     public final boolean secondFlag;
     public final yf2 firstValue;
     public final qs5 secondValue;
-    public final e75 thirdValue;
+    public final Shape thirdValue;
 
-    public ActionInvoker(sm3 target, boolean firstFlag, boolean secondFlag, yf2 firstValue, qs5 secondValue, e75 thirdValue, int flags) {
+    public ActionInvoker(sm3 target, boolean firstFlag, boolean secondFlag, yf2 firstValue, qs5 secondValue, Shape thirdValue, int flags) {
         this.target = target;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

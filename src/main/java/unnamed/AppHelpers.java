@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -74,7 +78,7 @@ public abstract class AppHelpers {
         return new TemplateData(id, url, description, eventTypes, entity.getEnabled(), entity.getCreatedAt(), entity.getUpdatedAt());
     }
 
-    public static final void PermissionCard(jl3 modifier, jj0 content, Composer composer, int changed) {
+    public static final void PermissionCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         // The modifier contributes 4 when composer.f reports it changed, otherwise 2. This is
         // merged with the caller's changed bits.
@@ -82,15 +86,15 @@ public abstract class AppHelpers {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object cached = composer.rememberedValue();
             // The measure policy is stored in the slot on first composition and reused after that.
-            if (cached == yk0.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = q9.i;
                 composer.updateRememberedValue(cached);
             }
 
             hb3 measurePolicy = (hb3) cached;
             int compositeKeyHash = Long.hashCode(composer.T);
-            k84 localMap = composer.getCurrentCompositionLocalMap();
-            jl3 materializedModifier = jd6.Y(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = jd6.Y(composer, modifier);
             ul0 factory = rk0.b;
             composer.startReusableNode();
             if (composer.S) {
@@ -112,9 +116,9 @@ public abstract class AppHelpers {
 
         // When a restart scope exists, it is given h94 with the same arguments, so the card can be
         // recomposed on its own.
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h94(modifier, content, changed, (byte) 2);
+            scope.updateScope(new h94(modifier, content, changed, (byte) 2));
         }
     }
 

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -59,7 +62,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
      * Builds a kind 16 placement callback. The boolean parameter is never stored; only the state
      * and the two placement lists reach the fields, in the order case 16 casts them.
      */
-    public CallbackWrapper(MutableSpecState state, ArrayList placements, List sortedPlacements, boolean unusedFlag) {
+    public CallbackWrapper(MutableState state, ArrayList placements, List sortedPlacements, boolean unusedFlag) {
         kind = 16;
         this.first = state;
         this.second = placements;
@@ -262,27 +265,27 @@ public final class CallbackWrapper implements SuspendFunction1 {
         LazyListScope scope = (LazyListScope)thisArg;
         SendingSettings sending = settings.sending;
         SettingsSection sendingSection = new SettingsSection(sending, onChange, navigator);
-        SettingsGroups.group(scope, "sending", R.string.settings_group_sending, new ContentBuilder(true, -138288608, sendingSection));
+        SettingsGroups.group(scope, "sending", R.string.settings_group_sending, new ComposableLambdaImpl(-138288608, true, sendingSection));
         SpendSettings spend = settings.spend;
         SpendSection spendSection = new SpendSection(spend, onChange, (byte) 1);
-        SettingsGroups.group(scope, "spend", R.string.settings_group_spend, new ContentBuilder(true, -443076580, spendSection));
+        SettingsGroups.group(scope, "spend", R.string.settings_group_spend, new ComposableLambdaImpl(-443076580, true, spendSection));
         ReceivingSettings receiving = settings.receiving;
         ReceivingSection receivingSection = new ReceivingSection(receiving, navigator, onChange, (byte) 29);
-        SettingsGroups.group(scope, "receiving", R.string.settings_group_receiving, new ContentBuilder(true, 2043323168, receivingSection));
+        SettingsGroups.group(scope, "receiving", R.string.settings_group_receiving, new ComposableLambdaImpl(2043323168, true, receivingSection));
         ServerSettings server = settings.server;
         SettingsSection serverSection = new SettingsSection(server, navigator, onChange, (byte) 3);
-        SettingsGroups.group(scope, "server", R.string.settings_group_server, new ContentBuilder(true, -530694860, serverSection));
+        SettingsGroups.group(scope, "server", R.string.settings_group_server, new ComposableLambdaImpl(-530694860, true, serverSection));
         SecuritySettings security = settings.security;
         SettingsSection securitySection = new SettingsSection(security, navigator, onChange, (byte) 2);
-        SettingsGroups.group(scope, "security", R.string.settings_group_security, new ContentBuilder(true, 842165754, securitySection));
+        SettingsGroups.group(scope, "security", R.string.settings_group_security, new ComposableLambdaImpl(842165754, true, securitySection));
         AdvancedSettings advanced = settings.advanced;
         SectionContent advancedSection = new SectionContent(advanced, navigator, (byte) 27);
-        SettingsGroups.group(scope, "advanced", R.string.settings_group_advanced, new ContentBuilder(true, -769265181, advancedSection));
+        SettingsGroups.group(scope, "advanced", R.string.settings_group_advanced, new ComposableLambdaImpl(-769265181, true, advancedSection));
         LegalInfo legal = settings.legal;
         SectionContent legalSection = new SectionContent(navigator, legal, (byte) 28);
-        SettingsGroups.group(scope, "legal", R.string.settings_group_legal, new ContentBuilder(true, -1214459143, legalSection));
+        SettingsGroups.group(scope, "legal", R.string.settings_group_legal, new ComposableLambdaImpl(-1214459143, true, legalSection));
         SectionContent aboutSection = new SectionContent(settings, navigator, (byte) 26);
-        SettingsGroups.group(scope, "about", R.string.settings_group_about, new ContentBuilder(true, -1729426562, aboutSection));
+        SettingsGroups.group(scope, "about", R.string.settings_group_about, new ComposableLambdaImpl(-1729426562, true, aboutSection));
         return Unit.INSTANCE;
     }
 
@@ -1157,8 +1160,8 @@ public final class CallbackWrapper implements SuspendFunction1 {
         // callback compares against the new text.
         case 3: {
             SuspendFunction1 callback = (SuspendFunction1)first;
-            MutableSpecState value = (MutableSpecState)second;
-            MutableSpecState previous = (MutableSpecState)third;
+            MutableState value = (MutableState)second;
+            MutableState previous = (MutableState)third;
             Velocity values2 = (Velocity)thisArg;
             value.setValue(values2);
             boolean changed = !EqualityUtilsKt.areEqual((String)previous.getValue(), values2.annotatedText.text);
@@ -1345,7 +1348,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
                 final ActionItem it = (ActionItem)items.get(idx);
                 if (it instanceof TextAction) {
                     final TextAction ga = (TextAction)it;
-                    ActionBuilder.addItem(builder, new Wrapper((byte) 9, ga), (ga.iconRes != 0) ? new ContentBuilder(true, -1930700965, new IconProvider((byte) 0, ga)) : null, new CapturingLambda(ga, hooks, (byte) 14), 6);
+                    ActionBuilder.addItem(builder, new Wrapper((byte) 9, ga), (ga.iconRes != 0) ? new ComposableLambdaImpl(-1930700965, true, new IconProvider((byte) 0, ga)) : null, new CapturingLambda(ga, hooks, (byte) 14), 6);
                 } else if (it instanceof ClassifiedAction) {
                     // Smart text actions need API 28.
                     if (Build.VERSION.SDK_INT >= 28) {
@@ -1360,16 +1363,16 @@ public final class CallbackWrapper implements SuspendFunction1 {
                             if (ai < 0) {
                                 final IconAction entire = new IconAction(classification);
                                 final Drawable preview = classification.getIcon();
-                                ActionBuilder.addItem(builder, entire, (preview != null) ? new ContentBuilder(true, -1123224187, new IconProvider((byte) 3, preview)) : null, new ClassificationClick(ctx, classification), 6);
+                                ActionBuilder.addItem(builder, entire, (preview != null) ? new ComposableLambdaImpl(-1123224187, true, new IconProvider((byte) 3, preview)) : null, new ClassificationClick(ctx, classification), 6);
                             } else {
                                 final RemoteAction action = (RemoteAction)classification.getActions().get(ai);
                                 // The action at index 0 always gets an icon. Later actions get one
                                 // only when shouldShowIcon returns true.
                                 final int priority = ai == 0 ? 1 : 0;
                                 final ActionWrapper icon = new ActionWrapper(action);
-                                ContentBuilder content2Ref;
+                                ComposableLambda content2Ref;
                                 if (priority != 0 || action.shouldShowIcon()) {
-                                    content2Ref = new ContentBuilder(true, -1261173016, new ActionIcon(action));
+                                    content2Ref = new ComposableLambdaImpl(-1261173016, true, new ActionIcon(action));
                                 } else {
                                     content2Ref = null;
                                 }
@@ -1501,21 +1504,21 @@ public final class CallbackWrapper implements SuspendFunction1 {
             final Clock clock2 = (Clock)third;
             LazyListScope scope = (LazyListScope)thisArg;
             LazyListScope.item(scope, "wordmark", ComposeLambdas.wordmark);
-            final ContentBuilder id = new ContentBuilder(true, 1668032217, new HeroSection(status2, homeActions, clock2, (byte) 0));
+            final ComposableLambda id = new ComposableLambdaImpl(1668032217, true, new HeroSection(status2, homeActions, clock2, (byte) 0));
             LazyListScope.item(scope, "hero", id);
             final List later = status2.issues;
             final List sims = status2.sims;
             if (later.size() > 1) {
                 final MoreIssues odd = new MoreIssues(status2, homeActions, (byte) 0);
-                final ContentBuilder result = new ContentBuilder(true, 2082200629, odd);
+                final ComposableLambda result = new ComposableLambdaImpl(2082200629, true, odd);
                 LazyListScope.item(scope, "more-issues", result);
             }
             final MoreIssues index = new MoreIssues(status2, homeActions, (byte) 1);
-            LazyListScope.item(scope, "today", new ContentBuilder(true, 1323116472, index));
+            LazyListScope.item(scope, "today", new ComposableLambdaImpl(1323116472, true, index));
             final SpendSummary summary = status2.spend;
             if (summary != null) {
                 final SpendBlock block = new SpendBlock(summary, homeActions, (byte) 4);
-                final ContentBuilder block2 = new ContentBuilder(true, 243706946, block);
+                final ComposableLambda block2 = new ComposableLambdaImpl(243706946, true, block);
                 LazyListScope.item(scope, "spend", block2);
             }
             LazyListScope.item(scope, "sims-header", ComposeLambdas.simsHeader);
@@ -1527,15 +1530,15 @@ public final class CallbackWrapper implements SuspendFunction1 {
                 final SimsItem index3 = new SimsItem(value2, sims, (byte) 6);
                 final SimsKey itemContent = new SimsKey(sims, (byte) 0);
                 final SimsBlock block3 = new SimsBlock(sims, homeActions, (byte) 0);
-                final ContentBuilder simsContent = new ContentBuilder(true, 802480018, block3);
+                final ComposableLambda simsContent = new ComposableLambdaImpl(802480018, true, block3);
                 // All SIM rows go in as a single interval of count items instead of separate item
                 // calls. The key, item-type and content builders all index the same sims list.
                 scope.intervals.add(count, new ContentItem((byte) 25, index3, itemContent, simsContent, false));
             }
             final DeviceBlock block4 = new DeviceBlock((byte) 5, status2);
-            LazyListScope.item(scope, "device", new ContentBuilder(true, 633284982, block4));
+            LazyListScope.item(scope, "device", new ComposableLambdaImpl(633284982, true, block4));
             final MoreIssues index4 = new MoreIssues(status2, homeActions, (byte) 2);
-            LazyListScope.item(scope, "connections", new ContentBuilder(true, 288369237, index4));
+            LazyListScope.item(scope, "connections", new ComposableLambdaImpl(288369237, true, index4));
             return Unit.INSTANCE;
         }
         // Kind 15 passes the outgoing content, the two functions and the received string to the
@@ -1547,7 +1550,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
         // with motionFrame set for the whole batch. The state is read after placement, and the
         // value it returns is discarded.
         case 16: {
-            StateHolder focusable = (MutableSpecState)first;
+            StateHolder focusable = (MutableState)first;
             ArrayList items = (ArrayList)second;
             List sorted = (List)third;
             PlacementScope input = (PlacementScope)thisArg;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 /**
  * Captures TwoLineItem's arguments so the call can be repeated with the same values.
  */
@@ -8,13 +11,13 @@ public final class ComposableCallWrapper implements SuspendFunction2 {
     public final String subtitle;
     public final Clock content;
     public final Clock actions;
-    public final ComposeModifier state;
+    public final Modifier state;
     public final boolean enabled;
     public final ComposableLambda modifier;
     public final int flags;
     public final byte changedBits;
 
-    public ComposableCallWrapper(String title, String subtitle, Clock content, Clock actions, ComposeModifier state, boolean enabled, ComposableLambda modifier, int flags, int changedBits) {
+    public ComposableCallWrapper(String title, String subtitle, Clock content, Clock actions, Modifier state, boolean enabled, ComposableLambda modifier, int flags, int changedBits) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;

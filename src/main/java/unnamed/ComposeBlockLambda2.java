@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
@@ -26,8 +30,8 @@ public final class ComposeBlockLambda2 implements ot1 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         rl startArrangement = wl.a;
-        wq3 emptySentinel = yk0.a;
-        gl3 baseModifier = gl3.a;
+        Object emptySentinel = Composer.Companion.getEmpty();
+        Modifier baseModifier = Modifier.Companion;
         i66 nullResult = null;
         i66 unit = i66.a;
         Object captured = this.captured;
@@ -166,7 +170,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                         if (state == null) {
                             composer.startReplaceGroup(-1224577866);
                             String unavailable = ij3.K(R.string.homing_value_unavailable, composer);
-                            qv5 style = ((l46) composer.consume(n46.a)).k;
+                            TextStyle style = ((l46) composer.consume(n46.a)).k;
                             long color = AppTheme.colors(composer).textMuted;
                             wu5.b(unavailable, fh2.Z0(baseModifier, 16.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 131064);
@@ -266,15 +270,15 @@ public final class ComposeBlockLambda2 implements ot1 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String heading = ij3.K(R.string.messages_error_heading, composer);
                         hb1 typographyLocal = n46.a;
-                        qv5 headingStyle = ((l46) composer.consume(typographyLocal)).i;
+                        TextStyle headingStyle = ((l46) composer.consume(typographyLocal)).i;
                         wu5.b(heading, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 0, 0, 131066);
                         String message = details.message;
-                        qv5 bodyStyle = ((l46) composer.consume(typographyLocal)).k;
+                        TextStyle bodyStyle = ((l46) composer.consume(typographyLocal)).k;
                         wu5.b(message, null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         String detail = details.detail;
-                        qv5 monospaceStyle = AppTheme.typography(composer).monospace;
+                        TextStyle monospaceStyle = AppTheme.typography(composer).monospace;
                         wu5.b(detail, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 monospaceStyle, composer, 0, 0, 131066);
                     } else {
@@ -320,14 +324,14 @@ public final class ComposeBlockLambda2 implements ot1 {
                                 composer.startReplaceGroup(83265071);
                             }
                             composer.endReplaceGroup();
-                            jl3 rowModifier = fh2.a1(ib5.f(ib5.d(baseModifier, 1.0F), 48.0F), 16.0F, 8.0F);
+                            Modifier rowModifier = fh2.a1(ib5.f(ib5.d(baseModifier, 1.0F), 48.0F), 16.0F, 8.0F);
                             tu4 rowPolicy = su4.a(startArrangement, px1.j0, composer, 48);
                             // The node sequence c0, then k or m0, then the rk0 setters, must stay
                             // in this order. q(true) at the end of the loop body closes this row
                             // node.
                             int compositeKey = Long.hashCode(composer.T);
-                            k84 locals = composer.getCurrentCompositionLocalMap();
-                            jl3 materialized = CloseHelper.materialize(composer, rowModifier);
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = CloseHelper.materialize(composer, rowModifier);
                             sk0.h.getClass();
                             ul0 nodeFactory = rk0.b;
                             composer.startReusableNode();
@@ -347,7 +351,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                             PermissionType type = permission.type;
                             PermissionStatus status = permission.status;
                             String label = PermissionLabels.label(type, composer);
-                            qv5 style = ((l46) composer.consume(n46.a)).k;
+                            TextStyle style = ((l46) composer.consume(n46.a)).k;
                             wu5.b(label, new qx2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131068);
                             HexCodec.spacer(composer, ib5.m(baseModifier, 8.0F));
@@ -498,12 +502,12 @@ public final class ComposeBlockLambda2 implements ot1 {
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        jl3 columnModifier = ib5.d(baseModifier, 1.0F);
+                        Modifier columnModifier = ib5.d(baseModifier, 1.0F);
                         vu centerAlignment = px1.m0;
                         hh0 columnPolicy = fh0.a(wl.d, centerAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
-                        k84 locals = composer.getCurrentCompositionLocalMap();
-                        jl3 materialized = CloseHelper.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = CloseHelper.materialize(composer, columnModifier);
                         sk0.h.getClass();
                         ul0 nodeFactory = rk0.b;
                         composer.startReusableNode();
@@ -600,19 +604,19 @@ public final class ComposeBlockLambda2 implements ot1 {
                 }
             case 15:
                 {
-                    yf5 selection = (sp3) captured;
+                    yf5 selection = (MutableState) captured;
                     ih0 scope = (ih0) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     vu startAlignment = px1.l0;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        jl3 columnModifier = jo3.r(baseModifier);
+                        Modifier columnModifier = jo3.r(baseModifier);
                         sl topArrangement = wl.c;
                         hh0 columnPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        k84 locals = composer.getCurrentCompositionLocalMap();
-                        jl3 materialized = CloseHelper.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = CloseHelper.materialize(composer, columnModifier);
                         sk0.h.getClass();
                         ul0 nodeFactory = rk0.b;
                         composer.startReusableNode();
@@ -629,7 +633,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                         jn3.x(rk0.d, composer, materialized);
                         composer.startReplaceGroup(802323403);
                         for (RoutingStrategy strategy : (Iterable<RoutingStrategy>) RoutingStrategy.getEntries()) {
-                            jl3 rowModifier = ib5.f(ib5.d(baseModifier, 1.0F), 56.0F);
+                            Modifier rowModifier = ib5.f(ib5.d(baseModifier, 1.0F), 56.0F);
                             boolean selected = strategy == (RoutingStrategy) selection.getValue();
                             dt4 role = new dt4(3);
                             // The remembered click handler is rebuilt when the selection holder or
@@ -643,11 +647,11 @@ public final class ComposeBlockLambda2 implements ot1 {
                             }
                             // selected and the radio button's checked state both compare against
                             // the same selection.getValue(). A single tap therefore updates both.
-                            jl3 selectableModifier = CloseHelper.selectable(rowModifier, selected, role, (xs1) onClick);
+                            Modifier selectableModifier = CloseHelper.selectable(rowModifier, selected, role, (xs1) onClick);
                             tu4 rowPolicy = su4.a(startArrangement, px1.j0, composer, 48);
                             int rowKey = Long.hashCode(composer.T);
-                            k84 rowLocals = composer.getCurrentCompositionLocalMap();
-                            jl3 rowMaterialized = CloseHelper.materialize(composer, selectableModifier);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = CloseHelper.materialize(composer, selectableModifier);
                             sk0.h.getClass();
                             ul0 rowFactory = rk0.b;
                             composer.startReusableNode();
@@ -673,8 +677,8 @@ public final class ComposeBlockLambda2 implements ot1 {
                             qx2 weight = new qx2(1.0F, true);
                             hh0 textPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
                             int textKey = Long.hashCode(composer.T);
-                            k84 textLocals = composer.getCurrentCompositionLocalMap();
-                            jl3 textMaterialized = CloseHelper.materialize(composer, weight);
+                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier textMaterialized = CloseHelper.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.S) {
                                 composer.createNode(rowFactory);
@@ -710,7 +714,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                                     return null;
                             }
                             String body = ij3.K(bodyRes, composer);
-                            qv5 bodyStyle = ((l46) composer.consume(typographyLocal)).l;
+                            TextStyle bodyStyle = ((l46) composer.consume(typographyLocal)).l;
                             wu5.b(body, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131066);
                             composer.endNode();
@@ -843,7 +847,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                         if (testState instanceof Received) {
                             composer.startReplaceGroup(-1676953217);
                             String arrived = ij3.K(R.string.onboarding_test_arrived, composer);
-                            qv5 style = ((l46) composer.consume(n46.a)).h;
+                            TextStyle style = ((l46) composer.consume(n46.a)).h;
                             wu5.b(arrived, null, AppTheme.colors(composer).success, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -860,7 +864,7 @@ public final class ComposeBlockLambda2 implements ot1 {
             default:
                 {
                     xt5 manager = (xt5) captured;
-                    jl3 modifier = (jl3) arg1;
+                    Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     composer.startReplaceGroup(1980580247);
@@ -872,7 +876,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                         remembered = ComposeHelpers.mutableState(new rf2(0L));
                         composer.updateRememberedValue(remembered);
                     }
-                    sp3 position = (sp3) remembered;
+                    MutableState position = (MutableState) remembered;
                     // The read callback is rebuilt only when the manager changes, or when the slot
                     // holds the empty sentinel.
                     boolean managerChanged = composer.changedInstance(manager);
@@ -891,7 +895,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                         composer.updateRememberedValue(updateCallback);
                     }
                     zs1 updatePosition = (zs1) updateCallback;
-                    jl3 result = CloseHelper.composed(modifier,
+                    Modifier result = CloseHelper.composed(modifier,
                             new ScreenContentLambda(readPosition, updatePosition, (byte) 12));
                     // Closes the group opened by Z(1980580247). The composed modifier is this
                     // body's return value, not unit.

@@ -59,7 +59,7 @@ public final class ComposeLambda implements FourArgFunction {
                Object callback = composer.rememberedValue();
                // A new callback is stored when state or item changed or nothing was remembered
                // yet; otherwise the stored one is reused.
-               if (invalid || callback == Sentinels.EMPTY) {
+               if (invalid || callback == Composer.Companion.getEmpty()) {
                   callback = new ItemCallback(state, item);
                   composer.updateRememberedValue(callback);
                }

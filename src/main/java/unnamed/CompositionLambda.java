@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
 
@@ -46,7 +48,7 @@ public final class CompositionLambda implements ot1 {
                 Composer $composer = (Composer)second;
                 ((Number)third).intValue();
 
-                ((jj0)this.payload).invoke($composer, 0);
+                ((ComposableLambda)this.payload).invoke($composer, 0);
                 return i66.a;
             }
             case 2: {
@@ -86,7 +88,7 @@ public final class CompositionLambda implements ot1 {
                 return i66.a;
             }
             default: {
-                ComposeModifier modifier = (ComposeModifier)first;
+                Modifier modifier = (Modifier)first;
                 Composer $composer = (Composer)second;
                 $dirty1 = ((Number)third).intValue();
                 // Every Z call in this branch is matched by a later q(false), the last one before
@@ -124,7 +126,7 @@ public final class CompositionLambda implements ot1 {
                 f06 alpha = CoroutineContextUtils.transitionAnimation(controller, initialAlpha, targetAlpha, effectsSpec, CollectionsUtil.floatConverter, $composer, 196608);
                 // The single scale value is passed for both axes, so the modifier scales
                 // uniformly.
-                ComposeModifier result = Modifiers.r0(modifier, ((Number)scale.f0.getValue()).floatValue(), ((Number)scale.f0.getValue()).floatValue(), ((Number)alpha.f0.getValue()).floatValue(), 0.0F, null, 131064);
+                Modifier result = Modifiers.r0(modifier, ((Number)scale.f0.getValue()).floatValue(), ((Number)scale.f0.getValue()).floatValue(), ((Number)alpha.f0.getValue()).floatValue(), 0.0F, null, 131064);
                 $composer.endReplaceGroup();
                 // Unlike the other cases, this branch returns the built modifier rather than
                 // i66.a.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 /**
  * Captures the arguments for renderContent so that each invocation renders with the same values.
  */
 public final class ContentLambda implements BiCallback {
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    public final ValueState valueState;
-   public final MutableSpecState specState;
+   public final MutableState specState;
    public final TextStyleSpec textStyle;
    public final ShapeSpec shape;
    public final long packedValue;
@@ -15,7 +17,7 @@ public final class ContentLambda implements BiCallback {
    public final PaddingSpec padding;
    public final ContentBlock content;
 
-   public ContentLambda(ComposeModifier modifier, ValueState valueState, MutableSpecState specState, TextStyleSpec textStyle, ShapeSpec shape, long packedValue, float dimension, PaddingSpec padding, ContentBlock content) {
+   public ContentLambda(Modifier modifier, ValueState valueState, MutableState specState, TextStyleSpec textStyle, ShapeSpec shape, long packedValue, float dimension, PaddingSpec padding, ContentBlock content) {
       this.modifier = modifier;
       this.valueState = valueState;
       this.specState = specState;

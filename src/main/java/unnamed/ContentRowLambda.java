@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 /**
  * Lays out a content box keyed by an item key and renders the animated content inside it.
@@ -7,10 +10,10 @@ import androidx.compose.runtime.Composer;
 public final class ContentRowLambda implements SuspendFunction3 {
    public final ItemKey key;
    public final long durationMillis;
-   public final TextStyleValue animationSpec;
+   public final TextStyle animationSpec;
    public final ComposableLambda options;
 
-   public ContentRowLambda(ItemKey key, long durationMillis, TextStyleValue animationSpec, ComposableLambda options) {
+   public ContentRowLambda(ItemKey key, long durationMillis, TextStyle animationSpec, ComposableLambda options) {
       this.key = key;
       this.durationMillis = durationMillis;
       this.animationSpec = animationSpec;
@@ -19,11 +22,11 @@ public final class ContentRowLambda implements SuspendFunction3 {
 
    @Override
    public final Object invoke(Object modifier, Object composer, Object changed) {
-      this.invoke((ComposeModifier)modifier, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((Modifier)modifier, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ComposeModifier modifier, Composer composer, int changed) {
+   public final void invoke(Modifier modifier, Composer composer, int changed) {
       // When the modifier's change bits are unset, the composer is asked directly: 4 means
       // changed, 2 means unchanged.
       if ((changed & 6) == 0) {
@@ -44,11 +47,11 @@ public final class ContentRowLambda implements SuspendFunction3 {
             composer.updateRememberedValue(callback);
          }
 
-         ComposeModifier content = ModifierUtils.withCallback(modifier, (Callback)callback);
+         Modifier content = ModifierUtils.withCallback(modifier, (Callback)callback);
          BoxAlignment measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
          int keyHash = Long.hashCode(composer.compositionKey);
          LocalMap composerLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = CloseHelper.materialize(composer, content);
+         Modifier materialized = CloseHelper.materialize(composer, content);
          Constructors.CONSTRUCTOR.getClass();
          ConstructorFn constructor = Updaters.CONSTRUCTOR;
          composer.startNode();

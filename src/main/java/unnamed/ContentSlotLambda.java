@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 public final class ContentSlotLambda implements Function2 {
-   public final jj0 $leftContent;
-   public final jj0 $centerContent;
-   public final jj0 $rightContent;
+   public final ComposableLambda $leftContent;
+   public final ComposableLambda $centerContent;
+   public final ComposableLambda $rightContent;
    public final long $startTime;
    public final long $endTime;
 
-   public ContentSlotLambda(jj0 leftContent, jj0 centerContent, jj0 rightContent, long startTime, long endTime) {
+   public ContentSlotLambda(ComposableLambda leftContent, ComposableLambda centerContent, ComposableLambda rightContent, long startTime, long endTime) {
       this.$leftContent = leftContent;
       this.$centerContent = centerContent;
       this.$rightContent = rightContent;
@@ -23,14 +25,14 @@ public final class ContentSlotLambda implements Function2 {
       // The low bits of the flag argument decide between rendering the slots and the else branch,
       // which calls composer.skipToGroupEnd() instead.
       if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-         qv5 style = n46.a(wn6.b0, composer);
-         qv5 secondStyle = n46.a(wn6.V, composer);
+         TextStyle style = n46.a(wn6.b0, composer);
+         TextStyle secondStyle = n46.a(wn6.V, composer);
          wi4 provided = wu5.a.a(style);
          long startTime = this.$startTime;
          long endTime = this.$endTime;
-         jj0 leftContent = this.$leftContent;
-         jj0 centerContent = this.$centerContent;
-         jj0 rightContent = this.$rightContent;
+         ComposableLambda leftContent = this.$leftContent;
+         ComposableLambda centerContent = this.$centerContent;
+         ComposableLambda rightContent = this.$rightContent;
          // The three slots and both times are handed to the inner lambda inside provided, which is
          // built from style. secondStyle is passed to the inner lambda directly.
          StreamUtils.provide(provided, ComposeLambdas.composableLambda(969655473, new ContentSlotInnerLambda(leftContent, centerContent, rightContent, secondStyle, startTime, endTime), composer), composer, 56);

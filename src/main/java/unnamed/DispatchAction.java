@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.view.View;
 
 import androidx.work.impl.model.Preference;
@@ -63,10 +64,10 @@ public final class DispatchAction implements Callback {
                     ItemBuilder invoker = new ItemBuilder(items, simpleTableSection, tableItems, (byte) 0);
                     // The item count is the list size read just above, so the list must not change
                     // between that read and this call.
-                    lazyScope.content.items(size, new LazyItems((byte) 25, itemProvider, typeProvider, new ComposeInvoker(true, 802480018, invoker), false));
+                    lazyScope.content.items(size, new LazyItems((byte) 25, itemProvider, typeProvider, new ComposableLambdaImpl(802480018, true, invoker), false));
                     FooterBuilder footerBuilder = new FooterBuilder(simpleTableSection, tableItems, (byte) 2);
                     // The footer is registered after the items, under the fixed key "footer".
-                    LazyScope.item(lazyScope, "footer", new ComposeInvoker(true, 646949208, footerBuilder));
+                    LazyScope.item(lazyScope, "footer", new ComposableLambdaImpl(646949208, true, footerBuilder));
                     return UnitResult.INSTANCE;
                 case 2:
                     MessageTypeConverter messageTypeConverter = (MessageTypeConverter) this.first;
@@ -255,9 +256,9 @@ public final class DispatchAction implements Callback {
                     ItemProvider itemProvider2 = new ItemProvider(itemKeySelector, items2, (byte) 12);
                     TypeProvider typeProvider2 = new TypeProvider(items2, (byte) 2);
                     ItemBuilder invoker2 = new ItemBuilder(items2, listConfig, listItems, (byte) 1);
-                    lazyScope2.content.items(size3, new LazyItems((byte) 25, itemProvider2, typeProvider2, new ComposeInvoker(true, 802480018, invoker2), false));
+                    lazyScope2.content.items(size3, new LazyItems((byte) 25, itemProvider2, typeProvider2, new ComposableLambdaImpl(802480018, true, invoker2), false));
                     FooterItem footerItem = new FooterItem(listConfig, listItems, (byte) 2);
-                    LazyScope.item(lazyScope2, "footer", new ComposeInvoker(true, 1566125873, footerItem));
+                    LazyScope.item(lazyScope2, "footer", new ComposableLambdaImpl(1566125873, true, footerItem));
                     return UnitResult.INSTANCE;
                 case 16:
                     ContainerState containerState = (ContainerState) this.first;

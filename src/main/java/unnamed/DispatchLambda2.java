@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 public final class DispatchLambda2 implements nt1 {
     public final byte kind;
     public final xt5 scope;
-    public final jj0 context;
+    public final ComposableLambda context;
 
-    public DispatchLambda2(xt5 scope, jj0 context, int changed, byte kind) {
+    public DispatchLambda2(xt5 scope, ComposableLambda context, int changed, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -18,7 +19,7 @@ public final class DispatchLambda2 implements nt1 {
         // must be a non-null Integer, but only its type is checked.
         byte tag = this.kind;
         i66 unit = i66.a;
-        jj0 context = this.context;
+        ComposableLambda context = this.context;
         xt5 scope = this.scope;
 
         Composer composer = (Composer) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.job.JobParameters;
 import android.media.ImageWriter;
 
@@ -135,7 +136,7 @@ public final class DispatchRunnable2 implements Runnable {
                 break;
             case 10:
                 String str = (String) this.first;
-                ((SuspendFunction1) ((MutableSpecState) this.second).getValue()).invoke(str);
+                ((SuspendFunction1) ((MutableState) this.second).getValue()).invoke(str);
                 break;
             case 11:
                 EventSource eventSource = (EventSource) this.first;

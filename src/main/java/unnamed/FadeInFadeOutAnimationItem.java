@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 public final class FadeInFadeOutAnimationItem {
 
     public final pc5 key;
-    public final jj0 transition;
+    public final ComposableLambda transition;
 
-    public FadeInFadeOutAnimationItem(pc5 key, jj0 transition) {
+    public FadeInFadeOutAnimationItem(pc5 key, ComposableLambda transition) {
         this.key = key;
         this.transition = transition;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -414,7 +415,7 @@ public final class KoinDefinitions implements TwoArgFunction {
             // implementations go to AssertionUtils.fail.
             case 28: {
                 SaveScope saveScope = (SaveScope) obj;
-                MutableSpecState mutableSpecState = (MutableSpecState) obj2;
+                MutableState mutableSpecState = (MutableState) obj2;
                 Object result = null;
                 if (mutableSpecState instanceof MutableStateImpl) {
                     MutableStateImpl mutableStateImpl = (MutableStateImpl) mutableSpecState;

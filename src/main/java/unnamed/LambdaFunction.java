@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 public final class LambdaFunction implements SuspendFunction2 {
     public final byte kind;
@@ -34,7 +35,7 @@ public final class LambdaFunction implements SuspendFunction2 {
                     // The block gets the index relative to its entry. For example, index 7 in an
                     // entry starting at 5 is passed as 2.
                     int relative = index - entry.startIndex;
-                    ((jj0) entry.source.block).invoke(outer.scope, Integer.valueOf(relative), composer, Integer.valueOf(0));
+                    ((ComposableLambda) entry.source.block).invoke(outer.scope, Integer.valueOf(relative), composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
@@ -35,7 +36,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The column scrolls, fills both axes and is padded by 16. It then gets an
                     // extra padding value of 32.
-                    UiModifier columnModifier = LayoutModifiers.paddingEach(
+                    Modifier columnModifier = LayoutModifiers.paddingEach(
                             LayoutModifiers.padding(
                                     ScrollModifiers.scroll(SizeModifiers.FILL_BOTH, ScrollModifiers.rememberScroll(composer), true),
                                     16.0F),
@@ -46,7 +47,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     ColumnPolicy policy = ColumnPolicies.create(arrangement, start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = CloseHelper.materialize(composer, columnModifier);
+                    Modifier materialized = CloseHelper.materialize(composer, columnModifier);
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The setters below
                     // must run after this, in this order.
@@ -74,7 +75,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     ColumnPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new AssertionUtils((byte) 0)), start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.keyHash);
                     LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier innerModifier = CloseHelper.materialize(composer, modifier);
+                    Modifier innerModifier = CloseHelper.materialize(composer, modifier);
                     // The inner node is opened inside the outer one. The first end(true) closes
                     // the inner node and the second closes the outer.
                     composer.startNode();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class MessageDetailContent implements SuspendFunction2 {
     public final ThemeValue theme;
     public final long value;
     public final boolean enabled;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ClickAction clickAction;
 
-    public MessageDetailContent(ThemeValue themeValue, long j, boolean z, ComposeModifier composeModifier, ClickAction clickAction) {
+    public MessageDetailContent(ThemeValue themeValue, long j, boolean z, Modifier composeModifier, ClickAction clickAction) {
         this.theme = themeValue;
         this.value = j;
         this.enabled = z;

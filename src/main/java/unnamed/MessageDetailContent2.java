@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
@@ -42,7 +43,7 @@ public final class MessageDetailContent2 implements Function3 {
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                // The nested lambda is a new instance with variant 1, so it runs the default branch
                // with the same captured values.
-               EqualityUtilsKt.contentBox(fh2.Y0(ModifierFactory.base, padding), ComposeLambdas.composableLambda(1698896395, new MessageDetailContent2($messageState, $actions, $onRetry, $title, $onDismiss, (byte) 1), composer), composer, 48);
+               EqualityUtilsKt.contentBox(fh2.Y0(Modifier.Companion, padding), ComposeLambdas.composableLambda(1698896395, new MessageDetailContent2($messageState, $actions, $onRetry, $title, $onDismiss, (byte) 1), composer), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -67,7 +68,7 @@ public final class MessageDetailContent2 implements Function3 {
                   Object action = composer.rememberedValue();
                   // The dismiss action is stored in the composer. It is rebuilt only when onRetry
                   // or title has changed, or when the stored slot is yk0.a.
-                  if (invalid || action == yk0.a) {
+                  if (invalid || action == Composer.Companion.getEmpty()) {
                      action = new ScopedActionLambda(scope, $onDismiss, title, (byte) 3);
                      composer.updateRememberedValue(action);
                   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.text.format.Formatter;
@@ -66,7 +68,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         // An absent port is passed as an empty argument rather than the text
                         // "null".
                         String portCaption = StringResources.stringResourceArgs(R.string.messages_data_port, new Object[] { port == null ? "" : port }, composer);
-                        TextStyleValue style = ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).portStyle;
+                        TextStyle style = ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).portStyle;
                         BasicText.text(portCaption, null, AppTheme.current(composer).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         BasicText.text(dataBase64, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dataStyle, composer, 0, 0, 131070);
                     }
@@ -81,8 +83,8 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         LayoutPolicy policy = BoxMeasure.rememberBox(BoxSupport.INSTANCE, alignment, composer, 48);
                         final int keyHash = Long.hashCode(composer.compositeKeyHash);
                         final ComposeCompositionContext context = composer.getCompositionContext();
-                        final ModifierFactory companion = ModifierFactory.INSTANCE;
-                        final ComposeModifier composed = CloseHelper.materializeModifier(composer, companion);
+                        final ModifierFactory companion = Modifier.Companion;
+                        final Modifier composed = CloseHelper.materializeModifier(composer, companion);
                         final ComposeNodeConstructor constructor = ComposeNodes.Constructor;
                         // The node is created only on first composition (inserting) and reused on
                         // recomposition. Its measure policy, context and key hash are set before
@@ -131,7 +133,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                     // Timeline variant: one row per recorded event, plus at most one trailing
                     // placeholder row.
                     HeaderText.header(StringResources.stringResource(R.string.messages_timeline, composer), null, null, composer, 0, 6);
-                    DetailWidgets.spacer(composer, Paddings.paddingEach(ModifierFactory.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13));
+                    DetailWidgets.spacer(composer, Paddings.paddingEach(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13));
                     composer.startReplaceGroup(1797857468);
                     final ArrayList timeline = state.events;
                     final DeliveryState deliveryState = state.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dorvarel.core.data.db.WebhookDeliveryEntity;
 
 import java.io.IOException;
@@ -22,7 +23,7 @@ public final class MultiCaseCoroutine extends ContinuationBase implements Suspen
     public final Object third;
     public Object input;
 
-    public MultiCaseCoroutine(ConsentHolder consentHolder, SettingsSnapshot settingsSnapshot, MutableSpecState mutableSpecState, MutableSpecState mutableSpecState2, Continuation continuation) {
+    public MultiCaseCoroutine(ConsentHolder consentHolder, SettingsSnapshot settingsSnapshot, MutableState mutableSpecState, MutableState mutableSpecState2, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.input = consentHolder;
@@ -82,7 +83,7 @@ public final class MultiCaseCoroutine extends ContinuationBase implements Suspen
                 coroutine.input = obj;
                 return coroutine;
             case 2:
-                return new MultiCaseCoroutine((ConsentHolder) this.input, (SettingsSnapshot) obj2, (MutableSpecState) obj4, (MutableSpecState) obj3, continuation);
+                return new MultiCaseCoroutine((ConsentHolder) this.input, (SettingsSnapshot) obj2, (MutableState) obj4, (MutableState) obj3, continuation);
             default:
                 return new MultiCaseCoroutine((WebhookDispatcher) obj4, (String) this.input, (WebhookDeliveryEntity) obj3, (String) obj2, continuation);
         }
@@ -161,8 +162,8 @@ public final class MultiCaseCoroutine extends ContinuationBase implements Suspen
                     // value is set to TRUE afterwards either way, the first run after it was unset
                     // skips the reset.
                     if (EqualityUtilsKt.areEqual(consentHolder.value, Boolean.TRUE)) {
-                        ((MutableSpecState) obj4).setValue(new ProgressState(6, 0L, ValueWrappers.wrap(SnapshotText.currentText(settingsSnapshot))));
-                        ((MutableSpecState) obj3).setValue(new ProgressState(6, 0L, ValueWrappers.wrap(settingsSnapshot.pending.text())));
+                        ((MutableState) obj4).setValue(new ProgressState(6, 0L, ValueWrappers.wrap(SnapshotText.currentText(settingsSnapshot))));
+                        ((MutableState) obj3).setValue(new ProgressState(6, 0L, ValueWrappers.wrap(settingsSnapshot.pending.text())));
                     }
                     consentHolder.value = Boolean.TRUE;
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
@@ -38,7 +39,7 @@ public final class OnboardingBatteryContent implements ot1 {
                     // is left empty when no button is shown.
                     if (!ok) {
                         $composer.startReplaceGroup(-757010619);
-                        CloseHelper.button(StringResources.resolveString(R.string.onboarding_battery_allow, $composer), this.style.onAllowBattery, SizeModifiers.fullWidth(ModifierFactory.INSTANCE, 1.0f), null, null, false, false, $composer, 384, 120);
+                        CloseHelper.button(StringResources.resolveString(R.string.onboarding_battery_allow, $composer), this.style.onAllowBattery, SizeModifiers.fullWidth(Modifier.Companion, 1.0f), null, null, false, false, $composer, 384, 120);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-756782862);
@@ -122,7 +123,7 @@ public final class OnboardingBatteryContent implements ot1 {
                     if (brand != OemBrand.Other) {
                         $composer.startReplaceGroup(1837394432);
                         String openText = StringResources.resolveString(R.string.onboarding_oem_open, $composer);
-                        CloseHelper.button(openText, this.style.onOpenOemSettings, SizeModifiers.fullWidth(ModifierFactory.INSTANCE, 1.0f), ButtonStyle.Outline, null, false, false, $composer, 3456, 112);
+                        CloseHelper.button(openText, this.style.onOpenOemSettings, SizeModifiers.fullWidth(Modifier.Companion, 1.0f), ButtonStyle.Outline, null, false, false, $composer, 3456, 112);
                         $composer.endReplaceGroup();
                         return i66.a;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Captures every argument of PreparedContent.render, so the composition can re-run it given only a
  * composer.
@@ -8,7 +10,7 @@ public final class PreparedLambda implements Function2 {
     public final boolean enabled;
     public final Supplier shape;
     public final ComposableLambda primaryBrush;
-    public final ComposeModifier textStyle;
+    public final Modifier textStyle;
     public final boolean clipToBounds;
     public final ComposableLambda secondaryBrush;
     public final Function2 content;
@@ -18,7 +20,7 @@ public final class PreparedLambda implements Function2 {
     public final PaddingValues padding;
     public final int changed;
 
-    public PreparedLambda(boolean enabled, Supplier shape, ComposableLambda primaryBrush, ComposeModifier textStyle, boolean clipToBounds, ComposableLambda secondaryBrush, Function2 content, ColorSet colors, InsetValues insets, AlignmentOption alignment, PaddingValues padding, int changed) {
+    public PreparedLambda(boolean enabled, Supplier shape, ComposableLambda primaryBrush, Modifier textStyle, boolean clipToBounds, ComposableLambda secondaryBrush, Function2 content, ColorSet colors, InsetValues insets, AlignmentOption alignment, PaddingValues padding, int changed) {
         this.enabled = enabled;
         this.shape = shape;
         this.primaryBrush = primaryBrush;

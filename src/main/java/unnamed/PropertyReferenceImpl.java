@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Property reference whose get reads the receiver directly. Reflective members come from the
  * reflected property.
@@ -25,7 +26,7 @@ public final class PropertyReferenceImpl extends PropertyReferenceBase implement
             case 0:
                 return ((ValueHolder) this.receiver).value;
             default:
-                return ((MutableSpecState) this.receiver).getValue();
+                return ((MutableState) this.receiver).getValue();
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import android.app.PendingIntent;
 import android.graphics.Typeface;
@@ -35,10 +40,10 @@ public final class ScreenContentLambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // rememberedValue returns EMPTY for a slot that has never been filled. Every remember
         // below tests for it before creating and storing a value.
-        SentinelType empty = Sentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -57,7 +62,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 // test.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String line = StringResources.getStringFormatted(R.string.about_component_line, new Object[]{aboutEntry.holder, StreamUtils.formatLicense(aboutEntry.license, composer)}, composer);
-                    TextStyleValue bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
+                    TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
                     BasicText.show(line, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     BasicText.show(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).secondaryStyle, composer, 0, 0, 131070);
                 } else {
@@ -130,7 +135,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 scopeReceiver.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String title = StringResources.getString(R.string.home_more_issues, composer);
-                    TextStyleValue labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
+                    TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
                     long mutedText = AppTheme.colors(composer).mutedText;
                     BasicText.show(title, PaddingModifiers.padding(modifier, 16.0f, 8.0f), mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     int i = 0;
@@ -154,8 +159,8 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         composer.endReplaceableGroup(false);
                         String fixLabel = IssueText.fixLabel(homeIssue, composer);
                         String issueText = IssueText.issueText(homeIssue, composer);
-                        TextStyleValue bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
-                        ComposableContent lambda;
+                        TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
+                        ComposableLambda lambda;
                         // Only issues with a fix label get trailing action content. Otherwise null
                         // is passed, and an empty group still opens and closes so both branches
                         // keep the same nesting.
@@ -216,7 +221,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         // A null port becomes an empty string, so the port line is still shown,
                         // just without a number.
                         String portLine = StringResources.getStringFormatted(R.string.inbox_data_port, new Object[]{portText == null ? "" : portText}, composer);
-                        TextStyleValue labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
+                        TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
                         BasicText.show(portLine, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         LabeledText.show(StringResources.getString(R.string.inbox_data_label, composer), data, null, supplier, composer, 0);
                     }
@@ -424,7 +429,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     rememberedReader = new SpecReader(animationState, (byte) 0);
                     composer.updateRememberedValue(rememberedReader);
                 }
-                ComposeModifier composeModifier = (ComposeModifier) callback.invoke((Supplier) rememberedReader);
+                Modifier composeModifier = (Modifier) callback.invoke((Supplier) rememberedReader);
                 composer.endReplaceableGroup(false);
                 return composeModifier;
             }
@@ -477,7 +482,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     String title = StringResources.getString(R.string.home_spend_title, composer);
                     boolean hasRate = spendSummary.hasRate;
                     ArrayList simSpends = spendSummary.simSpends;
-                    ComposableContent lambda;
+                    ComposableLambda lambda;
                     // The header action is shown only with a rate. Without one, the no-rate
                     // section replaces the summary.
                     if (hasRate) {
@@ -558,7 +563,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 // pointerInput is keyed on dispatch, so a new dispatch restarts the handler.
-                ComposeModifier pointerInput = PointerInput.pointerInput(modifier, dispatch, (PointerInputEventHandler) rememberedHandler);
+                Modifier pointerInput = PointerInput.pointerInput(modifier, dispatch, (PointerInputEventHandler) rememberedHandler);
                 composer.endReplaceableGroup(false);
                 return pointerInput;
             }
@@ -575,7 +580,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(new DpSpec(12.0f, alignmentLambda), Alignments.rowTop, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = CloseHelper.materialize(composer, modifier);
+                    Modifier materialized = CloseHelper.materialize(composer, modifier);
                     ComposeNode.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
                     // Node setup runs in a fixed order. startNode comes first, then the node is
@@ -647,7 +652,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     if (set.isEmpty()) {
                         composer.startReplaceableGroup(-1611775696);
                         String noneText = StringResources.getString(R.string.webhooks_events_none, composer);
-                        TextStyleValue smallBodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).smallBodyStyle;
+                        TextStyle smallBodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).smallBodyStyle;
                         long placeholderText = AppTheme.colors(composer).placeholderText;
                         BasicText.show(noneText, PaddingModifiers.paddingWith(modifier, 16.0f, 0.0f, 2), placeholderText, 0L, 0L, null, 0L, 0, false, 0, 0, smallBodyStyle, composer, 0, 0, 131064);
                         composer.endReplaceableGroup(false);
@@ -716,7 +721,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     String url = webhookEndpoint.url;
                     Object[] formatArgs = new Object[1];
                     Set events = webhookEndpoint.events;
-                    TextStyleValue rowTitleStyle = AppTheme.typography(composer).rowTitleStyle;
+                    TextStyle rowTitleStyle = AppTheme.typography(composer).rowTitleStyle;
                     int eventCount = events.size();
                     formatArgs[0] = Layouts.formatCount(events.size(), composer);
                     // eventCount picks the plural form, and the same number, formatted, fills the
@@ -733,7 +738,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                     Layouts.Text(url, null, plural, null, rowTitleStyle, 0, false, null, null, openLabel, (Supplier) rememberedOpen, composer, 0, 0, 490);
                     Layouts.Spacer(null, false, composer, 0, 3);
-                    ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     boolean enabled = webhookEndpoint.enabled;
                     LoHi loHi = new LoHi(2);
                     boolean toggleChanged = composer.changed(actions) | composer.changed(webhookEndpoint);
@@ -744,12 +749,12 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                     // The whole padded row is toggleable, and toggling calls the remembered lambda
                     // built from the actions and this endpoint.
-                    ComposeModifier rowModifier = PaddingModifiers.padding(Toggles.toggleable(fillMaxWidth, enabled, false, loHi, (Callback) rememberedToggle, 10), 16.0f, 8.0f);
+                    Modifier rowModifier = PaddingModifiers.padding(Toggles.toggleable(fillMaxWidth, enabled, false, loHi, (Callback) rememberedToggle, 10), 16.0f, 8.0f);
                     AlignmentValue rowCenter = Alignments.rowCenter;
                     AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(Arrangements.START, rowCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = CloseHelper.materialize(composer, rowModifier);
+                    Modifier materialized = CloseHelper.materialize(composer, rowModifier);
                     ComposeNode.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
                     composer.startNode();
@@ -775,7 +780,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.columnStart, composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier columnModifier = CloseHelper.materialize(composer, weightModifier);
+                    Modifier columnModifier = CloseHelper.materialize(composer, weightModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

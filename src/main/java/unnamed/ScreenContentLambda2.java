@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 /**
  * Recomposition callback that reruns one of two screen renderers with the captured arguments, with
  * variant selecting which one.
@@ -8,7 +11,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements SuspendFun
 
     public final byte variant;
     public final PlaybackController viewModel;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final SuspendFunction1 applyAction;
     public final Object payload;
     public final Object handler;
@@ -19,7 +22,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements SuspendFun
      * payload and handler hold different types per variant, so the casts in invoke depend on which
      * constructor set variant. Variant 0 stores the screen and cancelPending.
      */
-    public ScreenContentLambda2(PlaybackController viewModel, ComposeModifier modifier, SuspendFunction1 applyAction, ScreenSpec screen, SuspendFunction1 cancelPending, ComposableLambda content, int changed) {
+    public ScreenContentLambda2(PlaybackController viewModel, Modifier modifier, SuspendFunction1 applyAction, ScreenSpec screen, SuspendFunction1 cancelPending, ComposableLambda content, int changed) {
         super(2);
         variant = (byte) 0;
         this.viewModel = viewModel;
@@ -35,7 +38,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements SuspendFun
      * Variant 1 stores secondary in handler and primary in payload, the reverse of their parameter
      * order.
      */
-    public ScreenContentLambda2(PlaybackController viewModel, SuspendFunction1 applyAction, ComposeModifier modifier, SecondaryFunction secondary, PrimaryFunction primary, ComposableLambda content, int changed) {
+    public ScreenContentLambda2(PlaybackController viewModel, SuspendFunction1 applyAction, Modifier modifier, SecondaryFunction secondary, PrimaryFunction primary, ComposableLambda content, int changed) {
         super(2);
         variant = (byte) 1;
         this.viewModel = viewModel;

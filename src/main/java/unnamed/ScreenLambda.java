@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import android.app.PendingIntent;
 import android.telephony.SmsManager;
@@ -42,8 +46,8 @@ public final class ScreenLambda implements SuspendFunction3 {
    */
   @Override
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
-    Object empty = ComposerDefaults.EMPTY;
-    ModifierFactory modifier = ModifierFactory.INSTANCE;
+    Object empty = Composer.Companion.getEmpty();
+    ModifierFactory modifier = Modifier.Companion;
     switch (this.$id) {
       case 0: {
         ChannelState channel = (ChannelState) this.second;
@@ -60,7 +64,7 @@ public final class ScreenLambda implements SuspendFunction3 {
       case 1: {
         ConnectUiState state = (ConnectUiState) this.first;
         DialogEmitter actions = (DialogEmitter) this.second;
-        MutableSpecState keyState = (MutableSpecState) this.third;
+        MutableState keyState = (MutableState) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
@@ -70,8 +74,8 @@ public final class ScreenLambda implements SuspendFunction3 {
         // instead of the body.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           String title = StringResources.get(R.string.connect_keys_title, composer);
-          ComposeModifier headerPadding = Paddings.paddingEdgesWithDefaults(modifier, 16.0f, 0.0f, 6.0f, 0.0f, 10);
-          jj0 headerAction = ComposableLambdas.remember(1816218658, new ContentLambda((byte) 7, actions), composer);
+          Modifier headerPadding = Paddings.paddingEdgesWithDefaults(modifier, 16.0f, 0.0f, 6.0f, 0.0f, 10);
+          ComposableLambda headerAction = ComposableLambdas.remember(1816218658, new ContentLambda((byte) 7, actions), composer);
           SectionUtils.sectionHeader(title, headerPadding, headerAction, composer, 384, 0);
           state.getClass();
           List keys = state.keys;
@@ -79,7 +83,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           if (keys.isEmpty()) {
             composer.startReplaceGroup(-1470426413);
             String emptyText = StringResources.get(R.string.connect_keys_empty, composer);
-            TextStyleValue captionStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).caption;
+            TextStyle captionStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).caption;
             long mutedColor = AppTheme.colors(composer).muted;
             BasicText.render(emptyText, Paddings.paddingSymmetric(modifier, 16.0f, 12.0f), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
             composer.endReplaceGroup();
@@ -146,11 +150,11 @@ public final class ScreenLambda implements SuspendFunction3 {
           // base URL is known. Enabled without a URL shows only the switch row.
           if (enabled && baseUrl != null) {
             composer.startReplaceGroup(-682469275);
-            ComposeModifier padded = Paddings.paddingAll(modifier, 16.0f);
+            Modifier padded = Paddings.paddingAll(modifier, 16.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = CloseHelper.materialize(composer, padded);
+            Modifier materialized = CloseHelper.materialize(composer, padded);
             UiNodes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.FACTORY;
             composer.startReusableNode();
@@ -172,11 +176,11 @@ public final class ScreenLambda implements SuspendFunction3 {
             LabeledText.set(setModifier, composer, materialized);
             // The copy row and the code block both receive dispatchProgress as their callback.
             LabeledText.copyRow(StringResources.get(R.string.connect_base_url, composer), baseUrl, null, dispatchProgress, composer, 0);
-            ComposeModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             BoxPolicy boxPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int boxHashCode = Long.hashCode(composer.T);
             LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier boxMaterialized = CloseHelper.materialize(composer, fullWidth);
+            Modifier boxMaterialized = CloseHelper.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.S) {
               composer.createNode(factory);
@@ -190,7 +194,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             QrCode.show(baseUrl, StringResources.format(R.string.connect_base_url_qr, new Object[]{baseUrl}, composer), null, composer, 0);
             composer.endNode();
             String curlTitle = StringResources.get(R.string.connect_curl_title, composer);
-            TextStyleValue labelStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).label;
+            TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).label;
             BasicText.render(curlTitle, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // $HOMING_API_KEY is literal text in the string, left for the user's shell to expand
             // when the command is pasted. The recipient and message in the JSON body are fixed
@@ -228,8 +232,8 @@ public final class ScreenLambda implements SuspendFunction3 {
               semantics = new FlagLambda((byte) 3, isSelected);
               composer.updateRememberedValue(semantics);
             }
-            ComposeModifier chipModifier = SemanticsModifiers.withProperties(modifier, false, (SuspendFunction1) semantics);
-            jj0 label = ComposableLambdas.remember(2026775290, new ContentLambda((byte) 11, opt), composer);
+            Modifier chipModifier = SemanticsModifiers.withProperties(modifier, false, (SuspendFunction1) semantics);
+            ComposableLambda label = ComposableLambdas.remember(2026775290, new ContentLambda((byte) 11, opt), composer);
             boolean optionChanged = composer.changed(onSelect) | composer.changed(opt);
             Object onClick = composer.rememberedValue();
             if (optionChanged || onClick == empty) {
@@ -255,15 +259,15 @@ public final class ScreenLambda implements SuspendFunction3 {
         receiver.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           String title = StringResources.get(R.string.home_today_title, composer);
-          jj0 todayAction = ComposableLambdas.remember(-835241745, new ContentLambda((byte) 12, homeActions), composer);
+          ComposableLambda todayAction = ComposableLambdas.remember(-835241745, new ContentLambda((byte) 12, homeActions), composer);
           SectionUtils.sectionHeader(title, null, todayAction, composer, 384, 2);
-          ComposeModifier firstRow = SizeModifiers.fillWidth(modifier, 1.0f);
+          Modifier firstRow = SizeModifiers.fillWidth(modifier, 1.0f);
           VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
           HorizontalArrangement arrangement = Arrangements.START;
           RowPolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode = Long.hashCode(composer.T);
           LocalsMap locals = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized = CloseHelper.materialize(composer, firstRow);
+          Modifier materialized = CloseHelper.materialize(composer, firstRow);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;
           composer.startReusableNode();
@@ -289,11 +293,11 @@ public final class ScreenLambda implements SuspendFunction3 {
           MaybeContext.statTile(sentLabel, uiStats != null ? Long.valueOf(uiStats.sent) : null, RowWeights.weight(1.0f), StatTone.Brand, composer, 3072);
           MaybeContext.statTile(StringResources.get(R.string.home_stat_delivered, composer), uiStats != null ? Long.valueOf(uiStats.delivered) : null, RowWeights.weight(1.0f), StatTone.Success, composer, 3072);
           composer.endNode();
-          ComposeModifier secondRow = SizeModifiers.fillWidth(modifier, 1.0f);
+          Modifier secondRow = SizeModifiers.fillWidth(modifier, 1.0f);
           RowPolicy rowPolicy2 = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode2 = Long.hashCode(composer.T);
           LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized2 = CloseHelper.materialize(composer, secondRow);
+          Modifier materialized2 = CloseHelper.materialize(composer, secondRow);
           composer.startReusableNode();
           if (composer.S) {
             composer.createNode(factory);
@@ -311,7 +315,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           composer.endNode();
           CoroutineContextUtils.divider(null, false, composer, 0, 3);
           String chartTitle = StringResources.get(R.string.home_chart_title, composer);
-          TextStyleValue labelStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).label;
+          TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).label;
           BasicText.render(chartTitle, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
           // The chart is drawn from homeStats, while the tiles above are drawn from the separately
           // captured uiStats.
@@ -358,11 +362,11 @@ public final class ScreenLambda implements SuspendFunction3 {
           progressArgs[1] = CoroutineContextUtils.formatNumber(total, composer);
           String progress = StringResources.format(R.string.onboarding_permission_progress, progressArgs, composer);
           ThemeKey themeKey = ThemeKeys.TEXT_STYLES;
-          TextStyleValue labelStyle = ((ThemeValues) composer.consume(themeKey)).label;
+          TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).label;
           long mutedColor = permissionStatusHolder.muted;
           BasicText.render(progress, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
           String permissionTitle = AppHelpers.permissionTitle(permissionType, composer);
-          TextStyleValue titleStyle = ((ThemeValues) composer.consume(themeKey)).title;
+          TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).title;
           BasicText.render(permissionTitle, HexCodec.headingModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
           String whyLabel = StringResources.get(R.string.onboarding_permission_why, composer);
           int[] switchMap = PermissionWhenMappings.$SwitchMap$unnamed$PermissionType;
@@ -413,7 +417,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             case PermanentlyDenied: {
               composer.startReplaceGroup(-1535640234);
               String blocked = StringResources.get(R.string.onboarding_permission_blocked, composer);
-              TextStyleValue captionStyle = ((ThemeValues) composer.consume(themeKey)).caption;
+              TextStyle captionStyle = ((ThemeValues) composer.consume(themeKey)).caption;
               BasicText.render(blocked, null, permissionStatusHolder.danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
               String openSettings = StringResources.get(R.string.onboarding_open_settings, composer);
               OpenSettingsAction onOpenSettings = permissionProvider.openSettings;
@@ -443,7 +447,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             composer.startReplaceGroup(-1534634842);
             String skip = StringResources.get(R.string.onboarding_permission_skip, composer);
             f22 textStyle = f22.Text;
-            ComposeModifier skipModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier skipModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             boolean skipChanged = composer.changed(permissionProvider) | composer.changed(entry);
             Object onSkip = composer.rememberedValue();
             if (skipChanged || onSkip == empty) {
@@ -464,17 +468,17 @@ public final class ScreenLambda implements SuspendFunction3 {
       case 7: {
         String note = (String) this.first;
         xs1 onDelete = (xs1) this.second;
-        jj0 content = (jj0) this.third;
+        ComposableLambda content = (ComposableLambda) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-          ComposeModifier columnModifier = Paddings.paddingEdgesWithDefaults(Paddings.paddingSymmetricWithDefaults(Scrolling.scrollVertically(SizeModifiers.fillWidth(modifier, 1.0f), Scrolling.rememberScroll(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+          Modifier columnModifier = Paddings.paddingEdgesWithDefaults(Paddings.paddingSymmetricWithDefaults(Scrolling.scrollVertically(SizeModifiers.fillWidth(modifier, 1.0f), Scrolling.rememberScroll(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
           ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
           int hashCode = Long.hashCode(composer.T);
           LocalsMap locals = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized = CloseHelper.materialize(composer, columnModifier);
+          Modifier materialized = CloseHelper.materialize(composer, columnModifier);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;
           composer.startReusableNode();
@@ -508,7 +512,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         return i66.a;
       }
       case 8: {
-        MutableSpecState value = (MutableSpecState) this.first;
+        MutableState value = (MutableState) this.first;
         Currency currency = (Currency) this.second;
         Locale defaultLocale = (Locale) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
@@ -567,7 +571,7 @@ public final class ScreenLambda implements SuspendFunction3 {
       }
       case 9: {
         WebhookDetailUiState state = (WebhookDetailUiState) this.first;
-        MutableSpecState specState = (MutableSpecState) this.second;
+        MutableState specState = (MutableState) this.second;
         xs1 onSave = (xs1) this.third;
         ScopeTwo receiver = (ScopeTwo) arg1;
         Composer composer = (Composer) arg2;
@@ -610,7 +614,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             composer.endReplaceGroup();
           }
           String help = StringResources.get(R.string.webhooks_secret_help, composer);
-          TextStyleValue bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).body;
+          TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).body;
           BasicText.render(help, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
           // The rotate button runs the third captured value. It is drawn busy while state.busy is
           // true.
@@ -634,7 +638,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, new AssertionUtils((byte) 0)), Alignments.ROW_ALIGNMENT, composer, 0);
           int hashCode = Long.hashCode(composer.T);
           LocalsMap locals = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized = CloseHelper.materialize(composer, modifier);
+          Modifier materialized = CloseHelper.materialize(composer, modifier);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;
           composer.startReusableNode();
@@ -671,7 +675,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           composer.endReplaceGroup();
           String summary = ng0.W0(CollectionJoiner.withoutNulls(parts), " \u00b7 ", null, null, null, 62);
           ThemeKey themeKey = ThemeKeys.TEXT_STYLES;
-          TextStyleValue bodyStyle = ((ThemeValues) composer.consume(themeKey)).body;
+          TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).body;
           BasicText.render(summary, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
           String error = state.error;
           // An error, when present, is shown in the danger color under the summary.
@@ -679,7 +683,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             composer.startReplaceGroup(941930646);
           } else {
             composer.startReplaceGroup(941930647);
-            TextStyleValue captionStyle = ((ThemeValues) composer.consume(themeKey)).caption;
+            TextStyle captionStyle = ((ThemeValues) composer.consume(themeKey)).caption;
             BasicText.render(error, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
           }
           composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
@@ -45,7 +46,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
         byte b = this.mode;
         // rememberedValue returns this marker while nothing has been stored in the current slot
         // yet, so each handler below is created on the first pass.
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object scopeValue = this.scope;
@@ -65,7 +66,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             case 1: {
                 PanelModel panelModel = (PanelModel) modelValue;
                 Owner owner = (Owner) scopeValue;
-                ComposeModifier composeModifier = (ComposeModifier) callbackValue;
+                Modifier composeModifier = (Modifier) callbackValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 SettingsScreens.panelSection(panelModel, owner, composeModifier, composer, SharedUtils.interleaveBits(1));
@@ -377,7 +378,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             case 5: {
                 SpendSummary spendSummary = (SpendSummary) modelValue;
                 SpendOptions spendOptions = (SpendOptions) scopeValue;
-                ComposeModifier composeModifier = (ComposeModifier) callbackValue;
+                Modifier composeModifier = (Modifier) callbackValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 SimUtilKt.showSpendCard(spendSummary, spendOptions, composeModifier, composer, SharedUtils.interleaveBits(1));
@@ -386,7 +387,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             case 6: {
                 RouteInfo routeInfo = (RouteInfo) modelValue;
                 Clock clock = (Clock) scopeValue;
-                ComposeModifier composeModifier = (ComposeModifier) callbackValue;
+                Modifier composeModifier = (Modifier) callbackValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 RoutingScreens.routeCard(routeInfo, clock, composeModifier, composer, SharedUtils.interleaveBits(1));
@@ -398,7 +399,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 return unit;
             case 8: {
                 FieldStyle fieldStyle = (FieldStyle) modelValue;
-                ComposeModifier composeModifier = (ComposeModifier) scopeValue;
+                Modifier composeModifier = (Modifier) scopeValue;
                 FieldState fieldState = (FieldState) callbackValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -409,18 +410,18 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 ScopeCodec.detailHeader((WebhookDetailUiState) modelValue, (Clock) scopeValue, (Clock) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
                 return unit;
             case 10:
-                ScopeCodec.detailContent((WebhookDetailUiState) modelValue, (UiActions) scopeValue, (ComposeModifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
+                ScopeCodec.detailContent((WebhookDetailUiState) modelValue, (UiActions) scopeValue, (Modifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
                 return unit;
             // Mode 11 passes interleaveBits(49) rather than 1.
             case 11:
                 ScopeCodec.channelContent((ChannelState) modelValue, (ScopeSpec) scopeValue, (EventSpec) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(49));
                 return unit;
             case 12:
-                StatusScreens.statusRow((StatusRow) modelValue, (StatusValue) scopeValue, (ComposeModifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
+                StatusScreens.statusRow((StatusRow) modelValue, (StatusValue) scopeValue, (Modifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
                 return unit;
             // Mode 13 and every value not listed above, including negative bytes, end up here.
             default:
-                MatrixOps.readyContent((ReadyState) modelValue, (WebhooksActions) scopeValue, (ComposeModifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
+                MatrixOps.readyContent((ReadyState) modelValue, (WebhooksActions) scopeValue, (Modifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
                 return unit;
         }
     }

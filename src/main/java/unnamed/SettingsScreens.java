@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import android.util.Range;
 import android.view.View;
@@ -627,13 +634,13 @@ public abstract class SettingsScreens {
      * The state is created once, on the first call for this slot. It is overwritten with value on
      * every call, so it always holds the latest argument.
      */
-    public static final sp3 rememberMutableState(Object value, Composer composer) {
+    public static final MutableState rememberMutableState(Object value, Composer composer) {
         Object cached = composer.rememberedValue();
-        if (cached == yk0.a) {
+        if (cached == Composer.Companion.getEmpty()) {
             cached = createMutableState(value);
             composer.updateRememberedValue(cached);
         }
-        sp3 state = (sp3) cached;
+        MutableState state = (MutableState) cached;
         state.setValue(value);
         return state;
     }
@@ -642,15 +649,15 @@ public abstract class SettingsScreens {
      * Adds two entries: key + "-label" for the title and key for the content. For example, "port"
      * gives "port-label" and "port", so keys must be unique within scope.
      */
-    public static final void addLabeledContent(e03 scope, String key, int titleRes, jj0 content) {
+    public static final void addLabeledContent(e03 scope, String key, int titleRes, ComposableLambda content) {
         String labelKey = key.concat("-label");
         t65 label = new t65(titleRes);
-        e03.a(scope, labelKey, new jj0(true, 791667566, label));
+        e03.a(scope, labelKey, new ComposableLambdaImpl(791667566, true, label));
         e22 body = new e22(content, (byte) 2);
-        e03.a(scope, key, new jj0(true, -1351466459, body));
+        e03.a(scope, key, new ComposableLambdaImpl(-1351466459, true, body));
     }
 
-    public static final void IconSpacer(float size, int changed, Composer composer, jl3 modifier, StatusTone tone) {
+    public static final void IconSpacer(float size, int changed, Composer composer, Modifier modifier, StatusTone tone) {
         composer.startRestartGroup(1065896109);
         // Each parameter owns a three-bit slot in changed and dirty: 4 marks it changed, 2 marks
         // it unchanged. A slot the caller already set is not checked again. Here the slots cover
@@ -662,15 +669,15 @@ public abstract class SettingsScreens {
         // The second argument is false only when bit 0 is clear and every slot reads 2 (2 + 16 +
         // 128 = 146). Otherwise the body is skipped through composer.U.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            modifier = gl3.a;
+            modifier = Modifier.Companion;
             rw.a(lo4.m(ib5.i(modifier, size), CursorColumnUtil.colorsFor(tone, composer).content, hu4.a), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart recreates the call with the original changed, not dirty.
-            scope.d = new xh5(size, changed, modifier, tone);
+            scope.updateScope(new xh5(size, changed, modifier, tone));
         }
     }
 
@@ -681,9 +688,9 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vw4(changed, (byte) 11);
+            scope.updateScope(new vw4(changed, (byte) 11));
         }
     }
 
@@ -708,7 +715,7 @@ public abstract class SettingsScreens {
         // There are four slots here, so all-unchanged reads 2 + 16 + 128 + 1024 = 1170.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean isDataPort = field.equals(DataPortField.INSTANCE);
-            wq3 empty = yk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (isDataPort) {
                 // Every branch opens a group with its own key and closes it with q(false). Keep
                 // the keys distinct and the calls paired.
@@ -812,9 +819,9 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5(field, state, onSave, onDismiss, changed, (byte) 5);
+            scope.updateScope(new q5(field, state, onSave, onDismiss, changed, (byte) 5));
         }
     }
 
@@ -840,7 +847,7 @@ public abstract class SettingsScreens {
             // changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cachedSave = composer.rememberedValue();
-            wq3 empty = yk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || cachedSave == empty) {
                 cachedSave = new ck4(controller, onDismiss, (byte) 5);
                 composer.updateRememberedValue(cachedSave);
@@ -948,35 +955,35 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5(field, state, controller, onDismiss, changed, (byte) 4);
+            scope.updateScope(new q5(field, state, controller, onDismiss, changed, (byte) 4));
         }
     }
 
-    public static final void SettingsPanel(SettingsState state, SettingsController controller, jl3 modifier, Composer composer, int changed) {
+    public static final void SettingsPanel(SettingsState state, SettingsController controller, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(446105527);
         // state and controller are always checked, and the modifier slot is forced by 0x180.
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(controller) ? 32 : 16) | 0x180;
-        jl3 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object cached = composer.rememberedValue();
-            wq3 empty = yk0.a;
+            Object empty = Composer.Companion.getEmpty();
             // editing holds the field whose dialog is open, or null when none is open.
             if (cached == empty) {
                 cached = createMutableState(null);
                 composer.updateRememberedValue(cached);
             }
-            sp3 editing = (sp3) cached;
+            MutableState editing = (MutableState) cached;
             Object cachedSelect = composer.rememberedValue();
             if (cachedSelect == empty) {
                 cachedSelect = new de(editing, (byte) 10);
                 composer.updateRememberedValue(cachedSelect);
             }
             zs1 onSelect = (zs1) cachedSelect;
-            jj0 header = lo4.a;
-            jj0 content = we2.D(975429008, new q65(state, controller, onSelect, (byte) 1), composer);
-            gl3 defaultModifier = gl3.a;
+            ComposableLambda header = lo4.a;
+            ComposableLambda content = we2.D(975429008, new q65(state, controller, onSelect, (byte) 1), composer);
+            Modifier defaultModifier = Modifier.Companion;
             gh2.c(defaultModifier, header, null, null, null, content, composer, 196662, 28);
             SettingField selected = (SettingField) editing.getValue();
             // Both branches open a group with different keys, closed by the shared q(false) after
@@ -1003,30 +1010,30 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p65(state, controller, resolvedModifier, changed, (byte) 1);
+            scope.updateScope(new p65(state, controller, resolvedModifier, changed, (byte) 1));
         }
     }
 
-    public static final void SectionHeader(String text, StatusTone tone, jl3 modifier, Composer composer, int changed) {
+    public static final void SectionHeader(String text, StatusTone tone, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-51705956);
         int withText = changed | (composer.changed(text) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? withText | (composer.changed(tone.ordinal()) ? 32 : 16) : withText) | 0x180;
-        jl3 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Moves the tone slot down to slot 0, where IconSpacer keeps tone.
             int toneChanged = (dirty >> 3) & 0xe;
             ToneColors colors = CursorColumnUtil.colorsFor(tone, composer);
             long container = colors.container;
             gu4 shape = hu4.a(6.0F);
-            gl3 defaultModifier = gl3.a;
-            jl3 chipModifier = fh2.a1(lo4.m(defaultModifier, container, shape), 8.0F, 2.0F);
+            Modifier defaultModifier = Modifier.Companion;
+            Modifier chipModifier = fh2.a1(lo4.m(defaultModifier, container, shape), 8.0F, 2.0F);
             wu verticalAlignment = px1.j0;
             tu4 rowPolicy = su4.a(wl.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            k84 locals = composer.getCurrentCompositionLocalMap();
-            jl3 materialized = jd6.Y(composer, chipModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = jd6.Y(composer, chipModifier);
             ul0 nodeFactory = rk0.b;
             composer.startReusableNode();
             // While inserting (S), a new node is created from nodeFactory. Otherwise the existing
@@ -1045,7 +1052,7 @@ public abstract class SettingsScreens {
             jn3.x(rk0.d, composer, materialized);
             IconSpacer(6.0F, toneChanged | 0x180, composer, null, tone);
             ki3.h(composer, ib5.m(defaultModifier, 6.0F));
-            qv5 textStyle = ((l46) composer.consume(n46.a)).o;
+            TextStyle textStyle = ((l46) composer.consume(n46.a)).o;
             wu5.b(text, null, colors.content, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, dirty & 0xe, 24576, 114682);
             composer.endNode();
             resolvedModifier = defaultModifier;
@@ -1053,9 +1060,9 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dr0(text, tone, resolvedModifier, changed);
+            scope.updateScope(new dr0(text, tone, resolvedModifier, changed));
         }
     }
 
@@ -1068,7 +1075,7 @@ public abstract class SettingsScreens {
             boolean enabled = hours.enabled;
             boolean controllerChanged = (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            wq3 empty = yk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (controllerChanged || cached == empty) {
                 cached = new o65(controller, (byte) 10);
                 composer.updateRememberedValue(cached);
@@ -1116,9 +1123,9 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p65(hours, controller, onEdit, changed, (byte) 0);
+            scope.updateScope(new p65(hours, controller, onEdit, changed, (byte) 0));
         }
     }
 

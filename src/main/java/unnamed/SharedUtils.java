@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -29,14 +32,14 @@ public abstract class SharedUtils {
      * ending at bits 28-30 for body. Each bit of defaults marks one optional parameter: 1
      * modifier, 2 header, 8 overlay, 16 action, 128 scrim colour.
      */
-    public static final void ContentBox(ComposeModifier modifier, ComposableLambda header, ComposableLambda footer,
+    public static final void ContentBox(Modifier modifier, ComposableLambda header, ComposableLambda footer,
         ComposableLambda overlay, ComposableLambda action, int content, long contentAlignment, long contentScrimColor,
         ColorSource shape, ComposableLambda body, Composer composer, int light, int defaults
     ) {
         composer.startRestartGroup(-1211482744);
         int modifierDefault = defaults & 1;
         int dirty;
-        ComposeModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if(modifierDefault != 0) {
             // A defaulted parameter gets its whole field set to 6, and no check is made on the
             // value passed in.
@@ -112,7 +115,7 @@ public abstract class SharedUtils {
                 currentAction = action;
             } else {
                 if(modifierDefault != 0) {
-                    currentModifier = ModifierFactory.DEFAULT;
+                    currentModifier = Modifier.Companion;
                 }
                 
                 if(headerDefault != 0) {
@@ -142,7 +145,7 @@ public abstract class SharedUtils {
             // The ColorHolder is reused across calls. It is rebuilt only when shape changed or the
             // slot still holds the EMPTY marker.
             Object holderSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(shapeChanged || holderSlot == empty) {
                 holderSlot = new ColorHolder(shape);
                 composer.updateRememberedValue(holderSlot);
@@ -160,7 +163,7 @@ public abstract class SharedUtils {
                 composer.updateRememberedValue(callbackSlot);
             }
             
-            ComposeModifier surfaceModifier = Modifiers.onChanged(currentModifier, (Callback) callbackSlot);
+            Modifier surfaceModifier = Modifiers.onChanged(currentModifier, (Callback) callbackSlot);
             ComposableLambda surfaceContent = ComposeLambdas.rememberLambda(
                 848889571,
                 new ContentLambdaArgs(
@@ -200,7 +203,7 @@ public abstract class SharedUtils {
       // 599187 selects bit 0 plus the lowest bit of each of the seven fields.
       if(composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
           Object stateSlot = composer.rememberedValue();
-          SlotMarker empty = ComposerSlots.EMPTY;
+          Object empty = Composer.Companion.getEmpty();
           if(stateSlot == empty) {
             // The state holder is created once and then reused. It has no parameter that would
             // force it to be rebuilt.
@@ -215,7 +218,7 @@ public abstract class SharedUtils {
           Object topSlot = composer.rememberedValue();
           if(topChanged || topSlot == empty) {
             LambdaWrapper wrapper = new LambdaWrapper(topContent, (byte) 6);
-            topSlot = new ComposableLambda(true, 605195056, wrapper);
+            topSlot = new ComposableLambdaImpl(605195056, true, wrapper);
             composer.updateRememberedValue(topSlot);
           }
       
@@ -224,7 +227,7 @@ public abstract class SharedUtils {
           Object middleSlot = composer.rememberedValue();
           if(middleChanged || middleSlot == empty) {
             LambdaWrapper wrapper = new LambdaWrapper(middleContent, (byte) 5);
-            middleSlot = new ComposableLambda(true, 418899191, wrapper);
+            middleSlot = new ComposableLambdaImpl(418899191, true, wrapper);
             composer.updateRememberedValue(middleSlot);
           }
       
@@ -233,7 +236,7 @@ public abstract class SharedUtils {
           Object bottomSlot = composer.rememberedValue();
           if(bottomChanged || bottomSlot == empty) {
             LambdaWrapper wrapper = new LambdaWrapper(bottomContent, (byte) 4);
-            bottomSlot = new ComposableLambda(true, 338600263, wrapper);
+            bottomSlot = new ComposableLambdaImpl(338600263, true, wrapper);
             composer.updateRememberedValue(bottomSlot);
           }
       
@@ -242,7 +245,7 @@ public abstract class SharedUtils {
           Object statefulSlot = composer.rememberedValue();
           if(stateChanged || statefulSlot == empty) {
             ArgLambda argLambda = new ArgLambda(stateContent, state, (byte) 8);
-            statefulSlot = new ComposableLambda(true, -1776388365, argLambda);
+            statefulSlot = new ComposableLambdaImpl(-1776388365, true, argLambda);
             composer.updateRememberedValue(statefulSlot);
           }
       
@@ -251,7 +254,7 @@ public abstract class SharedUtils {
           Object bodySlot = composer.rememberedValue();
           if(bodyChanged || bodySlot == empty) {
             LambdaWrapper wrapper = new LambdaWrapper(bodyContent, (byte) 3);
-            bodySlot = new ComposableLambda(true, -1731662488, wrapper);
+            bodySlot = new ComposableLambdaImpl(-1731662488, true, wrapper);
             composer.updateRememberedValue(bodySlot);
           }
       

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -317,7 +325,7 @@ public abstract class SimUtilKt {
         objArr[i + 2] = obj3;
     }
 
-    public static final qv5 resetTextStyle(qv5 textStyle) {
+    public static final TextStyle resetTextStyle(TextStyle textStyle) {
         return qv5.a(textStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 16777151);
     }
 
@@ -410,12 +418,12 @@ public abstract class SimUtilKt {
             Object[] inputs = new Object[0];
             boolean strChanged = (dirty & 0xe) == 4;
             Object initial = composer.rememberedValue();
-            wq3 empty = yk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (strChanged || initial == empty) {
                 initial = new u41(str, (byte) 8);
                 composer.updateRememberedValue(initial);
             }
-            yf5 input = (sp3) ji3.L(inputs, (xs1) initial, composer, 0);
+            yf5 input = (MutableState) ji3.L(inputs, (xs1) initial, composer, 0);
             String value = (String) input.getValue();
             Currency currency = null;
             // Only a 3-character value is tried. Currency.getInstance throws
@@ -452,14 +460,14 @@ public abstract class SimUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda is given the original changed, not dirty.
-            scope.d = new kd(str, onDismiss, onSelect, changed, (byte) 12);
+            scope.updateScope(new kd(str, onDismiss, onSelect, changed, (byte) 12));
         }
     }
 
-    public static final void showComposeDialogHost(xs1 onDismiss, long j, zk3 properties, of state, jj0 content, Composer composer, int changed) {
+    public static final void showComposeDialogHost(xs1 onDismiss, long j, zk3 properties, of state, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(766784632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -485,10 +493,10 @@ public abstract class SimUtilKt {
             x01 density = (x01) composer.consume(wl0.h);
             kw2 layoutDirection = (kw2) composer.consume(wl0.n);
             iv1 parentComposition = fh2.l1(composer);
-            sp3 currentContent = sn3.y(content, composer);
+            MutableState currentContent = sn3.y(content, composer);
             Object[] inputs = new Object[0];
             Object uuidFactory = composer.rememberedValue();
-            wq3 empty = yk0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The UUID factory is remembered only on first composition.
             if (uuidFactory == empty) {
                 uuidFactory = new ad3((byte) 20);
@@ -509,7 +517,7 @@ public abstract class SimUtilKt {
                 nk3 created = new nk3(onDismiss, properties, j, view, layoutDirection, density, uuid, state, coroutineScope);
                 dialogValue = created;
                 nx0 wrapped = new nx0((byte) 3, currentContent);
-                jj0 lambda = new jj0(true, -1051373467, wrapped);
+                ComposableLambda lambda = new ComposableLambdaImpl(-1051373467, true, wrapped);
                 kk3 dialogLayout = created.d0;
                 // The parent composition is set before the content, and both before j0 and e() on
                 // the layout.
@@ -541,9 +549,9 @@ public abstract class SimUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bl3(onDismiss, j, properties, state, content, changed);
+            scope.updateScope(new bl3(onDismiss, j, properties, state, content, changed));
         }
     }
 
@@ -552,16 +560,16 @@ public abstract class SimUtilKt {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(caption) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object semantics = composer.rememberedValue();
-            if (semantics == yk0.a) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new p35((byte) 11);
                 composer.updateRememberedValue(semantics);
             }
             zs1 properties = (zs1) semantics;
-            jl3 modifier = j15.b(gl3.a, true, properties);
+            Modifier modifier = j15.b(Modifier.Companion, true, properties);
             hh0 measurePolicy = fh0.a(wl.c, px1.l0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            k84 locals = composer.getCurrentCompositionLocalMap();
-            jl3 materialized = jd6.Y(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = jd6.Y(composer, modifier);
             sk0.h.getClass();
             ul0 factory = rk0.b;
             composer.startReusableNode();
@@ -576,17 +584,17 @@ public abstract class SimUtilKt {
             jn3.x(rk0.g, composer, hash);
             jn3.u(composer, rk0.h);
             jn3.x(rk0.d, composer, materialized);
-            qv5 valueStyle = fa5.u(composer).a;
+            TextStyle valueStyle = fa5.u(composer).a;
             wu5.b(value, null, fa5.q(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty & 0xe, 0, 131066);
-            qv5 captionStyle = ((l46) composer.consume(n46.a)).k;
+            TextStyle captionStyle = ((l46) composer.consume(n46.a)).k;
             wu5.b(caption, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wd3(value, caption, changed, (byte) 4);
+            scope.updateScope(new wd3(value, caption, changed, (byte) 4));
         }
     }
 
@@ -633,7 +641,7 @@ public abstract class SimUtilKt {
                 composer.startReplaceGroup(-1792191097);
                 String unpriced = ij3.E(R.plurals.home_spend_unpriced, (int) yi3.u(unpricedParts, 0L, 2147483647L),
                         new Object[]{ot4.formatCount(unpricedParts, composer)}, composer);
-                qv5 bodyStyle = ((l46) composer.consume(n46.a)).l;
+                TextStyle bodyStyle = ((l46) composer.consume(n46.a)).l;
                 wu5.b(unpriced, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -643,9 +651,9 @@ public abstract class SimUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pv4((byte) 7, changed, summary);
+            scope.updateScope(new pv4((byte) 7, changed, summary));
         }
     }
 
@@ -675,18 +683,18 @@ public abstract class SimUtilKt {
                 composer.startReplaceGroup(-1908408563);
             }
             composer.endReplaceGroup();
-            jl3 padded = fh2.b1(ib5.d(gl3.a, 1.0f), 0.0f, 4.0f, 1);
+            Modifier padded = fh2.b1(ib5.d(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
             Object semantics = composer.rememberedValue();
-            if (semantics == yk0.a) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new p35((byte) 10);
                 composer.updateRememberedValue(semantics);
             }
-            jl3 rowModifier = j15.b(padded, true, (zs1) semantics);
+            Modifier rowModifier = j15.b(padded, true, (zs1) semantics);
             wu alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            k84 locals = composer.getCurrentCompositionLocalMap();
-            jl3 materialized = jd6.Y(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = jd6.Y(composer, rowModifier);
             sk0.h.getClass();
             ul0 factory = rk0.b;
             composer.startReusableNode();
@@ -709,8 +717,8 @@ public abstract class SimUtilKt {
             qx2 weight = new qx2(1.0f, true);
             hh0 columnPolicy = fh0.a(wl.c, px1.l0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            k84 columnLocals = composer.getCurrentCompositionLocalMap();
-            jl3 columnModifier = jd6.Y(composer, weight);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = jd6.Y(composer, weight);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
@@ -722,14 +730,14 @@ public abstract class SimUtilKt {
             f80.u(columnHash, composer, setHash, composer, setKey);
             jn3.x(setModifier, composer, columnModifier);
             hb1 typography = n46.a;
-            qv5 titleStyle = ((l46) composer.consume(typography)).k;
+            TextStyle titleStyle = ((l46) composer.consume(typography)).k;
             long titleColor = fa5.q(composer).g;
             Object[] partsArgs = new Object[1];
             wu5.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             int quantity = (int) yi3.u(parts, 0L, 2147483647L);
             partsArgs[0] = ot4.formatCount(parts, composer);
             String partsText = ij3.E(R.plurals.home_spend_parts, quantity, partsArgs, composer);
-            qv5 partsStyle = resetTextStyle(((l46) composer.consume(typography)).l);
+            TextStyle partsStyle = resetTextStyle(((l46) composer.consume(typography)).l);
             wu5.b(partsText, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, partsStyle, composer, 0, 0, 131066);
             composer.endNode();
             // The cost column appears only when showCost is set. A null cost shows
@@ -745,7 +753,7 @@ public abstract class SimUtilKt {
                 } else {
                     costText = rw3.m(composer, 1630916930, R.string.home_spend_no_rate, composer, false);
                 }
-                qv5 costStyle = resetTextStyle(((l46) composer.consume(typography)).k);
+                TextStyle costStyle = resetTextStyle(((l46) composer.consume(typography)).k);
                 long costColor;
                 if (cost != null) {
                     composer.startReplaceGroup(1630922529);
@@ -765,9 +773,9 @@ public abstract class SimUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zz(simSpend, currencyCode, showCost, changed);
+            scope.updateScope(new zz(simSpend, currencyCode, showCost, changed));
         }
     }
 
@@ -796,14 +804,14 @@ public abstract class SimUtilKt {
             Object[] inputs = new Object[0];
             boolean rateChanged = (dirty & 0x380) == 256;
             Object initial = composer.rememberedValue();
-            wq3 empty = yk0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The text state's initializer is replaced when rate changed (4 in the 0x380 group),
             // so a new rate re-seeds the field.
             if (rateChanged || initial == empty) {
                 initial = new i65((byte) 3, rate);
                 composer.updateRememberedValue(initial);
             }
-            yf5 input = (sp3) ji3.L(inputs, (xs1) initial, composer, 0);
+            yf5 input = (MutableState) ji3.L(inputs, (xs1) initial, composer, 0);
             String value = (String) input.getValue();
             xa3 match = PriceFormat.PATTERN.d(yj5.F0(value).toString());
             // The entered price is kept in millionths of the currency unit.
@@ -851,9 +859,9 @@ public abstract class SimUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wt(title, currencyCode, rate, onDismiss, onSave, changed);
+            scope.updateScope(new wt(title, currencyCode, rate, onDismiss, onSave, changed));
         }
     }
 
@@ -880,7 +888,7 @@ public abstract class SimUtilKt {
             // CurrencyDialog gets the currency picker and SmsRateDialog the price field; any other
             // dialog renders nothing.
             boolean isCurrency = dialog.equals(CurrencyDialog.INSTANCE);
-            wq3 empty = yk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (isCurrency) {
                 composer.startReplaceGroup(2028698807);
                 boolean saveChanged = (dirty & 0x380) == 256;
@@ -918,9 +926,9 @@ public abstract class SimUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5(dialog, settings, onSave, onDismiss, changed, (byte) 6);
+            scope.updateScope(new q5(dialog, settings, onSave, onDismiss, changed, (byte) 6));
         }
     }
 
@@ -928,18 +936,18 @@ public abstract class SimUtilKt {
         composer.startRestartGroup(1661496386);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            jl3 fillWidth = ib5.d(gl3.a, 1.0f);
+            Modifier fillWidth = ib5.d(Modifier.Companion, 1.0f);
             Object semantics = composer.rememberedValue();
-            if (semantics == yk0.a) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new p35((byte) 12);
                 composer.updateRememberedValue(semantics);
             }
-            jl3 rowModifier = j15.b(fillWidth, true, (zs1) semantics);
+            Modifier rowModifier = j15.b(fillWidth, true, (zs1) semantics);
             wu alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            k84 locals = composer.getCurrentCompositionLocalMap();
-            jl3 materialized = jd6.Y(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = jd6.Y(composer, rowModifier);
             sk0.h.getClass();
             ul0 factory = rk0.b;
             composer.startReusableNode();
@@ -955,29 +963,29 @@ public abstract class SimUtilKt {
             jn3.u(composer, rk0.h);
             jn3.x(rk0.d, composer, materialized);
             hb1 typography = n46.a;
-            qv5 labelStyle = ((l46) composer.consume(typography)).k;
+            TextStyle labelStyle = ((l46) composer.consume(typography)).k;
             long labelColor = fa5.q(composer).h;
             wu5.b(label, new qx2(1.0f, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
-            qv5 valueStyle = resetTextStyle(((l46) composer.consume(typography)).k);
+            TextStyle valueStyle = resetTextStyle(((l46) composer.consume(typography)).k);
             wu5.b(value, null, fa5.q(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wd3(label, value, changed, (byte) 3);
+            scope.updateScope(new wd3(label, value, changed, (byte) 3));
         }
     }
 
-    public static final void showSpendCard(SpendSummary summary, u12 onSetRate, jl3 modifier, Composer composer, int changed) {
+    public static final void showSpendCard(SpendSummary summary, u12 onSetRate, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2067441766);
         // modifier's group is forced to 0x180, so it is never compared; the body lays out on
         // gl3.a.
         int dirty = changed | (composer.changed(summary) ? 4 : 2) | (composer.changedInstance(onSetRate) ? 32 : 16) | 0x180;
-        jl3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            gl3 base = gl3.a;
+            Modifier base = Modifier.Companion;
             ji3.d(ib5.d(base, 1.0f), 0L, 0L, null, new ul(12.0f, new ql((byte) 0)),
                     we2.D(117480398, new u(summary, onSetRate, (byte) 14), composer), composer, 196608, 14);
             usedModifier = base;
@@ -985,15 +993,15 @@ public abstract class SimUtilKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p65(summary, onSetRate, usedModifier, changed, (byte) 5);
+            scope.updateScope(new p65(summary, onSetRate, usedModifier, changed, (byte) 5));
         }
     }
 
-    public static final void showOutlinedTextField(String value, zs1 onValueChange, jl3 modifier, boolean enabled, qv5 textStyle, jj0 label,
+    public static final void showOutlinedTextField(String value, zs1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ComposableLambda label,
             nt1 leadingIcon, nt1 trailingIcon, boolean isError, oc6 visualTransformation, ur2 keyboardOptions, sr2 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, po3 interactionSource, e75 shape, qs5 colors, Composer composer, int changed, int changed1) {
+            boolean singleLine, int maxLines, int minLines, po3 interactionSource, Shape shape, qs5 colors, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-154966360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1054,7 +1062,7 @@ public abstract class SimUtilKt {
             if (interactionSource == null) {
                 composer.startReplaceGroup(488210003);
                 Object remembered = composer.rememberedValue();
-                if (remembered == yk0.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new po3();
                     composer.updateRememberedValue(remembered);
                 }
@@ -1083,7 +1091,7 @@ public abstract class SimUtilKt {
                 }
             }
             composer.endReplaceGroup();
-            qv5 mergedStyle = textStyle.d(new qv5(textColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
+            TextStyle mergedStyle = textStyle.d(new qv5(textColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
             me4.d(lv5.a.a(colors.k),
                     we2.D(1459735400,
                             new ht5(modifier, isError, colors, value, onValueChange, enabled, mergedStyle, keyboardOptions, keyboardActions, singleLine,
@@ -1091,19 +1099,19 @@ public abstract class SimUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new et5(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, isError, visualTransformation,
                     keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1);
         }
     }
 
-    public static final void showTextFieldLayout(nt1 textField, jj0 label, jj0 placeholder, jj0 leading, jj0 trailing, jj0 prefix, jj0 suffix,
-            boolean singleLine, it5 labelPosition, bt5 labelProgress, jj0 container, jj0 supporting, c44 padding, Composer composer, int changed, int changed1) {
+    public static final void showTextFieldLayout(nt1 textField, ComposableLambda label, ComposableLambda placeholder, ComposableLambda leading, ComposableLambda trailing, ComposableLambda prefix, ComposableLambda suffix,
+            boolean singleLine, it5 labelPosition, bt5 labelProgress, ComposableLambda container, ComposableLambda supporting, c44 padding, Composer composer, int changed, int changed1) {
         xu iconAlignment = px1.d0;
         xu contentAlignment = px1.Z;
         composer.startRestartGroup(-1086465551);
-        gl3 base = gl3.a;
+        Modifier base = Modifier.Companion;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(base) ? 4 : 2);
@@ -1161,7 +1169,7 @@ public abstract class SimUtilKt {
             boolean policyChanged = (dirtyA & 0xe000000) == 67108864 | (dirtyA & 0x70000000) == 536870912
                     | (progressBits == 4 || (dirtyC & 8) != 0 && composer.changed(labelProgress)) | (dirtyC & 0x1c00) == 2048 | composer.changed(halfLineHeight);
             Object policyValue = composer.rememberedValue();
-            wq3 empty = yk0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (policyChanged || policyValue == empty) {
                 policyValue = new kt5(singleLine, labelPosition, labelProgress, padding, halfLineHeight);
                 composer.updateRememberedValue(policyValue);
@@ -1169,8 +1177,8 @@ public abstract class SimUtilKt {
             kt5 measurePolicy = (kt5) policyValue;
             kw2 layoutDirection = (kw2) composer.consume(wl0.n);
             int hashCode = Long.hashCode(composer.T);
-            k84 locals = composer.getCurrentCompositionLocalMap();
-            jl3 materialized = jd6.Y(composer, base);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = jd6.Y(composer, base);
             sk0.h.getClass();
             ul0 factory = rk0.b;
             composer.startReusableNode();
@@ -1195,11 +1203,11 @@ public abstract class SimUtilKt {
             pj3 minimumSize = pj3.a;
             if (leading != null) {
                 composer.startReplaceGroup(-1445181094);
-                jl3 leadingModifier = wn6.c0(base, "Leading").d(minimumSize);
+                Modifier leadingModifier = wn6.c0(base, "Leading").d(minimumSize);
                 hb3 boxPolicy = rw.c(iconAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.getCurrentCompositionLocalMap();
-                jl3 boxModifier = jd6.Y(composer, leadingModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = jd6.Y(composer, leadingModifier);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(factory);
@@ -1221,11 +1229,11 @@ public abstract class SimUtilKt {
             }
             if (trailing != null) {
                 composer.startReplaceGroup(-1444892360);
-                jl3 trailingModifier = wn6.c0(base, "Trailing").d(minimumSize);
+                Modifier trailingModifier = wn6.c0(base, "Trailing").d(minimumSize);
                 hb3 boxPolicy = rw.c(iconAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.getCurrentCompositionLocalMap();
-                jl3 boxModifier = jd6.Y(composer, trailingModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = jd6.Y(composer, trailingModifier);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(factory);
@@ -1264,11 +1272,11 @@ public abstract class SimUtilKt {
             }
             if (prefix != null) {
                 composer.startReplaceGroup(-1443868027);
-                jl3 prefixModifier = fh2.c1(ib5.p(ib5.f(wn6.c0(base, "Prefix"), 24.0f)), startPadding, 0.0f, 2.0f, 0.0f, 10);
+                Modifier prefixModifier = fh2.c1(ib5.p(ib5.f(wn6.c0(base, "Prefix"), 24.0f)), startPadding, 0.0f, 2.0f, 0.0f, 10);
                 hb3 boxPolicy = rw.c(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.getCurrentCompositionLocalMap();
-                jl3 boxModifier = jd6.Y(composer, prefixModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = jd6.Y(composer, prefixModifier);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(factory);
@@ -1290,11 +1298,11 @@ public abstract class SimUtilKt {
             }
             if (suffix != null) {
                 composer.startReplaceGroup(-1443497081);
-                jl3 suffixModifier = fh2.c1(ib5.p(ib5.f(wn6.c0(base, "Suffix"), 24.0f)), 2.0f, 0.0f, endPadding, 0.0f, 10);
+                Modifier suffixModifier = fh2.c1(ib5.p(ib5.f(wn6.c0(base, "Suffix"), 24.0f)), 2.0f, 0.0f, endPadding, 0.0f, 10);
                 hb3 boxPolicy = rw.c(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.getCurrentCompositionLocalMap();
-                jl3 boxModifier = jd6.Y(composer, suffixModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = jd6.Y(composer, suffixModifier);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(factory);
@@ -1314,10 +1322,10 @@ public abstract class SimUtilKt {
                 composer.startReplaceGroup(-1443171302);
                 composer.endReplaceGroup();
             }
-            jl3 labelPadding = fh2.c1(base, startPadding, 0.0f, endPadding, 0.0f, 10);
+            Modifier labelPadding = fh2.c1(base, startPadding, 0.0f, endPadding, 0.0f, 10);
             if (label != null) {
                 composer.startReplaceGroup(-1442671489);
-                jl3 labelTag = wn6.c0(base, "Label");
+                Modifier labelTag = wn6.c0(base, "Label");
                 boolean progressChanged = progressBits == 4 || (dirtyC & 8) != 0 && composer.changedInstance(labelProgress);
                 Object progressValue = composer.rememberedValue();
                 if (progressChanged || progressValue == empty) {
@@ -1325,11 +1333,11 @@ public abstract class SimUtilKt {
                     composer.updateRememberedValue(progressValue);
                 }
                 xs1 progress = (xs1) progressValue;
-                jl3 labelModifier = ib5.p(tm.L(labelTag, new sc0(progress, (byte) 2))).d(labelPadding);
+                Modifier labelModifier = ib5.p(tm.L(labelTag, new sc0(progress, (byte) 2))).d(labelPadding);
                 hb3 boxPolicy = rw.c(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.getCurrentCompositionLocalMap();
-                jl3 boxModifier = jd6.Y(composer, labelModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = jd6.Y(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(factory);
@@ -1351,7 +1359,7 @@ public abstract class SimUtilKt {
             }
             // A side with a prefix or suffix gets no extra padding here, because that box already
             // carries startPadding or endPadding.
-            jl3 fieldPadding = fh2.c1(ib5.p(ib5.f(base, 24.0f)), prefix == null ? startPadding : 0.0f, 0.0f, suffix == null ? endPadding : 0.0f, 0.0f, 10);
+            Modifier fieldPadding = fh2.c1(ib5.p(ib5.f(base, 24.0f)), prefix == null ? startPadding : 0.0f, 0.0f, suffix == null ? endPadding : 0.0f, 0.0f, 10);
             if (placeholder != null) {
                 composer.startReplaceGroup(-1441906533);
                 placeholder.invoke(wn6.c0(base, "Hint").d(fieldPadding), composer, Integer.valueOf(dirtyA >> 6 & 0x70));
@@ -1360,11 +1368,11 @@ public abstract class SimUtilKt {
                 composer.startReplaceGroup(-1441815238);
                 composer.endReplaceGroup();
             }
-            jl3 fieldModifier = wn6.c0(base, "TextField").d(fieldPadding);
+            Modifier fieldModifier = wn6.c0(base, "TextField").d(fieldPadding);
             hb3 fieldPolicy = rw.c(contentAlignment, true);
             int fieldHash = Long.hashCode(composer.T);
-            k84 fieldLocals = composer.getCurrentCompositionLocalMap();
-            jl3 fieldMaterialized = jd6.Y(composer, fieldModifier);
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = jd6.Y(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
@@ -1381,11 +1389,11 @@ public abstract class SimUtilKt {
             composer.endNode();
             if (supporting != null) {
                 composer.startReplaceGroup(-1441566587);
-                jl3 supportingModifier = fh2.Y0(ib5.p(ib5.f(wn6.c0(base, "Supporting"), 16.0f)), new c44(16.0f, 4.0f, 16.0f, 0.0f));
+                Modifier supportingModifier = fh2.Y0(ib5.p(ib5.f(wn6.c0(base, "Supporting"), 16.0f)), new c44(16.0f, 4.0f, 16.0f, 0.0f));
                 hb3 boxPolicy = rw.c(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                k84 boxLocals = composer.getCurrentCompositionLocalMap();
-                jl3 boxModifier = jd6.Y(composer, supportingModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = jd6.Y(composer, supportingModifier);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(factory);
@@ -1409,7 +1417,7 @@ public abstract class SimUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ft5(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, container,
                     supporting, padding, changed, changed1);
@@ -1429,17 +1437,17 @@ public abstract class SimUtilKt {
             totalArgs[0] = ot4.formatCount(totalParts, composer);
             showLabeledValue(allTime, ij3.E(R.plurals.home_spend_parts, quantity, totalArgs, composer), composer, 0);
             String noRate = ij3.K(R.string.home_spend_no_rate_body, composer);
-            qv5 bodyStyle = ((l46) composer.consume(n46.a)).k;
+            TextStyle bodyStyle = ((l46) composer.consume(n46.a)).k;
             wu5.b(noRate, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String setRate = ij3.K(R.string.home_spend_set_rate, composer);
             f22 buttonStyle = f22.Secondary;
-            jd6.g(setRate, onSetRate, ib5.d(gl3.a, 1.0f), buttonStyle, null, false, false, composer, dirty & 0x70 | 0xd80, 112);
+            jd6.g(setRate, onSetRate, ib5.d(Modifier.Companion, 1.0f), buttonStyle, null, false, false, composer, dirty & 0x70 | 0xd80, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        gm4 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e95((byte) 2, changed, summary, onSetRate);
+            scope.updateScope(new e95((byte) 2, changed, summary, onSetRate));
         }
     }
 
@@ -1571,7 +1579,7 @@ public abstract class SimUtilKt {
         wj6 owner = getOrCreateViewOwner(view);
         boolean changed = composer.changedInstance(owner) | composer.changedInstance(view);
         Object effect = composer.rememberedValue();
-        if (changed || effect == yk0.a) {
+        if (changed || effect == Composer.Companion.getEmpty()) {
             effect = new hd6(owner, view, (byte) 4);
             composer.updateRememberedValue(effect);
         }

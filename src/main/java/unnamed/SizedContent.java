@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 /** Emits the content inside a box of the given size. */
 public final class SizedContent implements TwoArgFunction {
     public final float $size;
-    public final ComposableContent $content;
+    public final ComposableLambda $content;
 
-    public SizedContent(float f, ComposableContent composableContent) {
+    public SizedContent(float f, ComposableLambda composableContent) {
         this.$size = f;
         this.$content = composableContent;
     }
@@ -20,11 +22,11 @@ public final class SizedContent implements TwoArgFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float size = this.$size;
             // The size goes to one dimension; the other is fixed at 56.
-            UiModifier modifier = SizeModifiers.sized(ModifierRoot.INSTANCE, size, 56.0f);
+            Modifier modifier = SizeModifiers.sized(Modifier.Companion, size, 56.0f);
             LayoutPolicy policy = BoxLayouts.measurePolicyFor(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();

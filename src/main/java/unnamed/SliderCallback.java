@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 /**
  * Calls ComposeSlideButton with the stored arguments when the composer invokes it.
  */
 public final class SliderCallback implements BiCallback {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final byte changed;
     public final byte defaults;
 
-    public SliderCallback(ComposeModifier composeModifier, boolean z, int i, int i2) {
+    public SliderCallback(Modifier composeModifier, boolean z, int i, int i2) {
         this.modifier = composeModifier;
         this.enabled = z;
         this.changed = (byte) i;

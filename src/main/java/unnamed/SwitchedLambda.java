@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -194,7 +195,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 return StaticContentConfig.d((SuspendFunction1) this.first, (StaticContentConfig) this.second, obj);
             case 9:
                 Context context = (Context) this.first;
-                StateHolder mutableSpecState = (MutableSpecState) this.second;
+                StateHolder mutableSpecState = (MutableState) this.second;
                 Map map2 = (Map) obj;
                 // Both getClass calls only force a NullPointerException on null input.
                 map2.getClass();
@@ -397,7 +398,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
             case 12:
                 Scrollable scrollable = (Scrollable) this.first;
-                MutableSpecState mutableSpecState2 = (MutableSpecState) this.second;
+                MutableState mutableSpecState2 = (MutableState) this.second;
                 PackedSize packedSize = (PackedSize) obj;
                 // The size packs x in the high 32 bits and y in the low 32 bits as float bits;
                 // both are multiplied by the current scale.
@@ -430,7 +431,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 RendererUtils.draw((CanvasScope) obj, intentFactory, ((ColorValue) colorProvider2.colorSupplier.invoke()).value);
                 return UnitValue.INSTANCE;
             case 15:
-                MutableSpecState mutableSpecState3 = (MutableSpecState) this.first;
+                MutableState mutableSpecState3 = (MutableState) this.first;
                 EventSink eventSink = (EventSink) this.second;
                 Scope scope = (Scope) obj;
                 // The scope argument is not used; the node is built only from the two captures.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Typeface;
 
 import androidx.work.impl.model.Dependency;
@@ -244,7 +245,7 @@ public final class SwitchedLambda2 implements zs1 {
                     return i66.a;
                 case 19:
                     Actions textActions = (Actions) this.first;
-                    MutableSpecState specState = (MutableSpecState) this.second;
+                    MutableState specState = (MutableState) this.second;
                     String it2 = (String) obj;
                     // The state is set to false before the callback runs, so the callback already
                     // sees it false.

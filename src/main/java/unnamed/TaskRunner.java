@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.os.Trace;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                qv5 textStyleValue = (qv5) this.first;
+                TextStyle textStyleValue = (TextStyle) this.first;
                 kw2 resolveArgument = (kw2) this.second;
                 List list = (List) this.third;
                 bh source = (bh) this.fourth;
@@ -68,7 +69,7 @@ public final class TaskRunner implements Runnable {
                         // measuring throws.
                         ad5 previous = snapshot.j();
                         try {
-                            qv5 resolved = xn3.A(textStyleValue, resolveArgument);
+                            TextStyle resolved = xn3.A(textStyleValue, resolveArgument);
                             // A null list is replaced with nd1.W before measuring.
                             if (list == null) {
                                 list = nd1.W;

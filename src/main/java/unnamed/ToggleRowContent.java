@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 public final class ToggleRowContent implements SuspendFunction3 {
     public final ToggleState value;
@@ -83,8 +84,8 @@ public final class ToggleRowContent implements SuspendFunction3 {
             float scaleX = ((Number) springState2.current.getValue()).floatValue();
             float scaleY = ((Number) springState2.current.getValue()).floatValue();
             float alpha = ((Number) springState.current.getValue()).floatValue();
-            ComposeModifier composeModifier = ModifierFactory.EMPTY;
-            ComposeModifier transitionModifier = Animatables.transitionModifier(composeModifier, scaleX, scaleY, alpha, 0.0f, null, 131064);
+            Modifier composeModifier = Modifier.Companion;
+            Modifier transitionModifier = Animatables.transitionModifier(composeModifier, scaleX, scaleY, alpha, 0.0f, null, 131064);
             boolean labelChanged = composer.changed(selected) | composer.changed(this.value);
             String str = this.label;
             boolean labelContentChanged = labelChanged | composer.changed(str);
@@ -93,11 +94,11 @@ public final class ToggleRowContent implements SuspendFunction3 {
                 labelContent = new LabelContent(selected, str, this.value);
                 composer.updateRememberedValue(labelContent);
             }
-            ComposeModifier semanticsModifier = LazyListKt.semantics(transitionModifier, false, (Callback) labelContent);
+            Modifier semanticsModifier = LazyListKt.semantics(transitionModifier, false, (Callback) labelContent);
             LayoutPolicy layoutPolicy = RowKt.boxPolicy(Alignment.DEFAULT, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ContentKt.materialize(composer, semanticsModifier);
+            Modifier modifier = ContentKt.materialize(composer, semanticsModifier);
             NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package com.dorvarel.app;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -134,7 +136,7 @@ public final class MainActivity extends BaseActivity {
             handlePairIntent(getIntent());
         }
         ActivityContent content = new ActivityContent(this, (byte) 0);
-        ComposableContent composable = new ComposableContent(true, 1698835829, content);
+        ComposableLambda composable = new ComposableLambdaImpl(1698835829, true, content);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
