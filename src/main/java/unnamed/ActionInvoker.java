@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.Composer;
 public final class ActionInvoker implements nt1 {
     public final sm3 target;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final yf2 firstValue;
     public final qs5 secondValue;
-    public final Shape thirdValue;
+    public final e75 thirdValue;
 
-    public ActionInvoker(sm3 target, boolean firstFlag, boolean secondFlag, yf2 firstValue, qs5 secondValue, Shape thirdValue, int flags) {
+    public ActionInvoker(sm3 target, boolean firstFlag, boolean secondFlag, yf2 firstValue, qs5 secondValue, e75 thirdValue, int flags) {
         this.target = target;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -22,7 +20,7 @@ public final class ActionInvoker implements nt1 {
     // Calls the target again with the stored arguments.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        kv1 composer = (kv1) obj;
         ((Integer) obj2).getClass();
         // The stored fields are passed unchanged on every call; only the composer differs between
         // calls.

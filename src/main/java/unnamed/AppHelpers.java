@@ -92,12 +92,12 @@ public abstract class AppHelpers {
             }
 
             hb3 measurePolicy = (hb3) cached;
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jd6.Y(composer, modifier);
             ul0 factory = rk0.b;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

@@ -59,27 +59,27 @@ public final class BeanFactory implements BinaryFunction {
                 // p2 is a packed int: bit 0 is the first argument, and the low two bits equal to 2
                 // make the second false. The group is skipped only when shouldExecute returns
                 // false. Cases 2 to 6 are identical.
-                if (!((Composer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
+                if (!((Composer) p1).shouldExecute((((Number) p2).intValue() & 3) != 2, ((Number) p2).intValue() & 1)) {
                     ((Composer) p1).skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                if (!((Composer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
+                if (!((Composer) p1).shouldExecute((((Number) p2).intValue() & 3) != 2, ((Number) p2).intValue() & 1)) {
                     ((Composer) p1).skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                if (!((Composer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
+                if (!((Composer) p1).shouldExecute((((Number) p2).intValue() & 3) != 2, ((Number) p2).intValue() & 1)) {
                     ((Composer) p1).skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                if (!((Composer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
+                if (!((Composer) p1).shouldExecute((((Number) p2).intValue() & 3) != 2, ((Number) p2).intValue() & 1)) {
                     ((Composer) p1).skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                if (!((Composer) p1).shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
+                if (!((Composer) p1).shouldExecute((((Number) p2).intValue() & 3) != 2, ((Number) p2).intValue() & 1)) {
                     ((Composer) p1).skipToGroupEnd();
                 }
                 return unit;
@@ -100,13 +100,13 @@ public final class BeanFactory implements BinaryFunction {
                 int count = CounterInjectee.count;
                 return injector2.resolve(request2, true);
             case 10:
-                ((Composer) p1).startGroup(-511854661);
+                ((Composer) p1).startReplaceGroup(-511854661);
                 float defaultSize = SizeDefaults.defaultSize;
                 WeakHashMap views = InsetsHolder.views;
                 EdgeInsets qualifier3 = SimUtilKt.rememberViewOwner((Composer) p1).systemInsets;
                 // 48 is passed through unchanged to LimitedInsets.
                 LimitedInsets accessor = new LimitedInsets(qualifier3, 48);
-                ((Composer) p1).endGroup(false);
+                ((Composer) p1).endReplaceGroup();
                 return accessor;
             case 11:
                 long color = ((ColorValue) p2).packed;

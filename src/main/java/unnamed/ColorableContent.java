@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 public final class ColorableContent implements Invokable2 {
     public final ComposableLambda $leading;
     public final ComposableLambda $trailing;
@@ -32,18 +31,18 @@ public final class ColorableContent implements Invokable2 {
             if (composableLambda != null) {
                 composer.startReplaceGroup(-864613220);
                 LocalKt.provideLocal(ColorsLocals.CONTENT_COLOR.provides(new ColorValue(this.$validated ? this.$this_colorableContent.leadingValidatedColor : this.$this_colorableContent.leadingDisabledColor)), ComposeLambdas.rememberLambda(1241781204, new ContentSlot(this.$leading, (byte) 2), composer), composer, 56);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 // The empty replace group keeps a group in this position when $leading is null, so
                 // both branches leave the same group structure.
                 composer.startReplaceGroup(-864293207);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // Runs whether or not $leading is null; the pair slot receives $leading as it is,
             // possibly null.
             LocalKt.provideLocal(ColorsLocals.CONTENT_COLOR.provides(new ColorValue(this.$validated ? this.$this_colorableContent.validatedColor : this.$this_colorableContent.disabledColor)), ComposeLambdas.rememberLambda(-893579015, new ContentSlotPair(this.$leading, this.$trailing, (byte) 3), composer), composer, 56);
             composer.startReplaceGroup(-863072055);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                     int flags = (Integer) arg3;
                     scope.getClass();
                     // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
-                    // When R rejects the flags, composer.skipToGroupEnd() runs and nothing is emitted.
+                    // When R rejects the flags, composer.U() runs and nothing is emitted.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String title = ij3.K(R.string.connect_webhooks, composer);
                         String body = ij3.K(R.string.connect_webhooks_body, composer);
@@ -329,7 +329,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                             // The node sequence c0, then k or m0, then the rk0 setters, must stay
                             // in this order. q(true) at the end of the loop body closes this row
                             // node.
-                            int compositeKey = Long.hashCode(composer.T);
+                            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = CloseHelper.materialize(composer, rowModifier);
                             sk0.h.getClass();
@@ -337,7 +337,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                             composer.startReusableNode();
                             // S true means the node is being inserted and is built from the
                             // factory; otherwise m0 reuses the existing node.
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -505,13 +505,13 @@ public final class ComposeBlockLambda2 implements ot1 {
                         Modifier columnModifier = ib5.d(baseModifier, 1.0F);
                         vu centerAlignment = px1.m0;
                         hh0 columnPolicy = fh0.a(wl.d, centerAlignment, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materialize(composer, columnModifier);
                         sk0.h.getClass();
                         ul0 nodeFactory = rk0.b;
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -614,13 +614,13 @@ public final class ComposeBlockLambda2 implements ot1 {
                         Modifier columnModifier = jo3.r(baseModifier);
                         sl topArrangement = wl.c;
                         hh0 columnPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materialize(composer, columnModifier);
                         sk0.h.getClass();
                         ul0 nodeFactory = rk0.b;
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -649,13 +649,13 @@ public final class ComposeBlockLambda2 implements ot1 {
                             // the same selection.getValue(). A single tap therefore updates both.
                             Modifier selectableModifier = CloseHelper.selectable(rowModifier, selected, role, (xs1) onClick);
                             tu4 rowPolicy = su4.a(startArrangement, px1.j0, composer, 48);
-                            int rowKey = Long.hashCode(composer.T);
+                            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = CloseHelper.materialize(composer, selectableModifier);
                             sk0.h.getClass();
                             ul0 rowFactory = rk0.b;
                             composer.startReusableNode();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
@@ -676,11 +676,11 @@ public final class ComposeBlockLambda2 implements ot1 {
                             HexCodec.spacer(composer, ib5.m(baseModifier, 12.0F));
                             qx2 weight = new qx2(1.0F, true);
                             hh0 textPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
-                            int textKey = Long.hashCode(composer.T);
+                            int textKey = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = CloseHelper.materialize(composer, weight);
                             composer.startReusableNode();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();

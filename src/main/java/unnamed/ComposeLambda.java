@@ -44,7 +44,7 @@ public final class ComposeLambda implements FourArgFunction {
 
             // The second argument is false only when the 2, 16 and 128 bits are set and the 1 bit
             // is clear: 146 gives false, while 147 or 150 gives true.
-            if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                // index must lie within arguments, or get throws.
                ListItem item = (ListItem) this.arguments.get(index);
                composer.startReplaceGroup(759575355);
@@ -88,7 +88,7 @@ public final class ComposeLambda implements FourArgFunction {
                dirty |= composer.changed(index) ? 32 : 16;
             }
 
-            if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                WebhookEntry entry = (WebhookEntry) this.arguments.get(index);
                composer.startReplaceGroup(-1350173031);
                MatrixOps.renderWebhook(entry, (WebhooksActions) this.content, composer, 0);

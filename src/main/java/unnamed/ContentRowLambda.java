@@ -1,19 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
 /**
  * Lays out a content box keyed by an item key and renders the animated content inside it.
  */
 public final class ContentRowLambda implements SuspendFunction3 {
    public final ItemKey key;
    public final long durationMillis;
-   public final TextStyle animationSpec;
+   public final TextStyleValue animationSpec;
    public final ComposableLambda options;
 
-   public ContentRowLambda(ItemKey key, long durationMillis, TextStyle animationSpec, ComposableLambda options) {
+   public ContentRowLambda(ItemKey key, long durationMillis, TextStyleValue animationSpec, ComposableLambda options) {
       this.key = key;
       this.durationMillis = durationMillis;
       this.animationSpec = animationSpec;
@@ -22,11 +18,11 @@ public final class ContentRowLambda implements SuspendFunction3 {
 
    @Override
    public final Object invoke(Object modifier, Object composer, Object changed) {
-      this.invoke((Modifier)modifier, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((ComposeModifier)modifier, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(Modifier modifier, Composer composer, int changed) {
+   public final void invoke(ComposeModifier modifier, Composer composer, int changed) {
       // When the modifier's change bits are unset, the composer is asked directly: 4 means
       // changed, 2 means unchanged.
       if ((changed & 6) == 0) {
@@ -35,7 +31,7 @@ public final class ContentRowLambda implements SuspendFunction3 {
 
       // The body is skipped only when the composer allows it. A masked value of 18 permits
       // skipping.
-      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+      if (composer.shouldSkip(changed & 1, (changed & 19) != 18)) {
          // Remember the callback for the current key.
          ItemKey itemKey = this.key;
          boolean keyChanged = composer.changed(itemKey);
@@ -47,11 +43,11 @@ public final class ContentRowLambda implements SuspendFunction3 {
             composer.updateRememberedValue(callback);
          }
 
-         Modifier content = ModifierUtils.withCallback(modifier, (Callback)callback);
+         ComposeModifier content = ModifierUtils.withCallback(modifier, (Callback)callback);
          BoxAlignment measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
          int keyHash = Long.hashCode(composer.compositionKey);
-         LocalMap composerLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = CloseHelper.materialize(composer, content);
+         LocalMap composerLocalMap = composer.currentLocalMap();
+         ComposeModifier materialized = CloseHelper.materialize(composer, content);
          Constructors.CONSTRUCTOR.getClass();
          ConstructorFn constructor = Updaters.CONSTRUCTOR;
          composer.startNode();
@@ -73,7 +69,7 @@ public final class ContentRowLambda implements SuspendFunction3 {
          LabeledText.applyUpdate(Updaters.MODIFIER, composer, materialized);
          Sequences.render(this.durationMillis, this.animationSpec, this.options, composer, 0);
          // Closes the node opened by startNode. Both calls must stay paired.
-         composer.endNode();
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }

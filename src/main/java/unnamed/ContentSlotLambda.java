@@ -23,7 +23,7 @@ public final class ContentSlotLambda implements Function2 {
       Composer composer = (Composer) o;
       int intValue = ((Number) o1).intValue();
       // The low bits of the flag argument decide between rendering the slots and the else branch,
-      // which calls composer.skipToGroupEnd() instead.
+      // which calls composer.U() instead.
       if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
          TextStyle style = n46.a(wn6.b0, composer);
          TextStyle secondStyle = n46.a(wn6.V, composer);

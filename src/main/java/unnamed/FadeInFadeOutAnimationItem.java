@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 public final class FadeInFadeOutAnimationItem {
 
     public final pc5 key;
-    public final ComposableLambda transition;
+    public final jj0 transition;
 
-    public FadeInFadeOutAnimationItem(pc5 key, ComposableLambda transition) {
+    public FadeInFadeOutAnimationItem(pc5 key, jj0 transition) {
         this.key = key;
         this.transition = transition;
     }

@@ -45,14 +45,14 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     SpacedArrangement arrangement = new SpacedArrangement(24.0F, new AssertionUtils((byte) 0));
                     HorizontalAlign start = Alignments.START;
                     ColumnPolicy policy = ColumnPolicies.create(arrangement, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, columnModifier);
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The setters below
                     // must run after this, in this order.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -73,13 +73,13 @@ public final class LegalDialogContent implements SuspendFunction3 {
                             StringResources.get(R.string.onboarding_legal_updated_body, composer), composer, 0);
                     EqualityUtilsKt.sectionTitle(StringResources.get(R.string.onboarding_legal_summary_updated_title, composer), null, composer, 0);
                     ColumnPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new AssertionUtils((byte) 0)), start, composer, 0);
-                    int innerKeyHash = Long.hashCode(composer.keyHash);
+                    int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = CloseHelper.materialize(composer, modifier);
                     // The inner node is opened inside the outer one. The first end(true) closes
                     // the inner node and the second closes the outer.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

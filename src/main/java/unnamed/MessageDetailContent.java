@@ -23,7 +23,7 @@ public final class MessageDetailContent implements SuspendFunction2 {
         int flags = (Integer) obj2;
         // Runs only when the flags show a change or force execution. Otherwise the group is
         // skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The theme is provided as a composition local so the body and its children read it.
             StreamUtils.provide(ThemeHolder.LOCAL.provides(this.theme), ComposeLambdas.composableLambda(1260045569, new MessageDetailBody(this.value, this.enabled, this.modifier, this.clickAction), composer), composer, 56);
         } else {

@@ -34,7 +34,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                 int changed = (Integer) arg3;
                 // Bit 0 of changed and the 0x11 mask decide whether the body must run; otherwise
                 // skipToGroupEnd keeps the slot table aligned with the previous composition.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     HeaderText.header(StringResources.stringResource(R.string.messages_content, composer), null, null, composer, 0, 6);
                     final String subject = state.subject;
                     if (subject != null) {
@@ -81,7 +81,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         // each attachment is laid out as a node holding an icon, a gap and a caption
                         AlignmentSpec alignment = Alignments.topStart;
                         LayoutPolicy policy = BoxMeasure.rememberBox(BoxSupport.INSTANCE, alignment, composer, 48);
-                        final int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         final ComposeCompositionContext context = composer.getCompositionContext();
                         final ModifierFactory companion = Modifier.Companion;
                         final Modifier composed = CloseHelper.materializeModifier(composer, companion);
@@ -90,7 +90,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         // recomposition. Its measure policy, context and key hash are set before
                         // the modifier.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -129,7 +129,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
             default: {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Timeline variant: one row per recorded event, plus at most one trailing
                     // placeholder row.
                     HeaderText.header(StringResources.stringResource(R.string.messages_timeline, composer), null, null, composer, 0, 6);

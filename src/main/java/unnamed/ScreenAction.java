@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments for one ScreenRenderer.render call and passes them on each time the composer
  * invokes it.
  */
 public final class ScreenAction implements BiCallback {
-    public final ComposableLambda label;
-    public final Modifier state;
-    public final ComposableLambda text;
-    public final ComposableLambda icon;
-    public final ComposableLambda action;
+    public final ComposeInvoker label;
+    public final ComposeModifier state;
+    public final ComposeInvoker text;
+    public final ComposeInvoker icon;
+    public final ComposeInvoker action;
     public final ButtonStyle title;
     public final long subtitle;
     public final long previewMessage;
@@ -20,7 +17,7 @@ public final class ScreenAction implements BiCallback {
     public final long tileTitle;
     public final long matchLabel;
 
-    public ScreenAction(ComposableLambda composeInvoker, Modifier composeModifier, ComposableLambda composeInvoker2, ComposableLambda composeInvoker3, ComposableLambda composeInvoker4, ButtonStyle buttonStyle, long j, long j2, long j3, long j4, long j5, int i) {
+    public ScreenAction(ComposeInvoker composeInvoker, ComposeModifier composeModifier, ComposeInvoker composeInvoker2, ComposeInvoker composeInvoker3, ComposeInvoker composeInvoker4, ButtonStyle buttonStyle, long j, long j2, long j3, long j4, long j5, int i) {
         this.label = composeInvoker;
         this.state = composeModifier;
         this.text = composeInvoker2;
@@ -36,7 +33,7 @@ public final class ScreenAction implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).getClass();
         // The flags always come from 7, never from a stored field. The Integer argument is only
         // checked for null.

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 // meaning bit 16 set and bit 1 clear. The skip branch must call skipToGroupEnd so
                 // the composer's groups stay aligned. Every composable case below uses this same
                 // test.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String line = StringResources.getStringFormatted(R.string.about_component_line, new Object[]{aboutEntry.holder, StreamUtils.formatLicense(aboutEntry.license, composer)}, composer);
                     TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
                     BasicText.show(line, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     BasicText.show(StringResources.getStringFormatted(R.string.connect_secret_body, new Object[]{connectSecret.body}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle, composer, 0, 0, 131070);
                     LabeledText.showField(StringResources.getString(R.string.connect_secret_label, composer), connectSecret.label, null, 0, true, supplier, composer, 24576, 12);
                 } else {
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Action action = (Action) secondValue;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     // The builder is created once and kept across passes. It is cleared before
                     // callback refills it, so items from the previous pass never carry over.
                     Object rememberedValue = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 screenCard.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     SpendCards.showSpendCard(spendSummary, listState.onSetSmsRate, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String title = StringResources.getString(R.string.home_more_issues, composer);
                     TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
                     long mutedText = AppTheme.colors(composer).mutedText;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 inboxConnection.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String title = inboxState.title;
                     // Title, subtitle and data are each optional. A null field still opens and
                     // closes a group with its own key, so leaving out one field does not disturb
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 inboxBodySection.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     UiHelpers.showHeader(StringResources.getString(R.string.inbox_attachments_title, composer), null, null, composer, 0, 6);
                     Iterator it = inboxState.attachments.iterator();
                     while (it.hasNext()) {
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 messageCard.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     UiHelpers.showHeader(StringResources.getString(R.string.messages_details, composer), null, null, composer, 0, 6);
                     LabeledText.show(StringResources.getString(R.string.messages_id, composer), messageRecord.id, null, supplier, composer, 0);
                     String idempotencyKey = messageRecord.idempotencyKey;
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 spendSection.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String title = StringResources.getString(R.string.home_spend_title, composer);
                     boolean hasRate = spendSummary.hasRate;
                     ArrayList simSpends = spendSummary.simSpends;
@@ -574,11 +574,11 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     BasicText.show(StringResources.getString(R.string.webhooks_test_help, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle, composer, 0, 0, 131070);
                     Logger2 alignmentLambda = new Logger2((byte) 0);
                     AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(new DpSpec(12.0f, alignmentLambda), Alignments.rowTop, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, modifier);
                     ComposeNode.INSTANCE.getClass();
@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     // locals, key hash, init and modifier. The endReplaceableGroup(true) after the
                     // button is the matching close.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -645,7 +645,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     UiHelpers.showHeader(StringResources.getString(R.string.webhooks_events_title, composer), PaddingModifiers.paddingWith(modifier, 16.0f, 0.0f, 2), null, composer, 0, 4);
                     // With no events selected, a placeholder line appears above the list. Every
                     // event is still listed below it.
@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String switchLabel = StringResources.getString(R.string.webhooks_enabled_switch, composer);
                     String helpText = StringResources.getString(R.string.webhooks_enabled_help, composer);
                     Layouts.ToggleRow(switchLabel, webhookRow.enabled, rowState.onEnabledChange, null, helpText, false, null, composer, 0, 104);
@@ -717,7 +717,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String url = webhookEndpoint.url;
                     Object[] formatArgs = new Object[1];
                     Set events = webhookEndpoint.events;
@@ -752,13 +752,13 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     Modifier rowModifier = PaddingModifiers.padding(Toggles.toggleable(fillMaxWidth, enabled, false, loHi, (Callback) rememberedToggle, 10), 16.0f, 8.0f);
                     AlignmentValue rowCenter = Alignments.rowCenter;
                     AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(Arrangements.START, rowCenter, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, rowModifier);
                     ComposeNode.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -778,11 +778,11 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     // A second node, a weighted column, is built inside the row with the same
                     // setup order as the row.
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.columnStart, composer, 0);
-                    int columnHash = Long.hashCode(composer.compositeKeyHash);
+                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = CloseHelper.materialize(composer, weightModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();

@@ -152,13 +152,13 @@ public final class ScreenLambda implements SuspendFunction3 {
             composer.startReplaceGroup(-682469275);
             Modifier padded = Paddings.paddingAll(modifier, 16.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, padded);
             UiNodes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.FACTORY;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
@@ -178,11 +178,11 @@ public final class ScreenLambda implements SuspendFunction3 {
             LabeledText.copyRow(StringResources.get(R.string.connect_base_url, composer), baseUrl, null, dispatchProgress, composer, 0);
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             BoxPolicy boxPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
-            int boxHashCode = Long.hashCode(composer.T);
+            int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CloseHelper.materialize(composer, fullWidth);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
@@ -265,13 +265,13 @@ public final class ScreenLambda implements SuspendFunction3 {
           VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
           HorizontalArrangement arrangement = Arrangements.START;
           RowPolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 0);
-          int hashCode = Long.hashCode(composer.T);
+          int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           LocalsMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, firstRow);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;
           composer.startReusableNode();
-          if (composer.S) {
+          if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
@@ -295,11 +295,11 @@ public final class ScreenLambda implements SuspendFunction3 {
           composer.endNode();
           Modifier secondRow = SizeModifiers.fillWidth(modifier, 1.0f);
           RowPolicy rowPolicy2 = RowPolicies.create(arrangement, rowAlignment, composer, 0);
-          int hashCode2 = Long.hashCode(composer.T);
+          int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
           LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
           Modifier materialized2 = CloseHelper.materialize(composer, secondRow);
           composer.startReusableNode();
-          if (composer.S) {
+          if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
@@ -476,13 +476,13 @@ public final class ScreenLambda implements SuspendFunction3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           Modifier columnModifier = Paddings.paddingEdgesWithDefaults(Paddings.paddingSymmetricWithDefaults(Scrolling.scrollVertically(SizeModifiers.fillWidth(modifier, 1.0f), Scrolling.rememberScroll(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
           ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
-          int hashCode = Long.hashCode(composer.T);
+          int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           LocalsMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, columnModifier);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;
           composer.startReusableNode();
-          if (composer.S) {
+          if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
@@ -636,13 +636,13 @@ public final class ScreenLambda implements SuspendFunction3 {
         receiver.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, new AssertionUtils((byte) 0)), Alignments.ROW_ALIGNMENT, composer, 0);
-          int hashCode = Long.hashCode(composer.T);
+          int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           LocalsMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, modifier);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;
           composer.startReusableNode();
-          if (composer.S) {
+          if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();

@@ -82,7 +82,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 // rememberedValue takes no key, so each handler below is found by its position in
                 // this sequence. Reordering, adding or removing rows changes which stored value
                 // each read gets.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String keysTitle = StringResources.stringResource(R.string.settings_api_keys, composer);
                     Object[] keysArgs = new Object[1];
                     int keyCount = apiSettings.keyCount;
@@ -157,7 +157,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 int intValue = (Integer) flagsArg;
                 // Same skip rule as the API section. Toggles and the cloud row capture owner,
                 // while port, url and interval capture action.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String serverTitle = StringResources.stringResource(R.string.settings_local_server, composer);
                     boolean z = localServerSettings.enabled;
                     boolean serverChanged = composer.changed(owner);
@@ -227,7 +227,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 int intValue = (Integer) flagsArg;
                 // Same skip rule and positional remembering as the other sections. The cap loop
                 // below adds a variable number of rows inside its own group.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String rateTitle = StringResources.stringResource(R.string.settings_rate_limit, composer);
                     Number number = rateSettings.ratePerMinute;
                     String rateSummary;

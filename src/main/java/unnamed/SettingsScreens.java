@@ -1031,14 +1031,14 @@ public abstract class SettingsScreens {
             Modifier chipModifier = fh2.a1(lo4.m(defaultModifier, container, shape), 8.0F, 2.0F);
             wu verticalAlignment = px1.j0;
             tu4 rowPolicy = su4.a(wl.a, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, chipModifier);
             ul0 nodeFactory = rk0.b;
             composer.startReusableNode();
             // While inserting (S), a new node is created from nodeFactory. Otherwise the existing
             // node is reused through m0.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

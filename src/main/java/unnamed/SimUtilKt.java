@@ -413,7 +413,7 @@ public abstract class SimUtilKt {
         }
         boolean valid = true;
         // (dirty & 0x93) != 146 is false only when bit 0 is clear and all three groups hold 2.
-        // When R returns false, composer.skipToGroupEnd() runs instead of the body.
+        // When R returns false, composer.U() runs instead of the body.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object[] inputs = new Object[0];
             boolean strChanged = (dirty & 0xe) == 4;
@@ -567,13 +567,13 @@ public abstract class SimUtilKt {
             zs1 properties = (zs1) semantics;
             Modifier modifier = j15.b(Modifier.Companion, true, properties);
             hh0 measurePolicy = fh0.a(wl.c, px1.l0, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, modifier);
             sk0.h.getClass();
             ul0 factory = rk0.b;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -692,13 +692,13 @@ public abstract class SimUtilKt {
             Modifier rowModifier = j15.b(padded, true, (zs1) semantics);
             wu alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, rowModifier);
             sk0.h.getClass();
             ul0 factory = rk0.b;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -716,11 +716,11 @@ public abstract class SimUtilKt {
             jn3.x(setModifier, composer, materialized);
             qx2 weight = new qx2(1.0f, true);
             hh0 columnPolicy = fh0.a(wl.c, px1.l0, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = jd6.Y(composer, weight);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -945,13 +945,13 @@ public abstract class SimUtilKt {
             Modifier rowModifier = j15.b(fillWidth, true, (zs1) semantics);
             wu alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, rowModifier);
             sk0.h.getClass();
             ul0 factory = rk0.b;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1046,7 +1046,7 @@ public abstract class SimUtilKt {
         int dirty6 = 0x36 | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute((dirty3 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378 || (dirty6 & 0x93) != 146, dirty3 & 1)) {
             composer.startDefaults();
-            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed maxLines and
+            // When bit 0 of changed is set and composer.z() is false, the passed maxLines and
             // minLines are kept. Otherwise maxLines becomes 1 for single line or
             // Integer.MAX_VALUE, and minLines becomes 1.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1091,7 +1091,7 @@ public abstract class SimUtilKt {
                 }
             }
             composer.endReplaceGroup();
-            TextStyle mergedStyle = textStyle.d(new qv5(textColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
+            qv5 mergedStyle = textStyle.d(new qv5(textColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
             me4.d(lv5.a.a(colors.k),
                     we2.D(1459735400,
                             new ht5(modifier, isError, colors, value, onValueChange, enabled, mergedStyle, keyboardOptions, keyboardActions, singleLine,
@@ -1176,13 +1176,13 @@ public abstract class SimUtilKt {
             }
             kt5 measurePolicy = (kt5) policyValue;
             kw2 layoutDirection = (kw2) composer.consume(wl0.n);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, base);
             sk0.h.getClass();
             ul0 factory = rk0.b;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1193,7 +1193,7 @@ public abstract class SimUtilKt {
             jn3.x(setLocals, composer, locals);
             cf setHash = rk0.g;
             // The hash is written only when inserting or when the stored value differs.
-            if (composer.S || !gh2.o(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !gh2.o(composer.rememberedValue(), hashCode)) {
                 u20.t(hashCode, composer, hashCode, setHash);
             }
             cf setModifier = rk0.d;
@@ -1205,18 +1205,18 @@ public abstract class SimUtilKt {
                 composer.startReplaceGroup(-1445181094);
                 Modifier leadingModifier = wn6.c0(base, "Leading").d(minimumSize);
                 hb3 boxPolicy = rw.c(iconAlignment, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = jd6.Y(composer, leadingModifier);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
+                if (composer.getInserting() || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);
@@ -1231,18 +1231,18 @@ public abstract class SimUtilKt {
                 composer.startReplaceGroup(-1444892360);
                 Modifier trailingModifier = wn6.c0(base, "Trailing").d(minimumSize);
                 hb3 boxPolicy = rw.c(iconAlignment, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = jd6.Y(composer, trailingModifier);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
+                if (composer.getInserting() || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);
@@ -1274,18 +1274,18 @@ public abstract class SimUtilKt {
                 composer.startReplaceGroup(-1443868027);
                 Modifier prefixModifier = fh2.c1(ib5.p(ib5.f(wn6.c0(base, "Prefix"), 24.0f)), startPadding, 0.0f, 2.0f, 0.0f, 10);
                 hb3 boxPolicy = rw.c(contentAlignment, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = jd6.Y(composer, prefixModifier);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
+                if (composer.getInserting() || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);
@@ -1300,18 +1300,18 @@ public abstract class SimUtilKt {
                 composer.startReplaceGroup(-1443497081);
                 Modifier suffixModifier = fh2.c1(ib5.p(ib5.f(wn6.c0(base, "Suffix"), 24.0f)), 2.0f, 0.0f, endPadding, 0.0f, 10);
                 hb3 boxPolicy = rw.c(contentAlignment, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = jd6.Y(composer, suffixModifier);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
+                if (composer.getInserting() || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);
@@ -1335,18 +1335,18 @@ public abstract class SimUtilKt {
                 xs1 progress = (xs1) progressValue;
                 Modifier labelModifier = ib5.p(tm.L(labelTag, new sc0(progress, (byte) 2))).d(labelPadding);
                 hb3 boxPolicy = rw.c(contentAlignment, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = jd6.Y(composer, labelModifier);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
+                if (composer.getInserting() || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);
@@ -1370,18 +1370,18 @@ public abstract class SimUtilKt {
             }
             Modifier fieldModifier = wn6.c0(base, "TextField").d(fieldPadding);
             hb3 fieldPolicy = rw.c(contentAlignment, true);
-            int fieldHash = Long.hashCode(composer.T);
+            int fieldHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = jd6.Y(composer, fieldModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             jn3.x(setMeasurePolicy, composer, fieldPolicy);
             jn3.x(setLocals, composer, fieldLocals);
-            if (composer.S || !gh2.o(composer.rememberedValue(), fieldHash)) {
+            if (composer.getInserting() || !gh2.o(composer.rememberedValue(), fieldHash)) {
                 u20.t(fieldHash, composer, fieldHash, setHash);
             }
             jn3.x(setModifier, composer, fieldMaterialized);
@@ -1391,18 +1391,18 @@ public abstract class SimUtilKt {
                 composer.startReplaceGroup(-1441566587);
                 Modifier supportingModifier = fh2.Y0(ib5.p(ib5.f(wn6.c0(base, "Supporting"), 16.0f)), new c44(16.0f, 4.0f, 16.0f, 0.0f));
                 hb3 boxPolicy = rw.c(contentAlignment, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = jd6.Y(composer, supportingModifier);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 jn3.x(setMeasurePolicy, composer, boxPolicy);
                 jn3.x(setLocals, composer, boxLocals);
-                if (composer.S || !gh2.o(composer.rememberedValue(), boxHash)) {
+                if (composer.getInserting() || !gh2.o(composer.rememberedValue(), boxHash)) {
                     u20.t(boxHash, composer, boxHash, setHash);
                 }
                 jn3.x(setModifier, composer, boxModifier);

@@ -19,12 +19,12 @@ public final class SizedContent implements TwoArgFunction {
         int intValue = ((Number) obj2).intValue();
         // Bit 0 of the changed flags is passed, together with whether the two low bits differ from
         // 2. When the composer declines, the whole group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             float size = this.$size;
             // The size goes to one dimension; the other is fixed at 56.
             Modifier modifier = SizeModifiers.sized(Modifier.Companion, size, 56.0f);
             LayoutPolicy policy = BoxLayouts.measurePolicyFor(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHolder.COMPANION.getClass();
@@ -32,7 +32,7 @@ public final class SizedContent implements TwoArgFunction {
             composer.startReusableNode();
             // Inserting creates a new node; otherwise the existing node at this position is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -42,7 +42,7 @@ public final class SizedContent implements TwoArgFunction {
             KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is rewritten only on insert or when the remembered value differs, to
             // avoid redundant updates.
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), hashCode)) {
                 CompositeKeyHelper.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);

@@ -31,7 +31,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
         }
         // The body is skipped only when the masked flags equal 18 and bit 0 does not force
         // execution.
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             ToggleState toggleState = this.selectedValue;
             ToggleState toggleState2 = this.value;
             boolean selected = Equality.areEqual(toggleState2, toggleState);
@@ -96,12 +96,12 @@ public final class ToggleRowContent implements SuspendFunction3 {
             }
             Modifier semanticsModifier = LazyListKt.semantics(transitionModifier, false, (Callback) labelContent);
             LayoutPolicy layoutPolicy = RowKt.boxPolicy(Alignment.DEFAULT, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ContentKt.materialize(composer, semanticsModifier);
             NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -110,7 +110,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
             LayoutKt.update(ComposeNode.SET_LOCALS, composer, locals);
             NodeUpdater hashUpdater = ComposeNode.SET_HASH;
             // The hash is written only on insertion or when it differs from the remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 StringConcat.applyHash(hashCode, composer, hashCode, hashUpdater);
             }
             LayoutKt.update(ComposeNode.SET_MODIFIER, composer, modifier);
