@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 public final class ConditionalSizeModifier extends CoroutineContextUtils implements MeasurePolicy {
     public final boolean enabled;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * get and getValue ask store.source() on every call, so a replaced source is seen at once.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 public final class IntrinsicSizeModifier extends SizeModifierBase {
     public IntrinsicSize sizeMode;
     public boolean matchParent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 /**
  * Recomputes drag anchors from the measured size and moves the anchored-drag state onto its
  * target.

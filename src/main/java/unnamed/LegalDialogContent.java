@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
@@ -46,7 +47,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     HorizontalAlign start = Alignments.START;
                     ColumnPolicy policy = ColumnPolicies.create(arrangement, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, columnModifier);
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The setters below
@@ -74,7 +75,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     EqualityUtilsKt.sectionTitle(StringResources.get(R.string.onboarding_legal_summary_updated_title, composer), null, composer, 0);
                     ColumnPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new AssertionUtils((byte) 0)), start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = CloseHelper.materialize(composer, modifier);
                     // The inner node is opened inside the outer one. The first end(true) closes
                     // the inner node and the second closes the outer.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -153,7 +154,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             Modifier padded = Paddings.paddingAll(modifier, 16.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, padded);
             UiNodes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.FACTORY;
@@ -179,7 +180,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             BoxPolicy boxPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CloseHelper.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -266,7 +267,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           HorizontalArrangement arrangement = Arrangements.START;
           RowPolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-          LocalsMap locals = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, firstRow);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;
@@ -296,7 +297,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           Modifier secondRow = SizeModifiers.fillWidth(modifier, 1.0f);
           RowPolicy rowPolicy2 = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-          LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
           Modifier materialized2 = CloseHelper.materialize(composer, secondRow);
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -477,7 +478,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           Modifier columnModifier = Paddings.paddingEdgesWithDefaults(Paddings.paddingSymmetricWithDefaults(Scrolling.scrollVertically(SizeModifiers.fillWidth(modifier, 1.0f), Scrolling.rememberScroll(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
           ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-          LocalsMap locals = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, columnModifier);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;
@@ -637,7 +638,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, new AssertionUtils((byte) 0)), Alignments.ROW_ALIGNMENT, composer, 0);
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-          LocalsMap locals = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, modifier);
           UiNodes.COMPANION.getClass();
           NodeFactory factory = UiNodeSetters.FACTORY;

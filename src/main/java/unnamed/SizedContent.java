@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class SizedContent implements TwoArgFunction {
             Modifier modifier = SizeModifiers.sized(Modifier.Companion, size, 56.0f);
             LayoutPolicy policy = BoxLayouts.measurePolicyFor(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 /**
  * Places the leading, trailing, title and supporting elements. Every y position is shifted by
  * verticalOffset.

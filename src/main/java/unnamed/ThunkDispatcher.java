@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.PowerManager;

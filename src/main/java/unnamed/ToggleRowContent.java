@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 public final class ToggleRowContent implements SuspendFunction3 {
@@ -97,7 +98,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
             Modifier semanticsModifier = LazyListKt.semantics(transitionModifier, false, (Callback) labelContent);
             LayoutPolicy layoutPolicy = RowKt.boxPolicy(Alignment.DEFAULT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ContentKt.materialize(composer, semanticsModifier);
             NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
             composer.startNode();

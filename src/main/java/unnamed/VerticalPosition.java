@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 public final class VerticalPosition implements MenuPlacement {
   public final Alignment menuAlignment;
   public final Alignment anchorAlignment;

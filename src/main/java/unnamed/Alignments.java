@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Readable names of Alignment.Companion constants. */
+public final class Alignments {
+    public static final Alignment.Vertical Top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical Bottom = Alignment.Companion.getBottom();
+    public static final Alignment.Vertical rowTop = Alignment.Companion.getTop();
+    public static final Alignment.Vertical rowCenter = px1.j0;
+    public static final Alignment.Horizontal Start = px1.l0;
+    public static final Alignment.Horizontal START = px1.l0;
+    public static final Alignment.Horizontal columnStart = px1.l0;
+    public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
+    public static final Alignment topStart = px1.Z;
+    public static final Alignment CENTER = px1.d0;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Node updates while a layout node is emitted: each is Updater.set, written out in jn3. */
+public final class LabeledText {
+    public static void set(Function2 setter, Composer composer, Object value) {
+        jn3.x(setter, composer, value);
+    }
+
+    public static void update(Function2 setter, Composer composer, Object value) {
+        jn3.x(setter, composer, value);
+    }
+
+    public static void applyUpdate(Function2 setter, Composer composer, Object value) {
+        jn3.x(setter, composer, value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierMaterializer {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return jd6.Y(composer, modifier);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class jn3 {
+    /**
+     * Updater.set of the runtime: an inline function whose JVM name (set-impl) Java cannot call, so
+     * its body is written out here. The setter runs on the node only when the value is new.
+     */
+    public static void x(Function2 setter, Composer composer, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** TextRange(start, end), packed into a long. */
+    public static long e(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class u20 {
+    /** Stores the new composite key hash and applies it to the node (the body of Updater.set). */
+    public static void t(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+}
