@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -1550,7 +1551,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
         // with motionFrame set for the whole batch. The state is read after placement, and the
         // value it returns is discarded.
         case 16: {
-            StateHolder focusable = (MutableState)first;
+            State focusable = (MutableState)first;
             ArrayList items = (ArrayList)second;
             List sorted = (List)third;
             PlacementScope input = (PlacementScope)thisArg;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -604,7 +607,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                 }
             case 15:
                 {
-                    yf5 selection = (MutableState) captured;
+                    State selection = (MutableState) captured;
                     ih0 scope = (ih0) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -868,7 +871,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     composer.startReplaceGroup(1980580247);
-                    x01 density = (x01) composer.consume(wl0.h);
+                    Density density = (Density) composer.consume(wl0.h);
                     // The position state starts as rf2(0L). It is created once and reused from the
                     // slot on later recompositions.
                     Object remembered = composer.rememberedValue();

@@ -83,7 +83,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         LayoutPolicy policy = BoxMeasure.rememberBox(BoxSupport.INSTANCE, alignment, composer, 48);
                         final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         final ComposeCompositionContext context = composer.getCompositionContext();
-                        final ModifierFactory companion = Modifier.Companion;
+                        final Modifier companion = Modifier.Companion;
                         final Modifier composed = CloseHelper.materializeModifier(composer, companion);
                         final ComposeNodeConstructor constructor = ComposeNodes.Constructor;
                         // The node is created only on first composition (inserting) and reused on

@@ -48,7 +48,7 @@ public final class ScreenLambda implements SuspendFunction3 {
   @Override
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
     Object empty = Composer.Companion.getEmpty();
-    ModifierFactory modifier = Modifier.Companion;
+    Modifier modifier = Modifier.Companion;
     switch (this.$id) {
       case 0: {
         ChannelState channel = (ChannelState) this.second;

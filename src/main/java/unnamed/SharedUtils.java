@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -184,7 +185,7 @@ public abstract class SharedUtils {
             currentAction = action;
         }
         
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The stored arguments are the resolved ones, with defaults applied, while light and
             // defaults are passed on unchanged.
@@ -274,7 +275,7 @@ public abstract class SharedUtils {
           composer.skipToGroupEnd();
       }
       
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
           scope.block = new ContentRowArgs(position, topContent, stateContent, middleContent, bottomContent, colorSource, bodyContent, changed);
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -423,7 +426,7 @@ public abstract class SimUtilKt {
                 initial = new u41(str, (byte) 8);
                 composer.updateRememberedValue(initial);
             }
-            yf5 input = (MutableState) ji3.L(inputs, (xs1) initial, composer, 0);
+            State input = (MutableState) ji3.L(inputs, (xs1) initial, composer, 0);
             String value = (String) input.getValue();
             Currency currency = null;
             // Only a 3-character value is tried. Currency.getInstance throws
@@ -490,8 +493,8 @@ public abstract class SimUtilKt {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            x01 density = (x01) composer.consume(wl0.h);
-            kw2 layoutDirection = (kw2) composer.consume(wl0.n);
+            Density density = (Density) composer.consume(wl0.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(wl0.n);
             iv1 parentComposition = fh2.l1(composer);
             MutableState currentContent = sn3.y(content, composer);
             Object[] inputs = new Object[0];
@@ -811,7 +814,7 @@ public abstract class SimUtilKt {
                 initial = new i65((byte) 3, rate);
                 composer.updateRememberedValue(initial);
             }
-            yf5 input = (MutableState) ji3.L(inputs, (xs1) initial, composer, 0);
+            State input = (MutableState) ji3.L(inputs, (xs1) initial, composer, 0);
             String value = (String) input.getValue();
             xa3 match = PriceFormat.PATTERN.d(yj5.F0(value).toString());
             // The entered price is kept in millionths of the currency unit.
@@ -1162,7 +1165,7 @@ public abstract class SimUtilKt {
             // A font size whose bits under 0xff00000000 differ from 4294967296 is replaced by
             // h36.l before being halved.
             long lineSize = (fontSize & 0xff00000000L) != 4294967296L ? fallback : fontSize;
-            float halfLineHeight = ((x01) composer.consume(wl0.h)).v(lineSize) / 2.0f;
+            float halfLineHeight = ((Density) composer.consume(wl0.h)).getDensity() * lineSize / 2.0f;
             int progressBits = dirtyC & 0xe;
             // kt5 is rebuilt when singleLine, labelPosition, labelProgress, padding or
             // halfLineHeight changes.
@@ -1175,7 +1178,7 @@ public abstract class SimUtilKt {
                 composer.updateRememberedValue(policyValue);
             }
             kt5 measurePolicy = (kt5) policyValue;
-            kw2 layoutDirection = (kw2) composer.consume(wl0.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(wl0.n);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, base);

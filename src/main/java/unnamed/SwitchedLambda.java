@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -195,7 +196,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 return StaticContentConfig.d((SuspendFunction1) this.first, (StaticContentConfig) this.second, obj);
             case 9:
                 Context context = (Context) this.first;
-                StateHolder mutableSpecState = (MutableState) this.second;
+                State mutableSpecState = (MutableState) this.second;
                 Map map2 = (Map) obj;
                 // Both getClass calls only force a NullPointerException on null input.
                 map2.getClass();
