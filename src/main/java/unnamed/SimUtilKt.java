@@ -1165,7 +1165,7 @@ public abstract class SimUtilKt {
             // A font size whose bits under 0xff00000000 differ from 4294967296 is replaced by
             // h36.l before being halved.
             long lineSize = (fontSize & 0xff00000000L) != 4294967296L ? fallback : fontSize;
-            float halfLineHeight = ((Density) composer.consume(wl0.h)).getDensity() * lineSize / 2.0f;
+            float halfLineHeight = ((Density) composer.consume(wl0.h)).v(lineSize) / 2.0f;
             int progressBits = dirtyC & 0xe;
             // kt5 is rebuilt when singleLine, labelPosition, labelProgress, padding or
             // halfLineHeight changes.
