@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments for a later actionButton call made with a composer. Kind, changed and
  * defaults are narrowed to byte, short and byte, so wider values are truncated here.
@@ -7,14 +9,14 @@ package unnamed;
 public final class ActionBinding implements Lambda2 {
     public final String text;
     public final String description;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final byte kind;
     public final boolean enabled;
     public final Lambda0 onClick;
     public final short changed;
     public final byte defaults;
 
-    public ActionBinding(String text, String description, UiModifier modifier, int kind, boolean enabled,
+    public ActionBinding(String text, String description, Modifier modifier, int kind, boolean enabled,
             Lambda0 onClick, int changed, int defaults) {
         this.text = text;
         this.description = description;
@@ -28,7 +30,7 @@ public final class ActionBinding implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         // Bit 0 is always set on the stored flags before they are updated and passed on.
         int flags = ChangedFlags.update(changed | 1);
         ActionButtons.actionButton(text, description, modifier, kind, enabled, onClick, handle, flags, defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class ComposeLambda implements FourArgFunction {
          case 0: {
             ScopeTwo scope = (ScopeTwo) first;
             int index = ((Number) second).intValue();
-            SimpleIdentityHashSet composer = (SimpleIdentityHashSet) third;
+            Composer composer = (Composer) third;
             int changedFlags = ((Number) fourth).intValue();
             ListState state = (ListState) this.content;
             // Merge the change flags of the scope and index parameters
@@ -38,12 +39,12 @@ public final class ComposeLambda implements FourArgFunction {
 
             // Same for index, in the 16 and 32 bits.
             if ((changedFlags & 48) == 0) {
-               dirty |= composer.changedInt(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
             // The second argument is false only when the 2, 16 and 128 bits are set and the 1 bit
             // is clear: 146 gives false, while 147 or 150 gives true.
-            if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                // index must lie within arguments, or get throws.
                ListItem item = (ListItem) this.arguments.get(index);
                composer.startReplaceGroup(759575355);
@@ -58,13 +59,13 @@ public final class ComposeLambda implements FourArgFunction {
                Object callback = composer.rememberedValue();
                // A new callback is stored when state or item changed or nothing was remembered
                // yet; otherwise the stored one is reused.
-               if (invalid || callback == Sentinels.EMPTY) {
+               if (invalid || callback == Composer.Companion.getEmpty()) {
                   callback = new ItemCallback(state, item);
                   composer.updateRememberedValue(callback);
                }
 
                MathUtils.renderItem(id, title, description, count, enabled, order, badge, null, (Clock) callback, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }
@@ -74,7 +75,7 @@ public final class ComposeLambda implements FourArgFunction {
          default: {
             ScopeTwo scope = (ScopeTwo) first;
             int index = ((Number) second).intValue();
-            SimpleIdentityHashSet composer = (SimpleIdentityHashSet) third;
+            Composer composer = (Composer) third;
             int changedFlags = ((Number) fourth).intValue();
             int dirty;
             if ((changedFlags & 6) == 0) {
@@ -84,14 +85,14 @@ public final class ComposeLambda implements FourArgFunction {
             }
 
             if ((changedFlags & 48) == 0) {
-               dirty |= composer.changedInt(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
-            if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                WebhookEntry entry = (WebhookEntry) this.arguments.get(index);
                composer.startReplaceGroup(-1350173031);
                MatrixOps.renderWebhook(entry, (WebhooksActions) this.content, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }

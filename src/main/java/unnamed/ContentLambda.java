@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 /**
  * Captures the arguments for renderContent so that each invocation renders with the same values.
  */
 public final class ContentLambda implements BiCallback {
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    public final ValueState valueState;
-   public final MutableSpecState specState;
+   public final MutableState specState;
    public final TextStyleSpec textStyle;
    public final ShapeSpec shape;
    public final long packedValue;
@@ -14,7 +17,7 @@ public final class ContentLambda implements BiCallback {
    public final PaddingSpec padding;
    public final ContentBlock content;
 
-   public ContentLambda(ComposeModifier modifier, ValueState valueState, MutableSpecState specState, TextStyleSpec textStyle, ShapeSpec shape, long packedValue, float dimension, PaddingSpec padding, ContentBlock content) {
+   public ContentLambda(Modifier modifier, ValueState valueState, MutableState specState, TextStyleSpec textStyle, ShapeSpec shape, long packedValue, float dimension, PaddingSpec padding, ContentBlock content) {
       this.modifier = modifier;
       this.valueState = valueState;
       this.specState = specState;
@@ -28,11 +31,11 @@ public final class ContentLambda implements BiCallback {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      GroupComposer composer = (GroupComposer)p1;
+      Composer composer = (Composer)p1;
       int changed = ((Number)p2).intValue();
       // changed = 2 gives shouldCompose(0, false), and changed = 3 gives shouldCompose(1, true).
       // When it refuses, skipToGroupEnd skips the whole group.
-      if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          CollectionsUtil.renderContent(
                this.modifier,
                this.valueState,

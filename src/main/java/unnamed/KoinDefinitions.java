@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -404,7 +406,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 return PreCompressedResponse.b((String) obj, (String) obj2);
             // The Integer is only null-checked; rendering always uses ChangedFlags.update(1).
             case 27: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenContent.render(ChangedFlags.update(1), composer);
                 return UnitValue.INSTANCE;
@@ -413,7 +415,7 @@ public final class KoinDefinitions implements TwoArgFunction {
             // implementations go to AssertionUtils.fail.
             case 28: {
                 SaveScope saveScope = (SaveScope) obj;
-                MutableSpecState mutableSpecState = (MutableSpecState) obj2;
+                MutableState mutableSpecState = (MutableState) obj2;
                 Object result = null;
                 if (mutableSpecState instanceof MutableStateImpl) {
                     MutableStateImpl mutableStateImpl = (MutableStateImpl) mutableSpecState;

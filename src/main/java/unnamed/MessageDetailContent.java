@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class MessageDetailContent implements SuspendFunction2 {
     public final ThemeValue theme;
     public final long value;
     public final boolean enabled;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ClickAction clickAction;
 
-    public MessageDetailContent(ThemeValue themeValue, long j, boolean z, ComposeModifier composeModifier, ClickAction clickAction) {
+    public MessageDetailContent(ThemeValue themeValue, long j, boolean z, Modifier composeModifier, ClickAction clickAction) {
         this.theme = themeValue;
         this.value = j;
         this.enabled = z;
@@ -21,7 +23,7 @@ public final class MessageDetailContent implements SuspendFunction2 {
         int flags = (Integer) obj2;
         // Runs only when the flags show a change or force execution. Otherwise the group is
         // skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The theme is provided as a composition local so the body and its children read it.
             StreamUtils.provide(ThemeHolder.LOCAL.provides(this.theme), ComposeLambdas.composableLambda(1260045569, new MessageDetailBody(this.value, this.enabled, this.modifier, this.clickAction), composer), composer, 56);
         } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import android.app.PendingIntent;
 import android.graphics.Typeface;
 import android.telephony.SmsManager;
@@ -34,10 +40,10 @@ public final class ScreenContentLambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // rememberedValue returns EMPTY for a slot that has never been filled. Every remember
         // below tests for it before creating and storing a value.
-        SentinelType empty = Sentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -46,7 +52,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 AboutEntry aboutEntry = (AboutEntry) firstValue;
                 String description = (String) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 // The scope receiver is only null-checked; this body does not use it.
                 scopeReceiver.getClass();
@@ -54,9 +60,9 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 // meaning bit 16 set and bit 1 clear. The skip branch must call skipToGroupEnd so
                 // the composer's groups stay aligned. Every composable case below uses this same
                 // test.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String line = StringResources.getStringFormatted(R.string.about_component_line, new Object[]{aboutEntry.holder, StreamUtils.formatLicense(aboutEntry.license, composer)}, composer);
-                    TextStyleValue bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
+                    TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
                     BasicText.show(line, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     BasicText.show(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).secondaryStyle, composer, 0, 0, 131070);
                 } else {
@@ -68,10 +74,10 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 ConnectSecret connectSecret = (ConnectSecret) firstValue;
                 Supplier supplier = (Supplier) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     BasicText.show(StringResources.getStringFormatted(R.string.connect_secret_body, new Object[]{connectSecret.body}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle, composer, 0, 0, 131070);
                     LabeledText.showField(StringResources.getString(R.string.connect_secret_label, composer), connectSecret.label, null, 0, true, supplier, composer, 24576, 12);
                 } else {
@@ -87,9 +93,9 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             case 3: {
                 Callback callback = (Callback) firstValue;
                 Action action = (Action) secondValue;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     // The builder is created once and kept across passes. It is cleared before
                     // callback refills it, so items from the previous pass never carry over.
                     Object rememberedValue = composer.rememberedValue();
@@ -110,10 +116,10 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 SpendSummary spendSummary = (SpendSummary) firstValue;
                 ListState listState = (ListState) secondValue;
                 ScopeTwo screenCard = (ScopeTwo) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 screenCard.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     SpendCards.showSpendCard(spendSummary, listState.onSetSmsRate, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,12 +130,12 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 List<HomeIssue> list = (List) firstValue;
                 ListState listState = (ListState) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String title = StringResources.getString(R.string.home_more_issues, composer);
-                    TextStyleValue labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
+                    TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
                     long mutedText = AppTheme.colors(composer).mutedText;
                     BasicText.show(title, PaddingModifiers.padding(modifier, 16.0f, 8.0f), mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     int i = 0;
@@ -153,8 +159,8 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         composer.endReplaceableGroup(false);
                         String fixLabel = IssueText.fixLabel(homeIssue, composer);
                         String issueText = IssueText.issueText(homeIssue, composer);
-                        TextStyleValue bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
-                        ComposableContent lambda;
+                        TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
+                        ComposableLambda lambda;
                         // Only issues with a fix label get trailing action content. Otherwise null
                         // is passed, and an empty group still opens and closes so both branches
                         // keep the same nesting.
@@ -179,10 +185,10 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 InboxState inboxState = (InboxState) firstValue;
                 Supplier supplier = (Supplier) secondValue;
                 ScopeReceiver inboxConnection = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 inboxConnection.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String title = inboxState.title;
                     // Title, subtitle and data are each optional. A null field still opens and
                     // closes a group with its own key, so leaving out one field does not disturb
@@ -215,7 +221,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         // A null port becomes an empty string, so the port line is still shown,
                         // just without a number.
                         String portLine = StringResources.getStringFormatted(R.string.inbox_data_port, new Object[]{portText == null ? "" : portText}, composer);
-                        TextStyleValue labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
+                        TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
                         BasicText.show(portLine, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         LabeledText.show(StringResources.getString(R.string.inbox_data_label, composer), data, null, supplier, composer, 0);
                     }
@@ -229,10 +235,10 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 InboxState inboxState = (InboxState) firstValue;
                 AttachmentHolder attachmentHolder = (AttachmentHolder) secondValue;
                 ScopeReceiver inboxBodySection = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 inboxBodySection.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     UiHelpers.showHeader(StringResources.getString(R.string.inbox_attachments_title, composer), null, null, composer, 0, 6);
                     Iterator it = inboxState.attachments.iterator();
                     while (it.hasNext()) {
@@ -247,10 +253,10 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 MessageRecord messageRecord = (MessageRecord) firstValue;
                 Supplier supplier = (Supplier) secondValue;
                 ScopeReceiver messageCard = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 messageCard.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     UiHelpers.showHeader(StringResources.getString(R.string.messages_details, composer), null, null, composer, 0, 6);
                     LabeledText.show(StringResources.getString(R.string.messages_id, composer), messageRecord.id, null, supplier, composer, 0);
                     String idempotencyKey = messageRecord.idempotencyKey;
@@ -385,7 +391,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             case 12: {
                 Supplier supplier = (Supplier) firstValue;
                 Callback callback = (Callback) secondValue;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // Remembered slots are read in a fixed order: holder, animatable, effect, reader.
                 // Adding, removing or reordering a remember call shifts which stored value each
@@ -423,7 +429,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     rememberedReader = new SpecReader(animationState, (byte) 0);
                     composer.updateRememberedValue(rememberedReader);
                 }
-                ComposeModifier composeModifier = (ComposeModifier) callback.invoke((Supplier) rememberedReader);
+                Modifier composeModifier = (Modifier) callback.invoke((Supplier) rememberedReader);
                 composer.endReplaceableGroup(false);
                 return composeModifier;
             }
@@ -469,14 +475,14 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 SpendSummary spendSummary = (SpendSummary) firstValue;
                 SpendActions spendActions = (SpendActions) secondValue;
                 ScopeReceiver spendSection = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 spendSection.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String title = StringResources.getString(R.string.home_spend_title, composer);
                     boolean hasRate = spendSummary.hasRate;
                     ArrayList simSpends = spendSummary.simSpends;
-                    ComposableContent lambda;
+                    ComposableLambda lambda;
                     // The header action is shown only with a rate. Without one, the no-rate
                     // section replaces the summary.
                     if (hasRate) {
@@ -518,7 +524,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             case 15: {
                 SettingsState current = (SettingsState) firstValue;
                 Dispatcher dispatch = (Dispatcher) secondValue;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceableGroup(-102778667);
                 // The scope and the mutable state are created once and kept across passes. The
@@ -557,7 +563,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 // pointerInput is keyed on dispatch, so a new dispatch restarts the handler.
-                ComposeModifier pointerInput = PointerInput.pointerInput(modifier, dispatch, (PointerInputEventHandler) rememberedHandler);
+                Modifier pointerInput = PointerInput.pointerInput(modifier, dispatch, (PointerInputEventHandler) rememberedHandler);
                 composer.endReplaceableGroup(false);
                 return pointerInput;
             }
@@ -565,16 +571,16 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 TestResult testResult = (TestResult) firstValue;
                 TestAction testAction = (TestAction) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     BasicText.show(StringResources.getString(R.string.webhooks_test_help, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle, composer, 0, 0, 131070);
                     Logger2 alignmentLambda = new Logger2((byte) 0);
                     AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(new DpSpec(12.0f, alignmentLambda), Alignments.rowTop, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = CloseHelper.materialize(composer, modifier);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CloseHelper.materialize(composer, modifier);
                     ComposeNode.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
                     // Node setup runs in a fixed order. startNode comes first, then the node is
@@ -582,7 +588,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     // locals, key hash, init and modifier. The endReplaceableGroup(true) after the
                     // button is the matching close.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -636,17 +642,17 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 Set<WebhookEvent> set = (Set) firstValue;
                 StateUpdater updateState = (StateUpdater) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     UiHelpers.showHeader(StringResources.getString(R.string.webhooks_events_title, composer), PaddingModifiers.paddingWith(modifier, 16.0f, 0.0f, 2), null, composer, 0, 4);
                     // With no events selected, a placeholder line appears above the list. Every
                     // event is still listed below it.
                     if (set.isEmpty()) {
                         composer.startReplaceableGroup(-1611775696);
                         String noneText = StringResources.getString(R.string.webhooks_events_none, composer);
-                        TextStyleValue smallBodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).smallBodyStyle;
+                        TextStyle smallBodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).smallBodyStyle;
                         long placeholderText = AppTheme.colors(composer).placeholderText;
                         BasicText.show(noneText, PaddingModifiers.paddingWith(modifier, 16.0f, 0.0f, 2), placeholderText, 0L, 0L, null, 0L, 0, false, 0, 0, smallBodyStyle, composer, 0, 0, 131064);
                         composer.endReplaceableGroup(false);
@@ -692,10 +698,10 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 WebhookRow webhookRow = (WebhookRow) firstValue;
                 WebhookRowState rowState = (WebhookRowState) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String switchLabel = StringResources.getString(R.string.webhooks_enabled_switch, composer);
                     String helpText = StringResources.getString(R.string.webhooks_enabled_help, composer);
                     Layouts.ToggleRow(switchLabel, webhookRow.enabled, rowState.onEnabledChange, null, helpText, false, null, composer, 0, 104);
@@ -708,14 +714,14 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 WebhookEndpoint webhookEndpoint = (WebhookEndpoint) firstValue;
                 WebhooksActions actions = (WebhooksActions) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String url = webhookEndpoint.url;
                     Object[] formatArgs = new Object[1];
                     Set events = webhookEndpoint.events;
-                    TextStyleValue rowTitleStyle = AppTheme.typography(composer).rowTitleStyle;
+                    TextStyle rowTitleStyle = AppTheme.typography(composer).rowTitleStyle;
                     int eventCount = events.size();
                     formatArgs[0] = Layouts.formatCount(events.size(), composer);
                     // eventCount picks the plural form, and the same number, formatted, fills the
@@ -732,7 +738,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                     Layouts.Text(url, null, plural, null, rowTitleStyle, 0, false, null, null, openLabel, (Supplier) rememberedOpen, composer, 0, 0, 490);
                     Layouts.Spacer(null, false, composer, 0, 3);
-                    ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     boolean enabled = webhookEndpoint.enabled;
                     LoHi loHi = new LoHi(2);
                     boolean toggleChanged = composer.changed(actions) | composer.changed(webhookEndpoint);
@@ -743,16 +749,16 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                     // The whole padded row is toggleable, and toggling calls the remembered lambda
                     // built from the actions and this endpoint.
-                    ComposeModifier rowModifier = PaddingModifiers.padding(Toggles.toggleable(fillMaxWidth, enabled, false, loHi, (Callback) rememberedToggle, 10), 16.0f, 8.0f);
+                    Modifier rowModifier = PaddingModifiers.padding(Toggles.toggleable(fillMaxWidth, enabled, false, loHi, (Callback) rememberedToggle, 10), 16.0f, 8.0f);
                     AlignmentValue rowCenter = Alignments.rowCenter;
                     AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(Arrangements.START, rowCenter, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = CloseHelper.materialize(composer, rowModifier);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CloseHelper.materialize(composer, rowModifier);
                     ComposeNode.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -772,11 +778,11 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     // A second node, a weighted column, is built inside the row with the same
                     // setup order as the row.
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.columnStart, composer, 0);
-                    int columnHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier columnModifier = CloseHelper.materialize(composer, weightModifier);
+                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = CloseHelper.materialize(composer, weightModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 
 import java.util.Iterator;
@@ -44,7 +46,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
         byte b = this.mode;
         // rememberedValue returns this marker while nothing has been stored in the current slot
         // yet, so each handler below is created on the first pass.
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object scopeValue = this.scope;
@@ -64,7 +66,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             case 1: {
                 PanelModel panelModel = (PanelModel) modelValue;
                 Owner owner = (Owner) scopeValue;
-                ComposeModifier composeModifier = (ComposeModifier) callbackValue;
+                Modifier composeModifier = (Modifier) callbackValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 SettingsScreens.panelSection(panelModel, owner, composeModifier, composer, SharedUtils.interleaveBits(1));
@@ -80,7 +82,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 // rememberedValue takes no key, so each handler below is found by its position in
                 // this sequence. Reordering, adding or removing rows changes which stored value
                 // each read gets.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String keysTitle = StringResources.stringResource(R.string.settings_api_keys, composer);
                     Object[] keysArgs = new Object[1];
                     int keyCount = apiSettings.keyCount;
@@ -137,10 +139,10 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             composer.updateRememberedValue(passphraseClick);
                         }
                         CoroutineContextUtils.clickableRow(passphraseTitle, (Clock) passphraseClick, null, passphraseSummary, null, composer, 0, 20);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2057385320);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +157,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 int intValue = (Integer) flagsArg;
                 // Same skip rule as the API section. Toggles and the cloud row capture owner,
                 // while port, url and interval capture action.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String serverTitle = StringResources.stringResource(R.string.settings_local_server, composer);
                     boolean z = localServerSettings.enabled;
                     boolean serverChanged = composer.changed(owner);
@@ -225,7 +227,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 int intValue = (Integer) flagsArg;
                 // Same skip rule and positional remembering as the other sections. The cap loop
                 // below adds a variable number of rows inside its own group.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String rateTitle = StringResources.stringResource(R.string.settings_rate_limit, composer);
                     Number number = rateSettings.ratePerMinute;
                     String rateSummary;
@@ -235,19 +237,19 @@ public final class SettingsPageContent implements SuspendFunction2 {
                     // number therefore keeps the groups balanced.
                     if (number == null) {
                         composer.startReplaceGroup(-882138084);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         rateSummary = null;
                     } else {
                         composer.startReplaceGroup(-882138083);
                         // A non-null rate such as 60 is formatted into the per-minute string.
                         rateSummary = StringResources.formattedResource(R.string.settings_per_minute, new Object[]{CoroutineContextUtils.formatNumber(number.intValue(), composer)}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     if (rateSummary == null) {
                         rateSummary = HashUtils.groupedString(composer, 248641418, R.string.settings_no_limit, composer, false);
                     } else {
                         composer.startReplaceGroup(248637791);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     boolean rateChanged = composer.changed(action);
                     Object rateClick = composer.rememberedValue();
@@ -264,7 +266,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                     String delaySummary;
                     if (delay == null) {
                         composer.startReplaceGroup(-881774888);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         delaySummary = null;
                     } else {
                         composer.startReplaceGroup(-881774887);
@@ -272,13 +274,13 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         int delaySeconds = delay.intValue();
                         delayArgs[0] = CoroutineContextUtils.formatNumber(delaySeconds, composer);
                         delaySummary = StringResources.pluralResource(R.plurals.settings_seconds, delaySeconds, delayArgs, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     if (delaySummary == null) {
                         delaySummary = HashUtils.groupedString(composer, 248653738, R.string.settings_no_delay, composer, false);
                     } else {
                         composer.startReplaceGroup(248649460);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     boolean delayChanged = composer.changed(action);
                     Object delayClick = composer.rememberedValue();
@@ -307,18 +309,18 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         String capSummary;
                         if (limit == null) {
                             composer.startReplaceGroup(1326068493);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             capSummary = null;
                         } else {
                             composer.startReplaceGroup(1326068494);
                             capSummary = StringResources.formattedResource(R.string.settings_per_day, new Object[]{CoroutineContextUtils.formatNumber(limit.intValue(), composer)}, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (capSummary == null) {
                             capSummary = HashUtils.groupedString(composer, 1151157914, R.string.settings_no_cap, composer, false);
                         } else {
                             composer.startReplaceGroup(1151154690);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The non-short-circuit | runs both changed calls every time, so the
                         // composer sees the same calls whether or not action changed. The handler
@@ -331,7 +333,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         }
                         CoroutineContextUtils.clickableRow(capTitle, (Clock) capClick, null, capSummary, null, composer, 0, 20);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SettingsScreens.divider(0, composer);
                     // The working hours section is nested here with flags 0, unlike the standalone
                     // body in case 0, which passes interleaveBits(1).
@@ -376,7 +378,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             case 5: {
                 SpendSummary spendSummary = (SpendSummary) modelValue;
                 SpendOptions spendOptions = (SpendOptions) scopeValue;
-                ComposeModifier composeModifier = (ComposeModifier) callbackValue;
+                Modifier composeModifier = (Modifier) callbackValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 SimUtilKt.showSpendCard(spendSummary, spendOptions, composeModifier, composer, SharedUtils.interleaveBits(1));
@@ -385,7 +387,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             case 6: {
                 RouteInfo routeInfo = (RouteInfo) modelValue;
                 Clock clock = (Clock) scopeValue;
-                ComposeModifier composeModifier = (ComposeModifier) callbackValue;
+                Modifier composeModifier = (Modifier) callbackValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 RoutingScreens.routeCard(routeInfo, clock, composeModifier, composer, SharedUtils.interleaveBits(1));
@@ -397,7 +399,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 return unit;
             case 8: {
                 FieldStyle fieldStyle = (FieldStyle) modelValue;
-                ComposeModifier composeModifier = (ComposeModifier) scopeValue;
+                Modifier composeModifier = (Modifier) scopeValue;
                 FieldState fieldState = (FieldState) callbackValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -408,18 +410,18 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 ScopeCodec.detailHeader((WebhookDetailUiState) modelValue, (Clock) scopeValue, (Clock) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
                 return unit;
             case 10:
-                ScopeCodec.detailContent((WebhookDetailUiState) modelValue, (UiActions) scopeValue, (ComposeModifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
+                ScopeCodec.detailContent((WebhookDetailUiState) modelValue, (UiActions) scopeValue, (Modifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
                 return unit;
             // Mode 11 passes interleaveBits(49) rather than 1.
             case 11:
                 ScopeCodec.channelContent((ChannelState) modelValue, (ScopeSpec) scopeValue, (EventSpec) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(49));
                 return unit;
             case 12:
-                StatusScreens.statusRow((StatusRow) modelValue, (StatusValue) scopeValue, (ComposeModifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
+                StatusScreens.statusRow((StatusRow) modelValue, (StatusValue) scopeValue, (Modifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
                 return unit;
             // Mode 13 and every value not listed above, including negative bytes, end up here.
             default:
-                MatrixOps.readyContent((ReadyState) modelValue, (WebhooksActions) scopeValue, (ComposeModifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
+                MatrixOps.readyContent((ReadyState) modelValue, (WebhooksActions) scopeValue, (Modifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
                 return unit;
         }
     }

@@ -1,35 +1,39 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 /** Emits the content inside a box of the given size. */
 public final class SizedContent implements TwoArgFunction {
     public final float $size;
-    public final ComposableContent $content;
+    public final ComposableLambda $content;
 
-    public SizedContent(float f, ComposableContent composableContent) {
+    public SizedContent(float f, ComposableLambda composableContent) {
         this.$size = f;
         this.$content = composableContent;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 0 of the changed flags is passed, together with whether the two low bits differ from
         // 2. When the composer declines, the whole group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             float size = this.$size;
             // The size goes to one dimension; the other is fixed at 56.
-            UiModifier modifier = SizeModifiers.sized(ModifierRoot.INSTANCE, size, 56.0f);
+            Modifier modifier = SizeModifiers.sized(Modifier.Companion, size, 56.0f);
             LayoutPolicy policy = BoxLayouts.measurePolicyFor(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             // Inserting creates a new node; otherwise the existing node at this position is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -39,7 +43,7 @@ public final class SizedContent implements TwoArgFunction {
             KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is rewritten only on insert or when the remembered value differs, to
             // avoid redundant updates.
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), hashCode)) {
                 CompositeKeyHelper.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);

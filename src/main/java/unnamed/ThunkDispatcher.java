@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.compose.runtime.ProvidedValue;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.PowerManager;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class ToggleRowContent implements SuspendFunction3 {
     public final ToggleState value;
     public final ToggleState selectedValue;
@@ -29,7 +32,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
         }
         // The body is skipped only when the masked flags equal 18 and bit 0 does not force
         // execution.
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             ToggleState toggleState = this.selectedValue;
             ToggleState toggleState2 = this.value;
             boolean selected = Equality.areEqual(toggleState2, toggleState);
@@ -53,7 +56,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
             }
             AnimatableState animatableState = (AnimatableState) alphaHolder;
             Boolean valueOf = Boolean.valueOf(selected);
-            boolean alphaChanged = composer.changedInstance(animatableState) | composer.changedFlag(selected) | composer.changedInstance(effectsSpec) | composer.changed(action);
+            boolean alphaChanged = composer.changedInstance(animatableState) | composer.changed(selected) | composer.changedInstance(effectsSpec) | composer.changed(action);
             Object alphaEffect = composer.rememberedValue();
             if (alphaChanged || alphaEffect == Composer.Empty.VALUE) {
                 alphaEffect = new OffsetEffect(animatableState, selected, effectsSpec, action, null);
@@ -70,7 +73,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
             }
             AnimatableState animatableState2 = (AnimatableState) scaleHolder;
             Boolean valueOf2 = Boolean.valueOf(selected);
-            boolean scaleChanged = composer.changedInstance(animatableState2) | composer.changedFlag(selected) | composer.changedInstance(spatialSpec);
+            boolean scaleChanged = composer.changedInstance(animatableState2) | composer.changed(selected) | composer.changedInstance(spatialSpec);
             Object scaleEffect = composer.rememberedValue();
             if (scaleChanged || scaleEffect == Composer.Empty.VALUE) {
                 scaleEffect = new RightEffect(animatableState2, selected, spatialSpec, null, (byte) 1);
@@ -82,9 +85,9 @@ public final class ToggleRowContent implements SuspendFunction3 {
             float scaleX = ((Number) springState2.current.getValue()).floatValue();
             float scaleY = ((Number) springState2.current.getValue()).floatValue();
             float alpha = ((Number) springState.current.getValue()).floatValue();
-            ComposeModifier composeModifier = ModifierFactory.EMPTY;
-            ComposeModifier transitionModifier = Animatables.transitionModifier(composeModifier, scaleX, scaleY, alpha, 0.0f, null, 131064);
-            boolean labelChanged = composer.changedFlag(selected) | composer.changed(this.value);
+            Modifier composeModifier = Modifier.Companion;
+            Modifier transitionModifier = Animatables.transitionModifier(composeModifier, scaleX, scaleY, alpha, 0.0f, null, 131064);
+            boolean labelChanged = composer.changed(selected) | composer.changed(this.value);
             String str = this.label;
             boolean labelContentChanged = labelChanged | composer.changed(str);
             Object labelContent = composer.rememberedValue();
@@ -92,14 +95,14 @@ public final class ToggleRowContent implements SuspendFunction3 {
                 labelContent = new LabelContent(selected, str, this.value);
                 composer.updateRememberedValue(labelContent);
             }
-            ComposeModifier semanticsModifier = LazyListKt.semantics(transitionModifier, false, (Callback) labelContent);
+            Modifier semanticsModifier = LazyListKt.semantics(transitionModifier, false, (Callback) labelContent);
             LayoutPolicy layoutPolicy = RowKt.boxPolicy(Alignment.DEFAULT, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocalMap();
-            ComposeModifier modifier = ContentKt.materialize(composer, semanticsModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ContentKt.materialize(composer, semanticsModifier);
             NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -108,7 +111,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
             LayoutKt.update(ComposeNode.SET_LOCALS, composer, locals);
             NodeUpdater hashUpdater = ComposeNode.SET_HASH;
             // The hash is written only on insertion or when it differs from the remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 StringConcat.applyHash(hashCode, composer, hashCode, hashUpdater);
             }
             LayoutKt.update(ComposeNode.SET_MODIFIER, composer, modifier);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
-/**
- * Koin's single and factory declarations: the definition gets its instance factory, which the
- * module indexes under the definition's primary type.
- */
 public final class f80 {
+    /**
+     * Koin's single and factory declarations: the definition gets its instance factory, which the
+     * module indexes under the definition's primary type.
+     */
     public static SingleInstanceFactory r(BeanDefinition definition, Module module) {
         SingleInstanceFactory factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
@@ -20,5 +22,15 @@ public final class f80 {
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         return factory;
+    }
+
+    /** Runs a node's content, then closes the node (isNode true) or the group around it. */
+    public static void t(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }
