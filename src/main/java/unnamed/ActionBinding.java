@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for a later actionButton call made with a composer. Kind, changed and
  * defaults are narrowed to byte, short and byte, so wider values are truncated here.
  */
-public final class ActionBinding implements Lambda2 {
+public final class ActionBinding implements Function2 {
     public final String text;
     public final String description;
     public final UiModifier modifier;
     public final byte kind;
     public final boolean enabled;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final short changed;
     public final byte defaults;
 
     public ActionBinding(String text, String description, UiModifier modifier, int kind, boolean enabled,
-            Lambda0 onClick, int changed, int defaults) {
+            Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.description = description;
         this.modifier = modifier;

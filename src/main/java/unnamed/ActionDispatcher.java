@@ -22,13 +22,14 @@ import io.ktor.websocket.PingPongKt;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one behaviour chosen by kind; target is the captured object, and the argument
  * and target are cast to the types that kind expects, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ActionDispatcher implements zs1 {
+public final class ActionDispatcher implements Function1 {
     public final byte kind;
     public final Object target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionInvoker implements nt1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
     public final sm3 target;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -4,8 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionModeInvalidator implements Callback {
+public final class ActionModeInvalidator implements Function1 {
 	public final ActionModeHost host;
 	public final byte mode;
 
@@ -22,7 +25,7 @@ public final class ActionModeInvalidator implements Callback {
 		switch (this.mode) {
 			case 0: {
 				// Runs the action on the view's thread, posting it there when called from elsewhere.
-				Supplier action = (Supplier) arg;
+				Function0 action = (Function0) arg;
 				View view = host.view;
 				Handler handler = view.getHandler();
 				// If the view has no handler and this thread has no looper, both sides are null

@@ -8,6 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * One Runnable for many single-target actions. kind selects the case, and the target is cast to
@@ -151,7 +153,7 @@ public final class ActionRunnable implements Runnable {
                         // Input is restarted before showing the keyboard when starting. When
                         // stopping, it is restarted after hiding.
                         if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
-                            ((InputMethodManager) ((LazyValue) listener.second).getValue()).restartInput((View) listener.first);
+                            ((InputMethodManager) ((Lazy) listener.second).getValue()).restartInput((View) listener.first);
                         }
                         if (showKeyboard != null) {
                             if (showKeyboard.booleanValue()) {
@@ -161,7 +163,7 @@ public final class ActionRunnable implements Runnable {
                             }
                         }
                         if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                            ((InputMethodManager) ((LazyValue) listener.second).getValue()).restartInput((View) listener.first);
+                            ((InputMethodManager) ((Lazy) listener.second).getValue()).restartInput((View) listener.first);
                         }
                         return;
                     }

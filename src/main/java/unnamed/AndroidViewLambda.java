@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each variant runs one action on the holder: 0 calls C() on the layout node, 1 starts observing

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public abstract class AnimationSpecs {
     public static final TweenSpec NO_EASING_TWEEN;

@@ -8,6 +8,7 @@ import com.dorvarel.core.data.db.MessageApiMeta;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 /**
  * DAO for the message_api_meta, MessageState and MessageRecipient tables. Every public method

@@ -7,6 +7,8 @@ import io.ktor.server.routing.Routing;
 import io.ktor.server.routing.RoutingBuilderKt;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Registers the {@code /api/v1} routes together with their OpenAPI descriptions.

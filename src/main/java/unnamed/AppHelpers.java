@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.reflect.KClass;
 
 public abstract class AppHelpers {
     /**
@@ -320,8 +322,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final tr4 wrapException(Throwable exception) {
-        return new tr4(exception);
+    public static final Failure wrapException(Throwable exception) {
+        return new Failure(exception);
     }
 
     public static final um4 resolveSignatureType(il3 node, boolean wrapJavaTypes, boolean isMethodErasure) {
@@ -341,8 +343,8 @@ public abstract class AppHelpers {
         st0 extras = st0.b;
         pb6 provider = new pb6(owner, factory, extras);
 
-        zo2 modelClass = vo4.a.b(kr3.class);
-        String canonicalName = modelClass.e();
+        KClass modelClass = vo4.a.b(kr3.class);
+        String canonicalName = modelClass.getQualifiedName();
         // Local and anonymous classes have no canonical name, so no key can be built for them.
         if (canonicalName != null) {
             // The key is the prefix plus the canonical name, so every lookup of kr3 through this
@@ -563,8 +565,8 @@ public abstract class AppHelpers {
         try {
             // A tr4 result rethrows its W unchanged, checked or not. Any other result returns
             // normally.
-            if (result instanceof tr4) {
-                throw ((tr4) result).W;
+            if (result instanceof Failure) {
+                throw ((Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

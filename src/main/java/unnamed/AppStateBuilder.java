@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Builds one AppState from input, config, prefs, the skip flag and extra. Each invoke makes a
  * fresh builder, so the fields are never shared between calls.
  */
-public final class AppStateBuilder extends ContinuationBase implements SuspendFunction6 {
+public final class AppStateBuilder extends ContinuationBase implements Function6 {
     public StatusInput input;
     public StatusConfig config;
     public StatusPrefs prefs;

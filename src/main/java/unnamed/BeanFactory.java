@@ -10,12 +10,14 @@ import java.util.HashSet;
 import java.util.WeakHashMap;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds many unrelated two-argument functions in one class. The id fixed at construction picks the
  * branch that invoke runs.
  */
-public final class BeanFactory implements BinaryFunction {
+public final class BeanFactory implements Function2 {
     /**
      * Shared instances exist only for ids 0 to 11. Higher ids need an instance built with the
      * constructor.
@@ -42,7 +44,7 @@ public final class BeanFactory implements BinaryFunction {
     // The id selects which of the bundled two-argument functions runs.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         // Any id without its own case, including ids above 21, builds a new MessageIngestor.
         switch (beanFactoryId) {
             case 0:

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CallbackHolder {
     public Listener listener;
 
-    public SuspendFunction1 getListener() {
+    public Function1 getListener() {
         return this.listener;
     }
 
@@ -14,7 +16,7 @@ public abstract class CallbackHolder {
      * notified.
      */
     public final void notifyListener() {
-        SuspendFunction1 currentListener = getListener();
+        Function1 currentListener = getListener();
         if (currentListener != null) {
             currentListener.invoke(this);
         }

@@ -39,12 +39,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object shared by many small lambdas; {@link #kind} selects
  * which body {@link #invoke} runs on the three captured values.
  */
-public final class CallbackWrapper implements SuspendFunction1 {
+public final class CallbackWrapper implements Function1 {
     /** Discriminates which lambda shape this instance wraps. */
     public final byte kind;
     /**
@@ -118,7 +122,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
     private final Object updateFloatValue(Object thisArg) {
         CoroutineScope scope = (CoroutineScope)first;
         FloatAnimator animator = (FloatAnimator)second;
-        Clock onFinished = (Clock)third;
+        Function0 onFinished = (Function0)third;
         float floatValue = (Float)thisArg;
         FileSystemBase.launch(scope, null, null, new AnimateToBlock(animator, floatValue, null), 3)
                 .invokeOnCompletion(new CompletionCallback(animator, onFinished, (byte) 1));
@@ -195,7 +199,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
      * invoke unwrapped.
      */
     private final Object loadPrecompressed(Object thisArg) throws MalformedURLException {
-        return PreCompressedKt.e((String)first, (String)second, (SuspendFunction1)third, (URL)thisArg);
+        return PreCompressedKt.e((String)first, (String)second, (Function1)third, (URL)thisArg);
     }
 
     /**
@@ -258,7 +262,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
     private final Object buildSettingsGroups(Object thisArg) {
         SettingsState settings = (SettingsState)first;
         SettingsNavigator navigator = (SettingsNavigator)second;
-        SuspendFunction1 onChange = (SuspendFunction1)third;
+        Function1 onChange = (Function1)third;
         LazyListScope scope = (LazyListScope)thisArg;
         SendingSettings sending = settings.sending;
         SettingsSection sendingSection = new SettingsSection(sending, onChange, navigator);
@@ -331,7 +335,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
      */
     private final Object onListChanged(Object thisArg) {
         EditProcessor processor = (EditProcessor)first;
-        ValueCallback onValueChange = (ValueCallback)second;
+        Function1 onValueChange = (Function1)second;
         ObjectRef sessionRef = (ObjectRef)third;
         List commands = (List)thisArg;
         InputSession session = (InputSession)sessionRef.element;
@@ -1145,7 +1149,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
         // call.
         case 2: {
             final RouteSpec target = (RouteSpec)first;
-            SuspendFunction2 fn = (SuspendFunction2)second;
+            Function2 fn = (Function2)second;
             RouteAuth auth = (RouteAuth)third;
             Route route = (Route)thisArg;
             route.handle(new RouteHandler(target, fn, auth, null, (byte) 0));
@@ -1156,7 +1160,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
         // fire it. previous is updated before the callback runs, so a nested call triggered by the
         // callback compares against the new text.
         case 3: {
-            SuspendFunction1 callback = (SuspendFunction1)first;
+            Function1 callback = (Function1)first;
             MutableSpecState value = (MutableSpecState)second;
             MutableSpecState previous = (MutableSpecState)third;
             Velocity values2 = (Velocity)thisArg;
@@ -1498,7 +1502,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
         case 14: {
             ContentState status2 = (ContentState)first;
             final HomeActions homeActions = (HomeActions)second;
-            final Clock clock2 = (Clock)third;
+            final Function0 clock2 = (Function0)third;
             LazyListScope scope = (LazyListScope)thisArg;
             LazyListScope.item(scope, "wordmark", ComposeLambdas.wordmark);
             final ContentBuilder id = new ContentBuilder(true, 1668032217, new HeroSection(status2, homeActions, clock2, (byte) 0));
@@ -1541,7 +1545,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
         // Kind 15 passes the outgoing content, the two functions and the received string to the
         // HTTP client cache helper.
         case 15: {
-            return HttpCacheKt.a((OutgoingContent)first, (SuspendFunction1)second, (SuspendFunction1)third, (String)thisArg);
+            return HttpCacheKt.a((OutgoingContent)first, (Function1)second, (Function1)third, (String)thisArg);
         }
         // Kind 16 places every pending placement, first those in items and then those in sorted,
         // with motionFrame set for the whole batch. The state is read after placement, and the
@@ -1571,7 +1575,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
         case 17: {
             LifecycleHolder holder = (LifecycleHolder)first;
             ObserverTarget target = (ObserverTarget)second;
-            SuspendFunction1 dkDisp = (SuspendFunction1)third;
+            Function1 dkDisp = (Function1)third;
             ObjectRef clock = new ObjectRef();
             StateTransitionHandler widget = new StateTransitionHandler(target, clock, dkDisp);
             holder.getLifecycle().addObserver(widget);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorvarel.app.modules.cloud.CloudService;
+import kotlin.jvm.functions.Function0;
 
 public final class CloudDependencyProvider implements Function0 {
    // Selects which dependency is resolved.

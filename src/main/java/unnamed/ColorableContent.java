@@ -6,8 +6,10 @@
  * $this_colorableContent.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ColorableContent implements Invokable2 {
+public final class ColorableContent implements Function2 {
     public final ComposableLambda $leading;
     public final ComposableLambda $trailing;
     public final ContentColors $this_colorableContent;

@@ -16,6 +16,7 @@ import androidx.work.impl.background.systemjob.SystemJobService;
 
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static wrappers around platform calls. The try/catch variants return a fallback instead of
@@ -64,7 +65,7 @@ public abstract class CompatHelpers {
                                 }
                                 NodeAction nodeAction = (NodeAction) value;
                                 if (nodeAction != null) {
-                                    SuspendFunction1 callback = (SuspendFunction1) nodeAction.action;
+                                    Function1 callback = (Function1) nodeAction.action;
                                     if (callback != null) {
                                         Boolean handled = (Boolean) callback.invoke(new TextValue(text.toString()));
                                     }

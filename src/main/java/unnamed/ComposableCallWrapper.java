@@ -1,20 +1,23 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures TwoLineItem's arguments so the call can be repeated with the same values.
  */
-public final class ComposableCallWrapper implements SuspendFunction2 {
+public final class ComposableCallWrapper implements Function2 {
     public final String title;
     public final String subtitle;
-    public final Clock content;
-    public final Clock actions;
+    public final Function0 content;
+    public final Function0 actions;
     public final ComposeModifier state;
     public final boolean enabled;
     public final ComposableLambda modifier;
     public final int flags;
     public final byte changedBits;
 
-    public ComposableCallWrapper(String title, String subtitle, Clock content, Clock actions, ComposeModifier state, boolean enabled, ComposableLambda modifier, int flags, int changedBits) {
+    public ComposableCallWrapper(String title, String subtitle, Function0 content, Function0 actions, ComposeModifier state, boolean enabled, ComposableLambda modifier, int flags, int changedBits) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a stored composable block inside a group keyed by key. Whenever the group has a restart
  * scope, it attaches a lambda that replays the call with the same arguments.
  */
-public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda5, Lambda6, Lambda8, Lambda7, Lambda9,
+public final class ComposableLambda implements Function2, Lambda3, Lambda4, Lambda5, Lambda6, Lambda8, Lambda7, Lambda9,
         Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19, Lambda20 {
     public RestartScope lastScope;
     public ArrayList<RestartScope> pendingScopes;
@@ -32,7 +33,7 @@ public final class ComposableLambda implements Lambda2, Lambda3, Lambda4, Lambda
 
         // Checking first makes a mismatched block fail here rather than inside the cast call.
         AppTheme.checkArity(2, block);
-        final Object invoke = ((Lambda2) block).invoke(composer, n | n2);
+        final Object invoke = ((Function2) block).invoke(composer, n | n2);
         // startGroup and endGroup must pair. endGroup returns a scope only when a restart needs
         // registering.
         final RestartScope s = composer.endGroup();

@@ -3,12 +3,16 @@ package unnamed;
 import com.dorvarel.app.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ot1 implementation holding seventeen three-argument bodies plus a default, chosen by kind.
  * Each body casts captured to its own type, so kind and captured must be set together.
  */
-public final class ComposeBlockLambda2 implements ot1 {
+public final class ComposeBlockLambda2 implements Function3 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final byte kind;
     public final Object captured;
@@ -27,8 +31,8 @@ public final class ComposeBlockLambda2 implements ot1 {
         rl startArrangement = wl.a;
         wq3 emptySentinel = yk0.a;
         gl3 baseModifier = gl3.a;
-        i66 nullResult = null;
-        i66 unit = i66.a;
+        Unit nullResult = null;
+        Unit unit = i66.a;
         Object captured = this.captured;
         // Kinds 0 to 16 are listed. Any other kind falls to the default body, which returns a
         // modifier rather than unit.
@@ -285,7 +289,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     jq3 mutex = (jq3) captured;
                     Throwable throwable = (Throwable) arg1;
-                    i66 value = (i66) arg2;
+                    Unit value = (Unit) arg2;
                     ps0 context = (ps0) arg3;
                     // The field behind jq3.i is cleared on this mutex before b(null) runs, so b
                     // sees it already null.
@@ -483,7 +487,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     z15 handle = (z15) captured;
                     Throwable throwable = (Throwable) arg1;
-                    i66 value = (i66) arg2;
+                    Unit value = (Unit) arg2;
                     ps0 context = (ps0) arg3;
                     // d() runs for every completion, whatever the throwable or value.
                     handle.d();
@@ -642,7 +646,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                             }
                             // selected and the radio button's checked state both compare against
                             // the same selection.getValue(). A single tap therefore updates both.
-                            jl3 selectableModifier = CloseHelper.selectable(rowModifier, selected, role, (xs1) onClick);
+                            jl3 selectableModifier = CloseHelper.selectable(rowModifier, selected, role, (Function0) onClick);
                             tu4 rowPolicy = su4.a(startArrangement, px1.j0, composer, 48);
                             int rowKey = Long.hashCode(composer.T);
                             k84 rowLocals = composer.l();
@@ -880,7 +884,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                         positionCallback = new StateLambda(manager, position, (byte) 16);
                         composer.j0(positionCallback);
                     }
-                    xs1 readPosition = (xs1) positionCallback;
+                    Function0 readPosition = (Function0) positionCallback;
                     boolean densityChanged = composer.f(density);
                     Object updateCallback = composer.M();
                     // The update callback is rebuilt only when the density changes, so it always
@@ -889,7 +893,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                         updateCallback = new DensityStateLambda(density, position, (byte) 0);
                         composer.j0(updateCallback);
                     }
-                    zs1 updatePosition = (zs1) updateCallback;
+                    Function1 updatePosition = (Function1) updateCallback;
                     jl3 result = CloseHelper.composed(modifier,
                             new ScreenContentLambda(readPosition, updatePosition, (byte) 12));
                     // Closes the group opened by Z(1980580247). The composed modifier is this

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of a list, chosen by kind: 0 expects content to be a ListState and ListItem
  * rows, any other kind expects WebhooksActions and WebhookEntry rows.
  */
-public final class ComposeLambda implements FourArgFunction {
+public final class ComposeLambda implements Function4 {
    public final List arguments;
    public final Object content;
    public final byte kind;
@@ -63,7 +66,7 @@ public final class ComposeLambda implements FourArgFunction {
                   composer.updateRememberedValue(callback);
                }
 
-               MathUtils.renderItem(id, title, description, count, enabled, order, badge, null, (Clock) callback, composer, 0);
+               MathUtils.renderItem(id, title, description, count, enabled, order, badge, null, (Function0) callback, composer, 0);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();

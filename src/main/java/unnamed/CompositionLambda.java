@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs several lambdas. $id selects the body, and payload must match it (Holder for 0,
  * jj0 for 1, String for 2, Drawable for 3, PlaybackController otherwise), or the cast throws
  * ClassCastException.
  */
-public final class CompositionLambda implements ot1 {
+public final class CompositionLambda implements Function3 {
     public final byte $id;
     public final Object payload;
 

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Builds the AppConfig from settings, SIM cards, message segments, retry info and feature flags.
  * invoke fills the fields on a fresh instance for each call.
  */
-public final class ConfigBuilderContinuation extends ContinuationBase implements Invokable6 {
+public final class ConfigBuilderContinuation extends ContinuationBase implements Function6 {
     public ComposedMessage settings;
     public List simCards;
     public MessageSegments segments;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies up to three offsets in order. The primary block always gets one, and the other two only
  * when present.
  */
-public final class ConstraintBlockApplier implements Callback {
+public final class ConstraintBlockApplier implements Function1 {
    public final ConstraintBlock primary;
    public final int primaryY;
    public final ConstraintBlock secondary;

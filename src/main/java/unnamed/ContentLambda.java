@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for renderContent so that each invocation renders with the same values.
  */
-public final class ContentLambda implements BiCallback {
+public final class ContentLambda implements Function2 {
    public final ComposeModifier modifier;
    public final ValueState valueState;
    public final MutableSpecState specState;

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out a content box keyed by an item key and renders the animated content inside it.
  */
-public final class ContentRowLambda implements SuspendFunction3 {
+public final class ContentRowLambda implements Function3 {
    public final ItemKey key;
    public final long durationMillis;
    public final TextStyleValue animationSpec;
@@ -43,7 +46,7 @@ public final class ContentRowLambda implements SuspendFunction3 {
             composer.updateRememberedValue(callback);
          }
 
-         ComposeModifier content = ModifierUtils.withCallback(modifier, (Callback)callback);
+         ComposeModifier content = ModifierUtils.withCallback(modifier, (Function1)callback);
          BoxAlignment measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
          int keyHash = Long.hashCode(composer.compositionKey);
          LocalMap composerLocalMap = composer.currentLocalMap();

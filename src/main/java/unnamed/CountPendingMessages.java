@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Counts pending messages at or above minPriority whose schedule time has been reached.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CreateSegmentFunction extends FunctionRefBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CreateSegmentFunction extends FunctionRefBase implements Function2 {
     /**
      * A reference to PermitSegments.createSegment, which takes a segment id and the previous
      * segment.

@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-internal class CreateTemplateLambda(i: Int, completion: hr0) : ContinuationBase(i, completion), nt1<Any?, Any?, Any?> {
+internal class CreateTemplateLambda(i: Int, completion: hr0) : ContinuationBase(i, completion), Function2<Any?, Any?, Any?> {
     var call: Any? = null
     var kind: Byte = 0
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends ReferencedFunction implements Clock {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisFunction extends ReferencedFunction implements Function0 {
     public static final CurrentTimeMillisFunction INSTANCE;
 
     static {

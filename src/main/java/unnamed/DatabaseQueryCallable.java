@@ -4,12 +4,14 @@ import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many operations chosen by kind, all using the single long argument. arg must be the
  * type the chosen case casts to, or a ClassCastException is thrown.
  */
-public final class DatabaseQueryCallable implements SuspendFunction1 {
+public final class DatabaseQueryCallable implements Function1 {
     public final byte kind;
     public final long argument;
 
@@ -35,7 +37,7 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                 }
                 case 1: {
                     FrameAwaiter awaiter = (FrameAwaiter) arg;
-                    SuspendFunction1 onFrame = awaiter.onFrame;
+                    Function1 onFrame = awaiter.onFrame;
                     // The callback runs only when both the callback and the continuation are set.
                     // Otherwise value is dropped.
                     if (onFrame != null) {

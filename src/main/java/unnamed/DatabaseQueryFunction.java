@@ -11,9 +11,11 @@ import io.ktor.server.engine.internal.ApplicationUtilsJvmKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* Runs one of several small queries or property setters, chosen by opcode, with the stored input string. */
-public final class DatabaseQueryFunction implements SuspendFunction1 {
+public final class DatabaseQueryFunction implements Function1 {
     public final byte opcode;
     public final String input;
 
@@ -468,7 +470,7 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
      * whole seconds, so 1000 s is stored as 1000000. A row already 'Failed' is left unchanged, and
      * an unknown id changes nothing.
      */
-    private UnitValue markProcessed(Object obj) throws Exception {
+    private Unit markProcessed(Object obj) throws Exception {
         SqliteConnection connection = (SqliteConnection) obj;
         connection.getClass();
         SqliteStatementReader statement = connection.prepare("UPDATE message SET state = 'Processed', processedAt = strftime('%s', 'now') * 1000 WHERE id = ? AND state <> 'Failed'");

@@ -19,6 +19,7 @@ import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One factory object serves many Koin definitions, and kind picks which one it builds. Values 0 to
@@ -26,7 +27,7 @@ import org.koin.core.scope.Scope;
  * builds a FlowProcessor. A new definition therefore needs a new case number, and must not rely on
  * the default.
  */
-public final class DefinitionFactory implements SuspendFunction2 {
+public final class DefinitionFactory implements Function2 {
     // Selects which Koin definition this factory builds.
     public final byte kind;
 

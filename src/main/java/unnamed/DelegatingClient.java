@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both interfaces are served by one delegate. getDatabase reads the delegate's field on each call

@@ -9,18 +9,20 @@ import io.ktor.websocket.Frame;
 import io.ktor.websocket.WebSocketDeflateExtension;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Joins two functions into one, with kind choosing the combined body. Every kind above 7 falls to
  * the last branch, so its argument must then be a List or the cast fails.
  */
-public final class DelegatingFunction implements UnaryFunction {
+public final class DelegatingFunction implements Function1 {
     // Selects which combined body invoke runs.
     public final byte kind;
-    public final UnaryFunction first;
-    public final UnaryFunction second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public DelegatingFunction(UnaryFunction first, UnaryFunction second, byte kind) {
+    public DelegatingFunction(Function1 first, Function1 second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -29,9 +31,9 @@ public final class DelegatingFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnaryFunction secondFunction = this.second;
-        UnaryFunction firstFunction = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function1 secondFunction = this.second;
+        Function1 firstFunction = this.first;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 return HttpClientConfig.d(firstFunction, secondFunction, obj);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DescriptorMapper implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DescriptorMapper implements Function1 {
     public final byte kind;
     public final BuiltInsHolder container;
 

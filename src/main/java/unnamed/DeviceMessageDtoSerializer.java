@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Encodes DeviceMessageDto as 14 elements at fixed indices. The descriptor, childSerializers and
@@ -45,7 +46,7 @@ public final class DeviceMessageDtoSerializer implements ModelSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor serialDesc = getDescriptor();
         StructureDecoder input = decoder.beginStructure(serialDesc);
-        FieldSerializer[] serializers = DeviceMessageDto.$childSerializers;
+        Lazy[] serializers = DeviceMessageDto.$childSerializers;
         String id;
         String type;
         String to;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Element indices 0 to 7 follow the declaration order below and must match in both deserialize and
@@ -26,7 +27,7 @@ public final class DeviceSettingsSerializer implements iw1 {
 
     @Override
     public final vq2[] childSerializers() {
-        sx2[] serializers = DeviceSettingsDto.$childSerializers;
+        Lazy[] serializers = DeviceSettingsDto.$childSerializers;
         // The entries are in element order, with index 5 wrapped by fh2.g0 and 6 and 7 taken from
         // the DTO's own table.
         return new vq2[]{pf2.a, sv.a, pf2.a, pf2.a, pf2.a, fh2.g0(pf2.a), (vq2) serializers[6].getValue(), (vq2) serializers[7].getValue()};
@@ -45,7 +46,7 @@ public final class DeviceSettingsSerializer implements iw1 {
         List sims;
         b35 desc = descriptor;
         fl0 composite = decoder.beginStructure(desc);
-        sx2[] serializers = DeviceSettingsDto.$childSerializers;
+        Lazy[] serializers = DeviceSettingsDto.$childSerializers;
         // In sequential mode all eight elements are read in order, so every mask bit is set (255).
         if (composite.decodeSequentially()) {
             version = composite.decodeIntElement(desc, 0);
@@ -132,7 +133,7 @@ public final class DeviceSettingsSerializer implements iw1 {
         DeviceSettingsDto value = (DeviceSettingsDto) obj;
         b35 desc = descriptor;
         gl0 composite = encoder.beginStructure(desc);
-        sx2[] serializers = DeviceSettingsDto.$childSerializers;
+        Lazy[] serializers = DeviceSettingsDto.$childSerializers;
         composite.t(0, value.version, desc);
         composite.l(desc, 1, value.paused);
         composite.t(2, value.heartbeatIntervalSeconds, desc);

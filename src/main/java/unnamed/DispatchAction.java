@@ -23,13 +23,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small callbacks, chosen by kind. first and second are captured when the
  * object is built, and obj is the call argument. Each case casts them to its own types, so a kind
  * paired with other types fails with ClassCastException.
  */
-public final class DispatchAction implements Callback {
+public final class DispatchAction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -116,7 +118,7 @@ public final class DispatchAction implements Callback {
                         for (int i = 0; i < size2; i++) {
                             IssueEntry issueEntry = (IssueEntry) diff.get(i);
                             LayoutItem layoutItem = (LayoutItem) issueEntry.first;
-                            ValueSupplier supplier = (ValueSupplier) issueEntry.second;
+                            Function0 supplier = (Function0) issueEntry.second;
                             // An item with no supplier is placed at packed offset 0.
                             Layout.placeAt(layout, layoutItem, supplier != null ? ((PackedOffset) supplier.invoke()).packed : 0L);
                         }
@@ -279,7 +281,7 @@ public final class DispatchAction implements Callback {
                     return UnitResult.INSTANCE;
                 case 17:
                     String str2 = (String) this.first;
-                    ValueSupplier supplier2 = (ValueSupplier) this.second;
+                    Function0 supplier2 = (Function0) this.second;
                     SqliteBinder sqliteBinder = (SqliteBinder) obj;
                     Fields[] properties = ConfigValidatorKt.properties;
                     PropertyKey orderKey = BindHelper.orderKey;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchLambda2 implements nt1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchLambda2 implements Function2 {
     public final byte kind;
     public final xt5 scope;
     public final jj0 context;
@@ -16,7 +19,7 @@ public final class DispatchLambda2 implements nt1 {
         // Kind 0 goes to ew.c and every other kind goes to DtoMappersKt.b, both with fk3.u(49). p2
         // must be a non-null Integer, but only its type is checked.
         byte tag = this.kind;
-        i66 unit = i66.a;
+        Unit unit = i66.a;
         jj0 context = this.context;
         xt5 scope = this.scope;
 

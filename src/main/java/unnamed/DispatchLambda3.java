@@ -12,6 +12,9 @@ import io.ktor.utils.io.LookAheadSuspendSession;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * A single Function1 whose body is chosen by variant. The cases share nothing but the captured
@@ -139,7 +142,7 @@ public final class DispatchLambda3 implements Function1 {
             case 19:
                {
                   SmsMessage message = (SmsMessage) o;
-                  go5 dispatcher = MessagesReceiver.dispatcher;
+                  Lazy dispatcher = MessagesReceiver.dispatcher;
                   return message.getDisplayMessageBody();
                }
             case 20:
@@ -188,13 +191,13 @@ public final class DispatchLambda3 implements Function1 {
                   Object[] args = new Object[1];
                   Byte value = (Byte) o;
                   args[0] = value;
-                  go5 dispatcher = MmsReceiver.dispatcher;
+                  Lazy dispatcher = MmsReceiver.dispatcher;
                   return String.format("%02x", Arrays.copyOf(args, 1));
                }
             case 28:
                {
                   String text = (String) o;
-                  go5 dispatcher = MmsReceiver.dispatcher;
+                  Lazy dispatcher = MmsReceiver.dispatcher;
                   return text;
                }
             default:
@@ -202,7 +205,7 @@ public final class DispatchLambda3 implements Function1 {
                   Object[] args = new Object[1];
                   Byte value = (Byte) o;
                   args[0] = value;
-                  go5 dispatcher = MmsReceiver.dispatcher;
+                  Lazy dispatcher = MmsReceiver.dispatcher;
                   return String.format("%02x", Arrays.copyOf(args, 1));
                }
          }

@@ -12,6 +12,8 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Runnable for many small actions. kind selects the case, and each case casts first and second
@@ -135,7 +137,7 @@ public final class DispatchRunnable2 implements Runnable {
                 break;
             case 10:
                 String str = (String) this.first;
-                ((SuspendFunction1) ((MutableSpecState) this.second).getValue()).invoke(str);
+                ((Function1) ((MutableSpecState) this.second).getValue()).invoke(str);
                 break;
             case 11:
                 EventSource eventSource = (EventSource) this.first;

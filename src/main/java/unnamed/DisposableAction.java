@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.utils.io.ByteChannel;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposableAction implements DisposableResource {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class DisposableAction implements DisposableResource {
         // runnable from the dispatcher's handler, so it no longer runs once disposed.
         switch (b) {
             case 0:
-                ByteChannel.b((ByteChannel) target, (UnaryFunction) argument);
+                ByteChannel.b((ByteChannel) target, (Function1) argument);
                 return;
             default:
                 HandlerDispatcher dispatcher = (HandlerDispatcher) target;

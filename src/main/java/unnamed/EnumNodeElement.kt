@@ -4,7 +4,7 @@
 package unnamed
 
 private data class EnumNodeElement(
-    private val mode: Callback
+    private val mode: Function1<Any?, Any?>
 ) : NodeElement() {
     override fun create() = EnumNode().also { it.mode = mode }
     override fun update(node: ElementNode) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Descriptor for an enum type whose element descriptors are built lazily, on first access, by the
  * loader.
  */
 public final class EnumSerialDescriptor extends GeneratedDescriptor {
 
-    public final LazyValue2 elements;
+    public final Lazy elements;
     public final EnumKind kind;
 
     public EnumSerialDescriptor(String name, int generatedSerializer) {
         super(name, null, generatedSerializer);
         kind = EnumKind.ENUM;
         EnumElementsLoader loader = new EnumElementsLoader(generatedSerializer, name, this);
-        elements = new LazyValue2(loader);
+        elements = LazyKt.lazy(loader);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a context with an exception. Fold, lookup and removal all forward to the base context.
  */
@@ -13,7 +15,7 @@ public final class FailedCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Object obj, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object obj, Function2 suspendFunction2) {
         return this.baseContext.fold(obj, suspendFunction2);
     }
 

@@ -4,8 +4,9 @@ import io.ktor.server.http.content.ETagProviderKt;
 import io.ktor.util.cio.FileChannelsKt;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class FileLazyLoader implements Supplier {
+public final class FileLazyLoader implements Function0 {
     public final byte mode;
     public final File file;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spring spec. vectorize builds a vector spring when a threshold is given; otherwise it builds a

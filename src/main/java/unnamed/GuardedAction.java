@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GuardedAction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class GuardedAction implements Function2 {
     // Selects which combined body invoke runs.
     public final byte kind;
     public final ContentLambda content;
@@ -24,7 +27,7 @@ public final class GuardedAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte which = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ContentLambda contentLambda = this.content;
         UiComposer composer = (UiComposer) obj;
         Integer changed = (Integer) obj2;

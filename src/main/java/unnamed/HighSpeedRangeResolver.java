@@ -8,20 +8,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result.Failure;
 
 public final class HighSpeedRangeResolver {
   public static final Range<Integer> FIXED_FPS_RANGE = new Range<>(120, 120);
 
   public final CameraContext cameraContext;
-  public final LazyValue2 fpsRangesForSizeA;
-  public final LazyValue2 fpsRangesForSizeB;
-  public final LazyValue2 fpsRangesForSizeC;
+  public final Lazy fpsRangesForSizeA;
+  public final Lazy fpsRangesForSizeB;
+  public final Lazy fpsRangesForSizeC;
 
   public HighSpeedRangeResolver(CameraContext cameraContext) {
     this.cameraContext = cameraContext;
-    this.fpsRangesForSizeA = new LazyValue2(new SizeRangesLoader(this, (byte) 0));
-    this.fpsRangesForSizeB = new LazyValue2(new SizeRangesLoader(this, (byte) 1));
-    this.fpsRangesForSizeC = new LazyValue2(new SizeRangesLoader(this, (byte) 2));
+    this.fpsRangesForSizeA = LazyKt.lazy(new SizeRangesLoader(this, (byte) 0));
+    this.fpsRangesForSizeB = LazyKt.lazy(new SizeRangesLoader(this, (byte) 1));
+    this.fpsRangesForSizeC = LazyKt.lazy(new SizeRangesLoader(this, (byte) 2));
   }
 
   public final Range[] getHighSpeedRanges(List<Size> sizes) {
@@ -61,9 +64,9 @@ public final class HighSpeedRangeResolver {
       // empty list.
       obj = ((StreamConfigurationMap) ((StreamConfigMapHolder) this.cameraContext.getCharacteristics().streamConfigHolder).configMap).getHighSpeedVideoFpsRangesFor(size);
     } catch (Throwable throwable) {
-      obj = new tr4(throwable);
+      obj = new Failure(throwable);
     }
-    Object ranges = obj instanceof tr4 ? null : obj;
+    Object ranges = obj instanceof Failure ? null : obj;
     if (ranges != null) {
       Range[] rangeArr = (Range[]) ranges;
       return ng0.y1(CollectionJoiner.asList(rangeArr));

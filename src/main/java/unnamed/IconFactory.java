@@ -11,12 +11,13 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An instance is only a selector. invoke takes no arguments and dispatches on the type field
  * alone, so the constructor byte fully decides what every call returns.
  */
-public final class IconFactory implements Invokable {
+public final class IconFactory implements Function0 {
     /**
      * Selector read by invoke. Values 0 to 28 match explicit cases, and every other byte value
      * falls to the default case, including 29 to 127 and the negatives -128 to -1.

@@ -16,12 +16,13 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HttpHeaderValueParserKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One instance stands for one fixed choice of output. The Clock contract is met through the single
  * invoke() override, so code holding a Clock can get an icon or value without knowing the kind.
  */
-public final class IconFactory2 implements Clock {
+public final class IconFactory2 implements Function0 {
 
    // Selects which icon or value invoke() produces.
    public final byte kind;

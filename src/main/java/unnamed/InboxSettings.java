@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class InboxSettings {
@@ -17,7 +19,7 @@ public final class InboxSettings {
     * The entries follow property order. Only optOutKeywords, the eighth property, has a child
     * serializer here.
     */
-   public static final FieldSerializer[] $childSerializers = new FieldSerializer[]{null, null, null, null, null, null, null, ScopeCodec.serializerFor(LazyMode.PUBLICATION, new ByteSerializerSupplier((byte)5))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, ScopeCodec.serializerFor(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSupplier((byte)5))};
 
    public InboxSettings(boolean contentProviderEnabled, Integer lifetimeDays, boolean forwardSms, boolean forwardMms, boolean forwardDataSms, Integer dataSmsPort, boolean optOutEnabled, List optOutKeywords) {
       this.contentProviderEnabled = contentProviderEnabled;

@@ -4,6 +4,7 @@ import com.dorvarel.app.modules.incoming.db.IncomingMessage;
 import com.dorvarel.app.modules.incoming.db.IncomingMessagesDao;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class IncomingMessageDaoImpl implements IncomingMessagesDao {
    public final RoomDatabase __db;

@@ -3,9 +3,10 @@ package unnamed;
 import com.dorvarel.app.modules.incoming.db.IncomingMessage;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 // Loads one page of incoming messages, optionally filtered by type, within a creation-time range.
-public final class IncomingMessageQuery implements Callback {
+public final class IncomingMessageQuery implements Function1 {
     public final MessageType3 type;
     public final long fromMillis;
     public final long toMillis;

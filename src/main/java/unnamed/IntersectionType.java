@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Member types are kept in insertion order, and duplicates are dropped by the set. The hash is
@@ -42,7 +43,7 @@ public final class IntersectionType implements e26, f26 {
         return this.types;
     }
 
-    public final String renderTypes(zs1 renderer) {
+    public final String renderTypes(Function1 renderer) {
         ph1 sortOrder = new ph1((byte) 2, renderer);
         // The output is joined with " & " inside braces, for example {A & B}.
         return ng0.W0(ng0.r1(this.types, sortOrder), " & ", "{", "}", new bx1(renderer, (byte) 1), 24);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IteratorFunction extends FunctionRefBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IteratorFunction extends FunctionRefBase implements Function1 {
     /**
      * A reference to ElementSequence.iterator.
      */

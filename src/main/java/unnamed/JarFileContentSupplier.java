@@ -1,9 +1,10 @@
 package unnamed;
 
 import io.ktor.server.http.content.JarFileContent;
+import kotlin.jvm.functions.Function0;
 
 public final class JarFileContentSupplier
-implements Clock {
+implements Function0 {
     public final byte flags;
     public final JarFileContent content;
 

@@ -22,13 +22,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by functionId. invoke casts its argument and the
  * stored receiver to the types its branch expects, so a mismatched id and receiver fails with
  * ClassCastException.
  */
-public final class KeyEventHandler extends ReferenceBase implements zs1 {
+public final class KeyEventHandler extends ReferenceBase implements Function1 {
     public final byte functionId;
 
     /**
@@ -354,7 +357,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
         byte id = functionId;
         UiEvent batteryExemptionEvent = idle.INSTANCE;
         Object result = null;
-        i66 unit = i66.a;
+        Unit unit = i66.a;
         switch (id) {
             case 0:
                 {
@@ -667,7 +670,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                                         mmsThread.quitSafely();
                                     }
                                     mmsWatcher.handlerThread = null;
-                                    go5 mmsReceiver = MmsReceiver.instance;
+                                    Lazy mmsReceiver = MmsReceiver.instance;
                                     // unregisterReceiver throws IllegalArgumentException for a
                                     // receiver that is not registered. That case is logged and
                                     // teardown continues.
@@ -679,7 +682,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                                     }
                                     Context applicationContext = context.getApplicationContext();
                                     AppUtils.setComponentEnabled(applicationContext, MmsReceiver.class, false);
-                                    go5 messagesReceiver = MessagesReceiver.instance;
+                                    Lazy messagesReceiver = MessagesReceiver.instance;
                                     try {
                                         context.getApplicationContext()
                                                 .unregisterReceiver((MessagesReceiver) MessagesReceiver.instance.getValue());
@@ -921,7 +924,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                 }
             case 24:
                 {
-                    zs1 listener = (zs1) o;
+                    Function1 listener = (Function1) o;
                     ((nr5) this.receiver).b.a(listener);
                     return unit;
                 }

@@ -26,13 +26,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object holding many bodies, chosen by caseId. Cases 0 to 19 take a Scope and a
  * ParametersHolder and build one dependency by resolving others from the scope. The remaining
  * cases expect their own argument types, so the caller must pass the pair that matches the case.
  */
-public final class KoinDefinitions implements TwoArgFunction {
+public final class KoinDefinitions implements Function2 {
     public final byte caseId;
 
     /**
@@ -59,7 +60,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 // value is discarded.
                 scope.getClass();
                 parametersHolder.getClass();
-                TypeRegistry typeRegistry = PrimitiveTypes.types;
+                wo4 typeRegistry = PrimitiveTypes.types;
                 Context context = (Context) scope.get(typeRegistry.typeOf(Context.class), null, null);
                 StorageCodec storageCodec = (StorageCodec) scope.get(typeRegistry.typeOf(StorageCodec.class), null, null);
                 // AppCoroutineScope is looked up under the name "appScope", so this must match the
@@ -92,7 +93,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                TypeRegistry typeRegistry = PrimitiveTypes.types;
+                wo4 typeRegistry = PrimitiveTypes.types;
                 return new ApiMessagesManager((ApiMessagesRepository) scope.get(typeRegistry.typeOf(ApiMessagesRepository.class), null, null),
                         (MessageDispatcher) scope.get(typeRegistry.typeOf(MessageDispatcher.class), null, null),
                         (AppDatabase) scope.get(typeRegistry.typeOf(AppDatabase.class), null, null));
@@ -109,7 +110,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                TypeRegistry typeRegistry = PrimitiveTypes.types;
+                wo4 typeRegistry = PrimitiveTypes.types;
                 return new StatsTracker((Context) scope.get(typeRegistry.typeOf(Context.class), null, null),
                         (StatsDao) scope.get(typeRegistry.typeOf(StatsDao.class), null, null),
                         (SettingsStore) scope.get(typeRegistry.typeOf(SettingsStore.class), null, null),
@@ -131,7 +132,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                TypeRegistry typeRegistry = PrimitiveTypes.types;
+                wo4 typeRegistry = PrimitiveTypes.types;
                 return new CloudOutboxRepository((ApiInboxRepository) scope.get(typeRegistry.typeOf(ApiInboxRepository.class), null, null),
                         (CloudOutboxDao) scope.get(typeRegistry.typeOf(CloudOutboxDao.class), null, null),
                         (AppDatabase) scope.get(typeRegistry.typeOf(AppDatabase.class), null, null));
@@ -141,7 +142,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                TypeRegistry typeRegistry = PrimitiveTypes.types;
+                wo4 typeRegistry = PrimitiveTypes.types;
                 return new ApiInboxRepository((ApiInboxDao) scope.get(typeRegistry.typeOf(ApiInboxDao.class), null, null),
                         (InboxNotifier) scope.get(typeRegistry.typeOf(InboxNotifier.class), null, null));
             }
@@ -150,7 +151,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                TypeRegistry typeRegistry = PrimitiveTypes.types;
+                wo4 typeRegistry = PrimitiveTypes.types;
                 MessageSource messageSource = (MessageSource) scope.get(typeRegistry.typeOf(MessageSource.class), null, null);
                 MessageFormatter messageFormatter = (MessageFormatter) scope.get(typeRegistry.typeOf(MessageFormatter.class), null, null);
                 MessageRouter messageRouter = (MessageRouter) scope.get(typeRegistry.typeOf(MessageRouter.class), null, null);
@@ -181,7 +182,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                TypeRegistry typeRegistry = PrimitiveTypes.types;
+                wo4 typeRegistry = PrimitiveTypes.types;
                 return new ServiceBridge((ServiceConfig) scope.get(typeRegistry.typeOf(ServiceConfig.class), null, null),
                         (ServiceState) scope.get(typeRegistry.typeOf(ServiceState.class), null, null));
             }
@@ -190,7 +191,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                TypeRegistry typeRegistry = PrimitiveTypes.types;
+                wo4 typeRegistry = PrimitiveTypes.types;
                 return new ApiKeyManager((ApiKeysDao) scope.get(typeRegistry.typeOf(ApiKeysDao.class), null, null),
                         (StorageCodec) scope.get(typeRegistry.typeOf(StorageCodec.class), null, null));
             }
@@ -206,7 +207,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                TypeRegistry typeRegistry = PrimitiveTypes.types;
+                wo4 typeRegistry = PrimitiveTypes.types;
                 return new ContextService((Context) scope.get(typeRegistry.typeOf(Context.class), null, null),
                         (SettingsReader) scope.get(typeRegistry.typeOf(SettingsReader.class), null, null));
             }
@@ -418,7 +419,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 if (mutableSpecState instanceof MutableStateImpl) {
                     MutableStateImpl mutableStateImpl = (MutableStateImpl) mutableSpecState;
                     Object value = mutableStateImpl.getValue();
-                    Object saved = ((TwoArgFunction) SaverHolder.INSTANCE.saver).invoke(saveScope, value);
+                    Object saved = ((Function2) SaverHolder.INSTANCE.saver).invoke(saveScope, value);
                     if (saved != null) {
                         SchemaFactory sm = mutableStateImpl.getSchema();
                         sm.getClass();

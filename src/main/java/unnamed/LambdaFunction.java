@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LambdaFunction implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LambdaFunction implements Function2 {
     public final byte kind;
     public final int index;
     public final Object payload;
@@ -17,7 +20,7 @@ public final class LambdaFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        i66 unit = i66.a;
+        Unit unit = i66.a;
         Object payload = this.payload;
         int index = this.index;
         // The kind decides how the payload is cast, so a payload of another type throws

@@ -17,13 +17,16 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import org.koin.core.scope.Scope;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Clock covering thirty unrelated zero-argument actions chosen by kind. source is cast to a
  * different type in each case, so kind and source type must be paired at construction. A mismatch
  * only fails at invoke.
  */
-public final class LazyActionRunner implements Clock {
+public final class LazyActionRunner implements Function0 {
     public final byte kind;
     public final Object source;
 
@@ -70,9 +73,9 @@ public final class LazyActionRunner implements Clock {
                         LifecycleRegistry lifecycleRegistry = entryState.lifecycle;
                         if (lifecycleRegistry.currentState != LifecycleState.DESTROYED) {
                             ProviderHolder holder = ViewModelUtil.createProvider(entryState.owner, (ViewModelFactory) entryState.defaultFactory.getValue(), 4);
-                            ClassRef classRef = PrimitiveTypes.factory.classRef(SavedStateViewModel.class);
+                            KClass classRef = PrimitiveTypes.factory.classRef(SavedStateViewModel.class);
                             ViewModelProviderImpl provider = (ViewModelProviderImpl) holder.provider;
-                            String qualifiedName = classRef.qualifiedName();
+                            String qualifiedName = classRef.getQualifiedName();
                             if (qualifiedName != null) {
                                 result = provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                             } else {
@@ -94,7 +97,7 @@ public final class LazyActionRunner implements Clock {
                 case 9:
                     PolymorphicBuilder polymorphicBuilder = (PolymorphicBuilder) receiver;
                     SerialDescriptor descriptor = SimUtilKt.buildDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.OPEN, new SerialDescriptorArg[0], new ActionDispatcher((byte) 24, polymorphicBuilder));
-                    ClassRef baseClass = polymorphicBuilder.baseClass;
+                    KClass baseClass = polymorphicBuilder.baseClass;
                     return new PolymorphicSerializer(descriptor, baseClass);
                 case 10:
                     return PreCompressedResponse.a((PreCompressedResponse) receiver);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomputes drag anchors from the measured size and moves the anchored-drag state onto its

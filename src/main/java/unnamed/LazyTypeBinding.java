@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LazyTypeBinding implements MarkerBase {
     public final Origin origin;
     public final TypeKey key;
     public final Map extras;
-    public final FieldSerializer typeLazy;
+    public final Lazy typeLazy;
 
     public LazyTypeBinding(Origin origin, TypeKey key, Map extras) {
         // getClass() on origin and key throws for null, so neither field can end up null; extras
@@ -20,7 +22,7 @@ public final class LazyTypeBinding implements MarkerBase {
 
         // getType() reads the value through this holder instead of the constructor building the
         // type here.
-        FieldSerializer lazy = ScopeCodec.d0(LazyMode.PUBLICATION, initializer);
+        Lazy lazy = ScopeCodec.d0(LazyThreadSafetyMode.PUBLICATION, initializer);
         this.typeLazy = lazy;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dorvarel.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tag 0 renders the legal consent column. Any other tag renders an item container around a
  * remembered tag-0 instance.
  */
-public final class LegalDialogContent implements SuspendFunction3 {
+public final class LegalDialogContent implements Function3 {
     public final byte tag;
     public final LegalState legalState;
     public final LegalCallbacks legalTexts;

@@ -16,12 +16,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda body shared by several call sites; {@code kind} selects which body runs
  * and {@code captured} holds the object that body works on.
  */
-public final class LicenseLoadingContinuation extends ContinuationBase implements SuspendFunction2 {
+public final class LicenseLoadingContinuation extends ContinuationBase implements Function2 {
 
     /**
      * Selects the body run by invokeSuspend and the type create casts captured to; 0 through 7
@@ -57,7 +60,7 @@ public final class LicenseLoadingContinuation extends ContinuationBase implement
             case 6:
                 return new LicenseLoadingContinuation((AppContextHolder) captured, continuation, (byte) 6);
             case 7:
-                return new LicenseLoadingContinuation((Clock) captured, continuation, (byte) 7);
+                return new LicenseLoadingContinuation((Function0) captured, continuation, (byte) 7);
             default:
                 // Any kind outside 0 through 7 is rebuilt as kind 8, so later calls take the
                 // default branch.
@@ -667,7 +670,7 @@ public final class LicenseLoadingContinuation extends ContinuationBase implement
 
                     Results.throwOnFailure(obj);
 
-                    ((Clock)captured).invoke();
+                    ((Function0)captured).invoke();
 
 
                     return unit;

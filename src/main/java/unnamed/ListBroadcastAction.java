@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListBroadcastAction extends BaseFunction implements SuspendFunction1 {
+public final class ListBroadcastAction extends BaseFunction implements Function1 {
     public final byte mode;
     public final ArrayList items;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListTransformer implements Supplier {
+public final class ListTransformer implements Function0 {
     public final byte mode;
     public final List items;
 

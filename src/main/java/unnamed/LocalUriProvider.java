@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalUriProvider implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalUriProvider implements Function0 {
     // Selects which value invoke returns.
     public final byte kind;
     public final ConfigProvider provider;

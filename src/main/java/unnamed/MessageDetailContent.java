@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageDetailContent implements SuspendFunction2 {
+public final class MessageDetailContent implements Function2 {
     public final ThemeValue theme;
     public final long value;
     public final boolean enabled;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dorvarel.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies. Variant 0 wraps the content with padding, and any other variant

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for Message2 with a fixed layout of 25 elements. The element index is the position in
@@ -53,7 +54,7 @@ public final class MessageDtoSerializer implements PluginSerializer {
     public final ValueSerializer[] childSerializers() {
         // Elements 1, 7, 8, 9 and 16 take their serializers from Message2.serializers. The other
         // elements use the shared string, int, boolean and error serializers.
-        FieldSerializer[] fieldSerializers = Message2.serializers;
+        Lazy[] fieldSerializers = Message2.serializers;
         // One slot per descriptor element, so the length must stay 25.
         Object[] children = new ValueSerializer[25];
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
@@ -93,7 +94,7 @@ public final class MessageDtoSerializer implements PluginSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor desc = descriptor;
         StructDecoder composite = decoder.beginStructure(desc);
-        FieldSerializer[] fieldSerializers = Message2.serializers;
+        Lazy[] fieldSerializers = Message2.serializers;
         String id;
         MessageType messageType;
         String to;
@@ -319,7 +320,7 @@ public final class MessageDtoSerializer implements PluginSerializer {
         message2.getClass();
         TypeDescriptor desc = descriptor;
         StructEncoder composite = encoder.beginStructure(desc);
-        FieldSerializer[] fieldSerializers = Message2.serializers;
+        Lazy[] fieldSerializers = Message2.serializers;
         // The id, to, createdAt and updatedAt values are written with writeString and are expected
         // to be non-null.
         composite.writeString(desc, 0, message2.id);

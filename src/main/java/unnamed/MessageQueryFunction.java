@@ -5,13 +5,14 @@ import com.dorvarel.app.data.entities.Message;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads one page of messages for a source, each with its keywords and recipients. The state filter
  * is optional and createdAt must fall in a range. taskType 0 sorts ascending, and every other
  * value uses the descending query.
  */
-public final class MessageQueryFunction implements zs1 {
+public final class MessageQueryFunction implements Function1 {
     public final long fromTime;
     public final long toTime;
     public final MessageStatus state;

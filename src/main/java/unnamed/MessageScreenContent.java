@@ -8,12 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dorvarel.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies chosen by variant: 0 renders the message content (subject, text, data
  * payload, attachments), and any other value renders the delivery timeline. Both return Unit.
  */
-public final class MessageScreenContent implements SuspendFunction3 {
+public final class MessageScreenContent implements Function3 {
 
     public final byte variant;
     public final MessageDetail state;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable settings value. Each field has a default that applies when deserialized data omits it,
@@ -11,7 +13,7 @@ public final class MessageSettings {
 
     public static final tf3 Companion = new tf3();
     // Lazily created serializers per field; null where the field needs none of its own.
-    public static final sx2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final SimSelection simSelection;
     public final ProcessingOrder processingOrder;
@@ -30,8 +32,8 @@ public final class MessageSettings {
         // limitPeriod and 8 simDailyLimits, so keep the indexes aligned if fields are added or
         // reordered.
         ad3 serializerFactory = new ad3((byte) 10);
-        d13 mode = d13.PUBLICATION;
-        childSerializers = new sx2[]{wn6.d0(mode, serializerFactory), wn6.d0(mode, new ad3((byte) 11)), null, null,
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{wn6.d0(mode, serializerFactory), wn6.d0(mode, new ad3((byte) 11)), null, null,
                 wn6.d0(mode, new ad3((byte) 12)), null, null, null, wn6.d0(mode, new ad3((byte) 13)), null, null};
     }
 

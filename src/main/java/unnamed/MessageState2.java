@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public enum MessageState2 {
@@ -23,7 +25,7 @@ public enum MessageState2 {
      * The serializer is built lazily. Concurrent first calls may each build one, but only a single
      * result is published.
      */
-    public static final FieldSerializer serializerLazy = ScopeCodec.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 14));
+    public static final Lazy serializerLazy = ScopeCodec.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 14));
     public final String value;
 
     MessageState2(String str) {

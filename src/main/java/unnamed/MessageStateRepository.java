@@ -7,6 +7,7 @@ import com.dorvarel.app.data.entities.Message;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Updates stored message state and publishes state changes on eventBus.

@@ -27,6 +27,9 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds many unrelated one-argument functions in a single class, and the byte picked at
@@ -34,7 +37,7 @@ import org.koin.core.registry.ScopeRegistry;
  * the wrong type throws ClassCastException. Any index without its own case, including every
  * negative byte and 29 to 127, falls through to the default branch rather than failing.
  */
-public final class ModuleDispatcher implements zs1 {
+public final class ModuleDispatcher implements Function1 {
    public final byte index;
 
    /**
@@ -48,7 +51,7 @@ public final class ModuleDispatcher implements zs1 {
    public final Object invoke(Object o) {
       byte which = this.index;
       // Read once up front so that every side-effect-only branch returns the same unit object.
-      i66 unit = i66.a;
+      Unit unit = i66.a;
       switch(which) {
       case 0: {
          Integer value = (Integer)o;
@@ -102,7 +105,7 @@ public final class ModuleDispatcher implements zs1 {
          // created on first request.
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(fl.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          // A singleton is queued for eager creation only when the module was declared as created
@@ -200,7 +203,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(sb2.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -228,7 +231,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(i63.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -286,7 +289,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(eh3.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -328,7 +331,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(yj3.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -361,7 +364,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(bm4.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -386,7 +389,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(p51.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -411,7 +414,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(ng6.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -444,7 +447,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(i51.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -480,7 +483,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(zs0.class), qualifier, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -557,7 +560,7 @@ public final class ModuleDispatcher implements zs1 {
          // resolutions, and none is ever created at start.
          Kind kind = Kind.Factory;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          FactoryInstanceFactory factory = f80.q(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(gl.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          new KoinDefinition<>(module, factory);
@@ -637,7 +640,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(AppDatabase.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {

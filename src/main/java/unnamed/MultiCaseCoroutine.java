@@ -8,6 +8,8 @@ import java.util.Objects;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine class with four bodies chosen by kind. Kind 0 saves an attachment, 1 launches
@@ -15,7 +17,7 @@ import javax.crypto.spec.SecretKeySpec;
  * webhook. The same fields hold different types per kind, so each constructor's slot layout must
  * match the casts in create and invokeSuspend.
  */
-public final class MultiCaseCoroutine extends ContinuationBase implements SuspendFunction2 {
+public final class MultiCaseCoroutine extends ContinuationBase implements Function2 {
     public final byte kind;
     public final Object extra;
     public final Object second;

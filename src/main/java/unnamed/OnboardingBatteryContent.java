@@ -3,12 +3,13 @@ package unnamed;
 import com.dorvarel.app.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $id 0 renders the battery section, and any other id renders the per-brand instructions. Both
  * read from ruleState and take their callbacks from style.
  */
-public final class OnboardingBatteryContent implements ot1 {
+public final class OnboardingBatteryContent implements Function3 {
     public final byte $id;
     public final RangeInfo ruleState;
 

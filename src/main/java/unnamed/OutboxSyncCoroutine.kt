@@ -5,7 +5,7 @@ class OutboxSyncCoroutine(
     @JvmField val owner: CloudOutboxMonitor,
     completion: hr0?,
     @JvmField val caseIndex: Byte,
-) : gn5(2, completion), nt1 {
+) : gn5(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * This is set before the suspending call, so a resumption only checks the result and returns.
      */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class PairRequest {
@@ -9,7 +11,7 @@ public final class PairRequest {
      * Only the seventh slot (sims) has an entry, a lazily created serializer; every other slot is
      * null.
      */
-    public static final FieldSerializer[] $childSerializers = {null, null, null, null, null, null, ScopeCodec.lazyOf(LazyMode.PUBLICATION, new SerializerProvider((byte) 29)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, ScopeCodec.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 29)), null};
     public static final PairRequestCompanion Companion = new PairRequestCompanion();
 
     public final String code;

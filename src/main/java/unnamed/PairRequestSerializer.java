@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for PairRequest. Element indices 0 to 7 come from the order of the addElement calls,
@@ -30,7 +31,7 @@ public final class PairRequestSerializer implements GeneratedCodec {
     @Override
     public final Codec[] childSerializers() {
         // sims uses the codec held lazily in slot 6 of PairRequest.serializers.
-        LazyValue[] lazySerializers = PairRequest.serializers;
+        Lazy[] lazySerializers = PairRequest.serializers;
         StringCodec stringCodec = StringCodec.INSTANCE;
         return new Codec[]{stringCodec, CodecUtils.nullable(stringCodec), CodecUtils.nullable(stringCodec), CodecUtils.nullable(stringCodec), CodecUtils.nullable(stringCodec), stringCodec, (Codec) lazySerializers[6].getValue(), CodecUtils.nullable(stringCodec)};
     }
@@ -39,7 +40,7 @@ public final class PairRequestSerializer implements GeneratedCodec {
     public final Object deserialize(ValueDecoder decoder) {
         StructureDescriptor serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = PairRequest.serializers;
+        Lazy[] lazySerializers = PairRequest.serializers;
         List sims = null;
         String code = null;
         String name = null;
@@ -126,7 +127,7 @@ public final class PairRequestSerializer implements GeneratedCodec {
         PairRequest pairRequest = (PairRequest) obj;
         StructureDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = PairRequest.serializers;
+        Lazy[] lazySerializers = PairRequest.serializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, pairRequest.code);
         // Optional fields are written only when they are non-null or when the encoder asks for
         // defaults. code, appVersion and sims are always written.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.net.URI;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the typed code and the last scanned link as observable state, and exposes both as flows.
@@ -11,12 +14,12 @@ public final class PairingViewModel {
     public final bg5 codeState;
     public final gl4 linkFlow;
     public final bg5 linkState;
-    public final xs1 navigator;
+    public final Function0 navigator;
     public final ForwardingService repository;
-    public final zs1 onEvent;
+    public final Function1 onEvent;
     public final gd0 scope;
 
-    public PairingViewModel(gd0 scope, ForwardingService repository, zs1 onEvent, xs1 navigator) {
+    public PairingViewModel(gd0 scope, ForwardingService repository, Function1 onEvent, Function0 navigator) {
         this.scope = scope;
         this.repository = repository;
         this.onEvent = onEvent;
@@ -63,9 +66,9 @@ public final class PairingViewModel {
         try {
             host = new URI(url).getHost();
         } catch (Throwable e) {
-            host = new tr4(e);
+            host = new Failure(e);
         }
-        String hostName = (String) (host instanceof tr4 ? null : host);
+        String hostName = (String) (host instanceof Failure ? null : host);
         if (hostName == null) {
             hostName = url;
         }

@@ -5,12 +5,13 @@ import com.dorvarel.app.data.entities.Message;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 picks the oldest due pending message within the highest priority. Any other mode picks
  * the newest. The result is a MessageWithRelations, or null when no message is due.
  */
-public final class PendingMessageQuery implements SingleArgFunction {
+public final class PendingMessageQuery implements Function1 {
     public final byte mode;
     public final StatusService dao;
     public final Date now;

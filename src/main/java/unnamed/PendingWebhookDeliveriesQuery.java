@@ -9,8 +9,9 @@ package unnamed;
 import com.dorvarel.core.data.db.WebhookDeliveryEntity;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class PendingWebhookDeliveriesQuery implements Invokable1 {
+public final class PendingWebhookDeliveriesQuery implements Function1 {
     public final long nowMillis;
     public final int limit;
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PivotScaleAction implements SuspendFunction1 {
+public final class PivotScaleAction implements Function1 {
     public final float scaleFactor;
 
     public PivotScaleAction(float f) {

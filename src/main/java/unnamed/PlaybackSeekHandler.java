@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaybackSeekHandler implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PlaybackSeekHandler implements Function1 {
 
     public final PlaybackController owner;
     public final float scale;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of PreparedContent.render, so the composition can re-run it given only a
@@ -6,7 +9,7 @@ package unnamed;
  */
 public final class PreparedLambda implements Function2 {
     public final boolean enabled;
-    public final Supplier shape;
+    public final Function0 shape;
     public final ComposableLambda primaryBrush;
     public final ComposeModifier textStyle;
     public final boolean clipToBounds;
@@ -18,7 +21,7 @@ public final class PreparedLambda implements Function2 {
     public final PaddingValues padding;
     public final int changed;
 
-    public PreparedLambda(boolean enabled, Supplier shape, ComposableLambda primaryBrush, ComposeModifier textStyle, boolean clipToBounds, ComposableLambda secondaryBrush, Function2 content, ColorSet colors, InsetValues insets, AlignmentOption alignment, PaddingValues padding, int changed) {
+    public PreparedLambda(boolean enabled, Function0 shape, ComposableLambda primaryBrush, ComposeModifier textStyle, boolean clipToBounds, ComposableLambda secondaryBrush, Function2 content, ColorSet colors, InsetValues insets, AlignmentOption alignment, PaddingValues padding, int changed) {
         this.enabled = enabled;
         this.shape = shape;
         this.primaryBrush = primaryBrush;

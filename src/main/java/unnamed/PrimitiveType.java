@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Primitive kinds, each with a display name, an "Array" name and lazily created class ids.
@@ -16,9 +18,9 @@ public enum PrimitiveType {
     DOUBLE("Double");
 
     public static final Set numericTypes;
-    public final FieldSerializer arrayClassId;
+    public final Lazy arrayClassId;
     public final SymbolName arrayName;
-    public final FieldSerializer classId;
+    public final Lazy classId;
     public final SymbolName name;
 
     static {
@@ -32,7 +34,7 @@ public enum PrimitiveType {
         // For example, "Int" gives the array name "IntArray".
         SymbolName arrayTypeName = SymbolName.identifier(str.concat("Array"));
         this.arrayName = arrayTypeName;
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The byte selects the class id: 0 for the element type and 1 for its array type.
         this.classId = ScopeCodec.createLazy(mode, new ClassIdProvider(this, (byte) 0));
         this.arrayClassId = ScopeCodec.createLazy(mode, new ClassIdProvider(this, (byte) 1));

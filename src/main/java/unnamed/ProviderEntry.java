@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProviderEntry {
     /**
@@ -9,10 +11,10 @@ public final class ProviderEntry {
     public static final LinkedHashSet registeredNames;
     public static final Object registryLock;
     public final KeySource keyProvider;
-    public final SuspendFunction1 defaultValue;
-    public final Clock factory;
+    public final Function1 defaultValue;
+    public final Function0 factory;
 
-    public ProviderEntry(final KeySource keyProvider, final Clock factory) {
+    public ProviderEntry(final KeySource keyProvider, final Function0 factory) {
         this.keyProvider = keyProvider;
         // Always the shared default, whatever arguments are passed.
         this.defaultValue = SharedLambdas.DEFAULT_VALUE;

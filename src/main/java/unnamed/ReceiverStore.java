@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.reflect.KClass;
 
 /**
  * Keeps receiver values in SharedPreferences under keys of the form "receiver." + name.
@@ -97,9 +98,9 @@ public final class ReceiverStore {
             } catch (IllegalArgumentException e) {
                 // Values of other types were stored natively; enums have no native form.
                 TypeRef type = descriptor.getType();
-                ClassRef kClass = null;
-                if (type instanceof ClassRef) {
-                    kClass = (ClassRef) type;
+                KClass kClass = null;
+                if (type instanceof KClass) {
+                    kClass = (KClass) type;
                 }
                 // An enum that fails to decode falls through and returns null.
                 if (kClass == null || !ScopeCodec.toJavaClass(kClass).isEnum()) {

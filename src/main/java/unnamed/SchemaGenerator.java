@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Builds JSON schemas for type descriptors, referencing registered schemas by name.
@@ -54,7 +56,7 @@ public final class SchemaGenerator {
       Iterator iterator = indices.iterator();
 
       while(((IntStepIterator)iterator).hasNext) {
-         values.add(JsonValues.of(descriptor.getElementName(((IntRangeCursor)iterator).nextInt())));
+         values.add(JsonValues.of(descriptor.getElementName(((IntIterator)iterator).nextInt())));
       }
 
       previous = (JsonElement)schema.put("enum", new JsonArray(values));
@@ -74,7 +76,7 @@ public final class SchemaGenerator {
       Iterator iterator = indices.iterator();
 
       while(((IntStepIterator)iterator).hasNext) {
-         Object index = ((IntRangeCursor)iterator).next();
+         Object index = ((IntIterator)iterator).next();
          if (!descriptor.isElementOptional(((Number)index).intValue())) {
             required.add(index);
          }

@@ -5,8 +5,9 @@ import com.dorvarel.app.receivers.EventsReceiver;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
-public final class ScopeResolver implements Clock {
+public final class ScopeResolver implements Function0 {
     public final EventsReceiver receiver;
 
     public final byte $handler;

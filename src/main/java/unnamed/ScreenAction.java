@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one ScreenRenderer.render call and passes them on each time the composer
  * invokes it.
  */
-public final class ScreenAction implements BiCallback {
+public final class ScreenAction implements Function2 {
     public final ComposeInvoker label;
     public final ComposeModifier state;
     public final ComposeInvoker text;

@@ -14,6 +14,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object stands for many lambdas. kind selects the body, first and second are values captured
@@ -21,7 +26,7 @@ import java.util.Set;
  * with the wrong values fails with ClassCastException. Kinds 0 to 18 have their own cases, and any
  * other kind runs the webhook endpoint body.
  */
-public final class ScreenContentLambda implements SuspendFunction3 {
+public final class ScreenContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -66,7 +71,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             }
             case 1: {
                 ConnectSecret connectSecret = (ConnectSecret) firstValue;
-                Supplier supplier = (Supplier) secondValue;
+                Function0 supplier = (Function0) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changedFlags = (Integer) p3;
@@ -85,7 +90,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 return unit;
             }
             case 3: {
-                Callback callback = (Callback) firstValue;
+                Function1 callback = (Function1) firstValue;
                 Action action = (Action) secondValue;
                 UiComposer composer = (UiComposer) p2;
                 int changedFlags = (Integer) p3;
@@ -177,7 +182,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             }
             case 6: {
                 InboxState inboxState = (InboxState) firstValue;
-                Supplier supplier = (Supplier) secondValue;
+                Function0 supplier = (Function0) secondValue;
                 ScopeReceiver inboxConnection = (ScopeReceiver) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changedFlags = (Integer) p3;
@@ -245,7 +250,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             }
             case 8: {
                 MessageRecord messageRecord = (MessageRecord) firstValue;
-                Supplier supplier = (Supplier) secondValue;
+                Function0 supplier = (Function0) secondValue;
                 ScopeReceiver messageCard = (ScopeReceiver) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changedFlags = (Integer) p3;
@@ -383,8 +388,8 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 return unit;
             }
             case 12: {
-                Supplier supplier = (Supplier) firstValue;
-                Callback callback = (Callback) secondValue;
+                Function0 supplier = (Function0) firstValue;
+                Function1 callback = (Function1) secondValue;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
                 // Remembered slots are read in a fixed order: holder, animatable, effect, reader.
@@ -423,7 +428,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     rememberedReader = new SpecReader(animationState, (byte) 0);
                     composer.updateRememberedValue(rememberedReader);
                 }
-                ComposeModifier composeModifier = (ComposeModifier) callback.invoke((Supplier) rememberedReader);
+                ComposeModifier composeModifier = (ComposeModifier) callback.invoke((Function0) rememberedReader);
                 composer.endReplaceableGroup(false);
                 return composeModifier;
             }
@@ -546,7 +551,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     rememberedEffect = new SwitchedLambda(mutableState, dispatch, (byte) 15);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                MathUtils.disposableEffect(dispatch, (Callback) rememberedEffect, composer);
+                MathUtils.disposableEffect(dispatch, (Function1) rememberedEffect, composer);
                 // The plain | calls changed for all three inputs on every pass. Each call also
                 // records its input for the next comparison, so || would leave later inputs
                 // unrecorded.
@@ -680,7 +685,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                             rememberedValue = new EndpointLambda(updateState, webhookEvent, (byte) 23);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        UiHelpers.showCheckbox(webhookEvent, contains, (Supplier) rememberedValue, composer, 0);
+                        UiHelpers.showCheckbox(webhookEvent, contains, (Function0) rememberedValue, composer, 0);
                         i = next;
                     }
                 } else {
@@ -730,7 +735,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         rememberedOpen = new EndpointLambda(actions, webhookEndpoint, (byte) 25);
                         composer.updateRememberedValue(rememberedOpen);
                     }
-                    Layouts.Text(url, null, plural, null, rowTitleStyle, 0, false, null, null, openLabel, (Supplier) rememberedOpen, composer, 0, 0, 490);
+                    Layouts.Text(url, null, plural, null, rowTitleStyle, 0, false, null, null, openLabel, (Function0) rememberedOpen, composer, 0, 0, 490);
                     Layouts.Spacer(null, false, composer, 0, 3);
                     ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     boolean enabled = webhookEndpoint.enabled;
@@ -743,7 +748,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                     // The whole padded row is toggleable, and toggling calls the remembered lambda
                     // built from the actions and this endpoint.
-                    ComposeModifier rowModifier = PaddingModifiers.padding(Toggles.toggleable(fillMaxWidth, enabled, false, loHi, (Callback) rememberedToggle, 10), 16.0f, 8.0f);
+                    ComposeModifier rowModifier = PaddingModifiers.padding(Toggles.toggleable(fillMaxWidth, enabled, false, loHi, (Function1) rememberedToggle, 10), 16.0f, 8.0f);
                     AlignmentValue rowCenter = Alignments.rowCenter;
                     AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(Arrangements.START, rowCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that reruns one of two screen renderers with the captured arguments, with
  * variant selecting which one.
  */
-public final class ScreenContentLambda2 extends LambdaBase implements SuspendFunction2 {
+public final class ScreenContentLambda2 extends LambdaBase implements Function2 {
 
     public final byte variant;
     public final PlaybackController viewModel;
     public final ComposeModifier modifier;
-    public final SuspendFunction1 applyAction;
+    public final Function1 applyAction;
     public final Object payload;
     public final Object handler;
     public final ComposableLambda content;
@@ -19,7 +22,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements SuspendFun
      * payload and handler hold different types per variant, so the casts in invoke depend on which
      * constructor set variant. Variant 0 stores the screen and cancelPending.
      */
-    public ScreenContentLambda2(PlaybackController viewModel, ComposeModifier modifier, SuspendFunction1 applyAction, ScreenSpec screen, SuspendFunction1 cancelPending, ComposableLambda content, int changed) {
+    public ScreenContentLambda2(PlaybackController viewModel, ComposeModifier modifier, Function1 applyAction, ScreenSpec screen, Function1 cancelPending, ComposableLambda content, int changed) {
         super(2);
         variant = (byte) 0;
         this.viewModel = viewModel;
@@ -35,7 +38,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements SuspendFun
      * Variant 1 stores secondary in handler and primary in payload, the reverse of their parameter
      * order.
      */
-    public ScreenContentLambda2(PlaybackController viewModel, SuspendFunction1 applyAction, ComposeModifier modifier, SecondaryFunction secondary, PrimaryFunction primary, ComposableLambda content, int changed) {
+    public ScreenContentLambda2(PlaybackController viewModel, Function1 applyAction, ComposeModifier modifier, SecondaryFunction secondary, PrimaryFunction primary, ComposableLambda content, int changed) {
         super(2);
         variant = (byte) 1;
         this.viewModel = viewModel;
@@ -55,7 +58,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements SuspendFun
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Bit 0 is always set before the flags pass through interleaveBits.
-                EqualityUtilsKt.renderScreen(viewModel, modifier, applyAction, (ScreenSpec) payload, (SuspendFunction1) handler, content, composer, SharedUtils.interleaveBits(changed | 1));
+                EqualityUtilsKt.renderScreen(viewModel, modifier, applyAction, (ScreenSpec) payload, (Function1) handler, content, composer, SharedUtils.interleaveBits(changed | 1));
                 return unit;
             }
             default: {

@@ -11,9 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Three-argument lambdas; $id selects the body and which captured values it reads.
-public final class ScreenLambda implements SuspendFunction3 {
+public final class ScreenLambda implements Function3 {
 
   public final byte $id;
 
@@ -115,7 +118,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 onClick = new ActionLambda(key, keyState, (byte) 12);
                 composer.j0(onClick);
               }
-              CollectionsUtil.keyRow(key, (xs1) onClick, composer, 0);
+              CollectionsUtil.keyRow(key, (Function0) onClick, composer, 0);
               i = index;
             }
             composer.q(false);
@@ -129,7 +132,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         SelectManager connect = (SelectManager) this.first;
         boolean enabled = connect.enabled;
         DialogEmitter connectActions = (DialogEmitter) this.second;
-        xs1 dispatchProgress = (xs1) this.third;
+        Function0 dispatchProgress = (Function0) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         kv1 composer = (kv1) arg2;
         int changed = ((Integer) arg3).intValue();
@@ -209,7 +212,7 @@ public final class ScreenLambda implements SuspendFunction3 {
       case 3: {
         ArrayList keywordOptions = (ArrayList) this.first;
         Set selected = (Set) this.second;
-        SuspendFunction1 onSelect = (SuspendFunction1) this.third;
+        Function1 onSelect = (Function1) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         kv1 composer = (kv1) arg2;
         int changed = ((Integer) arg3).intValue();
@@ -227,7 +230,7 @@ public final class ScreenLambda implements SuspendFunction3 {
               semantics = new FlagLambda((byte) 3, isSelected);
               composer.j0(semantics);
             }
-            ComposeModifier chipModifier = SemanticsModifiers.withProperties(modifier, false, (SuspendFunction1) semantics);
+            ComposeModifier chipModifier = SemanticsModifiers.withProperties(modifier, false, (Function1) semantics);
             jj0 label = ComposableLambdas.remember(2026775290, new ContentLambda((byte) 11, opt), composer);
             boolean optionChanged = composer.f(onSelect) | composer.f(opt);
             Object onClick = composer.M();
@@ -237,7 +240,7 @@ public final class ScreenLambda implements SuspendFunction3 {
               onClick = new ActionLambda(onSelect, opt, (byte) 17);
               composer.j0(onClick);
             }
-            Chips.filterChip(label, (xs1) onClick, chipModifier, ComposableLambdas.remember(-1234501929, new SelectionLambda((byte) 0, isSelected), composer), false, null, null, composer, 3078);
+            Chips.filterChip(label, (Function0) onClick, chipModifier, ComposableLambdas.remember(-1234501929, new SelectionLambda((byte) 0, isSelected), composer), false, null, null, composer, 3078);
           }
         } else {
           composer.U();
@@ -431,7 +434,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 onRequest = new PermissionActionLambda(permissionProvider, entry, (byte) 0);
                 composer.j0(onRequest);
               }
-              CloseHelper.button(request, (xs1) onRequest, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
+              CloseHelper.button(request, (Function0) onRequest, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
               composer.q(false);
               break;
             }
@@ -449,7 +452,7 @@ public final class ScreenLambda implements SuspendFunction3 {
               onSkip = new PermissionActionLambda(permissionProvider, entry, (byte) 1);
               composer.j0(onSkip);
             }
-            CloseHelper.button(skip, (xs1) onSkip, skipModifier, textStyle, null, false, false, composer, 3456, 112);
+            CloseHelper.button(skip, (Function0) onSkip, skipModifier, textStyle, null, false, false, composer, 3456, 112);
             composer.q(false);
             return i66.a;
           }
@@ -462,7 +465,7 @@ public final class ScreenLambda implements SuspendFunction3 {
       }
       case 7: {
         String note = (String) this.first;
-        xs1 onDelete = (xs1) this.second;
+        Function0 onDelete = (Function0) this.second;
         jj0 content = (jj0) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         kv1 composer = (kv1) arg2;
@@ -524,7 +527,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             onValueChange = new StateSetterLambda(value, (byte) 11);
             composer.j0(onValueChange);
           }
-          SuspendFunction1 onChange = (SuspendFunction1) onValueChange;
+          Function1 onChange = (Function1) onValueChange;
           String label = StringResources.get(R.string.settings_currency_label, composer);
           String supporting;
           if (currency == null) {
@@ -567,7 +570,7 @@ public final class ScreenLambda implements SuspendFunction3 {
       case 9: {
         WebhookDetailUiState state = (WebhookDetailUiState) this.first;
         MutableSpecState specState = (MutableSpecState) this.second;
-        xs1 onSave = (xs1) this.third;
+        Function0 onSave = (Function0) this.third;
         ScopeTwo receiver = (ScopeTwo) arg1;
         kv1 composer = (kv1) arg2;
         int changed = ((Integer) arg3).intValue();
@@ -581,7 +584,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             onEdit = new StateLambda(specState, (byte) 21);
             composer.j0(onEdit);
           }
-          ScopeCodec.editor(state, (xs1) onEdit, onSave, composer, 0);
+          ScopeCodec.editor(state, (Function0) onEdit, onSave, composer, 0);
         } else {
           composer.U();
         }
@@ -589,8 +592,8 @@ public final class ScreenLambda implements SuspendFunction3 {
       }
       case 10: {
         WebhookDetailUiState state = (WebhookDetailUiState) this.first;
-        xs1 onSave = (xs1) this.second;
-        xs1 onToggleEnabled = (xs1) this.third;
+        Function0 onSave = (Function0) this.second;
+        Function0 onToggleEnabled = (Function0) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         kv1 composer = (kv1) arg2;
         int changed = ((Integer) arg3).intValue();
@@ -623,8 +626,8 @@ public final class ScreenLambda implements SuspendFunction3 {
       // detail.
       default: {
         DeliveryDetail state = (DeliveryDetail) this.first;
-        xs1 onCopyPayload = (xs1) this.second;
-        xs1 onRetry = (xs1) this.third;
+        Function0 onCopyPayload = (Function0) this.second;
+        Function0 onRetry = (Function0) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         kv1 composer = (kv1) arg2;
         int changed = ((Integer) arg3).intValue();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScreenViewModel extends ViewModel {
     public final String baseUrl;
     public final StateFlow uiState;
     public final ScreenEvents events;
     public boolean loading;
-    public final Clock initialState;
+    public final Function0 initialState;
     public final MutableStateFlow stateFlow;
     public final ForwardingService repository;
     public final SmsApi api;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ScrollBehavior implements Continuation3 {
     public boolean isReversed;
 
@@ -85,7 +87,7 @@ public abstract class ScrollBehavior implements Continuation3 {
      * Places the target at its offset adjustment alone (zero plus the adjustment) and hands the
      * callback to placeAt.
      */
-    public static void applyWithCallback(ScrollBehavior scrollBehavior, ScrollTarget scrollTarget, SuspendFunction1 suspendFunction1) {
+    public static void applyWithCallback(ScrollBehavior scrollBehavior, ScrollTarget scrollTarget, Function1 suspendFunction1) {
         scrollBehavior.applyReversal(scrollTarget);
         scrollTarget.placeAt(OffsetUtils.add(0L, scrollTarget.offsetAdjustment), 0.0f, suspendFunction1);
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SealedDescriptorBuilder implements UnaryFunction {
+public final class SealedDescriptorBuilder implements Function1 {
     public final byte variant;
     public final SealedSerializer serializer;
 
@@ -19,7 +21,7 @@ public final class SealedDescriptorBuilder implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 DescriptorBuilder.addElement(builder, "type", StringDescriptor.INSTANCE);
                 SealedSerializer sealedSerializer = this.serializer;
                 // The nested descriptor reuses this serializer with variant 1, so its elements are

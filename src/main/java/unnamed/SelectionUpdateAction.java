@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionUpdateAction extends ArityLambda implements Clock {
+public final class SelectionUpdateAction extends ArityLambda implements Function0 {
     public final SelectionHost host;
     public final long startOffset;
     public final TextTarget target;
@@ -24,7 +27,7 @@ public final class SelectionUpdateAction extends ArityLambda implements Clock {
         c.selection().active = false;
         c.selection().start = this.startOffset;
         c.selection().end = this.endOffset;
-        SuspendFunction1 callback = this.host.state.callback();
+        Function1 callback = this.host.state.callback();
         if (callback != null) {
             callback.invoke(c.selection());
         }

@@ -22,8 +22,9 @@ import io.ktor.server.routing.RoutingRoot;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class SerializerDispatch implements ValueMapper {
+public final class SerializerDispatch implements Function1 {
     /**
      * Fixed when the object is built, so each instance always takes the same branch.
      */
@@ -85,7 +86,7 @@ public final class SerializerDispatch implements ValueMapper {
                         value2.getClass();
                         // A non-null held value goes through the state converter, and a null one
                         // leaves the new state holding null.
-                        value3 = ((ValueMapper) ConverterRegistry.stateConverter.converter).invoke(value2);
+                        value3 = ((Function1) ConverterRegistry.stateConverter.converter).invoke(value2);
                     }
                     SchemaFactory factory2 = holder.policy();
                     factory2.getClass();
@@ -133,7 +134,7 @@ public final class SerializerDispatch implements ValueMapper {
                 SpanStyleData style0 = (SpanStyleData) (
                         EqualityUtilsKt.areEqual(elem, Boolean.FALSE) || elem == null
                                 ? null
-                                : ((ValueMapper) ConverterHub.spanStyle.converter).invoke(elem)
+                                : ((Function1) ConverterHub.spanStyle.converter).invoke(elem)
                 );
 
                 Object elem1 = list.get(1);
@@ -141,7 +142,7 @@ public final class SerializerDispatch implements ValueMapper {
                 SpanStyleData style1 = (SpanStyleData) (
                         EqualityUtilsKt.areEqual(elem1, Boolean.FALSE) || elem1 == null
                                 ? null
-                                : ((ValueMapper) ConverterHub.spanStyle.converter).invoke(elem1)
+                                : ((Function1) ConverterHub.spanStyle.converter).invoke(elem1)
                 );
 
                 Object elem2 = list.get(2);
@@ -149,7 +150,7 @@ public final class SerializerDispatch implements ValueMapper {
                 SpanStyleData style2 = (SpanStyleData) (
                         EqualityUtilsKt.areEqual(elem2, Boolean.FALSE) || elem2 == null
                                 ? null
-                                : ((ValueMapper) ConverterHub.spanStyle.converter).invoke(elem2)
+                                : ((Function1) ConverterHub.spanStyle.converter).invoke(elem2)
                 );
 
                 Object elem3 = list.get(3);
@@ -157,7 +158,7 @@ public final class SerializerDispatch implements ValueMapper {
                 SpanStyleData style3 = (SpanStyleData) (
                         EqualityUtilsKt.areEqual(elem3, Boolean.FALSE) || elem3 == null
                                 ? null
-                                : ((ValueMapper) ConverterHub.spanStyle.converter).invoke(elem3)
+                                : ((Function1) ConverterHub.spanStyle.converter).invoke(elem3)
                 );
 
                 return new Parameters(style0, style1, style2, style3);
@@ -173,7 +174,7 @@ public final class SerializerDispatch implements ValueMapper {
                 List list1 = (List) (
                         EqualityUtilsKt.areEqual(elem1, Boolean.FALSE) || elem1 == null
                                 ? null
-                                : ((ValueMapper) ConverterHub.spanList.converter).invoke(elem1)
+                                : ((Function1) ConverterHub.spanList.converter).invoke(elem1)
                 );
 
                 Object elem2 = list.get(0);
@@ -203,7 +204,7 @@ public final class SerializerDispatch implements ValueMapper {
 
                 Object elem0 = list.get(0);
                 DefaultKind[] kinds = RequestDefaults.KINDS;
-                ValueMapper converter = ConverterHub.requestDefaults.converter;
+                Function1 converter = ConverterHub.requestDefaults.converter;
                 EqualityUtilsKt.areEqual(elem0, Boolean.FALSE);
                 // Each position is passed to the request-defaults converter unless it is null, and
                 // a null at either position makes getClass throw.
@@ -311,7 +312,7 @@ public final class SerializerDispatch implements ValueMapper {
                 Parameters params = (Parameters) (
                         EqualityUtilsKt.areEqual(list.get(1), Boolean.FALSE) || list.get(1) == null
                                 ? null
-                                : ((ValueMapper) ConverterHub.parameters.converter).invoke(list.get(1))
+                                : ((Function1) ConverterHub.parameters.converter).invoke(list.get(1))
                 );
 
                 return new LinkTarget(versionId, params);
@@ -343,7 +344,7 @@ public final class SerializerDispatch implements ValueMapper {
                     NodeValue node = (NodeValue) (
                             EqualityUtilsKt.areEqual(elem, Boolean.FALSE) || elem == null
                                     ? null
-                                    : ((ValueMapper) ConverterHub.node.converter).invoke(elem)
+                                    : ((Function1) ConverterHub.node.converter).invoke(elem)
                     );
 
                     node.getClass();

@@ -3,13 +3,17 @@ package unnamed;
 import com.dorvarel.app.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of several composable bodies, chosen by mode. The three fields are typed only as
  * Object, and each case casts them to the types it needs. A mode built with the wrong field types
  * fails with ClassCastException only when invoked.
  */
-public final class SettingsPageContent implements SuspendFunction2 {
+public final class SettingsPageContent implements Function2 {
     public final byte mode;
     public final Object model;
     public final Object scope;
@@ -19,7 +23,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
      * Builds the rate settings body, mode 4. The parameter order differs from the field order:
      * onAction goes to callback and owner goes to scope, which is how case 4 casts them back.
      */
-    public SettingsPageContent(RateSettings rateSettings, SuspendFunction1 onAction, Owner owner) {
+    public SettingsPageContent(RateSettings rateSettings, Function1 onAction, Owner owner) {
         this.mode = (byte) 4;
         this.model = rateSettings;
         this.callback = onAction;
@@ -53,7 +57,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             case 0: {
                 WorkingHours workingHours = (WorkingHours) modelValue;
                 Owner owner = (Owner) scopeValue;
-                SuspendFunction1 action = (SuspendFunction1) callbackValue;
+                Function1 action = (Function1) callbackValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // The incoming flags are cast only to check their type. The section receives
@@ -73,7 +77,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             case 2: {
                 ApiSettings apiSettings = (ApiSettings) modelValue;
                 Owner owner = (Owner) scopeValue;
-                SuspendFunction1 action = (SuspendFunction1) callbackValue;
+                Function1 action = (Function1) callbackValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // When shouldExecute is false, the whole body is skipped through skipToGroupEnd.
@@ -96,7 +100,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         keysClick = new CapAdapter(owner, (byte) 9);
                         composer.updateRememberedValue(keysClick);
                     }
-                    CoroutineContextUtils.clickableRow(keysTitle, (Clock) keysClick, null, keysSummary, null, composer, 0, 20);
+                    CoroutineContextUtils.clickableRow(keysTitle, (Function0) keysClick, null, keysSummary, null, composer, 0, 20);
                     SettingsScreens.divider(0, composer);
                     String webhooksTitle = StringResources.stringResource(R.string.settings_webhooks, composer);
                     Object[] webhooksArgs = new Object[1];
@@ -109,7 +113,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         webhooksClick = new CapAdapter(owner, (byte) 10);
                         composer.updateRememberedValue(webhooksClick);
                     }
-                    CoroutineContextUtils.clickableRow(webhooksTitle, (Clock) webhooksClick, null, webhooksSummary, null, composer, 0, 20);
+                    CoroutineContextUtils.clickableRow(webhooksTitle, (Function0) webhooksClick, null, webhooksSummary, null, composer, 0, 20);
                     SettingsScreens.divider(0, composer);
                     String encryptionTitle = StringResources.stringResource(R.string.settings_encryption, composer);
                     String encryptionBody = StringResources.stringResource(R.string.settings_encryption_body, composer);
@@ -120,7 +124,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         encryptionToggle = new ToggleAdapter(owner, (byte) 5);
                         composer.updateRememberedValue(encryptionToggle);
                     }
-                    CoroutineContextUtils.switchRow(encryptionTitle, z, (SuspendFunction1) encryptionToggle, null, encryptionBody, false, null, composer, 0, 104);
+                    CoroutineContextUtils.switchRow(encryptionTitle, z, (Function1) encryptionToggle, null, encryptionBody, false, null, composer, 0, 104);
                     // Both branches open and close one replace group under different keys. Turning
                     // encryption on or off therefore swaps one group for the other instead of
                     // inserting or removing slots.
@@ -136,7 +140,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             passphraseClick = new ClickAdapter(action, (byte) 8);
                             composer.updateRememberedValue(passphraseClick);
                         }
-                        CoroutineContextUtils.clickableRow(passphraseTitle, (Clock) passphraseClick, null, passphraseSummary, null, composer, 0, 20);
+                        CoroutineContextUtils.clickableRow(passphraseTitle, (Function0) passphraseClick, null, passphraseSummary, null, composer, 0, 20);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2057385320);
@@ -150,7 +154,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             case 3: {
                 LocalServerSettings localServerSettings = (LocalServerSettings) modelValue;
                 Owner owner = (Owner) scopeValue;
-                SuspendFunction1 action = (SuspendFunction1) callbackValue;
+                Function1 action = (Function1) callbackValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Same skip rule as the API section. Toggles and the cloud row capture owner,
@@ -164,7 +168,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         serverToggle = new ToggleAdapter(owner, (byte) 2);
                         composer.updateRememberedValue(serverToggle);
                     }
-                    CoroutineContextUtils.switchRow(serverTitle, z, (SuspendFunction1) serverToggle, null, null, false, null, composer, 0, 120);
+                    CoroutineContextUtils.switchRow(serverTitle, z, (Function1) serverToggle, null, null, false, null, composer, 0, 120);
                     SettingsScreens.divider(0, composer);
                     String portTitle = StringResources.stringResource(R.string.settings_local_port, composer);
                     // The port goes through String.valueOf, not through the formatNumber call used
@@ -176,7 +180,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         portClick = new ClickAdapter(action, (byte) 2);
                         composer.updateRememberedValue(portClick);
                     }
-                    CoroutineContextUtils.clickableRow(portTitle, (Clock) portClick, null, valueOf, null, composer, 0, 20);
+                    CoroutineContextUtils.clickableRow(portTitle, (Function0) portClick, null, valueOf, null, composer, 0, 20);
                     SettingsScreens.divider(0, composer);
                     String cloudTitle = StringResources.stringResource(R.string.settings_cloud, composer);
                     String cloudSummary = StringResources.stringResource(localServerSettings.cloudPaired ? R.string.settings_cloud_paired : R.string.settings_cloud_not_paired, composer);
@@ -186,7 +190,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         cloudClick = new CapAdapter(owner, (byte) 8);
                         composer.updateRememberedValue(cloudClick);
                     }
-                    CoroutineContextUtils.clickableRow(cloudTitle, (Clock) cloudClick, null, cloudSummary, null, composer, 0, 20);
+                    CoroutineContextUtils.clickableRow(cloudTitle, (Function0) cloudClick, null, cloudSummary, null, composer, 0, 20);
                     SettingsScreens.divider(0, composer);
                     String urlTitle = StringResources.stringResource(R.string.settings_cloud_url, composer);
                     String str = localServerSettings.cloudUrl;
@@ -196,7 +200,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         urlClick = new ClickAdapter(action, (byte) 3);
                         composer.updateRememberedValue(urlClick);
                     }
-                    CoroutineContextUtils.clickableRow(urlTitle, (Clock) urlClick, null, str, null, composer, 0, 20);
+                    CoroutineContextUtils.clickableRow(urlTitle, (Function0) urlClick, null, str, null, composer, 0, 20);
                     SettingsScreens.divider(0, composer);
                     String intervalTitle = StringResources.stringResource(R.string.settings_pull_interval, composer);
                     Object[] intervalArgs = new Object[1];
@@ -211,7 +215,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         intervalClick = new ClickAdapter(action, (byte) 4);
                         composer.updateRememberedValue(intervalClick);
                     }
-                    CoroutineContextUtils.clickableRow(intervalTitle, (Clock) intervalClick, null, intervalSummary, null, composer, 0, 20);
+                    CoroutineContextUtils.clickableRow(intervalTitle, (Function0) intervalClick, null, intervalSummary, null, composer, 0, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,7 +223,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             }
             case 4: {
                 RateSettings rateSettings = (RateSettings) modelValue;
-                SuspendFunction1 action = (SuspendFunction1) callbackValue;
+                Function1 action = (Function1) callbackValue;
                 Owner owner = (Owner) scopeValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -255,7 +259,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         rateClick = new ClickAdapter(action, (byte) 5);
                         composer.updateRememberedValue(rateClick);
                     }
-                    CoroutineContextUtils.clickableRow(rateTitle, (Clock) rateClick, null, rateSummary, null, composer, 0, 20);
+                    CoroutineContextUtils.clickableRow(rateTitle, (Function0) rateClick, null, rateSummary, null, composer, 0, 20);
                     SettingsScreens.divider(0, composer);
                     String delayTitle = StringResources.stringResource(R.string.settings_send_delay, composer);
                     // Same null handling as the rate. A null delay shows the no-delay text; a
@@ -286,7 +290,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         delayClick = new ClickAdapter(action, (byte) 6);
                         composer.updateRememberedValue(delayClick);
                     }
-                    CoroutineContextUtils.clickableRow(delayTitle, (Clock) delayClick, null, delaySummary, null, composer, 0, 20);
+                    CoroutineContextUtils.clickableRow(delayTitle, (Function0) delayClick, null, delaySummary, null, composer, 0, 20);
                     // All daily cap rows sit in one replace group, so adding or removing caps only
                     // changes this group. With an empty list, the group is still opened and closed
                     // and no cap rows appear.
@@ -329,7 +333,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             capClick = new DailyCapAction(action, dailyCap, (byte) 9);
                             composer.updateRememberedValue(capClick);
                         }
-                        CoroutineContextUtils.clickableRow(capTitle, (Clock) capClick, null, capSummary, null, composer, 0, 20);
+                        CoroutineContextUtils.clickableRow(capTitle, (Function0) capClick, null, capSummary, null, composer, 0, 20);
                     }
                     composer.endGroup(false);
                     SettingsScreens.divider(0, composer);
@@ -345,7 +349,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         routingClick = new ClickAdapter(action, (byte) 7);
                         composer.updateRememberedValue(routingClick);
                     }
-                    CoroutineContextUtils.clickableRow(routingTitle, (Clock) routingClick, null, routingSummary, null, composer, 0, 20);
+                    CoroutineContextUtils.clickableRow(routingTitle, (Function0) routingClick, null, routingSummary, null, composer, 0, 20);
                     SettingsScreens.divider(0, composer);
                     String failoverTitle = StringResources.stringResource(R.string.settings_failover, composer);
                     String failoverBody = StringResources.stringResource(R.string.settings_failover_body, composer);
@@ -356,7 +360,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         failoverToggle = new ToggleAdapter(owner, (byte) 3);
                         composer.updateRememberedValue(failoverToggle);
                     }
-                    CoroutineContextUtils.switchRow(failoverTitle, z3, (SuspendFunction1) failoverToggle, null, failoverBody, false, null, composer, 0, 104);
+                    CoroutineContextUtils.switchRow(failoverTitle, z3, (Function1) failoverToggle, null, failoverBody, false, null, composer, 0, 104);
                     SettingsScreens.divider(0, composer);
                     String reportsTitle = StringResources.stringResource(R.string.settings_delivery_reports, composer);
                     String reportsBody = StringResources.stringResource(R.string.settings_delivery_reports_body, composer);
@@ -367,7 +371,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                         reportsToggle = new ToggleAdapter(owner, (byte) 4);
                         composer.updateRememberedValue(reportsToggle);
                     }
-                    CoroutineContextUtils.switchRow(reportsTitle, z4, (SuspendFunction1) reportsToggle, null, reportsBody, false, null, composer, 0, 104);
+                    CoroutineContextUtils.switchRow(reportsTitle, z4, (Function1) reportsToggle, null, reportsBody, false, null, composer, 0, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +388,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             }
             case 6: {
                 RouteInfo routeInfo = (RouteInfo) modelValue;
-                Clock clock = (Clock) scopeValue;
+                Function0 clock = (Function0) scopeValue;
                 ComposeModifier composeModifier = (ComposeModifier) callbackValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -393,7 +397,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
             }
             // Mode 7 never reads flagsArg, so its type is not checked here.
             case 7:
-                ((ActionButton) modelValue).content((Object[]) scopeValue, (SuspendFunction1) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
+                ((ActionButton) modelValue).content((Object[]) scopeValue, (Function1) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
                 return unit;
             case 8: {
                 FieldStyle fieldStyle = (FieldStyle) modelValue;
@@ -405,7 +409,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 return unit;
             }
             case 9:
-                ScopeCodec.detailHeader((WebhookDetailUiState) modelValue, (Clock) scopeValue, (Clock) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
+                ScopeCodec.detailHeader((WebhookDetailUiState) modelValue, (Function0) scopeValue, (Function0) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
                 return unit;
             case 10:
                 ScopeCodec.detailContent((WebhookDetailUiState) modelValue, (UiActions) scopeValue, (ComposeModifier) callbackValue, (Composer) composerArg, SharedUtils.interleaveBits(1));
@@ -428,7 +432,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
      * Same as the general constructor, but typed for bodies whose scope is an Owner and whose
      * callback is a SuspendFunction1.
      */
-    public SettingsPageContent(Object model, Owner owner, SuspendFunction1 callback, byte b) {
+    public SettingsPageContent(Object model, Owner owner, Function1 callback, byte b) {
         this.mode = b;
         this.model = model;
         this.scope = owner;

@@ -23,6 +23,11 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreens {
 
@@ -30,7 +35,7 @@ public abstract class SettingsScreens {
      * Groups the items that descriptorOf relates. Each group keeps its most specific item plus any
      * member not related to it. With zero or one item, the same collection comes back uncopied.
      */
-    public static final Collection clusterItems(Collection collection, zs1 descriptorOf) {
+    public static final Collection clusterItems(Collection collection, Function1 descriptorOf) {
         if (collection.size() <= 1) {
             return collection;
         }
@@ -135,7 +140,7 @@ public abstract class SettingsScreens {
         hr0 intercepted = x8.P(continuation);
         j71 dispatched = intercepted instanceof j71 ? (j71) intercepted : null;
         at0 suspended = at0.COROUTINE_SUSPENDED;
-        i66 unit = i66.a;
+        Unit unit = i66.a;
         Object result;
         // A continuation that is not a j71 has no dispatcher to go through, so it completes at
         // once with i66.a.
@@ -454,9 +459,9 @@ public abstract class SettingsScreens {
         vq2 result = serializer.b(encoder, value);
         if (result == null) {
             Class valueClass = value.getClass();
-            zo2 valueType = vo4.a.b(valueClass);
-            zo2 baseType = serializer.c();
-            String name = valueType.n();
+            KClass valueType = vo4.a.b(valueClass);
+            KClass baseType = serializer.c();
+            String name = valueType.getSimpleName();
             // If n() is null, the type's string form names the value in the report.
             tm.R(baseType, name == null ? String.valueOf(valueType) : name);
             throw null;
@@ -590,7 +595,7 @@ public abstract class SettingsScreens {
                         pp2 classifier = parameter.getType().w();
                         // Dots in the class name become slashes, wrapped as L...; so a.b.C becomes
                         // La/b/C;.
-                        String internalName = ((ip2) (zo2) classifier).X.getName().replace('.', '/');
+                        String internalName = ((ip2) (KClass) classifier).X.getName().replace('.', '/');
                         result.add("L" + internalName + ";");
                         continue l1;
                     }
@@ -686,7 +691,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingItem(SettingField field, SettingsState state, zs1 onSave, xs1 onDismiss, kv1 composer, int changed) {
+    public static final void SettingItem(SettingField field, SettingsState state, Function1 onSave, Function0 onDismiss, kv1 composer, int changed) {
         composer.a0(-1017158055);
         int dirty;
         if ((changed & 6) == 0) {
@@ -716,7 +721,7 @@ public abstract class SettingsScreens {
                 String label = ij3.K(R.string.settings_port_label, composer);
                 Integer dataPort = state.gateway.dataPort;
                 // The data port accepts 1..65535, and the any-port label covers an empty entry.
-                mf2 range = new mf2(1, 65535, 1);
+                IntRange range = new IntRange(1, 65535);
                 String emptyLabel = ij3.K(R.string.settings_any_port, composer);
                 // (dirty & 0x380) == 256 means onSave's slot reads changed, so the cached lambda
                 // is rebuilt. It is also built when the slot holds yk0.a.
@@ -727,7 +732,7 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 16);
                     composer.j0(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, dataPort, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
+                SettingItemIosKt.NumberInputDialog(title, label, dataPort, range, onDismiss, (Function1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
                 composer.q(false);
             } else if (field.equals(OptOutKeywordsField.INSTANCE)) {
                 composer.Z(-1160697741);
@@ -742,7 +747,7 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 17);
                     composer.j0(cached);
                 }
-                SettingItemIosKt.TextInputDialog(title, label, keywords, onDismiss, (zs1) cached, help, false, false, 0, composer, dirty & 0x1c00, 448);
+                SettingItemIosKt.TextInputDialog(title, label, keywords, onDismiss, (Function1) cached, help, false, false, 0, composer, dirty & 0x1c00, 448);
                 composer.q(false);
             } else if (field.equals(LocalPortField.INSTANCE)) {
                 composer.Z(1763691585);
@@ -750,14 +755,14 @@ public abstract class SettingsScreens {
                 String label = ij3.K(R.string.settings_port_label, composer);
                 Integer localPort = state.cloud.localPort;
                 // The local port range starts at 1024, unlike the data port.
-                mf2 range = new mf2(1024, 65535, 1);
+                IntRange range = new IntRange(1024, 65535);
                 boolean saveChanged = (dirty & 0x380) == 256;
                 Object cached = composer.M();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 18);
                     composer.j0(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, localPort, range, onDismiss, (zs1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
+                SettingItemIosKt.NumberInputDialog(title, label, localPort, range, onDismiss, (Function1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
                 composer.q(false);
             } else if (field.equals(CloudUrlField.INSTANCE)) {
                 composer.Z(-1159738942);
@@ -771,7 +776,7 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 19);
                     composer.j0(cached);
                 }
-                SettingItemIosKt.TextInputDialog(title, label, url, onDismiss, (zs1) cached, help, false, true, 5, composer, (dirty & 0x1c00) | 0x6c00000, 64);
+                SettingItemIosKt.TextInputDialog(title, label, url, onDismiss, (Function1) cached, help, false, true, 5, composer, (dirty & 0x1c00) | 0x6c00000, 64);
                 composer.q(false);
             } else if (field.equals(PullIntervalField.INSTANCE)) {
                 composer.Z(1763720182);
@@ -779,14 +784,14 @@ public abstract class SettingsScreens {
                 String label = ij3.K(R.string.settings_seconds_label, composer);
                 Integer pullInterval = state.cloud.pullInterval;
                 // The pull interval range is 15..3600, labelled in seconds.
-                mf2 range = new mf2(15, 3600, 1);
+                IntRange range = new IntRange(15, 3600);
                 boolean saveChanged = (dirty & 0x380) == 256;
                 Object cached = composer.M();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 20);
                     composer.j0(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, pullInterval, range, onDismiss, (zs1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
+                SettingItemIosKt.NumberInputDialog(title, label, pullInterval, range, onDismiss, (Function1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
                 composer.q(false);
             } else if (field.equals(PassphraseField.INSTANCE)) {
                 composer.Z(-1158832099);
@@ -800,7 +805,7 @@ public abstract class SettingsScreens {
                     composer.j0(cached);
                 }
                 // The passphrase dialog always opens empty, so the stored value is never shown.
-                SettingItemIosKt.TextInputDialog(title, label, "", onDismiss, (zs1) cached, help, true, false, 0, composer, (dirty & 0x1c00) | 0x180180, 384);
+                SettingItemIosKt.TextInputDialog(title, label, "", onDismiss, (Function1) cached, help, true, false, 0, composer, (dirty & 0x1c00) | 0x180180, 384);
                 composer.q(false);
             } else {
                 composer.Z(1763746541);
@@ -817,7 +822,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsRow(SettingField field, SettingsState state, SettingsController controller, xs1 onDismiss, kv1 composer, int changed) {
+    public static final void SettingsRow(SettingField field, SettingsState state, SettingsController controller, Function0 onDismiss, kv1 composer, int changed) {
         composer.a0(-1534220989);
         int dirty;
         if ((changed & 6) == 0) {
@@ -844,13 +849,13 @@ public abstract class SettingsScreens {
                 cachedSave = new ck4(controller, onDismiss, (byte) 5);
                 composer.j0(cachedSave);
             }
-            zs1 onSave = (zs1) cachedSave;
+            Function1 onSave = (Function1) cachedSave;
             if (field.equals(RateLimitField.INSTANCE)) {
                 composer.Z(1064764416);
                 String title = ij3.K(R.string.settings_rate_limit, composer);
                 String label = ij3.K(R.string.settings_rate_limit_label, composer);
                 Integer rateLimit = state.sending.rateLimit;
-                mf2 range = new mf2(1, 600, 1);
+                IntRange range = new IntRange(1, 600);
                 String emptyLabel = ij3.K(R.string.settings_no_limit, composer);
                 // onSave is built here and has no slot, so it is checked directly with composer.f.
                 boolean saveChanged = composer.f(onSave);
@@ -859,14 +864,14 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 13);
                     composer.j0(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, rateLimit, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
+                SettingItemIosKt.NumberInputDialog(title, label, rateLimit, range, onDismiss, (Function1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
                 composer.q(false);
             } else if (field.equals(SendDelayField.INSTANCE)) {
                 composer.Z(1065213761);
                 String title = ij3.K(R.string.settings_send_delay, composer);
                 String label = ij3.K(R.string.settings_seconds_label, composer);
                 Integer sendDelay = state.sending.sendDelay;
-                mf2 range = new mf2(1, 3600, 1);
+                IntRange range = new IntRange(1, 3600);
                 String emptyLabel = ij3.K(R.string.settings_no_delay, composer);
                 boolean saveChanged = composer.f(onSave);
                 Object cached = composer.M();
@@ -874,7 +879,7 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 14);
                     composer.j0(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, sendDelay, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
+                SettingItemIosKt.NumberInputDialog(title, label, sendDelay, range, onDismiss, (Function1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
                 composer.q(false);
             } else if (field instanceof DailyCapField) {
                 composer.Z(1065668159);
@@ -884,7 +889,7 @@ public abstract class SettingsScreens {
                 String title = ij3.L(R.string.settings_daily_cap, titleArgs, composer);
                 String label = ij3.K(R.string.settings_daily_cap_label, composer);
                 Integer cap = dailyCap.cap;
-                mf2 range = new mf2(1, 100000, 1);
+                IntRange range = new IntRange(1, 100000);
                 String emptyLabel = ij3.K(R.string.settings_no_cap, composer);
                 Object[] helpArgs = new Object[1];
                 // 0.800000011920929 is 0.8f widened to double. The percent format prints it as 80%
@@ -898,7 +903,7 @@ public abstract class SettingsScreens {
                     cached = new r65(onSave, field, (byte) 0);
                     composer.j0(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, cap, range, onDismiss, (zs1) cached, emptyLabel, help, composer, (dirty << 3) & 0xe000, 0);
+                SettingItemIosKt.NumberInputDialog(title, label, cap, range, onDismiss, (Function1) cached, emptyLabel, help, composer, (dirty << 3) & 0xe000, 0);
                 composer.q(false);
             } else if (field.equals(WorkingStartField.INSTANCE)) {
                 composer.Z(-1212531207);
@@ -911,7 +916,7 @@ public abstract class SettingsScreens {
                     cached = new s65(onSave, state, (byte) 0);
                     composer.j0(cached);
                 }
-                SettingItemIosKt.TimeInputDialog(title, startMinutes, onDismiss, (zs1) cached, composer, (dirty >> 3) & 0x380);
+                SettingItemIosKt.TimeInputDialog(title, startMinutes, onDismiss, (Function1) cached, composer, (dirty >> 3) & 0x380);
                 composer.q(false);
             } else if (field.equals(WorkingEndField.INSTANCE)) {
                 composer.Z(-1212520137);
@@ -923,7 +928,7 @@ public abstract class SettingsScreens {
                     cached = new s65(onSave, state, (byte) 1);
                     composer.j0(cached);
                 }
-                SettingItemIosKt.TimeInputDialog(title, endMinutes, onDismiss, (zs1) cached, composer, (dirty >> 3) & 0x380);
+                SettingItemIosKt.TimeInputDialog(title, endMinutes, onDismiss, (Function1) cached, composer, (dirty >> 3) & 0x380);
                 composer.q(false);
             } else if (field.equals(SendModeField.INSTANCE)) {
                 composer.Z(-1212509273);
@@ -934,7 +939,7 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 15);
                     composer.j0(cached);
                 }
-                SettingItemIosKt.SendModeDialog(sendMode, onDismiss, (zs1) cached, composer, (dirty >> 6) & 0x70);
+                SettingItemIosKt.SendModeDialog(sendMode, onDismiss, (Function1) cached, composer, (dirty >> 6) & 0x70);
                 composer.q(false);
             } else {
                 composer.Z(-1212503563);
@@ -972,7 +977,7 @@ public abstract class SettingsScreens {
                 cachedSelect = new de(editing, (byte) 10);
                 composer.j0(cachedSelect);
             }
-            zs1 onSelect = (zs1) cachedSelect;
+            Function1 onSelect = (Function1) cachedSelect;
             jj0 header = lo4.a;
             jj0 content = we2.D(975429008, new q65(state, controller, onSelect, (byte) 1), composer);
             gl3 defaultModifier = gl3.a;
@@ -989,7 +994,7 @@ public abstract class SettingsScreens {
                     cachedDismiss = new s(editing, (byte) 19);
                     composer.j0(cachedDismiss);
                 }
-                xs1 onDismiss = (xs1) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 int shifted = dirty << 3;
                 // Shifting by 3 moves state and controller into SettingsRow's slots 1 and 2. The
                 // field slot stays 0, so SettingsRow checks field itself. 0xc00 fills the
@@ -1058,7 +1063,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void WorkingHoursSection(WorkingHours hours, SettingsController controller, zs1 onEdit, kv1 composer, int changed) {
+    public static final void WorkingHoursSection(WorkingHours hours, SettingsController controller, Function1 onEdit, kv1 composer, int changed) {
         composer.a0(-876662271);
         int dirty = changed | (composer.f(hours) ? 4 : 2) | (composer.f(controller) ? 32 : 16) | (composer.h(onEdit) ? 256 : 128);
         if (com.dorvarel.app.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1072,7 +1077,7 @@ public abstract class SettingsScreens {
                 cached = new o65(controller, (byte) 10);
                 composer.j0(cached);
             }
-            CoroutineContextUtils.SwitchRow(title, enabled, (zs1) cached, null, body, false, null, composer, 0, 104);
+            CoroutineContextUtils.SwitchRow(title, enabled, (Function1) cached, null, body, false, null, composer, 0, 104);
             // The start and end rows appear only while the switch is on. The off branch still
             // opens and closes its own empty group.
             if (hours.enabled) {
@@ -1092,7 +1097,7 @@ public abstract class SettingsScreens {
                     cachedStart = new i64(onEdit, (byte) 11);
                     composer.j0(cachedStart);
                 }
-                CoroutineContextUtils.ValueRow(startTitle, (xs1) cachedStart, null, startText, null, composer, 0, 20);
+                CoroutineContextUtils.ValueRow(startTitle, (Function0) cachedStart, null, startText, null, composer, 0, 20);
                 String endTitle = ij3.K(R.string.settings_working_end, composer);
                 int endMinutes = hours.endMinutes;
                 Calendar endCalendar = Calendar.getInstance();
@@ -1106,7 +1111,7 @@ public abstract class SettingsScreens {
                     cachedEnd = new i64(onEdit, (byte) 12);
                     composer.j0(cachedEnd);
                 }
-                CoroutineContextUtils.ValueRow(endTitle, (xs1) cachedEnd, null, endText, null, composer, 0, 20);
+                CoroutineContextUtils.ValueRow(endTitle, (Function0) cachedEnd, null, endText, null, composer, 0, 20);
                 composer.q(false);
             } else {
                 composer.Z(1051258785);

@@ -21,6 +21,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SharedUtils {
     /**
@@ -159,7 +163,7 @@ public abstract class SharedUtils {
                 composer.j0(callbackSlot);
             }
             
-            ComposeModifier surfaceModifier = Modifiers.onChanged(currentModifier, (Callback) callbackSlot);
+            ComposeModifier surfaceModifier = Modifiers.onChanged(currentModifier, (Function1) callbackSlot);
             ComposableLambda surfaceContent = ComposeLambdas.rememberLambda(
                 848889571,
                 new ContentLambdaArgs(
@@ -280,7 +284,7 @@ public abstract class SharedUtils {
      * With a transform, its result must be a CharSequence. Without one, null is written as the
      * text "null", and a Character is appended as a single char.
      */
-    public static void appendValue(Appendable appendable, Object value, Callback transform) throws IOException {
+    public static void appendValue(Appendable appendable, Object value, Function1 transform) throws IOException {
         if(transform != null) {
             appendable.append((CharSequence) transform.invoke(value));
         } else {
@@ -465,9 +469,9 @@ public abstract class SharedUtils {
     }
     
     public static final SchemaFactory launchAsync(ExecutionContext context, String name,
-        Executor executor, Supplier block
+        Executor executor, Function0 block
     ) {
-        Unit done = Unit.a;
+        Unit done = Unit.INSTANCE;
         Deferred deferred = new Deferred(SchemaFactory.a0);
         ResultBox box = new ResultBox();
         box.completer = new Placeholder();

@@ -39,6 +39,11 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.Result.Failure;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SimUtilKt {
     /**
@@ -220,12 +225,12 @@ public abstract class SimUtilKt {
     /**
      * Runs block on a fresh ps3 and builds os3 from what it set.
      */
-    public static final os3 buildConfigFromBlock(zs1 block) {
+    public static final os3 buildConfigFromBlock(Function1 block) {
         ps3 builder = new ps3();
         block.invoke(builder);
         boolean singleTop = builder.b;
         boolean restore = builder.c;
-        zo2 route = builder.g;
+        KClass route = builder.g;
         ev target = builder.a;
         boolean saveState;
         boolean inclusive;
@@ -241,7 +246,7 @@ public abstract class SimUtilKt {
             inclusive = builder.e;
             saveState = builder.f;
         }
-        zo2 targetRoute = (zo2) target.Z;
+        KClass targetRoute = (KClass) target.Z;
         int enterAnim = target.X;
         // When target.Z holds a route, whether set by block or just above, the id comes from that
         // route, builder.d is ignored, and h also carries the route.
@@ -269,9 +274,9 @@ public abstract class SimUtilKt {
             try {
                 result = subscriptionManager.getPhoneNumber(subscriptionInfo.getSubscriptionId());
             } catch (Throwable e) {
-                result = new tr4(e);
+                result = new Failure(e);
             }
-            number = (String) (result instanceof tr4 ? null : result);
+            number = (String) (result instanceof Failure ? null : result);
             if (number == null || yj5.b0(number)) {
                 number = null;
             }
@@ -386,7 +391,7 @@ public abstract class SimUtilKt {
      * Each parameter owns a 3-bit group in changed and dirty: str at 0xe, onDismiss at 0x70,
      * onSelect at 0x380. 4 in a group means the argument changed, 2 that it did not.
      */
-    public static final void showCurrencyPicker(String str, xs1 onDismiss, zs1 onSelect, kv1 composer, int changed) {
+    public static final void showCurrencyPicker(String str, Function0 onDismiss, Function1 onSelect, kv1 composer, int changed) {
         composer.a0(-57446400);
         int dirty;
         // A group the caller already filled is kept; only empty groups are compared by the
@@ -414,7 +419,7 @@ public abstract class SimUtilKt {
                 initial = new u41(str, (byte) 8);
                 composer.j0(initial);
             }
-            yf5 input = (sp3) ji3.L(inputs, (xs1) initial, composer, 0);
+            yf5 input = (sp3) ji3.L(inputs, (Function0) initial, composer, 0);
             String value = (String) input.getValue();
             Currency currency = null;
             // Only a 3-character value is tried. Currency.getInstance throws
@@ -446,7 +451,7 @@ public abstract class SimUtilKt {
                 onConfirm = new bx3(currency, onSelect, (byte) 12);
                 composer.j0(onConfirm);
             }
-            zq3.b(title, confirm, (xs1) onConfirm, onDismiss, null, valid, we2.D(-544367051, new dy(input, currency, locale, (byte) 8), composer), composer,
+            zq3.b(title, confirm, (Function0) onConfirm, onDismiss, null, valid, we2.D(-544367051, new dy(input, currency, locale, (byte) 8), composer), composer,
                     dirty << 6 & 0x1c00 | 0x180000, 16);
         } else {
             composer.U();
@@ -458,7 +463,7 @@ public abstract class SimUtilKt {
         }
     }
 
-    public static final void showComposeDialogHost(xs1 onDismiss, long j, zk3 properties, of state, jj0 content, kv1 composer, int changed) {
+    public static final void showComposeDialogHost(Function0 onDismiss, long j, zk3 properties, of state, jj0 content, kv1 composer, int changed) {
         composer.a0(766784632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -493,7 +498,7 @@ public abstract class SimUtilKt {
                 uuidFactory = new ad3((byte) 20);
                 composer.j0(uuidFactory);
             }
-            UUID uuid = (UUID) ji3.L(inputs, (xs1) uuidFactory, composer, 48);
+            UUID uuid = (UUID) ji3.L(inputs, (Function0) uuidFactory, composer, 48);
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
                 scopeValue = za3.F(composer);
@@ -526,7 +531,7 @@ public abstract class SimUtilKt {
                 composer.j0(disposeEffect);
             }
             // Disposal is keyed on dialog, so a rebuilt dialog gets a fresh y42 effect.
-            za3.e(dialog, (zs1) disposeEffect, composer);
+            za3.e(dialog, (Function1) disposeEffect, composer);
             // update is rebuilt when dialog, onDismiss (0xe), properties (0x380), j (0x70) or
             // layoutDirection's ordinal changes.
             boolean updateChanged = composer.h(dialog) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
@@ -536,7 +541,7 @@ public abstract class SimUtilKt {
                 update = new al3(dialog, onDismiss, properties, j, layoutDirection);
                 composer.j0(update);
             }
-            za3.s((xs1) update, composer);
+            za3.s((Function0) update, composer);
         } else {
             composer.U();
         }
@@ -555,7 +560,7 @@ public abstract class SimUtilKt {
                 semantics = new p35((byte) 11);
                 composer.j0(semantics);
             }
-            zs1 properties = (zs1) semantics;
+            Function1 properties = (Function1) semantics;
             jl3 modifier = j15.b(gl3.a, true, properties);
             hh0 measurePolicy = fh0.a(wl.c, px1.l0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -680,7 +685,7 @@ public abstract class SimUtilKt {
                 semantics = new p35((byte) 10);
                 composer.j0(semantics);
             }
-            jl3 rowModifier = j15.b(padded, true, (zs1) semantics);
+            jl3 rowModifier = j15.b(padded, true, (Function1) semantics);
             wu alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -770,7 +775,7 @@ public abstract class SimUtilKt {
         }
     }
 
-    public static final void showPriceInputField(String title, String currencyCode, Long rate, xs1 onDismiss, zs1 onSave, kv1 composer, int changed) {
+    public static final void showPriceInputField(String title, String currencyCode, Long rate, Function0 onDismiss, Function1 onSave, kv1 composer, int changed) {
         composer.a0(-2128055831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -802,7 +807,7 @@ public abstract class SimUtilKt {
                 initial = new i65((byte) 3, rate);
                 composer.j0(initial);
             }
-            yf5 input = (sp3) ji3.L(inputs, (xs1) initial, composer, 0);
+            yf5 input = (sp3) ji3.L(inputs, (Function0) initial, composer, 0);
             String value = (String) input.getValue();
             xa3 match = PriceFormat.PATTERN.d(yj5.F0(value).toString());
             // The entered price is kept in millionths of the currency unit.
@@ -845,7 +850,7 @@ public abstract class SimUtilKt {
                 onConfirm = new kc5(onSave, blank, parsed);
                 composer.j0(onConfirm);
             }
-            zq3.b(title, confirm, (xs1) onConfirm, onDismiss, null, enabled, we2.D(1634517140, new ij(input, valid, currencyCode, (byte) 2), composer), composer,
+            zq3.b(title, confirm, (Function0) onConfirm, onDismiss, null, enabled, we2.D(1634517140, new ij(input, valid, currencyCode, (byte) 2), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x1c00, 16);
         } else {
             composer.U();
@@ -856,7 +861,7 @@ public abstract class SimUtilKt {
         }
     }
 
-    public static final void showRateItem(SettingsDialog dialog, SpendSettings settings, zs1 onSave, xs1 onDismiss, kv1 composer, int changed) {
+    public static final void showRateItem(SettingsDialog dialog, SpendSettings settings, Function1 onSave, Function0 onDismiss, kv1 composer, int changed) {
         String currencyCode = settings.currencyCode;
         composer.a0(-301799254);
         int dirty;
@@ -891,7 +896,7 @@ public abstract class SimUtilKt {
                 // dirty >> 6 & 0x70 moves onDismiss's group from 0x1c00 to 0x70, where
                 // showCurrencyPicker keeps onDismiss. Its other groups start empty and are
                 // compared there.
-                showCurrencyPicker(currencyCode, onDismiss, (zs1) onSelect, composer, dirty >> 6 & 0x70);
+                showCurrencyPicker(currencyCode, onDismiss, (Function1) onSelect, composer, dirty >> 6 & 0x70);
                 composer.q(false);
             } else if (dialog instanceof SmsRateDialog) {
                 composer.Z(2028705445);
@@ -908,7 +913,7 @@ public abstract class SimUtilKt {
                 }
                 // onDismiss's group already sits at 0x1c00, the same place showPriceInputField
                 // keeps it.
-                showPriceInputField(title, currencyCode, rate, onDismiss, (zs1) onConfirm, composer, dirty & 0x1c00);
+                showPriceInputField(title, currencyCode, rate, onDismiss, (Function1) onConfirm, composer, dirty & 0x1c00);
                 composer.q(false);
             } else {
                 composer.Z(2028715790);
@@ -933,7 +938,7 @@ public abstract class SimUtilKt {
                 semantics = new p35((byte) 12);
                 composer.j0(semantics);
             }
-            jl3 rowModifier = j15.b(fillWidth, true, (zs1) semantics);
+            jl3 rowModifier = j15.b(fillWidth, true, (Function1) semantics);
             wu alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -990,8 +995,8 @@ public abstract class SimUtilKt {
         }
     }
 
-    public static final void showOutlinedTextField(String value, zs1 onValueChange, jl3 modifier, boolean enabled, qv5 textStyle, jj0 label,
-            nt1 leadingIcon, nt1 trailingIcon, boolean isError, oc6 visualTransformation, ur2 keyboardOptions, sr2 keyboardActions,
+    public static final void showOutlinedTextField(String value, Function1 onValueChange, jl3 modifier, boolean enabled, qv5 textStyle, jj0 label,
+            Function2 leadingIcon, Function2 trailingIcon, boolean isError, oc6 visualTransformation, ur2 keyboardOptions, sr2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, po3 interactionSource, e75 shape, qs5 colors, kv1 composer, int changed, int changed1) {
         composer.a0(-154966360);
         int dirty;
@@ -1097,7 +1102,7 @@ public abstract class SimUtilKt {
         }
     }
 
-    public static final void showTextFieldLayout(nt1 textField, jj0 label, jj0 placeholder, jj0 leading, jj0 trailing, jj0 prefix, jj0 suffix,
+    public static final void showTextFieldLayout(Function2 textField, jj0 label, jj0 placeholder, jj0 leading, jj0 trailing, jj0 prefix, jj0 suffix,
             boolean singleLine, it5 labelPosition, bt5 labelProgress, jj0 container, jj0 supporting, c44 padding, kv1 composer, int changed, int changed1) {
         xu iconAlignment = px1.d0;
         xu contentAlignment = px1.Z;
@@ -1323,7 +1328,7 @@ public abstract class SimUtilKt {
                     progressValue = new k24(labelProgress, (byte) 1);
                     composer.j0(progressValue);
                 }
-                xs1 progress = (xs1) progressValue;
+                Function0 progress = (Function0) progressValue;
                 jl3 labelModifier = ib5.p(tm.L(labelTag, new sc0(progress, (byte) 2))).d(labelPadding);
                 hb3 boxPolicy = rw.c(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
@@ -1446,7 +1451,7 @@ public abstract class SimUtilKt {
      * Blank names and ik5.c are rejected. The element count is read from builder.c only after
      * builderAction has run.
      */
-    public static final d35 buildSerialDescriptorWithBuilder(String str, kl3 kind, b35[] typeParameters, zs1 builderAction) {
+    public static final d35 buildSerialDescriptorWithBuilder(String str, kl3 kind, b35[] typeParameters, Function1 builderAction) {
         if (!yj5.b0(str)) {
             if (!kind.equals(ik5.c)) {
                 dc0 builder = new dc0(str);
@@ -1574,7 +1579,7 @@ public abstract class SimUtilKt {
             effect = new hd6(owner, view, (byte) 4);
             composer.j0(effect);
         }
-        za3.e(owner, (zs1) effect, composer);
+        za3.e(owner, (Function1) effect, composer);
         return owner;
     }
 
@@ -1772,7 +1777,7 @@ public abstract class SimUtilKt {
      */
     public static List getActiveSimInfos(Context context) {
         SubscriptionManager subscriptionManager = getSubscriptionManager(context);
-        nd1 empty = nd1.W;
+        List empty = nd1.W;
         if (subscriptionManager != null) {
             Iterable activeSubscriptionInfoList;
             try {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Emits the content inside a box of the given size. */
-public final class SizedContent implements TwoArgFunction {
+public final class SizedContent implements Function2 {
     public final float $size;
     public final ComposableContent $content;
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class SizedDragShadowBuilder extends View.DragShadowBuilder {
     public final PixelDensity density;
     public final long size;
-    public final SuspendFunction1 drawContent;
+    public final Function1 drawContent;
 
-    public SizedDragShadowBuilder(PixelDensity density, long size, SuspendFunction1 drawContent) {
+    public SizedDragShadowBuilder(PixelDensity density, long size, Function1 drawContent) {
         this.density = density;
         this.size = size;
         this.drawContent = drawContent;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ComposeSlideButton with the stored arguments when the composer invokes it.
  */
-public final class SliderCallback implements BiCallback {
+public final class SliderCallback implements Function2 {
     public final ComposeModifier modifier;
     public final boolean enabled;
     public final byte changed;

@@ -17,7 +17,7 @@ class SmsEventHandler(
     val smsRepository: MessageRepository,
     val remoteSource: IncomingMessageRepository,
 ) {
-    val inboxStore: go5 = go5(InboxStoreInitializer())
+    val inboxStore: Lazy<Any?> = lazy(InboxStoreInitializer())
 
     /**
      * Loads the message by id and queues an inbox event for it; an SMS whose text

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for a structure with a single element, results, at index 0.
@@ -12,7 +13,7 @@ public final class StateReportResponseSerializer implements iw1 {
 
     @Override
     public final vq2[] childSerializers() {
-        sx2[] typeParamSerializers = StateReportResponse.b;
+        Lazy[] typeParamSerializers = StateReportResponse.b;
         return new vq2[]{(vq2) typeParamSerializers[0].getValue()};
     }
 
@@ -20,7 +21,7 @@ public final class StateReportResponseSerializer implements iw1 {
     public final Object deserialize(jx0 decoder) {
         b35 serialDesc = descriptor;
         fl0 elementIndex = decoder.beginStructure(serialDesc);
-        sx2[] structure = StateReportResponse.b;
+        Lazy[] structure = StateReportResponse.b;
         boolean cond = elementIndex.decodeSequentially();
         // index is the presence bitmask given to the constructor, where bit 1 means results was
         // read. Sequential decoding always reads element 0, so the bitmask is 1.

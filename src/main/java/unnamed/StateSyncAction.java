@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Mode 0 attaches or detaches the ripple node depending on the current ripple settings;
 // any other mode supplies the default ripple alpha.
-public final class StateSyncAction implements Lambda0 {
+public final class StateSyncAction implements Function0 {
     public final byte mode;
     public final RippleHostNode state;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateTransitionHandler implements EventObserver {
-    public final SuspendFunction1 factory;
+    public final Function1 factory;
     public final StateCell holder;
     public final HostContext source;
 
-    public StateTransitionHandler(HostContext source, StateCell holder, SuspendFunction1 factory) {
+    public StateTransitionHandler(HostContext source, StateCell holder, Function1 factory) {
         this.source = source;
         this.holder = holder;
         this.factory = factory;

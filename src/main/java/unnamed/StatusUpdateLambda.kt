@@ -7,7 +7,7 @@ internal class StatusUpdateLambda(
     val reason: String,
     val toStatus: MessageStatus,
     completion: hr0,
-) : ContinuationBase(1, completion), zs1<Any?, Any?> {
+) : ContinuationBase(1, completion), Function1<Any?, Any?> {
     /**
      * flag ensures applyStatusChange is started only once per instance.
      */

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Carries the state of a suspended call between resumptions.
  */
 public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
-    public Clock this$0;
+    public Function0 this$0;
 
     public SuspendContinuation4(Continuation continuation) {
         super(continuation);

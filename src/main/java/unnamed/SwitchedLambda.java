@@ -40,9 +40,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Shared one-argument function whose body is chosen by kind.
-public final class SwitchedLambda implements SuspendFunction1 {
+public final class SwitchedLambda implements Function1 {
     /**
      * Selects the branch in invoke; a value outside 0 to 28 falls through to the default
      * header-building branch.
@@ -171,7 +173,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
             case 5:
                 Handler2 handler2 = (Handler2) this.first;
-                NoArgFunction noArgFunction = (NoArgFunction) this.second;
+                Function0 noArgFunction = (Function0) this.second;
                 CapValue capValue = (CapValue) obj;
                 // Throws NullPointerException when the argument is null, before either function
                 // runs.
@@ -182,7 +184,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 noArgFunction.invoke();
                 return UnitValue.INSTANCE;
             case 6:
-                return ShutdownHookKt.a((EmbeddedServer) this.first, (NoArgFunction) this.second, (Application) obj);
+                return ShutdownHookKt.a((EmbeddedServer) this.first, (Function0) this.second, (Application) obj);
             case 7:
                 Long l = (Long) this.first;
                 Map map = (Map) this.second;
@@ -191,7 +193,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 // which is null for a key the map lacks.
                 return num != null ? (Long) map.get(num) : l;
             case 8:
-                return StaticContentConfig.d((SuspendFunction1) this.first, (StaticContentConfig) this.second, obj);
+                return StaticContentConfig.d((Function1) this.first, (StaticContentConfig) this.second, obj);
             case 9:
                 Context context = (Context) this.first;
                 StateHolder mutableSpecState = (MutableSpecState) this.second;
@@ -246,7 +248,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                     // always true there, and a denied one follows the rationale result.
                     arrayList.add(new PermissionStatus(str, granted, granted || showRationale));
                 }
-                ((SuspendFunction1) mutableSpecState.getValue()).invoke(arrayList);
+                ((Function1) mutableSpecState.getValue()).invoke(arrayList);
                 return UnitValue.INSTANCE;
             case 10:
                 PermissionRequester permissionRequester = (PermissionRequester) this.first;
@@ -436,7 +438,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 // The scope argument is not used; the node is built only from the two captures.
                 return new ComposedNode(mutableSpecState3, eventSink, (byte) 5);
             case 16:
-                NoArgFunction noArgFunction2 = (NoArgFunction) this.first;
+                Function0 noArgFunction2 = (Function0) this.first;
                 Predicate2 predicate2 = (Predicate2) this.second;
                 Resource resource = (Resource) obj;
                 // The no-argument function always runs first; the resource is then closed when no
@@ -576,7 +578,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                         int i6 = i3 + 1;
                         EventRoute eventRoute3 = (EventRoute) arrayList4.get(i3);
                         Position position = (Position) eventRoute3.first;
-                        NoArgFunction noArgFunction3 = (NoArgFunction) eventRoute3.second;
+                        Function0 noArgFunction3 = (Function0) eventRoute3.second;
                         long j4 = 0;
                         if (noArgFunction3 != null) {
                             j4 = ((Dimension) noArgFunction3.invoke()).value;
@@ -642,7 +644,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
             case 26:
                 Thread thread = (Thread) this.first;
                 TaskScope taskScope3 = (TaskScope) this.second;
-                NoArgFunction noArgFunction4 = (NoArgFunction) obj;
+                Function0 noArgFunction4 = (Function0) obj;
                 // Run directly on the registering thread, otherwise launch in the scope.
                 if (thread == Thread.currentThread()) {
                     noArgFunction4.invoke();
@@ -670,7 +672,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
             case 28:
                 Tracker tracker = (Tracker) this.first;
-                SuspendFunction1 suspendFunction12 = (SuspendFunction1) this.second;
+                Function1 suspendFunction12 = (Function1) this.second;
                 ((Long) obj).getClass();
                 float f4 = tracker.pending;
                 // Resets pending to zero before delivery, so the accumulated amount is passed to

@@ -28,6 +28,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions chosen by selector. first and second are captured values whose
@@ -35,7 +38,7 @@ import java.util.Map;
  * default branch. A cast fails with ClassCastException if the captured values do not fit the
  * selector.
  */
-public final class SwitchedLambda2 implements zs1 {
+public final class SwitchedLambda2 implements Function1 {
     public final byte selector;
     public final Object first;
     public final Object second;
@@ -165,7 +168,7 @@ public final class SwitchedLambda2 implements zs1 {
                 case 4:
                     NodeOwner nodeOwner = (NodeOwner) this.first;
                     PairedNodeSpec pairedNodeSpec = (PairedNodeSpec) this.second;
-                    i66 unit = i66.a;
+                    Unit unit = i66.a;
                     // The pending task is cancelled before the handler runs. Both references are
                     // then cleared, so a repeated call neither cancels nor notifies twice.
                     Cancellable cancellable = nodeOwner.pendingTask;
@@ -182,7 +185,7 @@ public final class SwitchedLambda2 implements zs1 {
                 case 5:
                     gu5 snapshot = (gu5) obj;
                     if (!gh2.o((gu5) this.first, snapshot)) {
-                        ((zs1) this.second).invoke(snapshot);
+                        ((Function1) this.second).invoke(snapshot);
                     }
                     return i66.a;
                 case 6:
@@ -208,7 +211,7 @@ public final class SwitchedLambda2 implements zs1 {
                 case 10:
                     return BufferViewJvmKt.a((IndexRange) this.first, (WritableByteChannel) this.second, (ByteBuffer) obj);
                 case 11:
-                    return BuildersKt.r((Integer) this.first, (zs1) this.second, (HttpRequestBuilder) obj);
+                    return BuildersKt.r((Integer) this.first, (Function1) this.second, (HttpRequestBuilder) obj);
                 case 12:
                     return ByteChannelsKt.a((ByteWriteChannel) this.first, (ByteWriteChannel) this.second, (Throwable) obj);
                 case 13:
@@ -290,7 +293,7 @@ public final class SwitchedLambda2 implements zs1 {
                     DragHelper.dragTo(anchoredDragState.dragScope, anchoredDragState.offsetFor(intBitsToFloat));
                     return i66.a;
                 case 25:
-                    return FileChannelsKt.b((LazyValue2) this.first, (File) this.second, (Throwable) obj);
+                    return FileChannelsKt.b((Lazy) this.first, (File) this.second, (Throwable) obj);
                 case 26:
                     ((EventSink) this.first).remove((xf2) this.second);
                     return i66.a;
@@ -300,7 +303,7 @@ public final class SwitchedLambda2 implements zs1 {
                     // the platform typefaces below.
                     FontResolveContext context = (FontResolveContext) this.first;
                     TypefaceLookup request = (TypefaceLookup) this.second;
-                    zs1 onAsyncCompletion = (zs1) obj;
+                    Function1 onAsyncCompletion = (Function1) obj;
                     AsyncFontAdapter asyncAdapter = context.asyncAdapter;
                     FontLoaderBridge fontLoader = context.fontLoader;
                     FallbackResolver fallback = context.fallback;

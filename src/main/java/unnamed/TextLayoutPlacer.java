@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the leading, trailing, title and supporting elements. Every y position is shifted by
  * verticalOffset.
  */
-public final class TextLayoutPlacer implements Callback {
+public final class TextLayoutPlacer implements Function1 {
    public final boolean hasTrailing;
    public final float trailingSpace;
    public final float verticalOffset;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Size, placement and alignment queries go to inner. The remaining fields carry the state that
@@ -69,7 +70,7 @@ public final class TextLayoutWrapper implements LayoutResult {
     }
 
     @Override
-    public final zs1 rulers() {
+    public final Function1 rulers() {
         return inner.rulers();
     }
 

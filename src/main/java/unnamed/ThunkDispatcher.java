@@ -35,8 +35,10 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ThunkDispatcher implements Invokable0 {
+public final class ThunkDispatcher implements Function0 {
     public final byte type;
     public final Object receiver;
 

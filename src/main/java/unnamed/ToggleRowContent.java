@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleRowContent implements SuspendFunction3 {
+public final class ToggleRowContent implements Function3 {
     public final ToggleState value;
     public final ToggleState selectedValue;
     public final SelectAction onSelect;
@@ -15,7 +19,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
 
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj;
+        Function2 suspendFunction2 = (Function2) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         // Bits 1 and 2 of flags record whether the content lambda changed. When neither is set,
@@ -60,7 +64,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
                 composer.updateRememberedValue(alphaEffect);
             }
             // Keyed on selected, so the alpha animation restarts each time the selection flips.
-            EffectsKt.launchedEffect((SuspendFunction2) alphaEffect, composer, valueOf);
+            EffectsKt.launchedEffect((Function2) alphaEffect, composer, valueOf);
             SpringState springState = animatableState.springState;
             FloatAnimationSpec spatialSpec = MotionSchemeKt.resolve(MotionScheme.FastSpatial, composer);
             Object scaleHolder = composer.rememberedValue();
@@ -76,7 +80,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
                 scaleEffect = new RightEffect(animatableState2, selected, spatialSpec, null, (byte) 1);
                 composer.updateRememberedValue(scaleEffect);
             }
-            EffectsKt.launchedEffect((SuspendFunction2) scaleEffect, composer, valueOf2);
+            EffectsKt.launchedEffect((Function2) scaleEffect, composer, valueOf2);
             SpringState springState2 = animatableState2.springState;
             // Both scale axes read the same animatable, so scaling is always uniform.
             float scaleX = ((Number) springState2.current.getValue()).floatValue();
@@ -92,7 +96,7 @@ public final class ToggleRowContent implements SuspendFunction3 {
                 labelContent = new LabelContent(selected, str, this.value);
                 composer.updateRememberedValue(labelContent);
             }
-            ComposeModifier semanticsModifier = LazyListKt.semantics(transitionModifier, false, (Callback) labelContent);
+            ComposeModifier semanticsModifier = LazyListKt.semantics(transitionModifier, false, (Function1) labelContent);
             LayoutPolicy layoutPolicy = RowKt.boxPolicy(Alignment.DEFAULT, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentLocalMap();

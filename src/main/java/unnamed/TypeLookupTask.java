@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class TypeLookupTask implements Clock {
+public final class TypeLookupTask implements Function0 {
    public final byte kind;
    public final int index;
    public final Object first;

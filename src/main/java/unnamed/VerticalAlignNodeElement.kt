@@ -4,8 +4,8 @@ internal class VerticalAlignNodeElement(
     val alignment: RouteAuth,
     val fill: Boolean,
     val wrap: Boolean,
-    val arrangement: ba1,
-    val padding: ot1,
+    val arrangement: Function3<Any?, Any?, Any?, Any?>,
+    val padding: Function3<Any?, Any?, Any?, Any?>,
 ) : ol3<il3>() {
     override fun g(): il3 {
         val orientation = c24.Vertical

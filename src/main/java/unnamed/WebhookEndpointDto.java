@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Serializable webhook endpoint. The int-first constructor is the deserialization path, and the
@@ -13,7 +16,7 @@ public final class WebhookEndpointDto {
     * Only events, at index 3, gets a child serializer. It is created on first use; PUBLICATION
     * lets concurrent initialisers race, and one result is kept.
     */
-   public static final FieldSerializer[] childSerializers = new FieldSerializer[]{null, null, null, ScopeCodec.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte)24)), null, null, null};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, ScopeCodec.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte)24)), null, null, null};
    public final String id;
    public final String url;
    public final String description;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @j35
 public final class WebhookEndpointWithSecret {
@@ -9,7 +11,7 @@ public final class WebhookEndpointWithSecret {
      * One slot per serialized field, in constructor order: id, url, description, events, enabled,
      * createdAt, updatedAt, secret. A null slot has no dedicated serializer.
      */
-    public static final FieldSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String createdAt;
     public final boolean enabled;
     public final List events;
@@ -22,7 +24,7 @@ public final class WebhookEndpointWithSecret {
     static {
         // only the events list (index 3) needs a serializer of its own, created lazily
         ChildSerializerFactory serializerFactory = new ChildSerializerFactory((byte) 26);
-        $childSerializers = new FieldSerializer[]{null, null, null, LazyFactory.create(LazyMode.PUBLICATION, serializerFactory), null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null, null};
     }
 
     @Override

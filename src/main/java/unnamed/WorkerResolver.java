@@ -4,11 +4,12 @@ import com.dorvarel.app.modules.webhooks.WebhookWorker;
 
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 resolves WebhookSettings, and any other kind resolves WebhookDispatcher.
  */
-public final class WorkerResolver implements NoArgFunction {
+public final class WorkerResolver implements Function0 {
     public final byte kind;
     public final WebhookWorker worker;
 

@@ -13,7 +13,7 @@ import unnamed.AssertionUtils;
 import unnamed.ClassReflection;
 import unnamed.CrashReportingHandler;
 import unnamed.ErrorLogger;
-import unnamed.KClassFactory;
+import unnamed.wo4;
 import unnamed.KoinScopes;
 import unnamed.KoinStartup;
 import unnamed.ReceiverCompat;
@@ -40,7 +40,7 @@ public final class App extends Application {
         // startup initializer, and the method goes straight to AssertionUtils.fail.
         if (previousHandler != null) {
             Scope scope = KoinScopes.getScope(this);
-            KClassFactory classFactory = ClassReflection.factory;
+            wo4 classFactory = ClassReflection.factory;
             ErrorLogger errorLogger = (ErrorLogger) scope.get(classFactory.kotlinClassOf(ErrorLogger.class), null, null);
             // Wrap the previous handler so uncaught exceptions are logged.
             Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(previousHandler, errorLogger));

@@ -26,10 +26,10 @@ import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeLegacy;
 import unnamed.EqualityUtilsKt;
 import unnamed.Expired;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.InjectLambda;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LicenseState;
 import unnamed.NightModeCheck;
 import unnamed.NotRegistered;
@@ -49,7 +49,7 @@ import unnamed.ViewTreeViewModelStore;
  */
 public final class MainActivity extends BaseActivity {
     public static final int STABLE;
-    public final LazyValue pairingHandler;
+    public final Lazy pairingHandler;
 
     static {
         STABLE = 0;
@@ -57,7 +57,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         InjectLambda injector = new InjectLambda((byte) 12, this);
-        pairingHandler = CoreHelpers.lazy(LazyMode.NONE, injector);
+        pairingHandler = CoreHelpers.lazy(LazyThreadSafetyMode.NONE, injector);
     }
 
     // Handles a homing://pair VIEW intent: stores the link and, when the license state is active,

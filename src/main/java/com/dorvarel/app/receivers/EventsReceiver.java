@@ -7,13 +7,13 @@ import android.content.Intent;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.ScopeResolver;
 import unnamed.CoroutineDispatchers;
 import unnamed.ReceiverEventCollector;
 import unnamed.FileSystemBase;
-import unnamed.FieldSerializer;
+import kotlin.Lazy;
 import unnamed.ScopeCodec;
 
 public final class EventsReceiver extends BroadcastReceiver implements KoinComponent {
@@ -23,12 +23,12 @@ public final class EventsReceiver extends BroadcastReceiver implements KoinCompo
      * after onReceive returns.
      */
     public static final Logger scope = ScopeCodec.coroutineScope(CoroutineDispatchers.io());
-    public final FieldSerializer eventRepository$delegate;
-    public final FieldSerializer eventHandler$delegate;
+    public final Lazy eventRepository$delegate;
+    public final Lazy eventHandler$delegate;
 
     public EventsReceiver() {
         ScopeResolver repositoryResolver = new ScopeResolver(this, (byte) 0);
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.eventRepository$delegate = ScopeCodec.lazy(mode, repositoryResolver);
         this.eventHandler$delegate = ScopeCodec.lazy(mode, new ScopeResolver(this, (byte) 1));
     }

@@ -17,8 +17,8 @@ import unnamed.DispatcherRegistry;
 import unnamed.EdgeToEdgeBase;
 import unnamed.JobHandle;
 import unnamed.Jobs;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.OutboxPollCoroutine;
 import unnamed.PollSettings;
 import unnamed.ServiceLocatorLazy;
@@ -32,8 +32,8 @@ import unnamed.SyncState;
  */
 public final class CloudPollReceiver extends BroadcastReceiver implements KoinComponent {
     public static final AppScope scope;
-    public final LazyValue syncManager;
-    public final LazyValue settings;
+    public final Lazy syncManager;
+    public final Lazy settings;
 
     static {
         // With a supervisor job, one failed poll does not cancel the shared scope for later polls.
@@ -44,7 +44,7 @@ public final class CloudPollReceiver extends BroadcastReceiver implements KoinCo
 
     public CloudPollReceiver() {
         ServiceLocatorLazy syncManagerLocator = new ServiceLocatorLazy(this, (byte) 0);
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both services are resolved from Koin on first access, not when the receiver is
         // constructed.
         syncManager = CoreHelpers.lazy(mode, syncManagerLocator);
@@ -60,7 +60,7 @@ public final class CloudPollReceiver extends BroadcastReceiver implements KoinCo
     public final void onReceive(Context context, Intent intent) {
         Context appContext = context.getApplicationContext();
         PollSettings poll = ((SettingsRepository) settings.getValue()).current().poll;
-        LazyValue syncManager = this.syncManager;
+        Lazy syncManager = this.syncManager;
         // If a send is in progress, this poll is skipped.
         boolean busy = ((SyncState) ((CloudSyncManager) syncManager.getValue()).syncStatus.state.getValue()).sending;
         boolean enabled = poll.enabled;

@@ -17,26 +17,26 @@ import org.koin.core.component.KoinComponent;
 import unnamed.IngestorInitializer;
 import unnamed.MessageIngestor;
 import unnamed.SimUtilKt;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.TextSmsEvent;
 import unnamed.SmsEvent;
 import unnamed.EqualityUtilsKt;
-import unnamed.LazyValue2;
+import kotlin.Lazy;
 import unnamed.AssertionUtils;
 import unnamed.CollectionJoiner;
-import unnamed.FieldSerializer;
 import unnamed.Transformation;
 import unnamed.ScopeCodec;
 import unnamed.DispatchLambda3;
 import unnamed.DataSmsEvent;
+import kotlin.LazyKt;
 
 public final class MessagesReceiver extends BroadcastReceiver implements KoinComponent {
-    public static final LazyValue2 dispatcher = new LazyValue2(new IngestorInitializer((byte) 16));
-    public final FieldSerializer processor$delegate;
+    public static final Lazy dispatcher = LazyKt.lazy(new IngestorInitializer((byte) 16));
+    public final Lazy processor$delegate;
 
     public MessagesReceiver() {
         Transformation transformation = new Transformation((byte) 13, this);
-        this.processor$delegate = ScopeCodec.lazy(LazyMode.SYNCHRONIZED, transformation);
+        this.processor$delegate = ScopeCodec.lazy(LazyThreadSafetyMode.SYNCHRONIZED, transformation);
     }
 
     @Override

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class AssertionUtils {
+    public static final <T> T fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final <T> T fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final <T> T noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final <T> T noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final <T> T throwNoWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final <T> T unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final <T> T illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final <T> T failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final <T> T failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final <T> T failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final <T> T illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final <T> T throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClassReflection {
+    public static final wo4 factory = vo4.a;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueUtils {
+    public static final boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class k46 {
+    public static final List o0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final List p0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static final void A0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
