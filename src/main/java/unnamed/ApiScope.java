@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ApiScope {
     MessagesSend("messages:send"),
     MessagesRead("messages:read"),
@@ -11,9 +14,9 @@ public enum ApiScope {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    public static final ApiScopeList entries = new ApiScopeList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static ApiScopeCollection getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -127,7 +127,7 @@ class CloudApiClient(
                 val detail = jsonDecoder.decode(ErrorResponse.serializer(), bodyText).detail
                 when (detail) {
                     is JsonLicense -> detail.content
-                    is JsonArrayNode -> CollectionUtils.joinToString(detail, "; ", transform = SharedLambda(28))
+                    is JsonArrayNode -> detail.joinToString("; ", transform = SharedLambda(28))
                     else -> detail.toString()
                 }
             }.getOrDefault(StringUtils.truncate(200, bodyText))

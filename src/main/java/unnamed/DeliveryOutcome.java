@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DeliveryOutcome {
    RetryQueued,
    Cancelled,
@@ -9,9 +12,9 @@ public enum DeliveryOutcome {
     * Built once from values(), so entries follow declaration order. Reordering the constants
     * changes both ordinals and the order of entries.
     */
-   public static final EnumEntryList entries = new EnumEntryList(values());
+   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-   public static ApiScopeCollection getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

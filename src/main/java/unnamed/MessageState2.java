@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @Serializable
 public enum MessageState2 {
@@ -18,7 +20,7 @@ public enum MessageState2 {
     /**
      * Entries keep declaration order.
      */
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final MessageState2$Companion Companion = new MessageState2$Companion();
 
     /**
@@ -32,7 +34,7 @@ public enum MessageState2 {
         this.value = str;
     }
 
-    public static ApiScopeCollection getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum MessageStatus {
     Pending,
     Cancelled,
@@ -11,9 +14,9 @@ public enum MessageStatus {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static ApiScopeCollection getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

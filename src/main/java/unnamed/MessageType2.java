@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum MessageType2 {
     Text,
     Data,
     Mms;
 
-    public static final EnumEntryList entries;
+    public static final EnumEntries entries;
 
     static {
         // Built once from values(), so it follows declaration order Text, Data, Mms. Reordering
         // the constants changes it.
-        entries = new EnumEntryList(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
-    public static ApiScopeCollection getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

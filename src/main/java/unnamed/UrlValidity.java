@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum UrlValidity {
     Empty,
     Invalid,
@@ -8,13 +11,13 @@ public enum UrlValidity {
     /**
      * entries wraps values() in declaration order: Empty, Invalid, NotHttps.
      */
-    public static we1 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
-    public static final xe1 entries;
+    public static final EnumEntries entries;
 
     static {
-        entries = new xe1(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }
