@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -6,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Captures the arguments for renderContent so that each invocation renders with the same values.
  */
-public final class ContentLambda implements BiCallback {
+public final class ContentLambda implements Function2 {
    public final Modifier modifier;
    public final ValueState valueState;
    public final MutableState specState;

@@ -3,6 +3,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Counts pending messages at or above minPriority whose schedule time has been reached.

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-public final class GuardedAction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class GuardedAction implements Function2 {
     // Selects which combined body invoke runs.
     public final byte kind;
     public final ContentLambda content;
@@ -25,7 +28,7 @@ public final class GuardedAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte which = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ContentLambda contentLambda = this.content;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @Serializable
 public enum MessageState2 {
@@ -16,21 +20,21 @@ public enum MessageState2 {
     /**
      * Entries keep declaration order.
      */
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final MessageState2$Companion Companion = new MessageState2$Companion();
 
     /**
      * The serializer is built lazily. Concurrent first calls may each build one, but only a single
      * result is published.
      */
-    public static final FieldSerializer serializerLazy = ScopeCodec.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 14));
+    public static final Lazy serializerLazy = ScopeCodec.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 14));
     public final String value;
 
     MessageState2(String str) {
         this.value = str;
     }
 
-    public static ApiScopeCollection getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -28,6 +28,9 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds many unrelated one-argument functions in a single class, and the byte picked at
@@ -35,7 +38,7 @@ import org.koin.core.registry.ScopeRegistry;
  * the wrong type throws ClassCastException. Any index without its own case, including every
  * negative byte and 29 to 127, falls through to the default branch rather than failing.
  */
-public final class ModuleDispatcher implements zs1 {
+public final class ModuleDispatcher implements Function1 {
    public final byte index;
 
    /**
@@ -49,7 +52,7 @@ public final class ModuleDispatcher implements zs1 {
    public final Object invoke(Object o) {
       byte which = this.index;
       // Read once up front so that every side-effect-only branch returns the same unit object.
-      i66 unit = i66.a;
+      Unit unit = i66.a;
       switch(which) {
       case 0: {
          Integer value = (Integer)o;
@@ -103,7 +106,7 @@ public final class ModuleDispatcher implements zs1 {
          // created on first request.
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(fl.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          // A singleton is queued for eager creation only when the module was declared as created
@@ -201,7 +204,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(sb2.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -229,7 +232,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(i63.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -287,7 +290,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(eh3.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -329,7 +332,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(yj3.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -362,7 +365,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(bm4.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -387,7 +390,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(p51.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -412,7 +415,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(ng6.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -445,7 +448,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(i51.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -481,7 +484,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(zs0.class), qualifier, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
@@ -558,7 +561,7 @@ public final class ModuleDispatcher implements zs1 {
          // resolutions, and none is ever created at start.
          Kind kind = Kind.Factory;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          FactoryInstanceFactory factory = f80.q(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(gl.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          new KoinDefinition<>(module, factory);
@@ -638,7 +641,7 @@ public final class ModuleDispatcher implements zs1 {
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
-         nd1 noSecondaryTypes;
+         List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
                (reflection = vo4.a).b(AppDatabase.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {

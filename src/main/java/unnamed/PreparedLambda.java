@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class PreparedLambda implements Function2 {
     public final boolean enabled;
-    public final Supplier shape;
+    public final Function0 shape;
     public final ComposableLambda primaryBrush;
     public final Modifier textStyle;
     public final boolean clipToBounds;
@@ -20,7 +23,7 @@ public final class PreparedLambda implements Function2 {
     public final PaddingValues padding;
     public final int changed;
 
-    public PreparedLambda(boolean enabled, Supplier shape, ComposableLambda primaryBrush, Modifier textStyle, boolean clipToBounds, ComposableLambda secondaryBrush, Function2 content, ColorSet colors, InsetValues insets, AlignmentOption alignment, PaddingValues padding, int changed) {
+    public PreparedLambda(boolean enabled, Function0 shape, ComposableLambda primaryBrush, Modifier textStyle, boolean clipToBounds, ComposableLambda secondaryBrush, Function2 content, ColorSet colors, InsetValues insets, AlignmentOption alignment, PaddingValues padding, int changed) {
         this.enabled = enabled;
         this.shape = shape;
         this.primaryBrush = primaryBrush;

@@ -20,6 +20,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object stands for many lambdas. kind selects the body, first and second are values captured
@@ -27,7 +32,7 @@ import java.util.Set;
  * with the wrong values fails with ClassCastException. Kinds 0 to 18 have their own cases, and any
  * other kind runs the webhook endpoint body.
  */
-public final class ScreenContentLambda implements SuspendFunction3 {
+public final class ScreenContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -72,7 +77,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             }
             case 1: {
                 ConnectSecret connectSecret = (ConnectSecret) firstValue;
-                Supplier supplier = (Supplier) secondValue;
+                Function0 supplier = (Function0) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -91,7 +96,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 return unit;
             }
             case 3: {
-                Callback callback = (Callback) firstValue;
+                Function1 callback = (Function1) firstValue;
                 Action action = (Action) secondValue;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -183,7 +188,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             }
             case 6: {
                 InboxState inboxState = (InboxState) firstValue;
-                Supplier supplier = (Supplier) secondValue;
+                Function0 supplier = (Function0) secondValue;
                 ScopeReceiver inboxConnection = (ScopeReceiver) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -251,7 +256,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             }
             case 8: {
                 MessageRecord messageRecord = (MessageRecord) firstValue;
-                Supplier supplier = (Supplier) secondValue;
+                Function0 supplier = (Function0) secondValue;
                 ScopeReceiver messageCard = (ScopeReceiver) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -389,8 +394,8 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 return unit;
             }
             case 12: {
-                Supplier supplier = (Supplier) firstValue;
-                Callback callback = (Callback) secondValue;
+                Function0 supplier = (Function0) firstValue;
+                Function1 callback = (Function1) secondValue;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // Remembered slots are read in a fixed order: holder, animatable, effect, reader.
@@ -429,7 +434,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     rememberedReader = new SpecReader(animationState, (byte) 0);
                     composer.updateRememberedValue(rememberedReader);
                 }
-                Modifier composeModifier = (Modifier) callback.invoke((Supplier) rememberedReader);
+                Modifier composeModifier = (Modifier) callback.invoke((Function0) rememberedReader);
                 composer.endReplaceableGroup(false);
                 return composeModifier;
             }
@@ -552,7 +557,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     rememberedEffect = new SwitchedLambda(mutableState, dispatch, (byte) 15);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                MathUtils.disposableEffect(dispatch, (Callback) rememberedEffect, composer);
+                MathUtils.disposableEffect(dispatch, (Function1) rememberedEffect, composer);
                 // The plain | calls changed for all three inputs on every pass. Each call also
                 // records its input for the next comparison, so || would leave later inputs
                 // unrecorded.
@@ -686,7 +691,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                             rememberedValue = new EndpointLambda(updateState, webhookEvent, (byte) 23);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        UiHelpers.showCheckbox(webhookEvent, contains, (Supplier) rememberedValue, composer, 0);
+                        UiHelpers.showCheckbox(webhookEvent, contains, (Function0) rememberedValue, composer, 0);
                         i = next;
                     }
                 } else {
@@ -736,7 +741,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         rememberedOpen = new EndpointLambda(actions, webhookEndpoint, (byte) 25);
                         composer.updateRememberedValue(rememberedOpen);
                     }
-                    Layouts.Text(url, null, plural, null, rowTitleStyle, 0, false, null, null, openLabel, (Supplier) rememberedOpen, composer, 0, 0, 490);
+                    Layouts.Text(url, null, plural, null, rowTitleStyle, 0, false, null, null, openLabel, (Function0) rememberedOpen, composer, 0, 0, 490);
                     Layouts.Spacer(null, false, composer, 0, 3);
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     boolean enabled = webhookEndpoint.enabled;
@@ -749,7 +754,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                     // The whole padded row is toggleable, and toggling calls the remembered lambda
                     // built from the actions and this endpoint.
-                    Modifier rowModifier = PaddingModifiers.padding(Toggles.toggleable(fillMaxWidth, enabled, false, loHi, (Callback) rememberedToggle, 10), 16.0f, 8.0f);
+                    Modifier rowModifier = PaddingModifiers.padding(Toggles.toggleable(fillMaxWidth, enabled, false, loHi, (Function1) rememberedToggle, 10), 16.0f, 8.0f);
                     AlignmentValue rowCenter = Alignments.rowCenter;
                     AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(Arrangements.START, rowCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());

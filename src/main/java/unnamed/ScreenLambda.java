@@ -17,9 +17,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Three-argument lambdas; $id selects the body and which captured values it reads.
-public final class ScreenLambda implements SuspendFunction3 {
+public final class ScreenLambda implements Function3 {
 
   public final byte $id;
 
@@ -121,7 +124,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 onClick = new ActionLambda(key, keyState, (byte) 12);
                 composer.updateRememberedValue(onClick);
               }
-              CollectionsUtil.keyRow(key, (xs1) onClick, composer, 0);
+              CollectionsUtil.keyRow(key, (Function0) onClick, composer, 0);
               i = index;
             }
             composer.endReplaceGroup();
@@ -135,7 +138,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         SelectManager connect = (SelectManager) this.first;
         boolean enabled = connect.enabled;
         DialogEmitter connectActions = (DialogEmitter) this.second;
-        xs1 dispatchProgress = (xs1) this.third;
+        Function0 dispatchProgress = (Function0) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
@@ -215,7 +218,7 @@ public final class ScreenLambda implements SuspendFunction3 {
       case 3: {
         ArrayList keywordOptions = (ArrayList) this.first;
         Set selected = (Set) this.second;
-        SuspendFunction1 onSelect = (SuspendFunction1) this.third;
+        Function1 onSelect = (Function1) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
@@ -233,7 +236,7 @@ public final class ScreenLambda implements SuspendFunction3 {
               semantics = new FlagLambda((byte) 3, isSelected);
               composer.updateRememberedValue(semantics);
             }
-            Modifier chipModifier = SemanticsModifiers.withProperties(modifier, false, (SuspendFunction1) semantics);
+            Modifier chipModifier = SemanticsModifiers.withProperties(modifier, false, (Function1) semantics);
             ComposableLambda label = ComposableLambdas.remember(2026775290, new ContentLambda((byte) 11, opt), composer);
             boolean optionChanged = composer.changed(onSelect) | composer.changed(opt);
             Object onClick = composer.rememberedValue();
@@ -243,7 +246,7 @@ public final class ScreenLambda implements SuspendFunction3 {
               onClick = new ActionLambda(onSelect, opt, (byte) 17);
               composer.updateRememberedValue(onClick);
             }
-            Chips.filterChip(label, (xs1) onClick, chipModifier, ComposableLambdas.remember(-1234501929, new SelectionLambda((byte) 0, isSelected), composer), false, null, null, composer, 3078);
+            Chips.filterChip(label, (Function0) onClick, chipModifier, ComposableLambdas.remember(-1234501929, new SelectionLambda((byte) 0, isSelected), composer), false, null, null, composer, 3078);
           }
         } else {
           composer.skipToGroupEnd();
@@ -437,7 +440,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 onRequest = new PermissionActionLambda(permissionProvider, entry, (byte) 0);
                 composer.updateRememberedValue(onRequest);
               }
-              CloseHelper.button(request, (xs1) onRequest, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
+              CloseHelper.button(request, (Function0) onRequest, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
               composer.endReplaceGroup();
               break;
             }
@@ -455,7 +458,7 @@ public final class ScreenLambda implements SuspendFunction3 {
               onSkip = new PermissionActionLambda(permissionProvider, entry, (byte) 1);
               composer.updateRememberedValue(onSkip);
             }
-            CloseHelper.button(skip, (xs1) onSkip, skipModifier, textStyle, null, false, false, composer, 3456, 112);
+            CloseHelper.button(skip, (Function0) onSkip, skipModifier, textStyle, null, false, false, composer, 3456, 112);
             composer.endReplaceGroup();
             return i66.a;
           }
@@ -468,7 +471,7 @@ public final class ScreenLambda implements SuspendFunction3 {
       }
       case 7: {
         String note = (String) this.first;
-        xs1 onDelete = (xs1) this.second;
+        Function0 onDelete = (Function0) this.second;
         ComposableLambda content = (ComposableLambda) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         Composer composer = (Composer) arg2;
@@ -530,7 +533,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             onValueChange = new StateSetterLambda(value, (byte) 11);
             composer.updateRememberedValue(onValueChange);
           }
-          SuspendFunction1 onChange = (SuspendFunction1) onValueChange;
+          Function1 onChange = (Function1) onValueChange;
           String label = StringResources.get(R.string.settings_currency_label, composer);
           String supporting;
           if (currency == null) {
@@ -573,7 +576,7 @@ public final class ScreenLambda implements SuspendFunction3 {
       case 9: {
         WebhookDetailUiState state = (WebhookDetailUiState) this.first;
         MutableState specState = (MutableState) this.second;
-        xs1 onSave = (xs1) this.third;
+        Function0 onSave = (Function0) this.third;
         ScopeTwo receiver = (ScopeTwo) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
@@ -587,7 +590,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             onEdit = new StateLambda(specState, (byte) 21);
             composer.updateRememberedValue(onEdit);
           }
-          ScopeCodec.editor(state, (xs1) onEdit, onSave, composer, 0);
+          ScopeCodec.editor(state, (Function0) onEdit, onSave, composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -595,8 +598,8 @@ public final class ScreenLambda implements SuspendFunction3 {
       }
       case 10: {
         WebhookDetailUiState state = (WebhookDetailUiState) this.first;
-        xs1 onSave = (xs1) this.second;
-        xs1 onToggleEnabled = (xs1) this.third;
+        Function0 onSave = (Function0) this.second;
+        Function0 onToggleEnabled = (Function0) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
@@ -629,8 +632,8 @@ public final class ScreenLambda implements SuspendFunction3 {
       // detail.
       default: {
         DeliveryDetail state = (DeliveryDetail) this.first;
-        xs1 onCopyPayload = (xs1) this.second;
-        xs1 onRetry = (xs1) this.third;
+        Function0 onCopyPayload = (Function0) this.second;
+        Function0 onRetry = (Function0) this.third;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();

@@ -31,6 +31,11 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreens {
 
@@ -38,7 +43,7 @@ public abstract class SettingsScreens {
      * Groups the items that descriptorOf relates. Each group keeps its most specific item plus any
      * member not related to it. With zero or one item, the same collection comes back uncopied.
      */
-    public static final Collection clusterItems(Collection collection, zs1 descriptorOf) {
+    public static final Collection clusterItems(Collection collection, Function1 descriptorOf) {
         if (collection.size() <= 1) {
             return collection;
         }
@@ -143,7 +148,7 @@ public abstract class SettingsScreens {
         hr0 intercepted = x8.P(continuation);
         j71 dispatched = intercepted instanceof j71 ? (j71) intercepted : null;
         at0 suspended = at0.COROUTINE_SUSPENDED;
-        i66 unit = i66.a;
+        Unit unit = i66.a;
         Object result;
         // A continuation that is not a j71 has no dispatcher to go through, so it completes at
         // once with i66.a.
@@ -462,9 +467,9 @@ public abstract class SettingsScreens {
         vq2 result = serializer.b(encoder, value);
         if (result == null) {
             Class valueClass = value.getClass();
-            zo2 valueType = vo4.a.b(valueClass);
-            zo2 baseType = serializer.c();
-            String name = valueType.n();
+            KClass valueType = vo4.a.b(valueClass);
+            KClass baseType = serializer.c();
+            String name = valueType.getSimpleName();
             // If n() is null, the type's string form names the value in the report.
             tm.R(baseType, name == null ? String.valueOf(valueType) : name);
             throw null;
@@ -598,7 +603,7 @@ public abstract class SettingsScreens {
                         pp2 classifier = parameter.getType().w();
                         // Dots in the class name become slashes, wrapped as L...; so a.b.C becomes
                         // La/b/C;.
-                        String internalName = ((ip2) (zo2) classifier).X.getName().replace('.', '/');
+                        String internalName = ((ip2) (KClass) classifier).X.getName().replace('.', '/');
                         result.add("L" + internalName + ";");
                         continue l1;
                     }
@@ -694,7 +699,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingItem(SettingField field, SettingsState state, zs1 onSave, xs1 onDismiss, Composer composer, int changed) {
+    public static final void SettingItem(SettingField field, SettingsState state, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1017158055);
         int dirty;
         if ((changed & 6) == 0) {
@@ -724,7 +729,7 @@ public abstract class SettingsScreens {
                 String label = ij3.K(R.string.settings_port_label, composer);
                 Integer dataPort = state.gateway.dataPort;
                 // The data port accepts 1..65535, and the any-port label covers an empty entry.
-                mf2 range = new mf2(1, 65535, 1);
+                IntRange range = new IntRange(1, 65535);
                 String emptyLabel = ij3.K(R.string.settings_any_port, composer);
                 // (dirty & 0x380) == 256 means onSave's slot reads changed, so the cached lambda
                 // is rebuilt. It is also built when the slot holds yk0.a.
@@ -735,7 +740,7 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 16);
                     composer.updateRememberedValue(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, dataPort, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
+                SettingItemIosKt.NumberInputDialog(title, label, dataPort, range, onDismiss, (Function1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
                 composer.endReplaceGroup();
             } else if (field.equals(OptOutKeywordsField.INSTANCE)) {
                 composer.startReplaceGroup(-1160697741);
@@ -750,7 +755,7 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 17);
                     composer.updateRememberedValue(cached);
                 }
-                SettingItemIosKt.TextInputDialog(title, label, keywords, onDismiss, (zs1) cached, help, false, false, 0, composer, dirty & 0x1c00, 448);
+                SettingItemIosKt.TextInputDialog(title, label, keywords, onDismiss, (Function1) cached, help, false, false, 0, composer, dirty & 0x1c00, 448);
                 composer.endReplaceGroup();
             } else if (field.equals(LocalPortField.INSTANCE)) {
                 composer.startReplaceGroup(1763691585);
@@ -758,14 +763,14 @@ public abstract class SettingsScreens {
                 String label = ij3.K(R.string.settings_port_label, composer);
                 Integer localPort = state.cloud.localPort;
                 // The local port range starts at 1024, unlike the data port.
-                mf2 range = new mf2(1024, 65535, 1);
+                IntRange range = new IntRange(1024, 65535);
                 boolean saveChanged = (dirty & 0x380) == 256;
                 Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 18);
                     composer.updateRememberedValue(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, localPort, range, onDismiss, (zs1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
+                SettingItemIosKt.NumberInputDialog(title, label, localPort, range, onDismiss, (Function1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
                 composer.endReplaceGroup();
             } else if (field.equals(CloudUrlField.INSTANCE)) {
                 composer.startReplaceGroup(-1159738942);
@@ -779,7 +784,7 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 19);
                     composer.updateRememberedValue(cached);
                 }
-                SettingItemIosKt.TextInputDialog(title, label, url, onDismiss, (zs1) cached, help, false, true, 5, composer, (dirty & 0x1c00) | 0x6c00000, 64);
+                SettingItemIosKt.TextInputDialog(title, label, url, onDismiss, (Function1) cached, help, false, true, 5, composer, (dirty & 0x1c00) | 0x6c00000, 64);
                 composer.endReplaceGroup();
             } else if (field.equals(PullIntervalField.INSTANCE)) {
                 composer.startReplaceGroup(1763720182);
@@ -787,14 +792,14 @@ public abstract class SettingsScreens {
                 String label = ij3.K(R.string.settings_seconds_label, composer);
                 Integer pullInterval = state.cloud.pullInterval;
                 // The pull interval range is 15..3600, labelled in seconds.
-                mf2 range = new mf2(15, 3600, 1);
+                IntRange range = new IntRange(15, 3600);
                 boolean saveChanged = (dirty & 0x380) == 256;
                 Object cached = composer.rememberedValue();
                 if (saveChanged || cached == empty) {
                     cached = new bz(onSave, (byte) 20);
                     composer.updateRememberedValue(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, pullInterval, range, onDismiss, (zs1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
+                SettingItemIosKt.NumberInputDialog(title, label, pullInterval, range, onDismiss, (Function1) cached, null, null, composer, (dirty << 3) & 0xe000, 192);
                 composer.endReplaceGroup();
             } else if (field.equals(PassphraseField.INSTANCE)) {
                 composer.startReplaceGroup(-1158832099);
@@ -808,7 +813,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(cached);
                 }
                 // The passphrase dialog always opens empty, so the stored value is never shown.
-                SettingItemIosKt.TextInputDialog(title, label, "", onDismiss, (zs1) cached, help, true, false, 0, composer, (dirty & 0x1c00) | 0x180180, 384);
+                SettingItemIosKt.TextInputDialog(title, label, "", onDismiss, (Function1) cached, help, true, false, 0, composer, (dirty & 0x1c00) | 0x180180, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1763746541);
@@ -825,7 +830,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsRow(SettingField field, SettingsState state, SettingsController controller, xs1 onDismiss, Composer composer, int changed) {
+    public static final void SettingsRow(SettingField field, SettingsState state, SettingsController controller, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1534220989);
         int dirty;
         if ((changed & 6) == 0) {
@@ -852,13 +857,13 @@ public abstract class SettingsScreens {
                 cachedSave = new ck4(controller, onDismiss, (byte) 5);
                 composer.updateRememberedValue(cachedSave);
             }
-            zs1 onSave = (zs1) cachedSave;
+            Function1 onSave = (Function1) cachedSave;
             if (field.equals(RateLimitField.INSTANCE)) {
                 composer.startReplaceGroup(1064764416);
                 String title = ij3.K(R.string.settings_rate_limit, composer);
                 String label = ij3.K(R.string.settings_rate_limit_label, composer);
                 Integer rateLimit = state.sending.rateLimit;
-                mf2 range = new mf2(1, 600, 1);
+                IntRange range = new IntRange(1, 600);
                 String emptyLabel = ij3.K(R.string.settings_no_limit, composer);
                 // onSave is built here and has no slot, so it is checked directly with composer.f.
                 boolean saveChanged = composer.changed(onSave);
@@ -867,14 +872,14 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 13);
                     composer.updateRememberedValue(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, rateLimit, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
+                SettingItemIosKt.NumberInputDialog(title, label, rateLimit, range, onDismiss, (Function1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
                 composer.endReplaceGroup();
             } else if (field.equals(SendDelayField.INSTANCE)) {
                 composer.startReplaceGroup(1065213761);
                 String title = ij3.K(R.string.settings_send_delay, composer);
                 String label = ij3.K(R.string.settings_seconds_label, composer);
                 Integer sendDelay = state.sending.sendDelay;
-                mf2 range = new mf2(1, 3600, 1);
+                IntRange range = new IntRange(1, 3600);
                 String emptyLabel = ij3.K(R.string.settings_no_delay, composer);
                 boolean saveChanged = composer.changed(onSave);
                 Object cached = composer.rememberedValue();
@@ -882,7 +887,7 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 14);
                     composer.updateRememberedValue(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, sendDelay, range, onDismiss, (zs1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
+                SettingItemIosKt.NumberInputDialog(title, label, sendDelay, range, onDismiss, (Function1) cached, emptyLabel, null, composer, (dirty << 3) & 0xe000, 128);
                 composer.endReplaceGroup();
             } else if (field instanceof DailyCapField) {
                 composer.startReplaceGroup(1065668159);
@@ -892,7 +897,7 @@ public abstract class SettingsScreens {
                 String title = ij3.L(R.string.settings_daily_cap, titleArgs, composer);
                 String label = ij3.K(R.string.settings_daily_cap_label, composer);
                 Integer cap = dailyCap.cap;
-                mf2 range = new mf2(1, 100000, 1);
+                IntRange range = new IntRange(1, 100000);
                 String emptyLabel = ij3.K(R.string.settings_no_cap, composer);
                 Object[] helpArgs = new Object[1];
                 // 0.800000011920929 is 0.8f widened to double. The percent format prints it as 80%
@@ -906,7 +911,7 @@ public abstract class SettingsScreens {
                     cached = new r65(onSave, field, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                SettingItemIosKt.NumberInputDialog(title, label, cap, range, onDismiss, (zs1) cached, emptyLabel, help, composer, (dirty << 3) & 0xe000, 0);
+                SettingItemIosKt.NumberInputDialog(title, label, cap, range, onDismiss, (Function1) cached, emptyLabel, help, composer, (dirty << 3) & 0xe000, 0);
                 composer.endReplaceGroup();
             } else if (field.equals(WorkingStartField.INSTANCE)) {
                 composer.startReplaceGroup(-1212531207);
@@ -919,7 +924,7 @@ public abstract class SettingsScreens {
                     cached = new s65(onSave, state, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                SettingItemIosKt.TimeInputDialog(title, startMinutes, onDismiss, (zs1) cached, composer, (dirty >> 3) & 0x380);
+                SettingItemIosKt.TimeInputDialog(title, startMinutes, onDismiss, (Function1) cached, composer, (dirty >> 3) & 0x380);
                 composer.endReplaceGroup();
             } else if (field.equals(WorkingEndField.INSTANCE)) {
                 composer.startReplaceGroup(-1212520137);
@@ -931,7 +936,7 @@ public abstract class SettingsScreens {
                     cached = new s65(onSave, state, (byte) 1);
                     composer.updateRememberedValue(cached);
                 }
-                SettingItemIosKt.TimeInputDialog(title, endMinutes, onDismiss, (zs1) cached, composer, (dirty >> 3) & 0x380);
+                SettingItemIosKt.TimeInputDialog(title, endMinutes, onDismiss, (Function1) cached, composer, (dirty >> 3) & 0x380);
                 composer.endReplaceGroup();
             } else if (field.equals(SendModeField.INSTANCE)) {
                 composer.startReplaceGroup(-1212509273);
@@ -942,7 +947,7 @@ public abstract class SettingsScreens {
                     cached = new bz(onSave, (byte) 15);
                     composer.updateRememberedValue(cached);
                 }
-                SettingItemIosKt.SendModeDialog(sendMode, onDismiss, (zs1) cached, composer, (dirty >> 6) & 0x70);
+                SettingItemIosKt.SendModeDialog(sendMode, onDismiss, (Function1) cached, composer, (dirty >> 6) & 0x70);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1212503563);
@@ -980,7 +985,7 @@ public abstract class SettingsScreens {
                 cachedSelect = new de(editing, (byte) 10);
                 composer.updateRememberedValue(cachedSelect);
             }
-            zs1 onSelect = (zs1) cachedSelect;
+            Function1 onSelect = (Function1) cachedSelect;
             ComposableLambda header = lo4.a;
             ComposableLambda content = we2.D(975429008, new q65(state, controller, onSelect, (byte) 1), composer);
             Modifier defaultModifier = Modifier.Companion;
@@ -997,7 +1002,7 @@ public abstract class SettingsScreens {
                     cachedDismiss = new s(editing, (byte) 19);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                xs1 onDismiss = (xs1) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 int shifted = dirty << 3;
                 // Shifting by 3 moves state and controller into SettingsRow's slots 1 and 2. The
                 // field slot stays 0, so SettingsRow checks field itself. 0xc00 fills the
@@ -1066,7 +1071,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void WorkingHoursSection(WorkingHours hours, SettingsController controller, zs1 onEdit, Composer composer, int changed) {
+    public static final void WorkingHoursSection(WorkingHours hours, SettingsController controller, Function1 onEdit, Composer composer, int changed) {
         composer.startRestartGroup(-876662271);
         int dirty = changed | (composer.changed(hours) ? 4 : 2) | (composer.changed(controller) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1080,7 +1085,7 @@ public abstract class SettingsScreens {
                 cached = new o65(controller, (byte) 10);
                 composer.updateRememberedValue(cached);
             }
-            CoroutineContextUtils.SwitchRow(title, enabled, (zs1) cached, null, body, false, null, composer, 0, 104);
+            CoroutineContextUtils.SwitchRow(title, enabled, (Function1) cached, null, body, false, null, composer, 0, 104);
             // The start and end rows appear only while the switch is on. The off branch still
             // opens and closes its own empty group.
             if (hours.enabled) {
@@ -1100,7 +1105,7 @@ public abstract class SettingsScreens {
                     cachedStart = new i64(onEdit, (byte) 11);
                     composer.updateRememberedValue(cachedStart);
                 }
-                CoroutineContextUtils.ValueRow(startTitle, (xs1) cachedStart, null, startText, null, composer, 0, 20);
+                CoroutineContextUtils.ValueRow(startTitle, (Function0) cachedStart, null, startText, null, composer, 0, 20);
                 String endTitle = ij3.K(R.string.settings_working_end, composer);
                 int endMinutes = hours.endMinutes;
                 Calendar endCalendar = Calendar.getInstance();
@@ -1114,7 +1119,7 @@ public abstract class SettingsScreens {
                     cachedEnd = new i64(onEdit, (byte) 12);
                     composer.updateRememberedValue(cachedEnd);
                 }
-                CoroutineContextUtils.ValueRow(endTitle, (xs1) cachedEnd, null, endText, null, composer, 0, 20);
+                CoroutineContextUtils.ValueRow(endTitle, (Function0) cachedEnd, null, endText, null, composer, 0, 20);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1051258785);

@@ -51,6 +51,11 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.Result.Failure;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SimUtilKt {
     /**
@@ -232,12 +237,12 @@ public abstract class SimUtilKt {
     /**
      * Runs block on a fresh ps3 and builds os3 from what it set.
      */
-    public static final os3 buildConfigFromBlock(zs1 block) {
+    public static final os3 buildConfigFromBlock(Function1 block) {
         ps3 builder = new ps3();
         block.invoke(builder);
         boolean singleTop = builder.b;
         boolean restore = builder.c;
-        zo2 route = builder.g;
+        KClass route = builder.g;
         ev target = builder.a;
         boolean saveState;
         boolean inclusive;
@@ -253,7 +258,7 @@ public abstract class SimUtilKt {
             inclusive = builder.e;
             saveState = builder.f;
         }
-        zo2 targetRoute = (zo2) target.Z;
+        KClass targetRoute = (KClass) target.Z;
         int enterAnim = target.X;
         // When target.Z holds a route, whether set by block or just above, the id comes from that
         // route, builder.d is ignored, and h also carries the route.
@@ -281,9 +286,9 @@ public abstract class SimUtilKt {
             try {
                 result = subscriptionManager.getPhoneNumber(subscriptionInfo.getSubscriptionId());
             } catch (Throwable e) {
-                result = new tr4(e);
+                result = new Failure(e);
             }
-            number = (String) (result instanceof tr4 ? null : result);
+            number = (String) (result instanceof Failure ? null : result);
             if (number == null || yj5.b0(number)) {
                 number = null;
             }
@@ -398,7 +403,7 @@ public abstract class SimUtilKt {
      * Each parameter owns a 3-bit group in changed and dirty: str at 0xe, onDismiss at 0x70,
      * onSelect at 0x380. 4 in a group means the argument changed, 2 that it did not.
      */
-    public static final void showCurrencyPicker(String str, xs1 onDismiss, zs1 onSelect, Composer composer, int changed) {
+    public static final void showCurrencyPicker(String str, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-57446400);
         int dirty;
         // A group the caller already filled is kept; only empty groups are compared by the
@@ -426,7 +431,7 @@ public abstract class SimUtilKt {
                 initial = new u41(str, (byte) 8);
                 composer.updateRememberedValue(initial);
             }
-            State input = (MutableState) ji3.L(inputs, (xs1) initial, composer, 0);
+            State input = (MutableState) ji3.L(inputs, (Function0) initial, composer, 0);
             String value = (String) input.getValue();
             Currency currency = null;
             // Only a 3-character value is tried. Currency.getInstance throws
@@ -458,7 +463,7 @@ public abstract class SimUtilKt {
                 onConfirm = new bx3(currency, onSelect, (byte) 12);
                 composer.updateRememberedValue(onConfirm);
             }
-            zq3.b(title, confirm, (xs1) onConfirm, onDismiss, null, valid, we2.D(-544367051, new dy(input, currency, locale, (byte) 8), composer), composer,
+            zq3.b(title, confirm, (Function0) onConfirm, onDismiss, null, valid, we2.D(-544367051, new dy(input, currency, locale, (byte) 8), composer), composer,
                     dirty << 6 & 0x1c00 | 0x180000, 16);
         } else {
             composer.skipToGroupEnd();
@@ -470,7 +475,7 @@ public abstract class SimUtilKt {
         }
     }
 
-    public static final void showComposeDialogHost(xs1 onDismiss, long j, zk3 properties, of state, ComposableLambda content, Composer composer, int changed) {
+    public static final void showComposeDialogHost(Function0 onDismiss, long j, zk3 properties, of state, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(766784632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -505,7 +510,7 @@ public abstract class SimUtilKt {
                 uuidFactory = new ad3((byte) 20);
                 composer.updateRememberedValue(uuidFactory);
             }
-            UUID uuid = (UUID) ji3.L(inputs, (xs1) uuidFactory, composer, 48);
+            UUID uuid = (UUID) ji3.L(inputs, (Function0) uuidFactory, composer, 48);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = za3.F(composer);
@@ -538,7 +543,7 @@ public abstract class SimUtilKt {
                 composer.updateRememberedValue(disposeEffect);
             }
             // Disposal is keyed on dialog, so a rebuilt dialog gets a fresh y42 effect.
-            za3.e(dialog, (zs1) disposeEffect, composer);
+            za3.e(dialog, (Function1) disposeEffect, composer);
             // update is rebuilt when dialog, onDismiss (0xe), properties (0x380), j (0x70) or
             // layoutDirection's ordinal changes.
             boolean updateChanged = composer.changedInstance(dialog) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
@@ -548,7 +553,7 @@ public abstract class SimUtilKt {
                 update = new al3(dialog, onDismiss, properties, j, layoutDirection);
                 composer.updateRememberedValue(update);
             }
-            za3.s((xs1) update, composer);
+            za3.s((Function0) update, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -567,7 +572,7 @@ public abstract class SimUtilKt {
                 semantics = new p35((byte) 11);
                 composer.updateRememberedValue(semantics);
             }
-            zs1 properties = (zs1) semantics;
+            Function1 properties = (Function1) semantics;
             Modifier modifier = j15.b(Modifier.Companion, true, properties);
             hh0 measurePolicy = fh0.a(wl.c, px1.l0, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -692,7 +697,7 @@ public abstract class SimUtilKt {
                 semantics = new p35((byte) 10);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier rowModifier = j15.b(padded, true, (zs1) semantics);
+            Modifier rowModifier = j15.b(padded, true, (Function1) semantics);
             wu alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -782,7 +787,7 @@ public abstract class SimUtilKt {
         }
     }
 
-    public static final void showPriceInputField(String title, String currencyCode, Long rate, xs1 onDismiss, zs1 onSave, Composer composer, int changed) {
+    public static final void showPriceInputField(String title, String currencyCode, Long rate, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
         composer.startRestartGroup(-2128055831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -814,7 +819,7 @@ public abstract class SimUtilKt {
                 initial = new i65((byte) 3, rate);
                 composer.updateRememberedValue(initial);
             }
-            State input = (MutableState) ji3.L(inputs, (xs1) initial, composer, 0);
+            State input = (MutableState) ji3.L(inputs, (Function0) initial, composer, 0);
             String value = (String) input.getValue();
             xa3 match = PriceFormat.PATTERN.d(yj5.F0(value).toString());
             // The entered price is kept in millionths of the currency unit.
@@ -857,7 +862,7 @@ public abstract class SimUtilKt {
                 onConfirm = new kc5(onSave, blank, parsed);
                 composer.updateRememberedValue(onConfirm);
             }
-            zq3.b(title, confirm, (xs1) onConfirm, onDismiss, null, enabled, we2.D(1634517140, new ij(input, valid, currencyCode, (byte) 2), composer), composer,
+            zq3.b(title, confirm, (Function0) onConfirm, onDismiss, null, enabled, we2.D(1634517140, new ij(input, valid, currencyCode, (byte) 2), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x1c00, 16);
         } else {
             composer.skipToGroupEnd();
@@ -868,7 +873,7 @@ public abstract class SimUtilKt {
         }
     }
 
-    public static final void showRateItem(SettingsDialog dialog, SpendSettings settings, zs1 onSave, xs1 onDismiss, Composer composer, int changed) {
+    public static final void showRateItem(SettingsDialog dialog, SpendSettings settings, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
         String currencyCode = settings.currencyCode;
         composer.startRestartGroup(-301799254);
         int dirty;
@@ -903,7 +908,7 @@ public abstract class SimUtilKt {
                 // dirty >> 6 & 0x70 moves onDismiss's group from 0x1c00 to 0x70, where
                 // showCurrencyPicker keeps onDismiss. Its other groups start empty and are
                 // compared there.
-                showCurrencyPicker(currencyCode, onDismiss, (zs1) onSelect, composer, dirty >> 6 & 0x70);
+                showCurrencyPicker(currencyCode, onDismiss, (Function1) onSelect, composer, dirty >> 6 & 0x70);
                 composer.endReplaceGroup();
             } else if (dialog instanceof SmsRateDialog) {
                 composer.startReplaceGroup(2028705445);
@@ -920,7 +925,7 @@ public abstract class SimUtilKt {
                 }
                 // onDismiss's group already sits at 0x1c00, the same place showPriceInputField
                 // keeps it.
-                showPriceInputField(title, currencyCode, rate, onDismiss, (zs1) onConfirm, composer, dirty & 0x1c00);
+                showPriceInputField(title, currencyCode, rate, onDismiss, (Function1) onConfirm, composer, dirty & 0x1c00);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2028715790);
@@ -945,7 +950,7 @@ public abstract class SimUtilKt {
                 semantics = new p35((byte) 12);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier rowModifier = j15.b(fillWidth, true, (zs1) semantics);
+            Modifier rowModifier = j15.b(fillWidth, true, (Function1) semantics);
             wu alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1002,8 +1007,8 @@ public abstract class SimUtilKt {
         }
     }
 
-    public static final void showOutlinedTextField(String value, zs1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ComposableLambda label,
-            nt1 leadingIcon, nt1 trailingIcon, boolean isError, oc6 visualTransformation, ur2 keyboardOptions, sr2 keyboardActions,
+    public static final void showOutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ComposableLambda label,
+            Function2 leadingIcon, Function2 trailingIcon, boolean isError, oc6 visualTransformation, ur2 keyboardOptions, sr2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, po3 interactionSource, Shape shape, qs5 colors, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-154966360);
         int dirty;
@@ -1109,7 +1114,7 @@ public abstract class SimUtilKt {
         }
     }
 
-    public static final void showTextFieldLayout(nt1 textField, ComposableLambda label, ComposableLambda placeholder, ComposableLambda leading, ComposableLambda trailing, ComposableLambda prefix, ComposableLambda suffix,
+    public static final void showTextFieldLayout(Function2 textField, ComposableLambda label, ComposableLambda placeholder, ComposableLambda leading, ComposableLambda trailing, ComposableLambda prefix, ComposableLambda suffix,
             boolean singleLine, it5 labelPosition, bt5 labelProgress, ComposableLambda container, ComposableLambda supporting, c44 padding, Composer composer, int changed, int changed1) {
         xu iconAlignment = px1.d0;
         xu contentAlignment = px1.Z;
@@ -1335,7 +1340,7 @@ public abstract class SimUtilKt {
                     progressValue = new k24(labelProgress, (byte) 1);
                     composer.updateRememberedValue(progressValue);
                 }
-                xs1 progress = (xs1) progressValue;
+                Function0 progress = (Function0) progressValue;
                 Modifier labelModifier = ib5.p(tm.L(labelTag, new sc0(progress, (byte) 2))).d(labelPadding);
                 hb3 boxPolicy = rw.c(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1458,7 +1463,7 @@ public abstract class SimUtilKt {
      * Blank names and ik5.c are rejected. The element count is read from builder.c only after
      * builderAction has run.
      */
-    public static final d35 buildSerialDescriptorWithBuilder(String str, kl3 kind, b35[] typeParameters, zs1 builderAction) {
+    public static final d35 buildSerialDescriptorWithBuilder(String str, kl3 kind, b35[] typeParameters, Function1 builderAction) {
         if (!yj5.b0(str)) {
             if (!kind.equals(ik5.c)) {
                 dc0 builder = new dc0(str);
@@ -1586,7 +1591,7 @@ public abstract class SimUtilKt {
             effect = new hd6(owner, view, (byte) 4);
             composer.updateRememberedValue(effect);
         }
-        za3.e(owner, (zs1) effect, composer);
+        za3.e(owner, (Function1) effect, composer);
         return owner;
     }
 
@@ -1784,7 +1789,7 @@ public abstract class SimUtilKt {
      */
     public static List getActiveSimInfos(Context context) {
         SubscriptionManager subscriptionManager = getSubscriptionManager(context);
-        nd1 empty = nd1.W;
+        List empty = nd1.W;
         if (subscriptionManager != null) {
             Iterable activeSubscriptionInfoList;
             try {

@@ -4,8 +4,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /** Emits the content inside a box of the given size. */
-public final class SizedContent implements TwoArgFunction {
+public final class SizedContent implements Function2 {
     public final float $size;
     public final ComposableLambda $content;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ComposeSlideButton with the stored arguments when the composer invokes it.
  */
-public final class SliderCallback implements BiCallback {
+public final class SliderCallback implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final byte changed;

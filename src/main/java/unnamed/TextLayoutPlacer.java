@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.Placeable;
 /**
  * Places the leading, trailing, title and supporting elements. Every y position is shifted by
  * verticalOffset.
  */
-public final class TextLayoutPlacer implements Callback {
+public final class TextLayoutPlacer implements Function1 {
    public final boolean hasTrailing;
    public final float trailingSpace;
    public final float verticalOffset;

@@ -24,10 +24,10 @@ import unnamed.ComposeViewDefaults;
 import unnamed.CoreHelpers;
 import unnamed.EqualityUtilsKt;
 import unnamed.Expired;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.InjectLambda;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LicenseState;
 import unnamed.NotRegistered;
 import unnamed.PairAction;
@@ -46,7 +46,7 @@ import unnamed.ViewTreeViewModelStore;
  */
 public final class MainActivity extends ComponentActivity {
     public static final int STABLE;
-    public final LazyValue pairingHandler;
+    public final Lazy pairingHandler;
 
     static {
         STABLE = 0;
@@ -54,7 +54,7 @@ public final class MainActivity extends ComponentActivity {
 
     public MainActivity() {
         InjectLambda injector = new InjectLambda((byte) 12, this);
-        pairingHandler = CoreHelpers.lazy(LazyMode.NONE, injector);
+        pairingHandler = CoreHelpers.lazy(LazyThreadSafetyMode.NONE, injector);
     }
 
     // Handles a homing://pair VIEW intent: stores the link and, when the license state is active,
