@@ -16,8 +16,15 @@ import io.ktor.server.http.content.CompressedFileType;
 import io.ktor.server.http.content.PreCompressedKt;
 import io.ktor.server.plugins.BadRequestException;
 import io.ktor.server.plugins.statuspages.StatusPagesConfig;
+import io.ktor.util.TextKt;
 import io.ktor.utils.io.jvm.javaio.RawSourceChannel;
 import io.ktor.websocket.PingPongKt;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.CompletableJob;
+
+import okhttp3.Call;
 
 import java.util.List;
 import java.util.Set;
@@ -41,9 +48,18 @@ public final class ActionDispatcher implements zs1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return HttpRequestRetryKt.b((HttpRequestBuilder) this.target, (Throwable) obj);
+            {
+                CompletableJob executionContext = (CompletableJob) ((HttpRequestBuilder) this.target).getExecutionContext();
+                if (obj == null) {
+                    executionContext.complete();
+                } else {
+                    executionContext.completeExceptionally((Throwable) obj);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 1:
-                return HttpTimeoutKt.b((gf5) this.target, (Throwable) obj);
+                ((gf5) this.target).cancel((CancellationException) null);
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 kc2 node = (kc2) this.target;
                 a10 scope = (a10) obj;
@@ -200,7 +216,7 @@ public final class ActionDispatcher implements zs1 {
             case 11:
                 return ((wa3) this.target).c((Integer) obj);
             case 12:
-                return MimesKt.a((ContentType) this.target, (String) obj);
+                return new Pair(TextKt.toLowerCasePreservingASCIIRules((String) obj), (ContentType) this.target);
             case 13: {
                 ks4 layer = (ks4) obj;
                 of progress = (of) this.target;
@@ -222,7 +238,10 @@ public final class ActionDispatcher implements zs1 {
                 return new DisposeAction((byte) 11, dialog);
             }
             case 15:
-                return MultipartEvent.MultipartPart.a((MultipartEvent.MultipartPart) this.target, (Throwable) obj);
+                if (obj == null) {
+                    ((MultipartEvent.MultipartPart) this.target).getHeaders().getCompleted().release();
+                }
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 jq3 lock = (jq3) this.target;
                 Throwable cause = (Throwable) obj;
@@ -268,7 +287,8 @@ public final class ActionDispatcher implements zs1 {
                 return i66.a;
             }
             case 20:
-                return OkHttpEngine.q((nr4) this.target, (Throwable) obj);
+                ((Call) this.target).cancel();
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 PairingViewModel viewModel = (PairingViewModel) this.target;
                 String code = (String) obj;
@@ -278,7 +298,8 @@ public final class ActionDispatcher implements zs1 {
                 return i66.a;
             }
             case 22:
-                return PingPongKt.a((yj2) this.target, (Throwable) obj);
+                ((yj2) this.target).cancel((CancellationException) null);
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 b35 descriptor = (b35) this.target;
                 int intValue = (Integer) obj;
@@ -321,7 +342,10 @@ public final class ActionDispatcher implements zs1 {
                 return i66.a;
             }
             case 27:
-                return RawSourceChannel.a((RawSourceChannel) this.target, (Throwable) obj);
+                if (obj != null) {
+                    ((RawSourceChannel) this.target).cancel((Throwable) obj);
+                }
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((ql0) this.target).o(obj);
                 return i66.a;

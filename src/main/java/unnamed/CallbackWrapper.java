@@ -29,6 +29,8 @@ import io.ktor.server.engine.EnvironmentUtilsJvmKt;
 import io.ktor.server.http.content.PreCompressedKt;
 import io.ktor.server.routing.Route;
 
+import org.slf4j.Logger;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.KeyStore;
@@ -39,6 +41,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * One function object shared by many small lambdas; {@link #kind} selects
@@ -195,7 +199,11 @@ public final class CallbackWrapper implements SuspendFunction1 {
      * invoke unwrapped.
      */
     private final Object loadPrecompressed(Object thisArg) throws MalformedURLException {
-        return PreCompressedKt.e((String)first, (String)second, (SuspendFunction1)third, (URL)thisArg);
+        URL url = (URL)thisArg;
+        String compressedName = ((String)first).substring(((String)first).lastIndexOf('/') + 1);
+        String resourceName = ((String)second).substring(((String)second).lastIndexOf('/') + 1);
+        String path = Pattern.compile(Matcher.quoteReplacement(compressedName) + "$").matcher(url.getPath()).replaceAll(resourceName);
+        return ((SuspendFunction1)third).invoke(new URL(url.getProtocol(), url.getHost(), url.getPort(), path));
     }
 
     /**
@@ -1209,7 +1217,11 @@ public final class CallbackWrapper implements SuspendFunction1 {
         // Kind 6 hands the config source, the command-line arguments and the config to the
         // server's command-line helper, together with the received environment builder.
         case 6: {
-            return CommandLineKt.b((ConfigSource)first, (String[])second, (ApplicationConfig)third, (ApplicationEnvironmentBuilder)thisArg);
+            ApplicationEnvironmentBuilder environmentBuilder = (ApplicationEnvironmentBuilder)thisArg;
+            environmentBuilder.setLog((Logger)first);
+            EnvironmentUtilsJvmKt.configurePlatformProperties(environmentBuilder, (String[])second);
+            environmentBuilder.setConfig((ApplicationConfig)third);
+            return Unit.INSTANCE;
         }
         // Kind 7 dispatches a scroll delta taken from the animation's float value, and cancels the
         // animation job when less was consumed than was requested. The sign is -1 normally and +1
@@ -1423,7 +1435,10 @@ public final class CallbackWrapper implements SuspendFunction1 {
         // Kind 12 passes three captured strings and the received key store to the server's
         // environment helper.
         case 12: {
-            return EnvironmentUtilsJvmKt.d((String)first, (String)second, (String)third, (KeyStore)thisArg);
+            if (((KeyStore)thisArg).getKey((String)first, ((String)second).toCharArray()) == null) {
+                throw new IllegalArgumentException("The specified key " + first + " doesn't exist in the key store " + third);
+            }
+            return Unit.INSTANCE;
         }
         case 13: {
             // Records the value under its set key; once the counter would reach 30,
@@ -1541,7 +1556,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
         // Kind 15 passes the outgoing content, the two functions and the received string to the
         // HTTP client cache helper.
         case 15: {
-            return HttpCacheKt.a((OutgoingContent)first, (SuspendFunction1)second, (SuspendFunction1)third, (String)thisArg);
+            return HttpCacheKt.mergedHeadersLookup((OutgoingContent)first, (SuspendFunction1)second, (SuspendFunction1)third).invoke((String)thisArg);
         }
         // Kind 16 places every pending placement, first those in items and then those in sorted,
         // with motionFrame set for the whole batch. The state is read after placement, and the

@@ -52,7 +52,8 @@ public final class DatabaseQueryFunction implements SuspendFunction1 {
                 case 3:
                     return findApiMetaByIdempotencyKey(obj);
                 case 4:
-                    return ApplicationUtilsJvmKt.a(this.input, (ShutDownUrl.Config) obj);
+                    ((ShutDownUrl.Config) obj).setShutDownUrl(this.input);
+                    return UnitValue.INSTANCE;
                 case 5:
                     SqliteBinder typedBinder = (SqliteBinder) obj;
                     // Binds type 1 before binding the name to the input.

@@ -2,7 +2,6 @@ package unnamed;
 
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngineConfig;
-import io.ktor.client.engine.HttpClientEngineKt$config$1;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.server.http.content.StaticContentConfig;
 import io.ktor.websocket.Frame;
@@ -34,13 +33,23 @@ public final class DelegatingFunction implements UnaryFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                return HttpClientConfig.d(firstFunction, secondFunction, obj);
+                if (firstFunction != null) {
+                    firstFunction.invoke(obj);
+                }
+                secondFunction.invoke(obj);
+                return unit;
             case 1:
-                return HttpClientConfig.g(firstFunction, secondFunction, (HttpClientEngineConfig) obj);
+                firstFunction.invoke((HttpClientEngineConfig) obj);
+                secondFunction.invoke(obj);
+                return unit;
             case 2:
-                return HttpClientEngineKt$config$1.b(firstFunction, secondFunction, (HttpClientEngineConfig) obj);
+                firstFunction.invoke((HttpClientEngineConfig) obj);
+                secondFunction.invoke(obj);
+                return unit;
             case 3:
-                return OkHttpConfig.d(firstFunction, secondFunction, (EngineBuilder) obj);
+                firstFunction.invoke((EngineBuilder) obj);
+                secondFunction.invoke(obj);
+                return unit;
             case 4:
                 firstFunction.invoke(obj);
                 secondFunction.invoke(obj);
@@ -52,11 +61,14 @@ public final class DelegatingFunction implements UnaryFunction {
                 secondFunction.invoke(obj);
                 return unit;
             case 6:
-                return StaticContentConfig.e(firstFunction, secondFunction, obj);
+                Object contentType = firstFunction.invoke(obj);
+                return contentType != null ? contentType : secondFunction.invoke(obj);
             case 7:
-                return WebSocketDeflateExtension.Config.e(firstFunction, secondFunction, (Frame) obj);
+                return (Boolean) firstFunction.invoke((Frame) obj) && (Boolean) secondFunction.invoke(obj);
             default:
-                return WebSocketDeflateExtension.Config.a(firstFunction, secondFunction, (List) obj);
+                firstFunction.invoke((List) obj);
+                secondFunction.invoke(obj);
+                return unit;
         }
     }
 }

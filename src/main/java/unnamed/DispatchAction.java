@@ -9,8 +9,11 @@ import com.dorvarel.app.data.entities.MessageState;
 import com.dorvarel.app.modules.incoming.db.IncomingMessage;
 import com.dorvarel.app.modules.logs.db.LogEntry;
 
+import io.ktor.http.CodecsKt;
 import io.ktor.http.HeaderValueParam;
+import io.ktor.http.HeaderValueWithParametersKt;
 import io.ktor.http.Parameters;
+import io.ktor.http.URLBuilderKt;
 import io.ktor.http.auth.HeaderValueEncoding;
 import io.ktor.http.auth.HttpAuthHeader;
 import io.ktor.server.http.PushKt;
@@ -47,7 +50,12 @@ public final class DispatchAction implements Callback {
             // runs the default branch.
             switch (this.kind) {
                 case 0:
-                    return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) this.first, (HeaderValueEncoding) this.second, (HeaderValueParam) obj);
+                    HeaderValueParam param = (HeaderValueParam) obj;
+                    HeaderValueEncoding encoding = (HeaderValueEncoding) this.second;
+                    String encoded = encoding == HeaderValueEncoding.QUOTED_WHEN_REQUIRED ? HeaderValueWithParametersKt.escapeIfNeeded(param.getValue())
+                            : encoding == HeaderValueEncoding.QUOTED_ALWAYS ? HeaderValueWithParametersKt.quote(param.getValue())
+                            : CodecsKt.encodeURLParameter(param.getValue(), false);
+                    return param.getName() + "=" + encoded;
                 case 1:
                     SimpleTableSection simpleTableSection = (SimpleTableSection) this.first;
                     TableItems tableItems = (TableItems) this.second;
@@ -462,7 +470,11 @@ public final class DispatchAction implements Callback {
                     preferenceDao.helper.write(database6, preference);
                     return UnitResult.INSTANCE;
                 case 27:
-                    return PushKt.a((String) this.first, (Parameters) this.second, (ResponsePushBuilder) obj);
+                    ResponsePushBuilder pushBuilder = (ResponsePushBuilder) obj;
+                    URLBuilderKt.setEncodedPath(pushBuilder.getUrl(), (String) this.first);
+                    pushBuilder.getUrl().getEncodedParameters().clear();
+                    pushBuilder.getUrl().getEncodedParameters().appendAll((Parameters) this.second);
+                    return UnitResult.INSTANCE;
                 case 28:
                     View view = (HostView) this.first;
                     TextReceiver textReceiver = (TextReceiver) this.second;

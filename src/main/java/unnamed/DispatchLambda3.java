@@ -9,7 +9,11 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import io.ktor.util.collections.MapDelegatesKt;
 import io.ktor.utils.io.LookAheadSuspendSession;
 
+import kotlinx.io.Source;
+import kotlinx.io.SourcesKt;
+
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 
@@ -61,7 +65,16 @@ public final class DispatchLambda3 implements Function1 {
                   return unit;
                }
             case 2:
-               return JsonSupportKt.a((pk2) o);
+               {
+                  pk2 jsonBuilder = (pk2) o;
+                  jsonBuilder.setEncodeDefaults(true);
+                  jsonBuilder.setLenient(true);
+                  jsonBuilder.setAllowSpecialFloatingPointValues(true);
+                  jsonBuilder.setAllowStructuredMapKeys(true);
+                  jsonBuilder.setPrettyPrint(false);
+                  jsonBuilder.setUseArrayPolymorphism(false);
+                  return unit;
+               }
             case 3:
                return null;
             case 4:
@@ -84,13 +97,14 @@ public final class DispatchLambda3 implements Function1 {
             case 10:
                return unit;
             case 11:
-               return LookAheadSuspendSession.a((be5) o);
+               return ByteBuffer.wrap(SourcesKt.readByteArray((Source) o));
             case 12:
                return unit;
             case 13:
-               return MapDelegatesKt.b((Boolean) o);
+               return Boolean.FALSE.equals(o) ? null : "";
             case 14:
-               return MapDelegatesKt.a((String) o);
+               o.getClass();
+               return Boolean.TRUE;
             case 15:
                {
                   pk2 builder = (pk2) o;

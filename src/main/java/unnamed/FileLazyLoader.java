@@ -4,6 +4,9 @@ import io.ktor.server.http.content.ETagProviderKt;
 import io.ktor.util.cio.FileChannelsKt;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.RandomAccessFile;
 
 public final class FileLazyLoader implements Supplier {
     public final byte mode;
@@ -17,14 +20,23 @@ public final class FileLazyLoader implements Supplier {
 
     @Override
     public final Object invoke() {
-        // Mode 0 returns ETagProviderKt.c(file). Every other mode returns FileChannelsKt.a(file).
+        // Mode 0 opens the file for the ETag hash, every other mode opens it for reading as a channel.
+        try {
         switch (this.mode) {
             case 0: {
-                return ETagProviderKt.c(this.file);
+                return new FileInputStream(this.file);
             }
             default: {
-                return FileChannelsKt.a(this.file);
+                return new RandomAccessFile(this.file, "r");
             }
         }
+        } catch (FileNotFoundException e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Lets the checked exception leave invoke unchanged, as the Kotlin lambda it stands for does.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

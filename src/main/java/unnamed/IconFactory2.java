@@ -14,7 +14,12 @@ import io.ktor.client.plugins.cache.HttpCacheEntryKt;
 import io.ktor.client.plugins.cache.storage.HttpCacheStorage;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HttpHeaderValueParserKt;
+import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
+import io.ktor.util.AttributesJvmKt;
+import io.ktor.util.date.DateJvmKt;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -678,17 +683,17 @@ public final class IconFactory2 implements Clock {
          case 23:
             // Kinds 23 to 28 each return whatever the named static call produces. Nothing in this
             // class inspects or keeps the result.
-            return HttpCacheEntryKt.a();
+            return DateJvmKt.GMTDate((Long) null);
          case 24:
-            return HttpCacheStorage.a();
+            return new UnlimitedCacheStorage();
          case 25:
-            return HttpClientConfig.f();
+            return AttributesJvmKt.Attributes(true);
          case 26:
-            return HttpHeaderValueParserKt.b();
+            return new ArrayList();
          case 27:
-            return HttpHeaderValueParserKt.a();
+            return new ArrayList();
          case 28:
-            return HttpRequestBuilder.a();
+            return new LinkedHashMap();
          default:
             // Reached for any byte outside 0 to 28, for example -1 or 29, and returns the
             // serializer from MessageType's companion.

@@ -401,7 +401,7 @@ public final class KoinDefinitions implements TwoArgFunction {
                 return counter;
             }
             case 26:
-                return PreCompressedResponse.b((String) obj, (String) obj2);
+                return !((String) obj).equalsIgnoreCase("Content-Length");
             // The Integer is only null-checked; rendering always uses ChangedFlags.update(1).
             case 27: {
                 UiComposer composer = (UiComposer) obj;

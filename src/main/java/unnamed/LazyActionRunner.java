@@ -2,14 +2,20 @@ package unnamed;
 
 import android.os.Bundle;
 
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
 import io.ktor.http.content.MultipartJvmKt;
 import io.ktor.http.content.PartData;
 import io.ktor.server.application.ApplicationCall;
 import io.ktor.server.config.MapApplicationConfigValue;
 import io.ktor.server.http.content.PreCompressedResponse;
+import io.ktor.server.plugins.MutableOriginConnectionPoint;
+import io.ktor.server.plugins.OriginConnectionPoint;
 import io.ktor.server.plugins.OriginConnectionPointKt;
 import io.ktor.server.request.RequestCookies;
 import io.ktor.server.routing.RoutingPipelineCall;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -42,7 +48,7 @@ public final class LazyActionRunner implements Clock {
             Object receiver = this.source;
             switch (b) {
                 case 0:
-                    return MapApplicationConfigValue.a((MapApplicationConfigValue) receiver);
+                    return ((MapApplicationConfigValue) receiver).getType();
                 case 1:
                     ActionPair actionPair = (ActionPair) receiver;
                     // Clears the input with an empty string before running the done action.
@@ -59,7 +65,7 @@ public final class LazyActionRunner implements Clock {
                 case 4:
                     return ((SecretStore) receiver).get("cloud.deviceToken");
                 case 5:
-                    return MultipartJvmKt.a((PartData.FileItem) receiver);
+                    return BlockingKt.toInputStream((ByteReadChannel) ((PartData.FileItem) receiver).getProvider().invoke(), null);
                 case 6:
                     BackStackEntry backStackEntry = (BackStackEntry) receiver;
                     EntryState entryState = backStackEntry.entryState;
@@ -87,7 +93,7 @@ public final class LazyActionRunner implements Clock {
                     }
                     return result;
                 case 7:
-                    return OriginConnectionPointKt.a((ApplicationCall) receiver);
+                    return new MutableOriginConnectionPoint(new OriginConnectionPoint((ApplicationCall) receiver));
                 case 8:
                     ValueWrapper valueWrapper = (ValueWrapper) receiver;
                     return valueWrapper.mapper.map(valueWrapper.input);
@@ -97,7 +103,7 @@ public final class LazyActionRunner implements Clock {
                     ClassRef baseClass = polymorphicBuilder.baseClass;
                     return new PolymorphicSerializer(descriptor, baseClass);
                 case 10:
-                    return PreCompressedResponse.a((PreCompressedResponse) receiver);
+                    return ((PreCompressedResponse) receiver).getHeaders();
                 case 11:
                     ((PermissionRequester) receiver).requestPermission("android.permission.CAMERA");
                     return unit;
@@ -112,14 +118,18 @@ public final class LazyActionRunner implements Clock {
                     httpCall.cancel();
                     return unit;
                 case 15:
-                    return RequestCookies.b((RequestCookies) receiver);
+                    return ((RequestCookies) receiver).getRawCookies();
                 case 16:
                     ((Runnable) receiver).run();
                     return unit;
                 case 17:
                     return ((Callable) receiver).call();
                 case 18:
-                    return RoutingPipelineCall.a((RoutingPipelineCall) receiver);
+                    RoutingPipelineCall routingCall = (RoutingPipelineCall) receiver;
+                    ParametersBuilder parametersBuilder = ParametersKt.ParametersBuilder(8);
+                    parametersBuilder.appendAll(routingCall.getEngineCall().getParameters());
+                    parametersBuilder.appendMissing(routingCall.getPathParameters());
+                    return parametersBuilder.build();
                 case 19:
                     ResolveRequest resolveRequest = (ResolveRequest) receiver;
                     ValueResolver composeChain = resolveRequest.resolver;

@@ -11,14 +11,19 @@ package unnamed;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
 import io.ktor.client.plugins.sse.SSEKt;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.RangeUnits;
 import io.ktor.http.RangesSpecifier;
 import io.ktor.server.routing.Route;
 import io.ktor.server.routing.RoutingPath;
 import io.ktor.server.routing.RoutingPathSegment;
+import io.ktor.server.routing.RoutingPathSegmentKind;
 import io.ktor.server.routing.RoutingResolveResult;
 import io.ktor.server.routing.RoutingResolveTrace;
 import io.ktor.server.routing.RoutingRoot;
+import io.ktor.server.routing.RoutingRootKt;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -72,7 +77,7 @@ public final class SerializerDispatch implements ValueMapper {
             case 2:
                 // Cases 2 and 4 through 12 hand the value straight to routing, range and
                 // client-plugin helpers, and their results are returned as-is.
-                return RangesSpecifier.a((String) value);
+                return RangeUnits.Bytes.getUnitToken().equals(value);
             case 3: {
                 StateEntry entry = (StateEntry) value;
                 Object value3 = null;
@@ -100,19 +105,37 @@ public final class SerializerDispatch implements ValueMapper {
             case 4:
                 return ResponseObserverKt.a((ClientPluginBuilder) value);
             case 5:
-                return Route.b(value);
+                value.getClass();
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return RoutingPath.a((RoutingPathSegment) value);
+                return ((RoutingPathSegment) value).getValue();
             case 7:
-                return ((RoutingPath.Companion) null).a((String) value);
+                return ((String) value).length() > 0;
             case 8:
-                return ((RoutingPath.Companion) null).b((String) value);
+            {
+                String segment = (String) value;
+                return segment.indexOf('{') >= 0 && segment.indexOf('}') >= 0
+                        ? new RoutingPathSegment(segment, RoutingPathSegmentKind.Parameter)
+                        : new RoutingPathSegment(CodecsKt.decodeURLPart(segment, 0, segment.length(), StandardCharsets.UTF_8), RoutingPathSegmentKind.Constant);
+            }
             case 9:
-                return RoutingResolveTrace.a((List) value);
+            {
+                StringBuilder text = new StringBuilder();
+                for (Object step : (List) value) {
+                    if (text.length() > 0) {
+                        text.append(" -> ");
+                    }
+                    text.append('"').append(((RoutingResolveResult.Success) step).getRoute().getSelector()).append('"');
+                }
+                return text.toString();
+            }
             case 10:
-                return RoutingResolveTrace.b((RoutingResolveResult.Success) value);
+                return "\"" + ((RoutingResolveResult.Success) value).getRoute().getSelector() + "\"";
             case 11:
-                return RoutingRoot.d((RoutingResolveTrace) value);
+                if (RoutingRootKt.getLOGGER().isTraceEnabled()) {
+                    RoutingRootKt.getLOGGER().trace(((RoutingResolveTrace) value).buildText());
+                }
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return SSEKt.a((ClientPluginBuilder) value);
             case 13:

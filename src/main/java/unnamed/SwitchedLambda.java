@@ -25,15 +25,21 @@ import android.text.TextUtils;
 import androidx.work.impl.model.SystemIdInfo;
 
 import io.ktor.client.engine.UtilsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.FileContentTypeJvmKt;
+import io.ktor.http.FileContentTypeKt;
 import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.server.application.Application;
 import io.ktor.server.engine.EmbeddedServer;
+import io.ktor.server.engine.ShutdownHookJvmKt;
 import io.ktor.server.engine.ShutdownHookKt;
 import io.ktor.server.http.content.StaticContentConfig;
 
+import java.io.File;
 import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -182,7 +188,9 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 noArgFunction.invoke();
                 return UnitValue.INSTANCE;
             case 6:
-                return ShutdownHookKt.a((EmbeddedServer) this.first, (NoArgFunction) this.second, (Application) obj);
+                ((Application) obj).getClass();
+                ShutdownHookJvmKt.platformAddShutdownHook((EmbeddedServer) this.first, (NoArgFunction) this.second);
+                return UnitValue.INSTANCE;
             case 7:
                 Long l = (Long) this.first;
                 Map map = (Map) this.second;
@@ -191,7 +199,21 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 // which is null for a key the map lacks.
                 return num != null ? (Long) map.get(num) : l;
             case 8:
-                return StaticContentConfig.d((SuspendFunction1) this.first, (StaticContentConfig) this.second, obj);
+            {
+                // The configured resolver goes first; a null answer falls back to the type the
+                // file name, URL path or Path gives.
+                Object contentType = ((SuspendFunction1) this.first).invoke(obj);
+                if (contentType != null) {
+                    return contentType;
+                } else if (obj instanceof File) {
+                    return FileContentTypeJvmKt.defaultForFile(ContentType.Companion, (File) obj);
+                } else if (obj instanceof URL) {
+                    return FileContentTypeKt.defaultForFilePath(ContentType.Companion, ((URL) obj).getPath());
+                } else if (obj instanceof java.nio.file.Path) {
+                    return FileContentTypeJvmKt.defaultForPath(ContentType.Companion, (java.nio.file.Path) obj);
+                }
+                throw new IllegalArgumentException("Argument can be only of type File, Path or URL, but was " + obj.getClass());
+            }
             case 9:
                 Context context = (Context) this.first;
                 StateHolder mutableSpecState = (MutableSpecState) this.second;
@@ -681,7 +703,9 @@ public final class SwitchedLambda implements SuspendFunction1 {
             default:
                 // Any kind not listed above builds outgoing headers from the captured headers and
                 // content into the given builder.
-                return UtilsKt.a((Headers) this.first, (OutgoingContent) this.second, (HeadersBuilder) obj);
+                ((HeadersBuilder) obj).appendAll((Headers) this.first);
+                ((HeadersBuilder) obj).appendAll(((OutgoingContent) this.second).getHeaders());
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -13,18 +13,24 @@ import com.dorvarel.core.data.db.MessageApiMeta;
 import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.server.application.ServerConfigBuilder;
+import io.ktor.http.URLProtocol;
 import io.ktor.server.config.ApplicationConfig;
+import io.ktor.server.config.ApplicationConfigKt;
 import io.ktor.server.engine.CommandLineKt;
 import io.ktor.util.BufferViewJvmKt;
 import io.ktor.util.ByteChannelsKt;
+import io.ktor.util.PlatformUtils;
 import io.ktor.util.cio.FileChannelsKt;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -206,13 +212,28 @@ public final class SwitchedLambda2 implements zs1 {
                     ((ListenerSet) ((Registry) this.first).listeners).remove((Listener) this.second);
                     return i66.a;
                 case 10:
-                    return BufferViewJvmKt.a((IndexRange) this.first, (WritableByteChannel) this.second, (ByteBuffer) obj);
+                    ((IndexRange) this.first).element = ((WritableByteChannel) this.second).write((ByteBuffer) obj);
+                    return i66.a;
                 case 11:
-                    return BuildersKt.r((Integer) this.first, (zs1) this.second, (HttpRequestBuilder) obj);
+                    HttpRequestBuilder wssRequest = (HttpRequestBuilder) obj;
+                    wssRequest.getUrl().setProtocol(URLProtocol.Companion.getWSS());
+                    if (this.first != null) {
+                        wssRequest.getUrl().setPort((Integer) this.first);
+                    }
+                    ((zs1) this.second).invoke(wssRequest);
+                    return i66.a;
                 case 12:
-                    return ByteChannelsKt.a((ByteWriteChannel) this.first, (ByteWriteChannel) this.second, (Throwable) obj);
+                    if (obj != null) {
+                        ByteWriteChannelOperationsKt.close((ByteWriteChannel) this.first, (Throwable) obj);
+                        ByteWriteChannelOperationsKt.close((ByteWriteChannel) this.second, (Throwable) obj);
+                    }
+                    return i66.a;
                 case 13:
-                    return ByteChannelsKt.b((ByteChannel) this.first, (ByteChannel) this.second, (Throwable) obj);
+                    if (obj != null) {
+                        ((ByteChannel) this.first).cancel((Throwable) obj);
+                        ((ByteChannel) this.second).cancel((Throwable) obj);
+                    }
+                    return i66.a;
                 case 14:
                     Key key = (Key) this.first;
                     FlagHolder keyFlag = (FlagHolder) this.second;
@@ -252,7 +273,24 @@ public final class SwitchedLambda2 implements zs1 {
                     textActions.onTextConfirm.invoke(it2);
                     return i66.a;
                 case 20:
-                    return CommandLineKt.a((Map) this.first, (ApplicationConfig) this.second, (ServerConfigBuilder) obj);
+                {
+                    Map arguments = (Map) this.first;
+                    ApplicationConfig config = (ApplicationConfig) this.second;
+                    ServerConfigBuilder serverConfig = (ServerConfigBuilder) obj;
+                    String rootPath = (String) arguments.get("-path");
+                    if (rootPath == null) {
+                        rootPath = ApplicationConfigKt.tryGetString(config, "ktor.deployment.rootPath");
+                    }
+                    serverConfig.setRootPath(rootPath != null ? rootPath : "");
+                    String development = ApplicationConfigKt.tryGetString(config, "ktor.development");
+                    serverConfig.setDevelopmentMode(development != null ? Boolean.parseBoolean(development) : PlatformUtils.INSTANCE.getIS_DEVELOPMENT_MODE());
+                    String watch = (String) arguments.get("-watch");
+                    List<String> watchPaths = watch != null ? Arrays.asList(watch.split(",", -1)) : ApplicationConfigKt.tryGetStringList(config, "ktor.deployment.watch");
+                    if (watchPaths != null) {
+                        serverConfig.setWatchPaths(watchPaths);
+                    }
+                    return i66.a;
+                }
                 case 21:
                     ToggleState toggleState = (ToggleState) this.first;
                     ImageResource image = (ImageResource) this.second;
@@ -290,7 +328,14 @@ public final class SwitchedLambda2 implements zs1 {
                     DragHelper.dragTo(anchoredDragState.dragScope, anchoredDragState.offsetFor(intBitsToFloat));
                     return i66.a;
                 case 25:
-                    return FileChannelsKt.b((LazyValue2) this.first, (File) this.second, (Throwable) obj);
+                    if (((LazyValue2) this.first).isInitialized()) {
+                        try {
+                            ((RandomAccessFile) ((LazyValue2) this.first).getValue()).close();
+                        } catch (Throwable ignored) {
+                            // Closing is best effort, as in the library's own completion handler.
+                        }
+                    }
+                    return i66.a;
                 case 26:
                     ((EventSink) this.first).remove((xf2) this.second);
                     return i66.a;

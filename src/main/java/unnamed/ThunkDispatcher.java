@@ -18,7 +18,6 @@ import android.view.inputmethod.InputMethodManager;
 import com.dorvarel.app.modules.cloud.CloudService;
 import com.dorvarel.app.modules.cloud.CloudSyncWorker;
 
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig$defaultMatcher$1;
 import io.ktor.http.ContentType;
 import io.ktor.http.cio.CIOHeaders;
 import io.ktor.http.cio.CIOMultipartDataBase;
@@ -28,8 +27,13 @@ import io.ktor.server.cio.CIOApplicationEngine;
 import io.ktor.server.engine.BaseApplicationRequest;
 import io.ktor.server.engine.BaseApplicationResponse;
 import io.ktor.server.engine.DefaultUncaughtExceptionHandler;
+import io.ktor.server.http.HttpRequestLifecycleKt;
 import io.ktor.server.http.content.ETagProviderKt;
-import io.ktor.util.collections.ConcurrentSetKt$ConcurrentSet$1;
+
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 import java.io.File;
 import java.io.IOException;
@@ -59,20 +63,26 @@ public final class ThunkDispatcher implements Invokable0 {
             case 2:
                 return ArrayUtils.iterator((Object[]) obj);
             case 3:
-                return BaseApplicationRequest.a((BaseApplicationRequest) obj);
+                return ((BaseApplicationRequest) obj).getHeaders();
             case 4:
-                return BaseApplicationResponse.a((BaseApplicationResponse) obj);
+                return ((BaseApplicationResponse) obj).getCookies();
             case 5:
                 // Cases 5 and 6 only cast and return the receiver itself.
                 return (CachedInstance) obj;
             case 6:
                 return (ProvidedValue) obj;
             case 7:
-                return CIOApplicationEngine.d((CIOApplicationCall) obj);
+            {
+                Function0 closeHandler = ((CIOApplicationCall) obj).getAttributes().getOrNull(HttpRequestLifecycleKt.getHttpRequestCloseHandlerKey());
+                if (closeHandler != null) {
+                    closeHandler.invoke();
+                }
+                return Unit.INSTANCE;
+            }
             case 8:
-                return CIOHeaders.b((CIOHeaders) obj);
+                return ((CIOHeaders) obj).names();
             case 9:
-                return CIOMultipartDataBase.a((MultipartEvent.MultipartPart) obj);
+                return ((MultipartEvent.MultipartPart) obj).getBody();
             case 10: {
                 CloudSyncCoordinator coordinator = (CloudSyncCoordinator) obj;
                 CloudSyncWorkerCompanion companion = CloudSyncWorker.Companion;
@@ -96,9 +106,20 @@ public final class ThunkDispatcher implements Invokable0 {
             case 12:
                 return ((Iterable) obj).iterator();
             case 13:
-                return ConcurrentSetKt$ConcurrentSet$1.b((ConcurrentEntry) obj);
+                ((ConcurrentEntry) obj).element = true;
+                return Unit.INSTANCE;
             case 14:
-                return ContentNegotiationConfig$defaultMatcher$1.a((ContentType) obj);
+            {
+                // The "+suffix" that the client's content negotiation accepts for a structured
+                // syntax type, or null for any other type.
+                ContentType contentType = ((ContentType) obj).withoutParameters();
+                String suffix = contentType.equals(ContentType.Application.INSTANCE.getJson()) ? "json"
+                        : contentType.equals(ContentType.Application.INSTANCE.getXml()) ? "xml"
+                        : contentType.equals(new ContentType("application", "fastinfoset", java.util.Collections.emptyList())) ? "fastinfoset"
+                        : contentType.equals(new ContentType("application", "vnd.wap.wbxml", java.util.Collections.emptyList())) ? "wbxml"
+                        : contentType.equals(ContentType.Application.INSTANCE.getZip()) ? "zip" : null;
+                return suffix != null ? "+" + suffix : null;
+            }
             case 15:
                 return ((ValueProvider) obj).get();
             case 16: {
@@ -109,9 +130,13 @@ public final class ThunkDispatcher implements Invokable0 {
                 ((Resource) obj).close();
                 return Unit.INSTANCE;
             case 18:
-                return DefaultUncaughtExceptionHandler.a((ExceptionInfo) obj);
+                return (ExceptionInfo) obj;
             case 19:
-                return ETagProviderKt.b((URL) obj);
+                try {
+                    return ((URL) obj).openStream();
+                } catch (IOException e) {
+                    throw rethrow(e);
+                }
             case 20: {
                 DatabaseConfig config = (DatabaseConfig) obj;
                 String name = config.name;
@@ -170,15 +195,15 @@ public final class ThunkDispatcher implements Invokable0 {
                 return value;
             }
             case 22: {
-                FrameConnection connection = (FrameConnection) obj;
+                Http2Connection connection = (Http2Connection) obj;
                 connection.getClass();
                 try {
                     // A failed ping closes the connection with PROTOCOL_ERROR as both codes and
                     // the IOException as the cause, instead of throwing.
-                    connection.writer.ping(2, 0, false);
+                    connection.getWriter().ping(false, 2, 0);
                 } catch (IOException e) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    connection.close(errorCode, errorCode, e);
+                    connection.close$okhttp(errorCode, errorCode, e);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,5 +249,10 @@ public final class ThunkDispatcher implements Invokable0 {
                 return new BaseInputConnection(view, false);
             }
         }
+    }
+
+    // Lets a checked exception leave invoke unchanged, as the Kotlin lambdas these cases stand for do.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }
