@@ -8,6 +8,10 @@ import android.view.View;
 import com.dorvarel.app.data.entities.Message;
 import com.dorvarel.app.data.entities.MessageRecipient;
 
+import okhttp3.Protocol;
+import okhttp3.TlsVersion;
+import okio.Buffer;
+
 import java.io.EOFException;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -45,7 +49,7 @@ public class AppHelpers2 implements HitTestDelegate, ConstructorMatcher, Factory
      */
     public static byte[] serializeProtocols(List transport) throws EOFException {
         List protocolNames = protocolNames(transport);
-        OutBuffer buffer = new OutBuffer();
+        Buffer buffer = new Buffer();
         Iterator iterator = protocolNames.iterator();
         while (iterator.hasNext()) {
             String next = (String) iterator.next();
@@ -53,7 +57,7 @@ public class AppHelpers2 implements HitTestDelegate, ConstructorMatcher, Factory
             buffer.writeUtf8(next);
         }
         // Reads out every byte written so far.
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     /**
@@ -63,15 +67,15 @@ public class AppHelpers2 implements HitTestDelegate, ConstructorMatcher, Factory
     public static ArrayList protocolNames(List list) {
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
-            ProtocolType protocol = (ProtocolType) next;
-            if (protocol != ProtocolType.HTTP_1_0) {
+            Protocol protocol = (Protocol) next;
+            if (protocol != Protocol.HTTP_1_0) {
                 arrayList.add(next);
             }
         }
-        List<ProtocolType> list2 = (List) arrayList;
+        List<Protocol> list2 = (List) arrayList;
         ArrayList list4 = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
-        for (ProtocolType w : list2) {
-            list4.add(w.value);
+        for (Protocol w : list2) {
+            list4.add(w.toString());
         }
         return list4;
     }
@@ -120,27 +124,27 @@ public class AppHelpers2 implements HitTestDelegate, ConstructorMatcher, Factory
      * Names must match exactly, except that any name starting with "h3" maps to HTTP_3. That
      * prefix test runs after all exact names. An unrecognised name goes to Failures.fail.
      */
-    public static ProtocolType parseProtocol(String protocol) {
+    public static Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return ProtocolType.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return ProtocolType.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return ProtocolType.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return ProtocolType.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return ProtocolType.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return ProtocolType.QUIC;
+            return Protocol.QUIC;
         }
         if (StringUtils.startsWith(protocol, "h3", false)) {
-            return ProtocolType.HTTP_3;
+            return Protocol.HTTP_3;
         }
         Failures.fail("Unexpected protocol: ".concat(protocol));
         return null;
@@ -151,26 +155,26 @@ public class AppHelpers2 implements HitTestDelegate, ConstructorMatcher, Factory
      * share a hash code. Each hash branch accepts only the one name paired with it; any other
      * name, including a case variant, falls through to failArgument.
      */
-    public static TlsVersionType parseTlsVersion(String javaName) {
+    public static TlsVersion parseTlsVersion(String javaName) {
         int hashCode = javaName.hashCode();
         if (hashCode != -503070503) {
             if (hashCode != -503070502) {
                 if (hashCode != -503070501) {
                     if (hashCode != 79201641) {
                         if (hashCode == 79923350 && javaName.equals("TLSv1")) {
-                            return TlsVersionType.TLS_1_0;
+                            return TlsVersion.TLS_1_0;
                         }
                     } else if (javaName.equals("SSLv3")) {
-                        return TlsVersionType.SSL_3_0;
+                        return TlsVersion.SSL_3_0;
                     }
                 } else if (javaName.equals("TLSv1.3")) {
-                    return TlsVersionType.TLS_1_3;
+                    return TlsVersion.TLS_1_3;
                 }
             } else if (javaName.equals("TLSv1.2")) {
-                return TlsVersionType.TLS_1_2;
+                return TlsVersion.TLS_1_2;
             }
         } else if (javaName.equals("TLSv1.1")) {
-            return TlsVersionType.TLS_1_1;
+            return TlsVersion.TLS_1_1;
         }
         AssertionUtils.failArgument("Unexpected TLS version: ".concat(javaName));
         return null;

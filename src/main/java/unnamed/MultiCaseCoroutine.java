@@ -9,6 +9,12 @@ import java.util.Objects;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.BufferedSource;
+
 /**
  * One coroutine class with four bodies chosen by kind. Kind 0 saves an attachment, 1 launches
  * inbox sync and prune tasks, 2 applies consent-gated state updates, and 3 delivers a signed
@@ -172,7 +178,7 @@ public final class MultiCaseCoroutine extends ContinuationBase implements Suspen
                     // Division by 1000 turns the clock value into whole seconds. The same number
                     // is signed and sent as t=.
                     long jLongValue = ((Number) webhookDispatcher.clock.invoke()).longValue() / 1000;
-                    RequestBuilder requestBuilder = new RequestBuilder();
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url((String) this.input);
                     WebhookDeliveryEntity delivery = (WebhookDeliveryEntity) obj3;
                     RequestBody rq = RequestBody.Companion.create(delivery.getPayload(), WebhookDispatcher.MEDIA_TYPE);
@@ -197,20 +203,20 @@ public final class MultiCaseCoroutine extends ContinuationBase implements Suspen
                     sb2.append(",v1=");
                     sb2.append(HexCodec.encode(bArrDoFinal));
                     requestBuilder.header("Homing-Signature", sb2.toString());
-                    HttpRequest request = new HttpRequest(requestBuilder);
+                    Request request = new Request(requestBuilder);
                     try {
-                        Call client = webhookDispatcher.httpClient;
-                        HttpResponse response = new HttpCall(client, request, false).execute();
+                        OkHttpClient client = webhookDispatcher.httpClient;
+                        Response response = client.newCall(request).execute();
                         DeliveryResult result;
                         try {
-                            int i2 = response.code;
-                            boolean z = response.isSuccessful;
-                            ResponseBody source = response.body.source();
+                            int i2 = response.code();
+                            boolean z = response.isSuccessful();
+                            BufferedSource source = response.body().source();
                             // Buffers up to 1024 bytes and reads from a copy of the buffer, so the
                             // stored excerpt is at most 1 KiB and the buffer itself is not
                             // consumed.
                             source.request(1024L);
-                            String str4 = source.buffer().copy().readString(Math.min(source.buffer().size, 1024L), charset);
+                            String str4 = source.buffer().copy().readString(Math.min(source.buffer().size(), 1024L), charset);
                             // A non-successful response records "HTTP <code>" as its error. A
                             // successful one records no error text.
                             result = new DeliveryResult(z, new Integer(i2), str4, z ? null : "HTTP " + i2);

@@ -6,6 +6,8 @@ import android.view.ViewParent;
 
 import com.dorvarel.app.R;
 
+import okio.ByteString;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringWriter;
@@ -269,17 +271,17 @@ public abstract class SettingsScreens {
     }
 
     // Binary search over newline-separated entries for the joined labels
-    public static String findSegment(t00 bytes, t00[] labels, int labelIndex) {
+    public static String findSegment(ByteString bytes, ByteString[] labels, int labelIndex) {
         // Entries are sorted lines, each ending in a newline byte (10). The search narrows the
         // byte range [low, high) and returns the matching line decoded with ga0.b, or null if no
         // line matches.
-        int high = bytes.c();
+        int high = bytes.size();
         int low = 0;
         while (low < high) {
             int mid;
             // Back up from the midpoint to the previous newline, or to -1 at the start of the
             // data, so the probe starts on a whole line.
-            for (mid = (low + high) / 2; mid > -1 && bytes.f(mid) != 10; mid--) {
+            for (mid = (low + high) / 2; mid > -1 && bytes.getByte(mid) != 10; mid--) {
             }
             int lineStart = mid + 1;
             int offset = 1;
@@ -288,7 +290,7 @@ public abstract class SettingsScreens {
             // The data must also end with a newline, or the scan runs past the last line.
             while (true) {
                 lineEnd = lineStart + offset;
-                if (bytes.f(lineEnd) == 10) {
+                if (bytes.getByte(lineEnd) == 10) {
                     break;
                 }
                 offset++;
@@ -307,11 +309,11 @@ public abstract class SettingsScreens {
                     expected = 46;
                     expectDot = false;
                 } else {
-                    byte labelValue = labels[currentLabel].f(labelByte);
+                    byte labelValue = labels[currentLabel].getByte(labelByte);
                     byte[] table = zn6.a;
                     expected = labelValue & 0xff;
                 }
-                byte lineValue = bytes.f(lineStart + lineByte);
+                byte lineValue = bytes.getByte(lineStart + lineByte);
                 byte[] table = zn6.a;
                 compare = expected - (lineValue & 0xff);
                 if (compare != 0) {
@@ -322,7 +324,7 @@ public abstract class SettingsScreens {
                 if (lineByte == lineLength) {
                     break;
                 }
-                if (labels[currentLabel].c() != labelByte) {
+                if (labels[currentLabel].size() != labelByte) {
                     continue;
                 }
                 if (currentLabel == labels.length - 1) {
@@ -345,15 +347,15 @@ public abstract class SettingsScreens {
                 // line bytes sorts after the line, fewer sorts before it, and equal lengths is a
                 // hit.
                 int lineRemaining = lineLength - lineByte;
-                int labelsRemaining = labels[currentLabel].c() - labelByte;
+                int labelsRemaining = labels[currentLabel].size() - labelByte;
                 currentLabel++;
                 int count = labels.length;
                 for (; currentLabel < count; currentLabel++) {
-                    labelsRemaining += labels[currentLabel].c();
+                    labelsRemaining += labels[currentLabel].size();
                 }
                 if (labelsRemaining >= lineRemaining) {
                     if (labelsRemaining <= lineRemaining) {
-                        return bytes.j(lineStart, lineLength + lineStart).i(ga0.b);
+                        return bytes.substring(lineStart, lineLength + lineStart).string(ga0.b);
                     }
                     low = lineEnd + 1;
                     continue;
