@@ -314,7 +314,7 @@ public final class ActionDispatcher implements zs1 {
                 return i66.a;
             }
             case 25:
-                return PreCompressedKt.i((Set) this.target, (CompressedFileType) obj);
+                return ((Set) this.target).contains(((CompressedFileType) obj).getEncoding());
             case 26: {
                 dv matrix = (dv) this.target;
                 ma1 drawScope = (ma1) obj;

@@ -18,6 +18,8 @@ import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
 import java.io.Closeable;
+import okhttp3.Call;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -114,7 +116,7 @@ public final class LazyActionRunner implements Clock {
                     IoUtils.closeQuietly((Closeable) ((StateCell) receiver).value);
                     return unit;
                 case 14:
-                    HttpCall httpCall = ((ReaderHolder) receiver).call;
+                    Call httpCall = ((ReaderHolder) receiver).call;
                     httpCall.cancel();
                     return unit;
                 case 15:
