@@ -7,6 +7,8 @@ import io.ktor.server.http.content.StaticContentConfig;
 import io.ktor.websocket.Frame;
 import io.ktor.websocket.WebSocketDeflateExtension;
 
+import okhttp3.OkHttpClient;
+
 import java.util.List;
 
 /**
@@ -47,7 +49,7 @@ public final class DelegatingFunction implements UnaryFunction {
                 secondFunction.invoke(obj);
                 return unit;
             case 3:
-                firstFunction.invoke((EngineBuilder) obj);
+                firstFunction.invoke((OkHttpClient.Builder) obj);
                 secondFunction.invoke(obj);
                 return unit;
             case 4:
