@@ -2,11 +2,12 @@ package unnamed;
 
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngineConfig;
-import io.ktor.client.engine.HttpClientEngineKt$config$1;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.server.http.content.StaticContentConfig;
 import io.ktor.websocket.Frame;
 import io.ktor.websocket.WebSocketDeflateExtension;
+
+import okhttp3.OkHttpClient;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -36,13 +37,23 @@ public final class DelegatingFunction implements Function1 {
         Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                return HttpClientConfig.d(firstFunction, secondFunction, obj);
+                if (firstFunction != null) {
+                    firstFunction.invoke(obj);
+                }
+                secondFunction.invoke(obj);
+                return unit;
             case 1:
-                return HttpClientConfig.g(firstFunction, secondFunction, (HttpClientEngineConfig) obj);
+                firstFunction.invoke((HttpClientEngineConfig) obj);
+                secondFunction.invoke(obj);
+                return unit;
             case 2:
-                return HttpClientEngineKt$config$1.b(firstFunction, secondFunction, (HttpClientEngineConfig) obj);
+                firstFunction.invoke((HttpClientEngineConfig) obj);
+                secondFunction.invoke(obj);
+                return unit;
             case 3:
-                return OkHttpConfig.d(firstFunction, secondFunction, (EngineBuilder) obj);
+                firstFunction.invoke((OkHttpClient.Builder) obj);
+                secondFunction.invoke(obj);
+                return unit;
             case 4:
                 firstFunction.invoke(obj);
                 secondFunction.invoke(obj);
@@ -54,11 +65,14 @@ public final class DelegatingFunction implements Function1 {
                 secondFunction.invoke(obj);
                 return unit;
             case 6:
-                return StaticContentConfig.e(firstFunction, secondFunction, obj);
+                Object contentType = firstFunction.invoke(obj);
+                return contentType != null ? contentType : secondFunction.invoke(obj);
             case 7:
-                return WebSocketDeflateExtension.Config.e(firstFunction, secondFunction, (Frame) obj);
+                return (Boolean) firstFunction.invoke((Frame) obj) && (Boolean) secondFunction.invoke(obj);
             default:
-                return WebSocketDeflateExtension.Config.a(firstFunction, secondFunction, (List) obj);
+                firstFunction.invoke((List) obj);
+                secondFunction.invoke(obj);
+                return unit;
         }
     }
 }

@@ -12,8 +12,11 @@ import com.dorvarel.app.data.entities.MessageState;
 import com.dorvarel.app.modules.incoming.db.IncomingMessage;
 import com.dorvarel.app.modules.logs.db.LogEntry;
 
+import io.ktor.http.CodecsKt;
 import io.ktor.http.HeaderValueParam;
+import io.ktor.http.HeaderValueWithParametersKt;
 import io.ktor.http.Parameters;
+import io.ktor.http.URLBuilderKt;
 import io.ktor.http.auth.HeaderValueEncoding;
 import io.ktor.http.auth.HttpAuthHeader;
 import io.ktor.server.http.PushKt;
@@ -52,7 +55,12 @@ public final class DispatchAction implements Function1 {
             // runs the default branch.
             switch (this.kind) {
                 case 0:
-                    return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) this.first, (HeaderValueEncoding) this.second, (HeaderValueParam) obj);
+                    HeaderValueParam param = (HeaderValueParam) obj;
+                    HeaderValueEncoding encoding = (HeaderValueEncoding) this.second;
+                    String encoded = encoding == HeaderValueEncoding.QUOTED_WHEN_REQUIRED ? HeaderValueWithParametersKt.escapeIfNeeded(param.getValue())
+                            : encoding == HeaderValueEncoding.QUOTED_ALWAYS ? HeaderValueWithParametersKt.quote(param.getValue())
+                            : CodecsKt.encodeURLParameter(param.getValue(), false);
+                    return param.getName() + "=" + encoded;
                 case 1:
                     SimpleTableSection simpleTableSection = (SimpleTableSection) this.first;
                     TableItems tableItems = (TableItems) this.second;
@@ -467,7 +475,11 @@ public final class DispatchAction implements Function1 {
                     preferenceDao.helper.write(database6, preference);
                     return UnitResult.INSTANCE;
                 case 27:
-                    return PushKt.a((String) this.first, (Parameters) this.second, (ResponsePushBuilder) obj);
+                    ResponsePushBuilder pushBuilder = (ResponsePushBuilder) obj;
+                    URLBuilderKt.setEncodedPath(pushBuilder.getUrl(), (String) this.first);
+                    pushBuilder.getUrl().getEncodedParameters().clear();
+                    pushBuilder.getUrl().getEncodedParameters().appendAll((Parameters) this.second);
+                    return UnitResult.INSTANCE;
                 case 28:
                     View view = (HostView) this.first;
                     TextReceiver textReceiver = (TextReceiver) this.second;

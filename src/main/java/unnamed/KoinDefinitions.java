@@ -404,7 +404,7 @@ public final class KoinDefinitions implements Function2 {
                 return counter;
             }
             case 26:
-                return PreCompressedResponse.b((String) obj, (String) obj2);
+                return !((String) obj).equalsIgnoreCase("Content-Length");
             // The Integer is only null-checked; rendering always uses ChangedFlags.update(1).
             case 27: {
                 Composer composer = (Composer) obj;
