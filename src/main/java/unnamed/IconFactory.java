@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -67,7 +69,7 @@ public final class IconFactory implements Invokable {
                 // The brush is read once into a local and reused for every path in this case.
                 // Later cases follow the same pattern, so all paths of one icon share one brush
                 // reference.
-                IconBrush brush = IconColors.stroke;
+                Brush brush = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon2, pathNodes, 0, null, brush, 1.5f, 1, 1, 15454);
                 // Two M subpaths in one string, each a straight segment: (21, 7) to (15, 13) and
                 // (21, 13) to (15, 7). They cross at their shared midpoint (18, 10).
@@ -79,7 +81,7 @@ public final class IconFactory implements Invokable {
                 // unchanged, so one segment runs from x 8.5 to 15.5 at y 14.5 and the other from x
                 // 8.5 to 12 at y 9.5.
                 List pathNodes2 = PathDataParser.parse("M8.5 14.5H15.5M8.5 9.5H12");
-                IconBrush brush2 = IconColors.stroke;
+                Brush brush2 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon3, pathNodes2, 0, null, brush2, 1.5f, 1, 1, 15454);
                 // This outline uses the int pair 0, 1, while the two short lines above use 1, 1.
                 // Each pair belongs to its own path, so when moving or editing a path, keep its
@@ -91,7 +93,7 @@ public final class IconFactory implements Invokable {
                 // Starts at (20.5, 5.5), runs horizontally left to x 9.5, then follows a cubic
                 // curve down to (3, 12).
                 List pathNodes3 = PathDataParser.parse("M20.5 5.5H9.5C5.78672 5.5 3 8.18503 3 12");
-                IconBrush brush3 = IconColors.stroke;
+                Brush brush3 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon4, pathNodes3, 0, null, brush3, 1.5f, 1, 1, 15454);
                 // The counterpart of the first path: from (3.5, 18.5) right to x 14.5, then
                 // curving up to (21, 12), so the two strokes together close around the centre.
@@ -108,7 +110,7 @@ public final class IconFactory implements Invokable {
                 // Vertical line from (15, 19) up to y 6.65856, then curves over the top and ends
                 // at (19, 8.21091).
                 List pathNodes4 = PathDataParser.parse("M15 19L15 6.65856C15 5.65277 15 5.14987 15.3087 5.02472C15.6173 4.89956 15.9806 5.25517 16.7071 5.96637L19 8.21091");
-                IconBrush brush4 = IconColors.stroke;
+                Brush brush4 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon5, pathNodes4, 0, null, brush4, 1.5f, 1, 1, 15454);
                 // This path is the first one rotated half a turn about (12, 12). For example, (15,
                 // 19) maps to (24 - 15, 24 - 19) = (9, 5), the start here, and y 6.65856 maps to
@@ -120,7 +122,7 @@ public final class IconFactory implements Invokable {
                 // Same construction as case 5, turned onto the horizontal. It runs from (19, 9)
                 // left to x 6.65856, then curves and ends at (8.21091, 5).
                 List pathNodes5 = PathDataParser.parse("M19 9H6.65856C5.65277 9 5.14987 9 5.02472 8.69134C4.89957 8.38268 5.25517 8.01942 5.96637 7.29289L8.21091 5");
-                IconBrush brush5 = IconColors.stroke;
+                Brush brush5 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon6, pathNodes5, 0, null, brush5, 1.5f, 1, 1, 15454);
                 // Again the half-turn image of the first path about (12, 12): (19, 9) maps to (5,
                 // 15), and (8.21091, 5) maps to (15.78909, 19), written as 15.7891.
@@ -131,7 +133,7 @@ public final class IconFactory implements Invokable {
                 // as is when editing this case.
                 ImageVectorBuilder icon7 = new ImageVectorBuilder("Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 List pathNodes6 = PathDataParser.parse("M21.0477 3.05293C18.8697 0.707363 2.48648 6.4532 2.50001 8.551C2.51535 10.9299 8.89809 11.6617 10.6672 12.1581C11.7311 12.4565 12.016 12.7625 12.2613 13.8781C13.3723 18.9305 13.9301 21.4435 15.2014 21.4996C17.2278 21.5892 23.1733 5.342 21.0477 3.05293Z");
-                IconBrush brush6 = IconColors.stroke;
+                Brush brush6 = IconColors.stroke;
                 // The closed outline uses the int pair 0, 0, but the inner segment from (11.4999,
                 // 12.5) to (14.9999, 9) on the next line uses 1, 1.
                 ImageVectorBuilder.addPath$default(icon7, pathNodes6, 0, null, brush6, 1.5f, 0, 0, 15454);
@@ -142,7 +144,7 @@ public final class IconFactory implements Invokable {
                 // Rounded rectangle spanning x 2 to 22 and y 4 to 10. The next string is the same
                 // shape shifted down by 10, to y 14 to 20.
                 List pathNodes7 = PathDataParser.parse("M19 4H5C4.06812 4 3.60218 4 3.23463 4.15224C2.74458 4.35523 2.35523 4.74458 2.15224 5.23463C2 5.60218 2 6.06812 2 7C2 7.93188 2 8.39782 2.15224 8.76537C2.35523 9.25542 2.74458 9.64477 3.23463 9.84776C3.60218 10 4.06812 10 5 10H19C19.9319 10 20.3978 10 20.7654 9.84776C21.2554 9.64477 21.6448 9.25542 21.8478 8.76537C22 8.39782 22 7.93188 22 7C22 6.06812 22 5.60218 21.8478 5.23463C21.6448 4.74458 21.2554 4.35523 20.7654 4.15224C20.3978 4 19.9319 4 19 4Z");
-                IconBrush brush7 = IconColors.stroke;
+                Brush brush7 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon8, pathNodes7, 0, null, brush7, 1.5f, 1, 1, 15454);
                 ImageVectorBuilder.addPath$default(icon8, PathDataParser.parse("M19 14H5C4.06812 14 3.60218 14 3.23463 14.1522C2.74458 14.3552 2.35523 14.7446 2.15224 15.2346C2 15.6022 2 16.0681 2 17C2 17.9319 2 18.3978 2.15224 18.7654C2.35523 19.2554 2.74458 19.6448 3.23463 19.8478C3.60218 20 4.06812 20 5 20H19C19.9319 20 20.3978 20 20.7654 19.8478C21.2554 19.6448 21.6448 19.2554 21.8478 18.7654C22 18.3978 22 17.9319 22 17C22 16.0681 22 15.6022 21.8478 15.2346C21.6448 14.7446 21.2554 14.3552 20.7654 14.1522C20.3978 14 19.9319 14 19 14Z"), 0, null, brush7, 1.5f, 1, 1, 15454);
                 // Each of the four dot paths is a short horizontal segment plus a closed curve of
@@ -166,7 +168,7 @@ public final class IconFactory implements Invokable {
                 // Uses the same outline construction as case 9, moved down by 0.5 (for example,
                 // 10.0001 becomes 10.5001) and split into more subpaths with different end points.
                 List pathNodes8 = PathDataParser.parse("M17.4776 10.5001C17.485 10.5 17.4925 10.5 17.5 10.5C19.9853 10.5 22 12.5147 22 15C22 15.8582 21.7597 16.6604 21.3428 17.3428M17.4776 10.5001C17.4924 10.3354 17.5 10.1686 17.5 10C17.5 6.96243 15.0376 4.5 12 4.5C10.9945 4.5 10.052 4.76982 9.24101 5.24101M17.4776 10.5001C17.4039 11.3178 17.1512 12.0839 16.759 12.759M6.52042 9.5227C3.98398 9.76407 2 11.9003 2 14.5C2 17.2614 4.23858 19.5 7 19.5H17.5C18.0928 19.5 18.6588 19.3854 19.1771 19.1771M6.52042 9.5227C6.67826 9.50768 6.83823 9.5 7 9.5C8.12582 9.5 9.16474 9.87209 10.0005 10.5M6.52042 9.5227C6.59145 8.69641 6.84518 7.92232 7.24101 7.24101");
-                IconBrush brush8 = IconColors.stroke;
+                Brush brush8 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon10, pathNodes8, 0, null, brush8, 1.5f, 1, 1, 15454);
                 // M2 2L22 22 is a single diagonal from (2, 2) to (22, 22) across the whole grid,
                 // drawn after the outline.
@@ -177,7 +179,7 @@ public final class IconFactory implements Invokable {
                 // Open path: a curve from (5.062, 13) around to (11, 16.5), then a straight run
                 // with H to (17, 16.5).
                 List pathNodes9 = PathDataParser.parse("M5.062 13C3.83229 13.6824 3 14.994 3 16.5C3 18.7091 4.79086 20.5 7 20.5C9.20914 20.5 11 18.7091 11 16.5H17");
-                IconBrush brush9 = IconColors.stroke;
+                Brush brush9 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon11, pathNodes9, 0, null, brush9, 1.5f, 1, 1, 15454);
                 ImageVectorBuilder.addPath$default(icon11, PathDataParser.parse("M12 7.5L15.0571 13.0027C15.6323 12.6825 16.2949 12.5 17 12.5C19.2091 12.5 21 14.2909 21 16.5C21 18.7091 19.2091 20.5 17 20.5C16.0541 20.5 15.1848 20.1716 14.5 19.6227"), 0, null, brush9, 1.5f, 1, 1, 15454);
                 // Each of the three small-circle paths is two half-curves of radius 1 around one
@@ -198,7 +200,7 @@ public final class IconFactory implements Invokable {
                 // verbatim in cases 15, 23 and 24, so a change to this shape has to be repeated in
                 // all four places.
                 List pathNodes10 = PathDataParser.parse("M2.5 12C2.5 7.52166 2.5 5.28249 3.89124 3.89124C5.28249 2.5 7.52166 2.5 12 2.5C16.4783 2.5 18.7175 2.5 20.1088 3.89124C21.5 5.28249 21.5 7.52166 21.5 12C21.5 16.4783 21.5 18.7175 20.1088 20.1088C18.7175 21.5 16.4783 21.5 12 21.5C7.52166 21.5 5.28249 21.5 3.89124 20.1088C2.5 18.7175 2.5 16.4783 2.5 12Z");
-                IconBrush brush10 = IconColors.stroke;
+                Brush brush10 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon12, pathNodes10, 0, null, brush10, 1.5f, 0, 0, 15454);
                 // Check polyline: from (8, 12.5) down to (10.5, 15), then up to (16, 9). It uses
                 // 1, 1, while the square above uses 0, 0.
@@ -209,7 +211,7 @@ public final class IconFactory implements Invokable {
                 // Four corner brackets in one string, each an M subpath between two edge points.
                 // The top-left one, for example, runs from (2.5, 8.18677) to (8.18677, 2.5).
                 List pathNodes11 = PathDataParser.parse("M2.5 8.18677C2.60406 6.08705 2.91537 4.77792 3.84664 3.84664C4.77792 2.91537 6.08705 2.60406 8.18677 2.5M21.5 8.18677C21.3959 6.08705 21.0846 4.77792 20.1534 3.84664C19.2221 2.91537 17.9129 2.60406 15.8132 2.5M15.8132 21.5C17.9129 21.3959 19.2221 21.0846 20.1534 20.1534C21.0846 19.2221 21.3959 17.9129 21.5 15.8132M8.18676 21.5C6.08705 21.3959 4.77792 21.0846 3.84664 20.1534C2.91537 19.2221 2.60406 17.9129 2.5 15.8132");
-                IconBrush brush11 = IconColors.stroke;
+                Brush brush11 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon13, pathNodes11, 0, null, brush11, 1.5f, 1, 1, 15454);
                 // Rounded square from 7 to 13 on both axes, drawn as one closed path starting at
                 // (8.23463, 12.8478).
@@ -227,7 +229,7 @@ public final class IconFactory implements Invokable {
                 // Outer body, closed with Z at its starting point (12.6974, 3.5). It spans x
                 // 2.00018 to 22.0002.
                 List pathNodes12 = PathDataParser.parse("M12.6974 3.5H11.303C10.5884 3.5 10.2311 3.5 9.91067 3.612C9.71499 3.68039 9.53113 3.77879 9.36568 3.90367C9.09474 4.10816 8.89655 4.40544 8.50018 5L8.50017 5.00001C8.29717 5.30453 7.99794 5.75337 7.87867 5.87871C7.58314 6.18927 7.19563 6.39666 6.77329 6.47029C6.60284 6.5 6.41985 6.5 6.05387 6.5C5.07379 6.5 4.58376 6.5 4.18307 6.61342C3.18074 6.89716 2.39734 7.68055 2.1136 8.68289C2.00018 9.08357 2.00018 9.57361 2.00018 10.5537V14.5C2.00018 17.3284 2.00018 18.7426 2.87886 19.6213C3.75754 20.5 5.17176 20.5 8.00018 20.5H16.0002C18.8286 20.5 20.2428 20.5 21.1215 19.6213C22.0002 18.7426 22.0002 17.3284 22.0002 14.5V10.5537C22.0002 9.57361 22.0002 9.08357 21.8868 8.68289C21.603 7.68055 20.8196 6.89716 19.8173 6.61342C19.4166 6.5 18.9266 6.5 17.9465 6.5C17.5805 6.5 17.3975 6.5 17.2271 6.47029C16.8047 6.39666 16.4172 6.18927 16.1217 5.87871C16.0024 5.75336 15.7032 5.30451 15.5002 5C15.1038 4.40544 14.9056 4.10816 14.6347 3.90367C14.4692 3.77879 14.2854 3.68039 14.0897 3.612C13.7693 3.5 13.412 3.5 12.6974 3.5Z");
-                IconBrush brush12 = IconColors.stroke;
+                Brush brush12 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon14, pathNodes12, 0, null, brush12, 1.5f, 1, 1, 15454);
                 // Closed curve of radius 4 around (12.0002, 13): it starts at (16.0002, 13) and
                 // passes (12.0002, 17) and (8.00018, 13).
@@ -241,7 +243,7 @@ public final class IconFactory implements Invokable {
                 // The shared rounded square, here with pair 1, 1. Case 12 draws the same string
                 // with 0, 0.
                 List pathNodes13 = PathDataParser.parse("M2.5 12C2.5 7.52166 2.5 5.28249 3.89124 3.89124C5.28249 2.5 7.52166 2.5 12 2.5C16.4783 2.5 18.7175 2.5 20.1088 3.89124C21.5 5.28249 21.5 7.52166 21.5 12C21.5 16.4783 21.5 18.7175 20.1088 20.1088C18.7175 21.5 16.4783 21.5 12 21.5C7.52166 21.5 5.28249 21.5 3.89124 20.1088C2.5 18.7175 2.5 16.4783 2.5 12Z");
-                IconBrush brush13 = IconColors.stroke;
+                Brush brush13 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon15, pathNodes13, 0, null, brush13, 1.5f, 1, 1, 15454);
                 // Open line across the square at y 13.5, from x 21.5 to x 2.5, dipping in the
                 // middle to y 16.5 at x 12. It uses pair 0, 1.
@@ -252,7 +254,7 @@ public final class IconFactory implements Invokable {
                 // Closed outline from (3, 11.8584) around the card shape. It uses pair 0, 0, while
                 // the inner path below uses 1, 1.
                 List pathNodes14 = PathDataParser.parse("M3 11.8584C3 7.28199 3 4.99376 4.38674 3.54394C4.43797 3.49038 4.49038 3.43797 4.54394 3.38674C5.99376 2 8.28199 2 12.8584 2C13.943 2 14.4655 2.00376 14.9628 2.18936C15.4417 2.3681 15.8429 2.70239 16.6452 3.37099L18.8411 5.20092C19.9027 6.08561 20.4335 6.52795 20.7168 7.13266C21 7.73737 21 8.42833 21 9.81025V13C21 16.7497 21 18.6246 20.0451 19.9389C19.7367 20.3634 19.3634 20.7367 18.9389 21.0451C17.6246 22 15.7497 22 12 22C8.25027 22 6.3754 22 5.06107 21.0451C4.6366 20.7367 4.26331 20.3634 3.95491 19.9389C3 18.6246 3 16.7497 3 13V11.8584Z");
-                IconBrush brush14 = IconColors.stroke;
+                Brush brush14 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon16, pathNodes14, 0, null, brush14, 1.5f, 0, 0, 15454);
                 // Rounded rectangle from (7, 11) to (17, 18), plus two H stubs at y 14.5: from x 7
                 // to 9 and from x 17 to 15.
@@ -263,7 +265,7 @@ public final class IconFactory implements Invokable {
                 // Body: rounded rectangle from x 2 to 19 and y 6 to 18. Every path in this case
                 // uses the pair 1, 0.
                 List pathNodes15 = PathDataParser.parse("M2 12C2 9.17157 2 7.75736 2.87868 6.87868C3.75736 6 5.17157 6 8 6H13C15.8284 6 17.2426 6 18.1213 6.87868C19 7.75736 19 9.17157 19 12C19 14.8284 19 16.2426 18.1213 17.1213C17.2426 18 15.8284 18 13 18H8C5.17157 18 3.75736 18 2.87868 17.1213C2 16.2426 2 14.8284 2 12Z");
-                IconBrush brush15 = IconColors.stroke;
+                Brush brush15 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon17, pathNodes15, 0, null, brush15, 1.5f, 1, 0, 15454);
                 // Terminal stub attached at x 19: it leaves at y 9.5, bulges out to x 22 and
                 // returns at y 14.5.
@@ -280,7 +282,7 @@ public final class IconFactory implements Invokable {
                 // Reuses the body and terminal strings from case 17 verbatim, with pair 1, 0. Only
                 // the zig-zag path in between differs, and it uses 1, 1.
                 List pathNodes16 = PathDataParser.parse("M2 12C2 9.17157 2 7.75736 2.87868 6.87868C3.75736 6 5.17157 6 8 6H13C15.8284 6 17.2426 6 18.1213 6.87868C19 7.75736 19 9.17157 19 12C19 14.8284 19 16.2426 18.1213 17.1213C17.2426 18 15.8284 18 13 18H8C5.17157 18 3.75736 18 2.87868 17.1213C2 16.2426 2 14.8284 2 12Z");
-                IconBrush brush16 = IconColors.stroke;
+                Brush brush16 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon18, pathNodes16, 0, null, brush16, 1.5f, 1, 0, 15454);
                 // Zig-zag polyline from (10.8282, 9) down to (9.22216, 15), centred inside the
                 // body.
@@ -292,7 +294,7 @@ public final class IconFactory implements Invokable {
                 // Three nested open curves follow, shortest first: y 14.5, then 11.5, then 8.5 at
                 // their ends.
                 List pathNodes17 = PathDataParser.parse("M8.25 14.5C10.25 12.5 13.75 12.5 15.75 14.5");
-                IconBrush brush17 = IconColors.stroke;
+                Brush brush17 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon19, pathNodes17, 0, null, brush17, 1.5f, 1, 1, 15454);
                 ImageVectorBuilder.addPath$default(icon19, PathDataParser.parse("M18.5 11.5C14.7324 8.16667 9.5 8.16667 5.5 11.5"), 0, null, brush17, 1.5f, 1, 1, 15454);
                 ImageVectorBuilder.addPath$default(icon19, PathDataParser.parse("M2 8.5C8.31579 3.16669 15.6842 3.16668 22 8.49989"), 0, null, brush17, 1.5f, 1, 1, 15454);
@@ -305,7 +307,7 @@ public final class IconFactory implements Invokable {
                 // Vertical segment from (12, 11) to (12, 20). Its top meets the bottom of the
                 // circle added next.
                 List pathNodes18 = PathDataParser.parse("M12 11L12 20");
-                IconBrush brush18 = IconColors.stroke;
+                Brush brush18 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon20, pathNodes18, 0, null, brush18, 1.5f, 1, 0, 15454);
                 // Closed curve of radius 2 around (12, 9): it starts at (14, 9) and reaches (12,
                 // 11), the top of the vertical line. It uses pair 0, 0.
@@ -320,7 +322,7 @@ public final class IconFactory implements Invokable {
                 // Circle of radius 10 around (12, 12), drawn as two arcs: from (2, 12) to (22, 12)
                 // and back.
                 List pathNodes19 = PathDataParser.parse("M2,12A10,10 0 1,0 22,12A10,10 0 1,0 2,12Z");
-                IconBrush brush19 = IconColors.stroke;
+                Brush brush19 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon21, pathNodes19, 0, null, brush19, 1.5f, 0, 0, 15454);
                 // Closed lens shape between (12, 2) and (12, 22), widest at x 8 and 16, with pair
                 // 0, 1.
@@ -346,7 +348,7 @@ public final class IconFactory implements Invokable {
                 // Circle of radius 1.5 around (7.5, 7.5), drawn from (6, 7.5) to (9, 7.5) and back
                 // with two arcs.
                 List pathNodes20 = PathDataParser.parse("M6,7.5A1.5,1.5 0 1,0 9,7.5A1.5,1.5 0 1,0 6,7.5Z");
-                IconBrush brush20 = IconColors.stroke;
+                Brush brush20 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon24, pathNodes20, 0, null, brush20, 1.5f, 1, 1, 15454);
                 ImageVectorBuilder.addPath$default(icon24, PathDataParser.parse("M2.5 12C2.5 7.52166 2.5 5.28249 3.89124 3.89124C5.28249 2.5 7.52166 2.5 12 2.5C16.4783 2.5 18.7175 2.5 20.1088 3.89124C21.5 5.28249 21.5 7.52166 21.5 12C21.5 16.4783 21.5 18.7175 20.1088 20.1088C18.7175 21.5 16.4783 21.5 12 21.5C7.52166 21.5 5.28249 21.5 3.89124 20.1088C2.5 18.7175 2.5 16.4783 2.5 12Z"), 0, null, brush20, 1.5f, 0, 0, 15454);
                 // Open curve from the bottom-left point (5, 21) to (21.4975, 13.5424) on the
@@ -358,7 +360,7 @@ public final class IconFactory implements Invokable {
                 // Two horizontal lines: (8, 7) to (16, 7) here and (8, 11) to (12, 11) in the next
                 // path.
                 List pathNodes21 = PathDataParser.parse("M8 7L16 7");
-                IconBrush brush21 = IconColors.stroke;
+                Brush brush21 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon25, pathNodes21, 0, null, brush21, 1.5f, 1, 1, 15454);
                 ImageVectorBuilder.addPath$default(icon25, PathDataParser.parse("M8 11L12 11"), 0, null, brush21, 1.5f, 1, 1, 15454);
                 // Two subpaths: a corner fold from (13, 21.5) to (19.5, 15), and the outer outline
@@ -370,7 +372,7 @@ public final class IconFactory implements Invokable {
                 // Closed outline, symmetric about y 12, reaching x 2 and x 22 at its sides and y 5
                 // and y 19 at the top and bottom.
                 List pathNodes22 = PathDataParser.parse("M21.544 11.045C21.848 11.4713 22 11.6845 22 12C22 12.3155 21.848 12.5287 21.544 12.955C20.1779 14.8706 16.6892 19 12 19C7.31078 19 3.8221 14.8706 2.45604 12.955C2.15201 12.5287 2 12.3155 2 12C2 11.6845 2.15201 11.4713 2.45604 11.045C3.8221 9.12944 7.31078 5 12 5C16.6892 5 20.1779 9.12944 21.544 11.045Z");
-                IconBrush brush22 = IconColors.stroke;
+                Brush brush22 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon26, pathNodes22, 0, null, brush22, 1.5f, 0, 0, 15454);
                 // Closed curve of radius 3 around (12, 12): it starts at (15, 12) and passes (12,
                 // 9) and (9, 12).
@@ -381,7 +383,7 @@ public final class IconFactory implements Invokable {
                 // The Z closes the outline, and a new M at the same start point (4.51255, 19.4866)
                 // adds a tail to (2.00012, 21.999).
                 List pathNodes23 = PathDataParser.parse("M4.51255 19.4866C7.02498 21.8794 10.016 20.9223 11.2124 19.9532C11.8314 19.4518 12.1097 19.1277 12.3489 18.8884C13.1864 18.1107 13.1326 17.3331 12.5882 16.711C12.3704 16.462 10.9731 15.1198 9.63313 13.7439C8.93922 13.0499 8.46066 12.5595 8.05149 12.1647C7.50354 11.6185 7.02499 10.9922 6.30715 11.0101C5.64913 11.0101 5.17057 11.5904 4.57237 12.1886C3.88422 12.8767 3.37598 13.7439 3.19652 14.5216C2.65814 16.7947 3.49562 18.4098 4.51255 19.4866ZM4.51255 19.4866L2.00012 21.999");
-                IconBrush brush23 = IconColors.stroke;
+                Brush brush23 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon27, pathNodes23, 0, null, brush23, 1.5f, 1, 0, 15454);
                 // Roughly the first path rotated half a turn about (12, 12), with its tail ending
                 // at (21.9999, 2.0011). It is built from several M subpaths that join at shared
@@ -394,7 +396,7 @@ public final class IconFactory implements Invokable {
                 // 5.41827) and (6.74742, 6.74742) and between (17.2526, 17.2526) and (19.439,
                 // 15.439).
                 List pathNodes24 = PathDataParser.parse("M19.439 15.439C20.3636 14.5212 21.0775 13.6091 21.544 12.955C21.848 12.5287 22 12.3155 22 12C22 11.6845 21.848 11.4713 21.544 11.045C20.1779 9.12944 16.6892 5 12 5C11.0922 5 10.2294 5.15476 9.41827 5.41827M6.74742 6.74742C4.73118 8.1072 3.24215 9.94266 2.45604 11.045C2.15201 11.4713 2 11.6845 2 12C2 12.3155 2.15201 12.5287 2.45604 12.955C3.8221 14.8706 7.31078 19 12 19C13.9908 19 15.7651 18.2557 17.2526 17.2526");
-                IconBrush brush24 = IconColors.stroke;
+                Brush brush24 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon28, pathNodes24, 0, null, brush24, 1.5f, 1, 1, 15454);
                 // Open arc from (9.85786, 10) around the lower-left to (14, 14.1421), with pair 1,
                 // 0.
@@ -410,7 +412,7 @@ public final class IconFactory implements Invokable {
                 // Ellipse with radii 6.5 and 2 around (15.5, 11): the arcs go from (9, 11) to (22,
                 // 11) and back.
                 List pathNodes25 = PathDataParser.parse("M9,11A6.5,2 0 1,0 22,11A6.5,2 0 1,0 9,11Z");
-                IconBrush brush25 = IconColors.stroke;
+                Brush brush25 = IconColors.stroke;
                 ImageVectorBuilder.addPath$default(icon29, pathNodes25, 0, null, brush25, 1.5f, 0, 0, 15454);
                 // Lower rim at y 15.5, spanning the same x 9 to 22 as the ellipse above. The next
                 // path adds the sides, which run down to a base near y 22.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.cache.HttpCacheEntryKt;
 import io.ktor.client.plugins.cache.storage.HttpCacheStorage;
@@ -59,7 +61,7 @@ public final class IconFactory2 implements Clock {
             // path must keep the pieces joining exactly, or the coordinates change. This outline
             // traces a rounded triangle with its apex near (12,3) and its base along y=21, closed
             // by Z.
-            List alert = SvgPathParser.parse(
+            List alert = VectorKt.addPathNodes(
                   "M13.9248 21H10.0752C5.44476 21 3.12955 21 2.27636 19.4939C1.42317 17.9879 2.60736 15.9914 4.97574"
                         + " 11.9985L6.90057 8.75333C9.17559 4.91778 10.3131 3 12 3C13.6869 3 14.8244 4.91777 17.0994 8.7"
                         + "5332L19.0243 11.9985C21.3926 15.9914 22.5768 17.9879 21.7236 19.4939C20.8704 21 18.5552 21 13."
@@ -67,7 +69,7 @@ public final class IconFactory2 implements Clock {
             );
             // The tint is read once into a local so that all three paths of this icon receive the
             // same paint reference.
-            IconPaint alert1 = IconColors.tint;
+            Brush alert1 = IconColors.tint;
             // Outlined icons pass null in the first paint slot and the tint in the second,
             // together with 1.5F, a pair of small ints and the constant 15454. The solid icons
             // further down swap the two paint slots, use 0.0F and a different constant. Editing
@@ -75,13 +77,13 @@ public final class IconFactory2 implements Clock {
             ImageVectorBuilder.addPath(alertBuilder, alert, 0, null, alert1, 1.5F, 1, 1, 15454);
             // M12 9V13 moves to (12,9) and draws a vertical segment down to y=13, the stem inside
             // the triangle.
-            ImageVectorBuilder.addPath(alertBuilder, SvgPathParser.parse("M12 9V13"), 0, null, alert1, 1.5F, 1, 1, 15454);
+            ImageVectorBuilder.addPath(alertBuilder, VectorKt.addPathNodes("M12 9V13"), 0, null, alert1, 1.5F, 1, 1, 15454);
             // Two subpaths: a tiny horizontal segment from x=12.125 back to 12 at y=16.75, then a
             // closed circle of radius 0.25 centered on (12,16.75), built from four cubic curves.
             // Together they form the dot below the stem.
             ImageVectorBuilder.addPath(
                   alertBuilder,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M12.125 16.75H12M12.25 16.75C12.25 16.8881 12.1381 17 12 17C11.8619 17 11.75 16.8881 11.75 16"
                               + ".75C11.75 16.6119 11.8619 16.5 12 16.5C12.1381 16.5 12.25 16.6119 12.25 16.75Z"
                   ),
@@ -102,15 +104,15 @@ public final class IconFactory2 implements Clock {
             // Two arcs of radius 10, from (2,12) to (22,12) and back, form a full circle centered
             // on (12,12). A single arc could not do this, because an SVG arc whose start and end
             // points are equal draws nothing.
-            List info = SvgPathParser.parse("M2,12A10,10 0 1,0 22,12A10,10 0 1,0 2,12Z");
-            IconPaint info1 = IconColors.tint;
+            List info = VectorKt.addPathNodes("M2,12A10,10 0 1,0 22,12A10,10 0 1,0 2,12Z");
+            Brush info1 = IconColors.tint;
             ImageVectorBuilder.addPath(infoBuilder, info, 0, null, info1, 1.5F, 1, 1, 15454);
             // M12 16V12 draws the stem upward from y=16 to y=12. The next path puts the dot above
             // it at y=8.25, the Alert layout turned upside down.
-            ImageVectorBuilder.addPath(infoBuilder, SvgPathParser.parse("M12 16V12"), 0, null, info1, 1.5F, 1, 1, 15454);
+            ImageVectorBuilder.addPath(infoBuilder, VectorKt.addPathNodes("M12 16V12"), 0, null, info1, 1.5F, 1, 1, 15454);
             ImageVectorBuilder.addPath(
                   infoBuilder,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M12.125 8.25H12M12.25 8.25C12.25 8.11193 12.1381 8 12 8C11.8619 8 11.75 8.11193 11.75 8.25C11"
                               + ".75 8.38807 11.8619 8.5 12 8.5C12.1381 8.5 12.25 8.38807 12.25 8.25Z"
                   ),
@@ -128,33 +130,33 @@ public final class IconFactory2 implements Clock {
             // The key outline is a ring of radius 6 centered on (15.5,8.5), starting at
             // (15.5,14.5). It joins a stepped shaft that runs down to the corner between
             // (2.5,21.5) and (5.5,21.5), then closes back into the ring.
-            List key = SvgPathParser.parse(
+            List key = VectorKt.addPathNodes(
                   "M15.5 14.5C18.8137 14.5 21.5 11.8137 21.5 8.5C21.5 5.18629 18.8137 2.5 15.5 2.5C12.1863 2.5 9.5 5"
                         + ".18629 9.5 8.5C9.5 9.38041 9.68962 10.2165 10.0303 10.9697L2.5 18.5V21.5H5.5V19.5H7.5V17.5H9"
                         + ".5L13.0303 13.9697C13.7835 14.3104 14.6196 14.5 15.5 14.5Z"
             );
-            IconPaint key1 = IconColors.tint;
+            Brush key1 = IconColors.tint;
             ImageVectorBuilder.addPath(builder21, key, 0, null, key1, 1.5F, 1, 1, 15454);
             // A short diagonal from (17.5,6.5) to (16.5,7.5) sits inside the ring, using the same
             // tint local.
-            ImageVectorBuilder.addPath(builder21, SvgPathParser.parse("M17.5 6.5L16.5 7.5"), 0, null, key1, 1.5F, 1, 1, 15454);
+            ImageVectorBuilder.addPath(builder21, VectorKt.addPathNodes("M17.5 6.5L16.5 7.5"), 0, null, key1, 1.5F, 1, 1, 15454);
             return builder21.build();
          case 4:
             ImageVectorBuilder builder22 =
                   new ImageVectorBuilder("CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             // A circle of radius 10 centered on (12,12), drawn as four cubic curves starting and
             // ending at (22,12).
-            List checkCircle = SvgPathParser.parse(
+            List checkCircle = VectorKt.addPathNodes(
                   "M22 12C22 6.47715 17.5228 2 12 2C6.47715 2 2 6.47715 2 12C2 17.5228 6.47715 22 12 22C17.5228 22 22"
                         + " 17.5228 22 12Z"
             );
-            IconPaint checkCircle1 = IconColors.tint;
+            Brush checkCircle1 = IconColors.tint;
             // Unlike most outlined paths, the circle passes 0, 0 in the two int slots after 1.5F,
             // while the check mark below keeps 1, 1. These per-path pairs are set individually and
             // must be kept when a path is edited.
             ImageVectorBuilder.addPath(builder22, checkCircle, 0, null, checkCircle1, 1.5F, 0, 0, 15454);
             // A polyline from (8,12.5) down to (10.5,15) and then up to (16,9).
-            ImageVectorBuilder.addPath(builder22, SvgPathParser.parse("M8 12.5L10.5 15L16 9"), 0, null, checkCircle1, 1.5F, 1, 1, 15454);
+            ImageVectorBuilder.addPath(builder22, VectorKt.addPathNodes("M8 12.5L10.5 15L16 9"), 0, null, checkCircle1, 1.5F, 1, 1, 15454);
             return builder22.build();
          case 5:
             ImageVectorBuilder builder23 = new ImageVectorBuilder("HomeSolid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -164,7 +166,7 @@ public final class IconFactory2 implements Clock {
             // pass 1.
             ImageVectorBuilder.addPath(
                   builder23,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M21.75 14.5839V14.5263V11.9892C21.75 10.3816 21.7674 9.3302 21.3174 8.41006C20.8672 7.49013 20"
                               + ".0266 6.85888 18.7578 5.87198L16.7578 4.31631L16.7266 4.29203C15.7233 3.51174 14.9179 "
                               + "2.88528 14.2119 2.45987C13.4812 2.01964 12.7872 1.74991 12 1.74991C11.2127 1.74991 10.5"
@@ -195,7 +197,7 @@ public final class IconFactory2 implements Clock {
             // at y=14.5.
             ImageVectorBuilder.addPath(
                   builder24,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M9.77965 1.82273C11.2369 1.72586 12.7601 1.72566 14.2204 1.82273C18.787 2.12629 22.4103 5.81"
                               + "258 22.7082 10.4224C22.7639 11.2848 22.7639 12.1768 22.7082 13.0392C22.4103 17.649 18.787 2"
                               + "1.3353 14.2204 21.6389C12.7601 21.7359 11.2369 21.7357 9.77965 21.6389C9.21472 21.6013 8.59"
@@ -228,7 +230,7 @@ public final class IconFactory2 implements Clock {
             // inner tray edge, dipping to y=15.75 around x=12.
             ImageVectorBuilder.addPath(
                   builder25,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M12.8251 1.75C15.0007 1.74998 15.7354 1.74997 17.0955 1.93282C18.4999 2.12164 19.6537 2.521"
                               + "75 20.5661 3.43414C21.4785 4.34653 21.8786 5.50033 22.0674 6.90471C22.2313 8.12428 22.2483"
                               + " 10.047 22.25 12L22.2436 13.5037C22.235 15.2454 22.1957 16.6539 21.9907 17.7892C21.7817 18.9"
@@ -261,7 +263,7 @@ public final class IconFactory2 implements Clock {
                   new ImageVectorBuilder("ConnectSolid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             // The first of two solid pieces, the plug in the lower-left area, is reached from the
             // corner through a short stem ending near (1.54,21.04).
-            List connectSolid = SvgPathParser.parse(
+            List connectSolid = VectorKt.addPathNodes(
                   "M7.93707 10.9819C7.50512 10.55 6.96007 10.259 6.34472 10.2502C5.72436 10.2413 5.15975 10.521 4"
                         + ".69883 10.9819L3.97297 11.7078C1.91672 13.764 1.70097 16.9638 3.32572 19.2601L1.54289 21.04"
                         + "29C1.15237 21.4334 1.15237 22.0666 1.54289 22.4571C1.93342 22.8476 2.56658 22.8476 2.95711 2"
@@ -269,7 +271,7 @@ public final class IconFactory2 implements Clock {
                         + "8692 13.741 18.3242 13.7498 17.7088C13.7587 17.0885 13.479 16.5239 13.0181 16.0629L7.93707 10"
                         + ".9819Z"
             );
-            IconPaint connectSolid1 = IconColors.tint;
+            Brush connectSolid1 = IconColors.tint;
             // The tint local goes in the first paint slot here, so both pieces of this icon share
             // one paint reference.
             ImageVectorBuilder.addPath(builder26, connectSolid, 1, connectSolid1, null, 0.0F, 0, 0, 16372);
@@ -278,7 +280,7 @@ public final class IconFactory2 implements Clock {
             // back at (22.4571,2.95711).
             ImageVectorBuilder.addPath(
                   builder26,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M22.4571 2.95711L20.6743 4.73993C22.299 7.03616 22.0833 10.236 20.027 12.2922L19.3012 13.0181C"
                               + "18.8692 13.45 18.3242 13.741 17.7088 13.7498C17.0885 13.7587 16.5239 13.479 16.0629 13.0181L"
                               + "16.0491 13.0042L15.0766 13.9766C14.7121 14.3411 14.1212 14.3411 13.7567 13.9766C13.3922 13.6"
@@ -303,7 +305,7 @@ public final class IconFactory2 implements Clock {
                   new ImageVectorBuilder("Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             // The gear outline is one closed path that starts and ends at (21.3175,7.14139),
             // alternating teeth and straight flanks around the center.
-            List settings = SvgPathParser.parse(
+            List settings = VectorKt.addPathNodes(
                   "M21.3175 7.14139L20.8239 6.28479C20.4506 5.63696 20.264 5.31305 19.9464 5.18388C19.6288 5.05472"
                         + " 19.2696 5.15664 18.5513 5.36048L17.3311 5.70418C16.8725 5.80994 16.3913 5.74994 15.9726 5.53"
                         + "479L15.6357 5.34042C15.2766 5.11043 15.0004 4.77133 14.8475 4.37274L14.5136 3.37536C14.294 2."
@@ -328,14 +330,14 @@ public final class IconFactory2 implements Clock {
                         + " 10.6328L21.0718 9.48012C21.5402 8.95918 21.7744 8.69871 21.8084 8.37549C21.8423 8.05227 21.6"
                         + "674 7.74864 21.3175 7.14139Z"
             );
-            IconPaint settings1 = IconColors.tint;
+            Brush settings1 = IconColors.tint;
             // The gear passes 1, 0 in the int slots and the inner circle passes 0, 0, unlike the
             // 1, 1 used by most outlined icons.
             ImageVectorBuilder.addPath(builder27, settings, 0, null, settings1, 1.5F, 1, 0, 15454);
             // An inner circle of radius 3.5 centered on (12.0195,12), starting at (15.5195,12).
             ImageVectorBuilder.addPath(
                   builder27,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M15.5195 12C15.5195 13.933 13.9525 15.5 12.0195 15.5C10.0865 15.5 8.51953 13.933 8.51953 12C"
                               + "8.51953 10.067 10.0865 8.5 12.0195 8.5C13.9525 8.5 15.5195 10.067 15.5195 12Z"
                   ),
@@ -356,7 +358,7 @@ public final class IconFactory2 implements Clock {
             // reaching (15.5195,12) first.
             ImageVectorBuilder.addPath(
                   builder28,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M9.74975 22.4469C10.0241 22.6444 10.3181 22.7181 10.5977 22.75H13.4023C13.6819 22.7181 13.97"
                               + "59 22.6444 14.2503 22.4469C14.5245 22.2495 14.6873 21.9946 14.8058 21.7402C14.9122 21.5117 "
                               + "15.4485 19.9112 15.4485 19.9112C15.4485 19.9112 15.7104 19.4678 15.9256 19.3266C16.3481 19."
@@ -404,7 +406,7 @@ public final class IconFactory2 implements Clock {
             // 9 maps to 15.
             ImageVectorBuilder.addPath(
                   builder29,
-                  SvgPathParser.parse("M15 6C15 6 9.00001 10.4189 9 12C8.99999 13.5812 15 18 15 18"),
+                  VectorKt.addPathNodes("M15 6C15 6 9.00001 10.4189 9 12C8.99999 13.5812 15 18 15 18"),
                   0,
                   null,
                   IconColors.tint,
@@ -420,7 +422,7 @@ public final class IconFactory2 implements Clock {
             // The mirrored form of Back, running from about (9,6) through (15,12) to (9,18).
             ImageVectorBuilder.addPath(
                   builder30,
-                  SvgPathParser.parse("M9.00005 6C9.00005 6 15 10.4189 15 12C15 13.5812 9 18 9 18"),
+                  VectorKt.addPathNodes("M9.00005 6C9.00005 6 15 10.4189 15 12C15 13.5812 9 18 9 18"),
                   0,
                   null,
                   IconColors.tint,
@@ -436,7 +438,7 @@ public final class IconFactory2 implements Clock {
             // The same curve turned downward, running from (18,9) through (12,15) to (6,9).
             ImageVectorBuilder.addPath(
                   builder31,
-                  SvgPathParser.parse("M18 9.00005C18 9.00005 13.5811 15 12 15C10.4188 15 6 9 6 9"),
+                  VectorKt.addPathNodes("M18 9.00005C18 9.00005 13.5811 15 12 15C10.4188 15 6 9 6 9"),
                   0,
                   null,
                   IconColors.tint,
@@ -453,7 +455,7 @@ public final class IconFactory2 implements Clock {
             // and from about (18,18) to (6,6).
             ImageVectorBuilder.addPath(
                   builder32,
-                  SvgPathParser.parse("M18 6L6.00081 17.9992M17.9992 18L6 6.00085"),
+                  VectorKt.addPathNodes("M18 6L6.00081 17.9992M17.9992 18L6 6.00085"),
                   0,
                   null,
                   IconColors.tint,
@@ -468,10 +470,10 @@ public final class IconFactory2 implements Clock {
                   new ImageVectorBuilder("Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             // A vertical bar at about x=12 from y=5 to about y=19. The next call adds the
             // horizontal bar at about y=12, running from x≈19 to x≈5, with the same tint.
-            List add = SvgPathParser.parse("M12.001 5.00003V19.002");
-            IconPaint add1 = IconColors.tint;
+            List add = VectorKt.addPathNodes("M12.001 5.00003V19.002");
+            Brush add1 = IconColors.tint;
             ImageVectorBuilder.addPath(builder33, add, 0, null, add1, 1.5F, 1, 1, 15454);
-            ImageVectorBuilder.addPath(builder33, SvgPathParser.parse("M19.002 12.002L4.99998 12.002"), 0, null, add1, 1.5F, 1, 1, 15454);
+            ImageVectorBuilder.addPath(builder33, VectorKt.addPathNodes("M19.002 12.002L4.99998 12.002"), 0, null, add1, 1.5F, 1, 1, 15454);
             return builder33.build();
          case 16:
             ImageVectorBuilder builder34 =
@@ -480,7 +482,7 @@ public final class IconFactory2 implements Clock {
             // (19,6.5).
             ImageVectorBuilder.addPath(
                   builder34,
-                  SvgPathParser.parse("M5 14L8.5 17.5L19 6.5"),
+                  VectorKt.addPathNodes("M5 14L8.5 17.5L19 6.5"),
                   0,
                   null,
                   IconColors.tint,
@@ -495,20 +497,20 @@ public final class IconFactory2 implements Clock {
                   new ImageVectorBuilder("Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             // Three subpaths each start at (16.4249,4.60509). They form the pencil tip cap, the
             // pencil body down to its point at (8,16), and the crossing line to (19.3949,7.57506).
-            List edit = SvgPathParser.parse(
+            List edit = VectorKt.addPathNodes(
                   "M16.4249 4.60509L17.4149 3.6151C18.2351 2.79497 19.5648 2.79497 20.3849 3.6151C21.205 4.43524"
                         + " 21.205 5.76493 20.3849 6.58507L19.3949 7.57506M16.4249 4.60509L9.76558 11.2644C9.25807 11."
                         + "772 8.89804 12.4078 8.72397 13.1041L8 16L10.8959 15.276C11.5922 15.102 12.228 14.7419 12.7"
                         + "356 14.2344L19.3949 7.57506M16.4249 4.60509L19.3949 7.57506"
             );
-            IconPaint edit1 = IconColors.tint;
+            Brush edit1 = IconColors.tint;
             // The pencil passes 0, 1 in the int slots while the box below uses 1, 1.
             ImageVectorBuilder.addPath(builder35, edit, 0, null, edit1, 1.5F, 0, 1, 15454);
             // An open box outline runs from (18.9999,13.5) around the lower, left and top edges to
             // (10.5,5). It leaves the top-right corner open where the pencil sits.
             ImageVectorBuilder.addPath(
                   builder35,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M18.9999 13.5C18.9999 16.7875 18.9999 18.4312 18.092 19.5376C17.9258 19.7401 17.7401 19.9"
                               + "258 17.5375 20.092C16.4312 21 14.7874 21 11.4999 21H11C7.22876 21 5.34316 21 4.17159 19.8"
                               + "284C3.00003 18.6569 3 16.7712 3 13V12.5C3 9.21252 3 7.56879 3.90794 6.46244C4.07417 6.259"
@@ -528,13 +530,13 @@ public final class IconFactory2 implements Clock {
                   new ImageVectorBuilder("Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             // The bin body is left open at the top, running from (19.5,5.5) down and around to
             // (4.5,5.5).
-            List delete = SvgPathParser.parse(
+            List delete = VectorKt.addPathNodes(
                   "M19.5 5.5L18.8803 15.5251C18.7219 18.0864 18.6428 19.3671 18.0008 20.2879C17.6833 20.7431 17.2"
                         + "747 21.1273 16.8007 21.416C15.8421 22 14.559 22 11.9927 22C9.42312 22 8.1383 22 7.17905 21.41"
                         + "49C6.7048 21.1257 6.296 20.7408 5.97868 20.2848C5.33688 19.3626 5.25945 18.0801 5.10461 15.51"
                         + "52L4.5 5.5"
             );
-            IconPaint delete1 = IconColors.tint;
+            Brush delete1 = IconColors.tint;
             // Every Delete path passes 1, 0 in the int slots, unlike the 1, 1 of most outlined
             // icons.
             ImageVectorBuilder.addPath(builder36, delete, 0, null, delete1, 1.5F, 1, 0, 15454);
@@ -542,7 +544,7 @@ public final class IconFactory2 implements Clock {
             // about x=8 and 16.
             ImageVectorBuilder.addPath(
                   builder36,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M3 5.5H21M16.0557 5.5L15.3731 4.09173C14.9196 3.15626 14.6928 2.68852 14.3017 2.39681C14."
                               + "215 2.3321 14.1231 2.27454 14.027 2.2247C13.5939 2 13.0741 2 12.0345 2C10.9688 2 10.436 2"
                               + " 9.99568 2.23412C9.8981 2.28601 9.80498 2.3459 9.71729 2.41317C9.32164 2.7167 9.10063 3.2"
@@ -558,27 +560,27 @@ public final class IconFactory2 implements Clock {
             );
             // Two vertical bars at x=9.5 and x=14.5, each from y=16.5 up to 10.5, drawn with the
             // shared tint.
-            ImageVectorBuilder.addPath(builder36, SvgPathParser.parse("M9.5 16.5L9.5 10.5"), 0, null, delete1, 1.5F, 1, 0, 15454);
-            ImageVectorBuilder.addPath(builder36, SvgPathParser.parse("M14.5 16.5L14.5 10.5"), 0, null, delete1, 1.5F, 1, 0, 15454);
+            ImageVectorBuilder.addPath(builder36, VectorKt.addPathNodes("M9.5 16.5L9.5 10.5"), 0, null, delete1, 1.5F, 1, 0, 15454);
+            ImageVectorBuilder.addPath(builder36, VectorKt.addPathNodes("M14.5 16.5L14.5 10.5"), 0, null, delete1, 1.5F, 1, 0, 15454);
             return builder36.build();
          case 19:
             ImageVectorBuilder builder37 =
                   new ImageVectorBuilder("Copy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             // The front sheet is a closed square from 7.5 to 21.5 on both axes with curved
             // corners.
-            List copy = SvgPathParser.parse(
+            List copy = VectorKt.addPathNodes(
                   "M7.5 14.5C7.5 11.2002 7.5 9.55025 8.52513 8.52513C9.55025 7.5 11.2002 7.5 14.5 7.5C17.7998"
                         + " 7.5 19.4497 7.5 20.4749 8.52513C21.5 9.55025 21.5 11.2002 21.5 14.5C21.5 17.7998 21.5 19.4"
                         + "497 20.4749 20.4749C19.4497 21.5 17.7998 21.5 14.5 21.5C11.2002 21.5 9.55025 21.5 8.52513 20"
                         + ".4749C7.5 19.4497 7.5 17.7998 7.5 14.5Z"
             );
-            IconPaint copy1 = IconColors.tint;
+            Brush copy1 = IconColors.tint;
             ImageVectorBuilder.addPath(builder37, copy, 0, null, copy1, 1.5F, 1, 1, 15454);
             // The back sheet is an open path from (7.5,16.5) to (16.5,7.5). It stops at the front
             // square's edges instead of passing under it.
             ImageVectorBuilder.addPath(
                   builder37,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M7.5 16.5C6.10355 16.5 5.40533 16.5 4.84402 16.3036C3.83866 15.9518 3.0482 15.1613 2.69641"
                               + " 14.156C2.5 13.5947 2.5 12.8964 2.5 11.5V9.5C2.5 6.20017 2.5 4.55025 3.52513 3.52513C4.5"
                               + "5025 2.5 6.20017 2.5 9.5 2.5H11.5C12.8964 2.5 13.5947 2.5 14.156 2.69641C15.1613 3.0482 1"
@@ -598,15 +600,15 @@ public final class IconFactory2 implements Clock {
                   new ImageVectorBuilder("Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             // Three circles of radius 3 are centered on (18,6.5), (6,12) and (18,17.5). All Share
             // paths pass 0, 0 in the int slots.
-            List share = SvgPathParser.parse(
+            List share = VectorKt.addPathNodes(
                   "M21 6.5C21 8.15685 19.6569 9.5 18 9.5C16.3431 9.5 15 8.15685 15 6.5C15 4.84315 16.3431 3.5 18"
                         + " 3.5C19.6569 3.5 21 4.84315 21 6.5Z"
             );
-            IconPaint share1 = IconColors.tint;
+            Brush share1 = IconColors.tint;
             ImageVectorBuilder.addPath(builder38, share, 0, null, share1, 1.5F, 0, 0, 15454);
             ImageVectorBuilder.addPath(
                   builder38,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M9 12C9 13.6569 7.65685 15 6 15C4.34315 15 3 13.6569 3 12C3 10.3431 4.34315 9 6 9C7.65685"
                               + " 9 9 10.3431 9 12Z"
                   ),
@@ -620,7 +622,7 @@ public final class IconFactory2 implements Clock {
             );
             ImageVectorBuilder.addPath(
                   builder38,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M21 17.5C21 19.1569 19.6569 20.5 18 20.5C16.3431 20.5 15 19.1569 15 17.5C15 15.8431 16.343"
                               + "1 14.5 18 14.5C19.6569 14.5 21 15.8431 21 17.5Z"
                   ),
@@ -636,7 +638,7 @@ public final class IconFactory2 implements Clock {
             // rising to (15.2285,7.75) and one falling to (15.2285,16.2495).
             ImageVectorBuilder.addPath(
                   builder38,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M8.72852 10.7495L15.2285 7.75M8.72852 13.25L15.2285 16.2495"
                   ),
                   0,
@@ -653,12 +655,12 @@ public final class IconFactory2 implements Clock {
                   new ImageVectorBuilder("Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             // The handle from (17,17) to (21,21) is added before the lens, a circle of radius 8
             // centered on (11,11).
-            List search = SvgPathParser.parse("M17 17L21 21");
-            IconPaint search1 = IconColors.tint;
+            List search = VectorKt.addPathNodes("M17 17L21 21");
+            Brush search1 = IconColors.tint;
             ImageVectorBuilder.addPath(builder39, search, 0, null, search1, 1.5F, 1, 1, 15454);
             ImageVectorBuilder.addPath(
                   builder39,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M19 11C19 6.58172 15.4183 3 11 3C6.58172 3 3 6.58172 3 11C3 15.4183 6.58172 19 11 19C15.4"
                               + "183 19 19 15.4183 19 11Z"
                   ),
@@ -699,17 +701,17 @@ public final class IconFactory2 implements Clock {
             ImageVectorBuilder builder20 = new ImageVectorBuilder("Wallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             // The flap shape runs from (14,3) to (5,3), around the left end to (5,7), then across
             // to (18,7), and curves back up to close at its start.
-            List wallet = SvgPathParser.parse(
+            List wallet = VectorKt.addPathNodes(
                   "M14 3H5C3.89543 3 3 3.89543 3 5C3 6.10457 3.89543 7 5 7H18C18 6.07003 18 5.60504 17.8978 5.223"
                         + "54C17.6204 4.18827 16.8117 3.37962 15.7765 3.10222C15.395 3 14.93 3 14 3Z"
             );
-            IconPaint wallet1 = IconColors.tint;
+            Brush wallet1 = IconColors.tint;
             ImageVectorBuilder.addPath(builder20, wallet, 0, null, wallet1, 1.5F, 1, 1, 15454);
             // An open body path runs from (3,5) down, across the bottom and up the right side,
             // then back along y=7 to (7,7).
             ImageVectorBuilder.addPath(
                   builder20,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M3 5V15C3 17.8284 3 19.2426 3.87868 20.1213C4.75736 21 6.17157 21 9 21H15C17.8284 21 19.2426 21 20.1213 20.1213C21 19.2426 21 17.8284 21 15V"
                               + "13C21 10.1716 21 8.75736 20.1213 7.87868C19.2426 7 17.8284 7 15 7H7"
                   ),
@@ -725,7 +727,7 @@ public final class IconFactory2 implements Clock {
             // to (21,16).
             ImageVectorBuilder.addPath(
                   builder20,
-                  SvgPathParser.parse(
+                  VectorKt.addPathNodes(
                         "M21 12H19C18.535 12 18.3025 12 18.1118 12.0511C17.5941 12.1898 17.1898 12.5941 17.0511 13."
                               + "1118C17 13.3025 17 13.535 17 14C17 14.465 17 14.6975 17.0511 14.8882C17.1898 15.4059 17."
                               + "5941 15.8102 18.1118 15.9489C18.3025 16 18.535 16 19 16H21"
