@@ -67,7 +67,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         String portCaption = StringResources.stringResourceArgs(R.string.messages_data_port, new Object[] { port == null ? "" : port }, composer);
                         TextStyleValue style = ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).portStyle;
                         BasicText.text(portCaption, null, AppTheme.current(composer).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        BasicText.text(dataBase64, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dataStyle, composer, 0, 0, 131070);
+                        wu5.b(dataBase64, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dataStyle, composer, 0, 0, 131070);
                     }
                     else {
                         composer.startGroup(-1443260205);
@@ -112,7 +112,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         // The size is formatted with the Context read from the composition local,
                         // so the text follows the device locale.
                         lineArgs[1] = Formatter.formatShortFileSize((Context) composer.consume(AndroidCompositionLocals_androidKt.b), size);
-                        BasicText.text(StringResources.stringResourceArgs(R.string.messages_attachment_line, lineArgs, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).attachmentColor, composer, 0, 0, 131070);
+                        wu5.b(StringResources.stringResourceArgs(R.string.messages_attachment_line, lineArgs, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).attachmentColor, composer, 0, 0, 131070);
                         // This closes the node opened by startNode, with true marking it as a node
                         // group.
                         composer.endGroup(true);

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.UndeclaredThrowableException;
+
+/**
+ * Calls library composables whose compiled names carry a Kotlin mangling suffix (a '-' and a
+ * hash, given to functions with inline-class parameters such as Color or Dp), which Java source
+ * cannot name. The composer and change/default masks are passed like any other argument.
+ */
+public final class ComposableCalls {
+
+   static MethodHandle find(Class<?> owner, String name, MethodType type) {
+      try {
+         return MethodHandles.publicLookup().findStatic(owner, name, type);
+      } catch (ReflectiveOperationException e) {
+         throw new LinkageError(owner.getName() + "." + name, e);
+      }
+   }
+
+   static void call(MethodHandle handle, Object... args) {
+      try {
+         handle.invokeWithArguments(args);
+      } catch (RuntimeException | Error e) {
+         throw e;
+      } catch (Throwable t) {
+         throw new UndeclaredThrowableException(t);
+      }
+   }
+}

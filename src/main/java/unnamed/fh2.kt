@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * Padding modifiers of foundation-layout for the Java callers, with paddings in dp as plain
+ * floats. Where a caller's default mask marks a side as defaulted it passes 0, the library's
+ * default, so every value is handed on as given.
+ */
+object fh2 {
+    @JvmStatic
+    fun Z0(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    @JvmStatic
+    fun a1(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    @JvmStatic
+    fun b1(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    @JvmStatic
+    fun c1(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
+
+    @JvmStatic
+    fun Y0(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    /** Start padding in dp. */
+    @JvmStatic
+    fun L(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
+
+    /** End padding in dp. */
+    @JvmStatic
+    fun K(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
+}
