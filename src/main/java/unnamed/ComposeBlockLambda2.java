@@ -4,6 +4,8 @@ import com.dorvarel.app.R;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 
 /**
  * One ot1 implementation holding seventeen three-argument bodies plus a default, chosen by kind.
@@ -426,13 +428,13 @@ public final class ComposeBlockLambda2 implements ot1 {
                     QueryBuilder builder = (QueryBuilder) captured;
                     int index = (Integer) arg1;
                     String name = (String) arg2;
-                    ts3 elementKind = (ts3) arg3;
+                    NavType<?> elementKind = (NavType<?>) arg3;
                     // Both getClass calls make a null name or a null element kind throw before any
                     // URL text is built.
                     name.getClass();
                     elementKind.getClass();
                     // Required elements become path segments, the rest query parameters.
-                    int ordinal = (!(elementKind instanceof mg0)
+                    int ordinal = (!(elementKind instanceof CollectionNavType)
                             && !((vq2) builder.serializer).getDescriptor().j(index) ? UrlPartKind.PATH
                             : UrlPartKind.QUERY).ordinal();
                     // Ordinal 0 is PATH and 1 is QUERY, so reordering UrlPartKind would swap these

@@ -28,6 +28,13 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
+import kotlin.Unit;
+
 /**
  * Holds many unrelated one-argument functions in a single class, and the byte picked at
  * construction chooses which one runs. Each branch casts the argument to its own type, so passing
@@ -781,47 +788,48 @@ public final class ModuleDispatcher implements zs1 {
          return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : null;
       }
       case 22: {
-         tr3 destination = (tr3)o;
-         xr3 parent = destination.Y;
+         NavDestination destination = (NavDestination)o;
+         NavGraph parent = destination.getParent();
          // Returns the parent only when its b0.W matches this destination's X.a. A missing parent
          // or a mismatch gives null.
-         return parent != null && parent.b0.W == destination.X.a ? parent : null;
+         return parent != null && parent.getStartDestinationId() == destination.getId() ? parent : null;
       }
       case 23: {
-         tr3 destination = (tr3)o;
-         xr3 parent = destination.Y;
+         NavDestination destination = (NavDestination)o;
+         NavGraph parent = destination.getParent();
          // Identical to case 22. Changing one without the other makes the two indices behave
          // differently.
-         return parent != null && parent.b0.W == destination.X.a ? parent : null;
+         return parent != null && parent.getStartDestinationId() == destination.getId() ? parent : null;
       }
       case 24: {
-         ps3 options = (ps3)o;
+         NavOptionsBuilder options = (NavOptionsBuilder)o;
          // Changes the options object in place and leaves every other field as it was.
-         options.c = true;
+         options.setRestoreState(true);
          return unit;
       }
       case 25: {
-         tr3 destination = (tr3)o;
+         NavDestination destination = (NavDestination)o;
          // Returns the same X.a value that cases 22 and 23 compare against the parent.
-         return destination.X.a;
+         return destination.getId();
       }
       case 26: {
-         ps3 options = (ps3)o;
+         NavOptionsBuilder options = (NavOptionsBuilder)o;
          // Sets six fields in place: g to the class reference of i12, d to -1, e to false, and f,
          // b and c to true. Fields not listed keep their earlier values.
-         options.g = vo4.a.b(i12.class);
-         options.d = -1;
-         options.e = false;
-         options.f = true;
-         options.b = true;
-         options.c = true;
+         options.popUpTo(vo4.a.b(i12.class), (PopUpToBuilder popUpTo) -> {
+            popUpTo.setInclusive(false);
+            popUpTo.setSaveState(true);
+            return Unit.INSTANCE;
+         });
+         options.setLaunchSingleTop(true);
+         options.setRestoreState(true);
          return unit;
       }
       case 27: {
-         ps3 options = (ps3)o;
+         NavOptionsBuilder options = (NavOptionsBuilder)o;
          // Sets only b and leaves c and the other fields unchanged. This is the mirror of case 24,
          // which sets only c.
-         options.b = true;
+         options.setLaunchSingleTop(true);
          return unit;
       }
       case 28:
