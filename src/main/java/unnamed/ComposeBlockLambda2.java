@@ -3,7 +3,6 @@ package unnamed;
 import com.dorvarel.app.R;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
 
@@ -502,7 +501,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                     if (com.dorvarel.app.R(flags & 1, (flags & 0x11) != 16)) {
                         jl3 columnModifier = ib5.d(baseModifier, 1.0F);
                         vu centerAlignment = px1.m0;
-                        MeasurePolicy columnPolicy = fh0.a(wl.d, centerAlignment, composer, 54);
+                        hh0 columnPolicy = fh0.a(wl.d, centerAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
                         k84 locals = composer.l();
                         jl3 materialized = CloseHelper.materialize(composer, columnModifier);
@@ -611,7 +610,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                     if (com.dorvarel.app.R(flags & 1, (flags & 0x11) != 16)) {
                         jl3 columnModifier = jo3.r(baseModifier);
                         sl topArrangement = wl.c;
-                        MeasurePolicy columnPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
+                        hh0 columnPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         k84 locals = composer.l();
                         jl3 materialized = CloseHelper.materialize(composer, columnModifier);
@@ -673,7 +672,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                                     zq3.k(AppTheme.colors(composer).brand, composer), composer, 48);
                             HexCodec.spacer(composer, ib5.m(baseModifier, 12.0F));
                             qx2 weight = new qx2(1.0F, true);
-                            MeasurePolicy textPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
+                            hh0 textPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
                             int textKey = Long.hashCode(composer.T);
                             k84 textLocals = composer.l();
                             jl3 textMaterialized = CloseHelper.materialize(composer, weight);

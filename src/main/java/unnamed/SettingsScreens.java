@@ -23,7 +23,6 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SettingsScreens {
 
@@ -1023,7 +1022,7 @@ public abstract class SettingsScreens {
             gl3 defaultModifier = gl3.a;
             jl3 chipModifier = fh2.a1(lo4.m(defaultModifier, container, shape), 8.0F, 2.0F);
             wu verticalAlignment = px1.j0;
-            MeasurePolicy rowPolicy = su4.a(wl.a, verticalAlignment, composer, 48);
+            tu4 rowPolicy = su4.a(wl.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             k84 locals = composer.l();
             jl3 materialized = jd6.Y(composer, chipModifier);

@@ -39,7 +39,6 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.WeakHashMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SimUtilKt {
     /**
@@ -683,7 +682,7 @@ public abstract class SimUtilKt {
             }
             jl3 rowModifier = j15.b(padded, true, (zs1) semantics);
             wu alignment = px1.j0;
-            MeasurePolicy rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
+            tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             k84 locals = composer.l();
             jl3 materialized = jd6.Y(composer, rowModifier);
@@ -707,7 +706,7 @@ public abstract class SimUtilKt {
             cf setModifier = rk0.d;
             jn3.x(setModifier, composer, materialized);
             qx2 weight = new qx2(1.0f, true);
-            MeasurePolicy columnPolicy = fh0.a(wl.c, px1.l0, composer, 0);
+            hh0 columnPolicy = fh0.a(wl.c, px1.l0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             k84 columnLocals = composer.l();
             jl3 columnModifier = jd6.Y(composer, weight);
@@ -936,7 +935,7 @@ public abstract class SimUtilKt {
             }
             jl3 rowModifier = j15.b(fillWidth, true, (zs1) semantics);
             wu alignment = px1.j0;
-            MeasurePolicy rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
+            tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             k84 locals = composer.l();
             jl3 materialized = jd6.Y(composer, rowModifier);
