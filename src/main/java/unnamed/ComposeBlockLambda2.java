@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.dorvarel.app.R;
-
-import java.util.List;
 import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
+
+import java.util.List;
 
 /**
  * One ot1 implementation holding seventeen three-argument bodies plus a default, chosen by kind.

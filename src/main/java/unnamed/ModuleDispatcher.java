@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
@@ -27,13 +32,6 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
-
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
-
-import kotlin.Unit;
 
 /**
  * Holds many unrelated one-argument functions in a single class, and the byte picked at
