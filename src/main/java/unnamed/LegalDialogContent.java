@@ -42,7 +42,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     // Children of the outer column are spaced 24 apart. The inner column uses 16.
                     ul arrangement = new ul(24.0F, new AssertionUtils((byte) 0));
                     HorizontalAlign start = Alignments.START;
-                    hh0 policy = fh0.a(arrangement, start, composer, 0);
+                    ColumnPolicy policy = ColumnPolicies.create(arrangement, start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = CloseHelper.materialize(composer, columnModifier);
@@ -70,7 +70,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     HexCodec.header(StringResources.get(R.string.onboarding_legal_updated_title, composer),
                             StringResources.get(R.string.onboarding_legal_updated_body, composer), composer, 0);
                     EqualityUtilsKt.sectionTitle(StringResources.get(R.string.onboarding_legal_summary_updated_title, composer), null, composer, 0);
-                    hh0 innerPolicy = fh0.a(new ul(16.0F, new AssertionUtils((byte) 0)), start, composer, 0);
+                    ColumnPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new AssertionUtils((byte) 0)), start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.keyHash);
                     LocalMap innerLocals = composer.currentLocals();
                     UiModifier innerModifier = CloseHelper.materialize(composer, modifier);
@@ -92,7 +92,7 @@ public final class LegalDialogContent implements SuspendFunction3 {
                     ClickAction onAccept = texts.onAccept;
                     // Accept stays disabled until state.checked is true.
                     boolean enabled = state.checked;
-                    CloseHelper.primaryButton(acceptLabel, onAccept, ib5.d(modifier, 1.0F), null, null, enabled, false, composer, 384, 88);
+                    CloseHelper.primaryButton(acceptLabel, onAccept, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, enabled, false, composer, 384, 88);
                     composer.end(true);
                     composer.end(true);
                 } else {

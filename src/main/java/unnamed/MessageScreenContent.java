@@ -39,7 +39,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         // branch's slots are never reused for the other. Every branch is closed by
                         // the shared endGroup below.
                         composer.startGroup(-1443454140);
-                        wu5.b(subject, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).subjectColor, composer, 0, 0, 131070);
+                        BasicText.text(subject, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).subjectColor, composer, 0, 0, 131070);
                     }
                     else {
                         composer.startGroup(-1443454141);
@@ -48,7 +48,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                     final String text = state.text;
                     if (text != null) {
                         composer.startGroup(-1443363899);
-                        wu5.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).textColor, composer, 0, 0, 131070);
+                        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).textColor, composer, 0, 0, 131070);
                     }
                     else {
                         composer.startGroup(-1443363900);
@@ -66,7 +66,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                         // "null".
                         String portCaption = StringResources.stringResourceArgs(R.string.messages_data_port, new Object[] { port == null ? "" : port }, composer);
                         TextStyleValue style = ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).portStyle;
-                        wu5.b(portCaption, null, AppTheme.current(composer).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        BasicText.text(portCaption, null, AppTheme.current(composer).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         wu5.b(dataBase64, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dataStyle, composer, 0, 0, 131070);
                     }
                     else {
@@ -130,7 +130,7 @@ public final class MessageScreenContent implements SuspendFunction3 {
                     // Timeline variant: one row per recorded event, plus at most one trailing
                     // placeholder row.
                     HeaderText.header(StringResources.stringResource(R.string.messages_timeline, composer), null, null, composer, 0, 6);
-                    DetailWidgets.spacer(composer, fh2.c1(ModifierFactory.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13));
+                    DetailWidgets.spacer(composer, Paddings.paddingEach(ModifierFactory.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13));
                     composer.startGroup(1797857468);
                     final ArrayList timeline = state.events;
                     final DeliveryState deliveryState = state.state;

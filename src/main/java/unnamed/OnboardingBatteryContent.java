@@ -37,7 +37,7 @@ public final class OnboardingBatteryContent implements ot1 {
                     // is left empty when no button is shown.
                     if (!ok) {
                         $composer.Z(-757010619);
-                        CloseHelper.button(StringResources.resolveString(R.string.onboarding_battery_allow, $composer), this.style.onAllowBattery, ib5.d(ModifierFactory.INSTANCE, 1.0f), null, null, false, false, $composer, 384, 120);
+                        CloseHelper.button(StringResources.resolveString(R.string.onboarding_battery_allow, $composer), this.style.onAllowBattery, SizeModifiers.fullWidth(ModifierFactory.INSTANCE, 1.0f), null, null, false, false, $composer, 384, 120);
                         $composer.q(false);
                     } else {
                         $composer.Z(-756782862);
@@ -121,7 +121,7 @@ public final class OnboardingBatteryContent implements ot1 {
                     if (brand != OemBrand.Other) {
                         $composer.Z(1837394432);
                         String openText = StringResources.resolveString(R.string.onboarding_oem_open, $composer);
-                        CloseHelper.button(openText, this.style.onOpenOemSettings, ib5.d(ModifierFactory.INSTANCE, 1.0f), ButtonStyle.Outline, null, false, false, $composer, 3456, 112);
+                        CloseHelper.button(openText, this.style.onOpenOemSettings, SizeModifiers.fullWidth(ModifierFactory.INSTANCE, 1.0f), ButtonStyle.Outline, null, false, false, $composer, 3456, 112);
                         $composer.q(false);
                         return i66.a;
                     }

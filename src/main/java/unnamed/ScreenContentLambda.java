@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String line = StringResources.getStringFormatted(R.string.about_component_line, new Object[]{aboutEntry.holder, StreamUtils.formatLicense(aboutEntry.license, composer)}, composer);
                     TextStyleValue bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
-                    wu5.b(line, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    BasicText.show(line, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     wu5.b(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).secondaryStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    wu5.b(StringResources.getStringFormatted(R.string.connect_secret_body, new Object[]{connectSecret.body}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle, composer, 0, 0, 131070);
+                    BasicText.show(StringResources.getStringFormatted(R.string.connect_secret_body, new Object[]{connectSecret.body}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle, composer, 0, 0, 131070);
                     LabeledText.showField(StringResources.getString(R.string.connect_secret_label, composer), connectSecret.label, null, 0, true, supplier, composer, 24576, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         // just without a number.
                         String portLine = StringResources.getStringFormatted(R.string.inbox_data_port, new Object[]{portText == null ? "" : portText}, composer);
                         TextStyleValue labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
-                        wu5.b(portLine, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        BasicText.show(portLine, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         LabeledText.show(StringResources.getString(R.string.inbox_data_label, composer), data, null, supplier, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
@@ -569,9 +569,9 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    wu5.b(StringResources.getString(R.string.webhooks_test_help, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle, composer, 0, 0, 131070);
+                    BasicText.show(StringResources.getString(R.string.webhooks_test_help, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle, composer, 0, 0, 131070);
                     Logger2 alignmentLambda = new Logger2((byte) 0);
-                    tu4 rowPolicy = su4.a(new ul(12.0f, alignmentLambda), Alignments.rowTop, composer, 0);
+                    AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(new DpSpec(12.0f, alignmentLambda), Alignments.rowTop, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = CloseHelper.materialize(composer, modifier);
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 int changedFlags = (Integer) p3;
                 scopeReceiver.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    UiHelpers.showHeader(StringResources.getString(R.string.webhooks_events_title, composer), fh2.b1(modifier, 16.0f, 0.0f, 2), null, composer, 0, 4);
+                    UiHelpers.showHeader(StringResources.getString(R.string.webhooks_events_title, composer), PaddingModifiers.paddingWith(modifier, 16.0f, 0.0f, 2), null, composer, 0, 4);
                     // With no events selected, a placeholder line appears above the list. Every
                     // event is still listed below it.
                     if (set.isEmpty()) {
@@ -732,7 +732,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                     Layouts.Text(url, null, plural, null, rowTitleStyle, 0, false, null, null, openLabel, (Supplier) rememberedOpen, composer, 0, 0, 490);
                     Layouts.Spacer(null, false, composer, 0, 3);
-                    ComposeModifier fillMaxWidth = ib5.d(modifier, 1.0f);
+                    ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     boolean enabled = webhookEndpoint.enabled;
                     LoHi loHi = new LoHi(2);
                     boolean toggleChanged = composer.changed(actions) | composer.changed(webhookEndpoint);
@@ -743,9 +743,9 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                     // The whole padded row is toggleable, and toggling calls the remembered lambda
                     // built from the actions and this endpoint.
-                    ComposeModifier rowModifier = fh2.a1(Toggles.toggleable(fillMaxWidth, enabled, false, loHi, (Callback) rememberedToggle, 10), 16.0f, 8.0f);
+                    ComposeModifier rowModifier = PaddingModifiers.padding(Toggles.toggleable(fillMaxWidth, enabled, false, loHi, (Callback) rememberedToggle, 10), 16.0f, 8.0f);
                     AlignmentValue rowCenter = Alignments.rowCenter;
-                    tu4 rowPolicy = su4.a(wl.a, rowCenter, composer, 48);
+                    AlignmentResult rowPolicy = BoxAlignment.rowMeasurePolicy(Arrangements.START, rowCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = CloseHelper.materialize(composer, rowModifier);
@@ -771,7 +771,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     // A second node, a weighted column, is built inside the row with the same
                     // setup order as the row.
-                    hh0 columnPolicy = fh0.a(wl.c, Alignments.columnStart, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.columnStart, composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     ComposeModifier columnModifier = CloseHelper.materialize(composer, weightModifier);

@@ -69,7 +69,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         // instead of the body.
         if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
           String title = StringResources.get(R.string.connect_keys_title, composer);
-          ComposeModifier headerPadding = fh2.c1(modifier, 16.0f, 0.0f, 6.0f, 0.0f, 10);
+          ComposeModifier headerPadding = Paddings.paddingEdgesWithDefaults(modifier, 16.0f, 0.0f, 6.0f, 0.0f, 10);
           jj0 headerAction = ComposableLambdas.remember(1816218658, new ContentLambda((byte) 7, actions), composer);
           SectionUtils.sectionHeader(title, headerPadding, headerAction, composer, 384, 0);
           state.getClass();
@@ -80,7 +80,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             String emptyText = StringResources.get(R.string.connect_keys_empty, composer);
             TextStyleValue captionStyle = ((ThemeValues) composer.j(ThemeKeys.TEXT_STYLES)).caption;
             long mutedColor = AppTheme.colors(composer).muted;
-            wu5.b(emptyText, fh2.a1(modifier, 16.0f, 12.0f), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
+            BasicText.render(emptyText, Paddings.paddingSymmetric(modifier, 16.0f, 12.0f), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
             composer.q(false);
           } else {
             composer.Z(-1470073261);
@@ -145,8 +145,8 @@ public final class ScreenLambda implements SuspendFunction3 {
           // base URL is known. Enabled without a URL shows only the switch row.
           if (enabled && baseUrl != null) {
             composer.Z(-682469275);
-            ComposeModifier padded = fh2.Z0(modifier, 16.0f);
-            hh0 columnPolicy = fh0.a(new ul(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
+            ComposeModifier padded = Paddings.paddingAll(modifier, 16.0f);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalsMap locals = composer.l();
             ComposeModifier materialized = CloseHelper.materialize(composer, padded);
@@ -171,7 +171,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             LabeledText.set(setModifier, composer, materialized);
             // The copy row and the code block both receive dispatchProgress as their callback.
             LabeledText.copyRow(StringResources.get(R.string.connect_base_url, composer), baseUrl, null, dispatchProgress, composer, 0);
-            ComposeModifier fullWidth = ib5.d(modifier, 1.0f);
+            ComposeModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             BoxPolicy boxPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int boxHashCode = Long.hashCode(composer.T);
             LocalsMap boxLocals = composer.l();
@@ -190,7 +190,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             composer.q(true);
             String curlTitle = StringResources.get(R.string.connect_curl_title, composer);
             TextStyleValue labelStyle = ((ThemeValues) composer.j(ThemeKeys.TEXT_STYLES)).label;
-            wu5.b(curlTitle, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            BasicText.render(curlTitle, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // $HOMING_API_KEY is literal text in the string, left for the user's shell to expand
             // when the command is pasted. The recipient and message in the JSON body are fixed
             // sample values.
@@ -256,10 +256,10 @@ public final class ScreenLambda implements SuspendFunction3 {
           String title = StringResources.get(R.string.home_today_title, composer);
           jj0 todayAction = ComposableLambdas.remember(-835241745, new ContentLambda((byte) 12, homeActions), composer);
           SectionUtils.sectionHeader(title, null, todayAction, composer, 384, 2);
-          ComposeModifier firstRow = ib5.d(modifier, 1.0f);
+          ComposeModifier firstRow = SizeModifiers.fillWidth(modifier, 1.0f);
           VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
           HorizontalArrangement arrangement = wl.a;
-          tu4 rowPolicy = su4.a(arrangement, rowAlignment, composer, 0);
+          RowPolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode = Long.hashCode(composer.T);
           LocalsMap locals = composer.l();
           ComposeModifier materialized = CloseHelper.materialize(composer, firstRow);
@@ -288,8 +288,8 @@ public final class ScreenLambda implements SuspendFunction3 {
           MaybeContext.statTile(sentLabel, uiStats != null ? Long.valueOf(uiStats.sent) : null, RowWeights.weight(1.0f), StatTone.Brand, composer, 3072);
           MaybeContext.statTile(StringResources.get(R.string.home_stat_delivered, composer), uiStats != null ? Long.valueOf(uiStats.delivered) : null, RowWeights.weight(1.0f), StatTone.Success, composer, 3072);
           composer.q(true);
-          ComposeModifier secondRow = ib5.d(modifier, 1.0f);
-          tu4 rowPolicy2 = su4.a(arrangement, rowAlignment, composer, 0);
+          ComposeModifier secondRow = SizeModifiers.fillWidth(modifier, 1.0f);
+          RowPolicy rowPolicy2 = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode2 = Long.hashCode(composer.T);
           LocalsMap locals2 = composer.l();
           ComposeModifier materialized2 = CloseHelper.materialize(composer, secondRow);
@@ -311,7 +311,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           CoroutineContextUtils.divider(null, false, composer, 0, 3);
           String chartTitle = StringResources.get(R.string.home_chart_title, composer);
           TextStyleValue labelStyle = ((ThemeValues) composer.j(ThemeKeys.TEXT_STYLES)).label;
-          wu5.b(chartTitle, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+          BasicText.render(chartTitle, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
           // The chart is drawn from homeStats, while the tiles above are drawn from the separately
           // captured uiStats.
           CollectionsUtil.chart(homeStats.chartPoints, ib5.d(modifier, 1.0f), 0.0f, composer, 48);
@@ -362,7 +362,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           wu5.b(progress, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
           String permissionTitle = AppHelpers.permissionTitle(permissionType, composer);
           TextStyleValue titleStyle = ((ThemeValues) composer.j(themeKey)).title;
-          wu5.b(permissionTitle, HexCodec.headingModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+          BasicText.render(permissionTitle, HexCodec.headingModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
           String whyLabel = StringResources.get(R.string.onboarding_permission_why, composer);
           int[] switchMap = PermissionWhenMappings.$SwitchMap$unnamed$PermissionType;
           int whyText;
@@ -413,10 +413,10 @@ public final class ScreenLambda implements SuspendFunction3 {
               composer.Z(-1535640234);
               String blocked = StringResources.get(R.string.onboarding_permission_blocked, composer);
               TextStyleValue captionStyle = ((ThemeValues) composer.j(themeKey)).caption;
-              wu5.b(blocked, null, permissionStatusHolder.danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+              BasicText.render(blocked, null, permissionStatusHolder.danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
               String openSettings = StringResources.get(R.string.onboarding_open_settings, composer);
               OpenSettingsAction onOpenSettings = permissionProvider.openSettings;
-              CloseHelper.button(openSettings, onOpenSettings, ib5.d(modifier, 1.0f), null, null, false, false, composer, 384, 120);
+              CloseHelper.button(openSettings, onOpenSettings, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
               composer.q(false);
               break;
             }
@@ -431,7 +431,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 onRequest = new PermissionActionLambda(permissionProvider, entry, (byte) 0);
                 composer.j0(onRequest);
               }
-              CloseHelper.button(request, (xs1) onRequest, ib5.d(modifier, 1.0f), null, null, false, false, composer, 384, 120);
+              CloseHelper.button(request, (xs1) onRequest, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
               composer.q(false);
               break;
             }
@@ -442,7 +442,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             composer.Z(-1534634842);
             String skip = StringResources.get(R.string.onboarding_permission_skip, composer);
             f22 textStyle = f22.Text;
-            ComposeModifier skipModifier = ib5.d(modifier, 1.0f);
+            ComposeModifier skipModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             boolean skipChanged = composer.f(permissionProvider) | composer.f(entry);
             Object onSkip = composer.M();
             if (skipChanged || onSkip == empty) {
@@ -469,8 +469,8 @@ public final class ScreenLambda implements SuspendFunction3 {
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
         if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
-          ComposeModifier columnModifier = fh2.c1(fh2.b1(Scrolling.scrollVertically(ib5.d(modifier, 1.0f), Scrolling.rememberScroll(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-          hh0 columnPolicy = fh0.a(new ul(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
+          ComposeModifier columnModifier = Paddings.paddingEdgesWithDefaults(Paddings.paddingSymmetricWithDefaults(Scrolling.scrollVertically(SizeModifiers.fillWidth(modifier, 1.0f), Scrolling.rememberScroll(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+          ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
           int hashCode = Long.hashCode(composer.T);
           LocalsMap locals = composer.l();
           ComposeModifier materialized = CloseHelper.materialize(composer, columnModifier);
@@ -610,7 +610,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           }
           String help = StringResources.get(R.string.webhooks_secret_help, composer);
           TextStyleValue bodyStyle = ((ThemeValues) composer.j(ThemeKeys.TEXT_STYLES)).body;
-          wu5.b(help, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+          BasicText.render(help, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
           // The rotate button runs the third captured value. It is drawn busy while state.busy is
           // true.
           CloseHelper.button(StringResources.get(R.string.webhooks_rotate, composer), onToggleEnabled, null, f22.Outline, null, false, state.busy, composer, 3072, 52);
@@ -630,7 +630,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
         if (com.dorvarel.app.R(changed & 1, (changed & 17) != 16)) {
-          tu4 rowPolicy = su4.a(new ul(8.0f, new AssertionUtils((byte) 0)), Alignments.ROW_ALIGNMENT, composer, 0);
+          RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, new AssertionUtils((byte) 0)), Alignments.ROW_ALIGNMENT, composer, 0);
           int hashCode = Long.hashCode(composer.T);
           LocalsMap locals = composer.l();
           ComposeModifier materialized = CloseHelper.materialize(composer, modifier);
@@ -658,7 +658,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             composer.q(false);
           } else {
             composer.Z(-880021818);
-            wu5.b(StringResources.format(R.string.webhooks_http_status, new Object[]{String.valueOf(httpStatus.intValue())}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(ThemeKeys.TEXT_STYLES)).caption, composer, 0, 0, 131070);
+            BasicText.render(StringResources.format(R.string.webhooks_http_status, new Object[]{String.valueOf(httpStatus.intValue())}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(ThemeKeys.TEXT_STYLES)).caption, composer, 0, 0, 131070);
             composer.q(false);
           }
           composer.q(true);
@@ -671,7 +671,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           String summary = ng0.W0(CollectionJoiner.withoutNulls(parts), " \u00b7 ", null, null, null, 62);
           ThemeKey themeKey = ThemeKeys.TEXT_STYLES;
           TextStyleValue bodyStyle = ((ThemeValues) composer.j(themeKey)).body;
-          wu5.b(summary, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+          BasicText.render(summary, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
           String error = state.error;
           // An error, when present, is shown in the danger color under the summary.
           if (error == null) {
@@ -679,7 +679,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           } else {
             composer.Z(941930647);
             TextStyleValue captionStyle = ((ThemeValues) composer.j(themeKey)).caption;
-            wu5.b(error, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            BasicText.render(error, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
           }
           composer.q(false);
           Number next = state.nextRetryAt;
@@ -689,10 +689,10 @@ public final class ScreenLambda implements SuspendFunction3 {
             composer.q(false);
           } else {
             composer.Z(942072534);
-            wu5.b(StringResources.format(R.string.webhooks_next_retry, new Object[]{CoroutineContextUtils.formatTime(next.longValue(), composer)}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(themeKey)).caption, composer, 0, 0, 131070);
+            BasicText.render(StringResources.format(R.string.webhooks_next_retry, new Object[]{CoroutineContextUtils.formatTime(next.longValue(), composer)}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(themeKey)).caption, composer, 0, 0, 131070);
             composer.q(false);
           }
-          wu5.b(StringResources.get(R.string.webhooks_response_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(themeKey)).label, composer, 0, 0, 131070);
+          BasicText.render(StringResources.get(R.string.webhooks_response_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(themeKey)).label, composer, 0, 0, 131070);
           String responseBody = state.responseBody;
           // A missing response body is replaced with the empty-body text, so the response block is
           // always drawn. The request block is drawn only when a request body exists.
@@ -709,7 +709,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             composer.q(false);
           } else {
             composer.Z(942660759);
-            wu5.b(StringResources.get(R.string.webhooks_request_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(themeKey)).label, composer, 0, 0, 131070);
+            BasicText.render(StringResources.get(R.string.webhooks_request_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(themeKey)).label, composer, 0, 0, 131070);
             LabeledText.codeBlock(requestBody, StringResources.get(R.string.webhooks_request_body, composer), null, onCopyPayload, composer, 0);
             composer.q(false);
           }
@@ -722,7 +722,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             composer.Z(943034650);
             String retryText = StringResources.get(R.string.webhooks_retry_now, composer);
             boolean retrying = state.retrying;
-            CloseHelper.button(retryText, onRetry, ib5.d(modifier, 1.0f), null, null, false, retrying, composer, 384, 56);
+            CloseHelper.button(retryText, onRetry, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, retrying, composer, 384, 56);
             composer.q(false);
           }
         } else {
