@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -1500,27 +1501,27 @@ public final class CallbackWrapper implements SuspendFunction1 {
             final HomeActions homeActions = (HomeActions)second;
             final Clock clock2 = (Clock)third;
             LazyListScope scope = (LazyListScope)thisArg;
-            LazyListScope.item(scope, "wordmark", ComposeLambdas.wordmark);
+            scope.item("wordmark", null, ComposeLambdas.wordmark);
             final ContentBuilder id = new ContentBuilder(true, 1668032217, new HeroSection(status2, homeActions, clock2, (byte) 0));
-            LazyListScope.item(scope, "hero", id);
+            scope.item("hero", null, id);
             final List later = status2.issues;
             final List sims = status2.sims;
             if (later.size() > 1) {
                 final MoreIssues odd = new MoreIssues(status2, homeActions, (byte) 0);
                 final ContentBuilder result = new ContentBuilder(true, 2082200629, odd);
-                LazyListScope.item(scope, "more-issues", result);
+                scope.item("more-issues", null, result);
             }
             final MoreIssues index = new MoreIssues(status2, homeActions, (byte) 1);
-            LazyListScope.item(scope, "today", new ContentBuilder(true, 1323116472, index));
+            scope.item("today", null, new ContentBuilder(true, 1323116472, index));
             final SpendSummary summary = status2.spend;
             if (summary != null) {
                 final SpendBlock block = new SpendBlock(summary, homeActions, (byte) 4);
                 final ContentBuilder block2 = new ContentBuilder(true, 243706946, block);
-                LazyListScope.item(scope, "spend", block2);
+                scope.item("spend", null, block2);
             }
-            LazyListScope.item(scope, "sims-header", ComposeLambdas.simsHeader);
+            scope.item("sims-header", null, ComposeLambdas.simsHeader);
             if (sims.isEmpty()) {
-                LazyListScope.item(scope, "sims-empty", ComposeLambdas.simsEmpty);
+                scope.item("sims-empty", null, ComposeLambdas.simsEmpty);
             } else {
                 final Unit2 value2 = new Unit2((byte) 25);
                 final int count = sims.size();
@@ -1533,9 +1534,9 @@ public final class CallbackWrapper implements SuspendFunction1 {
                 scope.intervals.add(count, new ContentItem((byte) 25, index3, itemContent, simsContent, false));
             }
             final DeviceBlock block4 = new DeviceBlock((byte) 5, status2);
-            LazyListScope.item(scope, "device", new ContentBuilder(true, 633284982, block4));
+            scope.item("device", null, new ContentBuilder(true, 633284982, block4));
             final MoreIssues index4 = new MoreIssues(status2, homeActions, (byte) 2);
-            LazyListScope.item(scope, "connections", new ContentBuilder(true, 288369237, index4));
+            scope.item("connections", null, new ContentBuilder(true, 288369237, index4));
             return Unit.INSTANCE;
         }
         // Kind 15 passes the outgoing content, the two functions and the received string to the
