@@ -1501,23 +1501,23 @@ public final class CallbackWrapper implements SuspendFunction1 {
             final HomeActions homeActions = (HomeActions)second;
             final Clock clock2 = (Clock)third;
             LazyListScope scope = (LazyListScope)thisArg;
-            scope.item("wordmark", null, ComposeLambdas.wordmark);
+            LazyListScope.item(scope, "wordmark", ComposeLambdas.wordmark);
             final ContentBuilder id = new ContentBuilder(true, 1668032217, new HeroSection(status2, homeActions, clock2, (byte) 0));
-            scope.item("hero", null, id);
+            LazyListScope.item(scope, "hero", id);
             final List later = status2.issues;
             final List sims = status2.sims;
             if (later.size() > 1) {
                 final MoreIssues odd = new MoreIssues(status2, homeActions, (byte) 0);
                 final ContentBuilder result = new ContentBuilder(true, 2082200629, odd);
-                scope.item("more-issues", null, result);
+                LazyListScope.item(scope, "more-issues", result);
             }
             final MoreIssues index = new MoreIssues(status2, homeActions, (byte) 1);
-            scope.item("today", null, new ContentBuilder(true, 1323116472, index));
+            LazyListScope.item(scope, "today", new ContentBuilder(true, 1323116472, index));
             final SpendSummary summary = status2.spend;
             if (summary != null) {
                 final SpendBlock block = new SpendBlock(summary, homeActions, (byte) 4);
                 final ContentBuilder block2 = new ContentBuilder(true, 243706946, block);
-                scope.item("spend", null, block2);
+                LazyListScope.item(scope, "spend", block2);
             }
             scope.item("sims-header", null, ComposeLambdas.simsHeader);
             if (sims.isEmpty()) {
@@ -1534,9 +1534,9 @@ public final class CallbackWrapper implements SuspendFunction1 {
                 scope.intervals.add(count, new ContentItem((byte) 25, index3, itemContent, simsContent, false));
             }
             final DeviceBlock block4 = new DeviceBlock((byte) 5, status2);
-            scope.item("device", null, new ContentBuilder(true, 633284982, block4));
+            LazyListScope.item(scope, "device", new ContentBuilder(true, 633284982, block4));
             final MoreIssues index4 = new MoreIssues(status2, homeActions, (byte) 2);
-            scope.item("connections", null, new ContentBuilder(true, 288369237, index4));
+            LazyListScope.item(scope, "connections", new ContentBuilder(true, 288369237, index4));
             return Unit.INSTANCE;
         }
         // Kind 15 passes the outgoing content, the two functions and the received string to the
