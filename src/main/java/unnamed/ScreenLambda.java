@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import androidx.compose.foundation.layout.Arrangement;
 import android.telephony.SmsManager;
 
 import com.dorvarel.app.R;
@@ -258,7 +259,7 @@ public final class ScreenLambda implements SuspendFunction3 {
           SectionUtils.sectionHeader(title, null, todayAction, composer, 384, 2);
           ComposeModifier firstRow = SizeModifiers.fillWidth(modifier, 1.0f);
           VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-          HorizontalArrangement arrangement = wl.a;
+          Arrangement.Horizontal arrangement = wl.a;
           RowPolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode = Long.hashCode(composer.T);
           LocalsMap locals = composer.l();
