@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.work.impl.model.Preference;
 
@@ -82,7 +83,7 @@ public final class DispatchAction implements Callback {
                     // Content is drawn first so that the path fill is drawn after it. The color is
                     // read from the animated state on every draw.
                     contentDrawer.drawContent();
-                    AnimatableState animatedState = stateHolder.state;
+                    Animatable animatedState = stateHolder.state;
                     long color = ((ColorValue) animatedState.getValue()).value;
                     PathUtilities.draw(contentDrawer, pathHolder, new SolidFill(color), 0.0f, null, 60);
                     return UnitResult.INSTANCE;
@@ -261,7 +262,7 @@ public final class DispatchAction implements Callback {
                     return UnitResult.INSTANCE;
                 case 16:
                     ContainerState containerState = (ContainerState) this.first;
-                    AnimatableState animatableState = (AnimatableState) this.second;
+                    Animatable animatableState = (Animatable) this.second;
                     LayerScope layerScope = (LayerScope) obj;
                     float extraHeight = containerState.content.heightState.floatValue();
                     // The lower 32 bits of the packed size hold the height.

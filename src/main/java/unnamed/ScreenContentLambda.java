@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import androidx.compose.animation.core.Animatable;
 import android.graphics.Typeface;
 import android.telephony.SmsManager;
 import android.text.Spannable;
@@ -401,10 +402,10 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 if (rememberedAnimatable == empty) {
                     // The animation starts from the holder's current colour. Both holder and
                     // animatable are created once and then kept across passes.
-                    rememberedAnimatable = new AnimatableState((ColorValue) stateHolder.getValue(), MathUtils.colorConverter, new ColorValue(4333543705419175690L), 8);
+                    rememberedAnimatable = new Animatable((ColorValue) stateHolder.getValue(), MathUtils.colorConverter, new ColorValue(4333543705419175690L), "Animatable");
                     composer.updateRememberedValue(rememberedAnimatable);
                 }
-                AnimatableState animatableState = (AnimatableState) rememberedAnimatable;
+                Animatable animatableState = (Animatable) rememberedAnimatable;
                 // The effect is rebuilt whenever the animatable instance differs from the last
                 // pass, so it never drives a stale animatable.
                 boolean changed = composer.changedInstance(animatableState);
