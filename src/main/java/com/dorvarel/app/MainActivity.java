@@ -15,7 +15,7 @@ import unnamed.ActivityContent;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposeViewDefaults;
 import unnamed.CoreHelpers;
 import unnamed.EdgeToEdgeApi26;
@@ -137,11 +137,11 @@ public final class MainActivity extends BaseActivity {
         ComposableContent composable = new ComposableContent(true, 1698835829, content);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView;
+        ComposeView existingView;
         // An existing Compose host at the content root is reused with new content, and the view
         // tree owners are then left untouched.
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity {
             existingView.setContent(composable);
             return;
         }
-        ComposeHostView hostView = new ComposeHostView(this);
+        ComposeView hostView = new ComposeView(this);
         hostView.setParentCompositionContext(null);
         hostView.setContent(composable);
         // Make sure the view tree owners are set before the compose view is attached.
