@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import androidx.compose.material3.Shapes;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -54,7 +55,7 @@ public final class ActionDispatcher implements zs1 {
                 mc shapePath = oc.a();
                 e75 shape = node.v0;
                 // When the node has no shape of its own, a fallback is built from j75.a and wn6.k.
-                qm3 outline = (shape == null ? j75.a((i75) za3.H(node, j75.a), wn6.k) : shape)
+                qm3 outline = (shape == null ? j75.a((Shapes) za3.H(node, j75.a), wn6.k) : shape)
                         .a(scope.W.e(), scope.W.getLayoutDirection(), scope);
                 if (outline instanceof g24) {
                     mc.b(shapePath, ((g24) outline).a);
