@@ -20,13 +20,13 @@ public final class ComposableCalls {
       }
    }
 
-   static void call(MethodHandle handle, Object... args) {
-      try {
-         handle.invokeWithArguments(args);
-      } catch (RuntimeException | Error e) {
-         throw e;
-      } catch (Throwable t) {
-         throw new UndeclaredThrowableException(t);
+   static RuntimeException rethrow(Throwable t) {
+      if (t instanceof RuntimeException) {
+         throw (RuntimeException) t;
       }
+      if (t instanceof Error) {
+         throw (Error) t;
+      }
+      throw new UndeclaredThrowableException(t);
    }
 }

@@ -38,7 +38,12 @@ public final class wu5 {
          int changed, int changed1, int mask) {
       // Only the change bits of text, modifier and color sit where Text reads them; 0 marks the
       // others as unknown, which makes Text compare them itself.
-      ComposableCalls.call(TEXT, text, modifier, color, fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight,
-            overflow, softWrap, maxLines, minLines, null, style, composer, changed & 0x3ff, 0, (mask & 7) | (mask >>> 1 & ~7));
+      try {
+         TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) null, (FontWeight) null, (FontFamily) null, letterSpacing,
+               (TextDecoration) null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style, composer,
+               changed & 0x3ff, 0, (mask & 7) | (mask >>> 1 & ~7));
+      } catch (Throwable t) {
+         throw ComposableCalls.rethrow(t);
+      }
    }
 }
