@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.dorvarel.app.R;
-import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
 
 import java.util.List;
@@ -433,7 +432,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                     name.getClass();
                     elementKind.getClass();
                     // Required elements become path segments, the rest query parameters.
-                    int ordinal = (!(elementKind instanceof CollectionNavType)
+                    int ordinal = (!(elementKind instanceof mg0)
                             && !((vq2) builder.serializer).getDescriptor().j(index) ? UrlPartKind.PATH
                             : UrlPartKind.QUERY).ordinal();
                     // Ordinal 0 is PATH and 1 is QUERY, so reordering UrlPartKind would swap these
