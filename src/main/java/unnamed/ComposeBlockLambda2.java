@@ -350,7 +350,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                             qv5 style = ((l46) composer.j(n46.a)).k;
                             wu5.b(label, new qx2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131068);
-                            HexCodec.spacer(composer, ib5.m(baseModifier, 8.0F));
+                            ki3.h(composer, ib5.m(baseModifier, 8.0F));
                             // A null status throws here, before ordinal() is read.
                             status.getClass();
                             int[] statusMap = PermissionStatusMappings.$SwitchMap$unnamed$PermissionStatus;
@@ -669,7 +669,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                             jn3.x(modifierSetter, composer, rowMaterialized);
                             JiHelper.radioButton(strategy == (RoutingStrategy) selection.getValue(), null, false,
                                     zq3.k(AppTheme.colors(composer).brand, composer), composer, 48);
-                            HexCodec.spacer(composer, ib5.m(baseModifier, 12.0F));
+                            ki3.h(composer, ib5.m(baseModifier, 12.0F));
                             qx2 weight = new qx2(1.0F, true);
                             hh0 textPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
                             int textKey = Long.hashCode(composer.T);

@@ -791,7 +791,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     // This closes the column. The spacer and switch after it belong to the row,
                     // and the next endReplaceableGroup(true) closes the row.
                     composer.endReplaceableGroup(true);
-                    Spacers.spacer(composer, ib5.m(modifier, 12.0F));
+                    ki3.h(composer, ib5.m(modifier, 12.0F));
                     SwitchRow.show(webhookEndpoint.enabled, null, false, null, composer, 48, 124);
                     composer.endReplaceableGroup(true);
                 } else {
