@@ -7,8 +7,8 @@ import androidx.compose.ui.semantics.Role
 /** Foundation toggleable modifier for the Java callers. */
 object Toggles {
     /**
-     * Toggles [value] on click through [onValueChange]. The bit of value 2 in [mask] marks `enabled` as left at
-     * its default (true); the callers then pass false in its place.
+     * Toggles [value] on click through [onValueChange]. The bit of value 2 in [mask] marks
+     * `enabled` as left at its default (true); the callers then pass false in its place.
      */
     @JvmStatic
     fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit, mask: Int): Modifier =
