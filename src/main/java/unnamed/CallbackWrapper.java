@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -1545,9 +1546,9 @@ public final class CallbackWrapper implements Function1 {
                 final ComposableLambda block2 = new ComposableLambdaImpl(243706946, true, block);
                 LazyListScope.item(scope, "spend", block2);
             }
-            LazyListScope.item(scope, "sims-header", ComposeLambdas.simsHeader);
+            scope.item("sims-header", null, ComposeLambdas.simsHeader);
             if (sims.isEmpty()) {
-                LazyListScope.item(scope, "sims-empty", ComposeLambdas.simsEmpty);
+                scope.item("sims-empty", null, ComposeLambdas.simsEmpty);
             } else {
                 final Unit2 value2 = new Unit2((byte) 25);
                 final int count = sims.size();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
+import androidx.navigation.NavType;
 
 import java.util.List;
 import kotlin.Unit;
@@ -361,7 +362,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             TextStyle style = ((l46) composer.consume(n46.a)).k;
                             wu5.b(label, new qx2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131068);
-                            HexCodec.spacer(composer, ib5.m(baseModifier, 8.0F));
+                            ki3.h(composer, ib5.m(baseModifier, 8.0F));
                             // A null status throws here, before ordinal() is read.
                             status.getClass();
                             int[] statusMap = PermissionStatusMappings.$SwitchMap$unnamed$PermissionStatus;
@@ -437,7 +438,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     QueryBuilder builder = (QueryBuilder) captured;
                     int index = (Integer) arg1;
                     String name = (String) arg2;
-                    ts3 elementKind = (ts3) arg3;
+                    NavType<?> elementKind = (NavType<?>) arg3;
                     // Both getClass calls make a null name or a null element kind throw before any
                     // URL text is built.
                     name.getClass();
@@ -680,7 +681,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             jn3.x(modifierSetter, composer, rowMaterialized);
                             JiHelper.radioButton(strategy == (RoutingStrategy) selection.getValue(), null, false,
                                     zq3.k(AppTheme.colors(composer).brand, composer), composer, 48);
-                            HexCodec.spacer(composer, ib5.m(baseModifier, 12.0F));
+                            ki3.h(composer, ib5.m(baseModifier, 12.0F));
                             qx2 weight = new qx2(1.0F, true);
                             hh0 textPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
                             int textKey = Long.hashCode(composer.getCompoundKeyHash());

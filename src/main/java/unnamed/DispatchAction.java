@@ -4,6 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.view.View;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.work.impl.model.Preference;
 
@@ -95,7 +96,7 @@ public final class DispatchAction implements Function1 {
                     // Content is drawn first so that the path fill is drawn after it. The color is
                     // read from the animated state on every draw.
                     contentDrawer.drawContent();
-                    AnimatableState animatedState = stateHolder.state;
+                    Animatable animatedState = stateHolder.state;
                     long color = ((ColorValue) animatedState.getValue()).value;
                     PathUtilities.draw(contentDrawer, pathHolder, new SolidFill(color), 0.0f, null, 60);
                     return UnitResult.INSTANCE;
@@ -274,7 +275,7 @@ public final class DispatchAction implements Function1 {
                     return UnitResult.INSTANCE;
                 case 16:
                     ContainerState containerState = (ContainerState) this.first;
-                    AnimatableState animatableState = (AnimatableState) this.second;
+                    Animatable animatableState = (Animatable) this.second;
                     LayerScope layerScope = (LayerScope) obj;
                     float extraHeight = containerState.content.heightState.floatValue();
                     // The lower 32 bits of the packed size hold the height.

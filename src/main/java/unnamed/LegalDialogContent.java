@@ -45,7 +45,7 @@ public final class LegalDialogContent implements Function3 {
                                     16.0F),
                             0.0F, 32.0F, 0.0F, 0.0F, 13);
                     // Children of the outer column are spaced 24 apart. The inner column uses 16.
-                    SpacedArrangement arrangement = new SpacedArrangement(24.0F, new AssertionUtils((byte) 0));
+                    ul arrangement = new ul(24.0F, new AssertionUtils((byte) 0));
                     HorizontalAlign start = Alignments.START;
                     ColumnPolicy policy = ColumnPolicies.create(arrangement, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());

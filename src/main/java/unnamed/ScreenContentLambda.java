@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import android.app.PendingIntent;
+import androidx.compose.animation.core.Animatable;
 import android.graphics.Typeface;
 import android.telephony.SmsManager;
 import android.text.Spannable;
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements Function3 {
                     String line = StringResources.getStringFormatted(R.string.about_component_line, new Object[]{aboutEntry.holder, StreamUtils.formatLicense(aboutEntry.license, composer)}, composer);
                     TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
                     BasicText.show(line, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    BasicText.show(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).secondaryStyle, composer, 0, 0, 131070);
+                    wu5.b(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).secondaryStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +143,7 @@ public final class ScreenContentLambda implements Function3 {
                     String title = StringResources.getString(R.string.home_more_issues, composer);
                     TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
                     long mutedText = AppTheme.colors(composer).mutedText;
-                    BasicText.show(title, PaddingModifiers.padding(modifier, 16.0f, 8.0f), mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                    wu5.b(title, fh2.a1(modifier, 16.0f, 8.0f), mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     int i = 0;
                     for (HomeIssue homeIssue : list) {
                         int next = i + 1;
@@ -202,7 +203,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1817739004);
                     } else {
                         composer.startReplaceableGroup(-1817739003);
-                        BasicText.show(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).titleStyle, composer, 0, 0, 131070);
+                        wu5.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).titleStyle, composer, 0, 0, 131070);
                     }
                     composer.endReplaceableGroup(false);
                     String subtitle = inboxState.subtitle;
@@ -210,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1817644795);
                     } else {
                         composer.startReplaceableGroup(-1817644794);
-                        BasicText.show(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).subtitleStyle, composer, 0, 0, 131070);
+                        wu5.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).subtitleStyle, composer, 0, 0, 131070);
                     }
                     composer.endReplaceableGroup(false);
                     String data = inboxState.data;
@@ -412,10 +413,10 @@ public final class ScreenContentLambda implements Function3 {
                 if (rememberedAnimatable == empty) {
                     // The animation starts from the holder's current colour. Both holder and
                     // animatable are created once and then kept across passes.
-                    rememberedAnimatable = new AnimatableState((ColorValue) stateHolder.getValue(), MathUtils.colorConverter, new ColorValue(4333543705419175690L), 8);
+                    rememberedAnimatable = new Animatable((ColorValue) stateHolder.getValue(), MathUtils.colorConverter, new ColorValue(4333543705419175690L), "Animatable");
                     composer.updateRememberedValue(rememberedAnimatable);
                 }
-                AnimatableState animatableState = (AnimatableState) rememberedAnimatable;
+                Animatable animatableState = (Animatable) rememberedAnimatable;
                 // The effect is rebuilt whenever the animatable instance differs from the last
                 // pass, so it never drives a stale animatable.
                 boolean changed = composer.changedInstance(animatableState);
@@ -659,7 +660,7 @@ public final class ScreenContentLambda implements Function3 {
                         String noneText = StringResources.getString(R.string.webhooks_events_none, composer);
                         TextStyle smallBodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).smallBodyStyle;
                         long placeholderText = AppTheme.colors(composer).placeholderText;
-                        BasicText.show(noneText, PaddingModifiers.paddingWith(modifier, 16.0f, 0.0f, 2), placeholderText, 0L, 0L, null, 0L, 0, false, 0, 0, smallBodyStyle, composer, 0, 0, 131064);
+                        wu5.b(noneText, fh2.b1(modifier, 16.0f, 0.0f, 2), placeholderText, 0L, 0L, null, 0L, 0, false, 0, 0, smallBodyStyle, composer, 0, 0, 131064);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1611490930);
@@ -796,12 +797,12 @@ public final class ScreenContentLambda implements Function3 {
                     LabeledText.set(setLocals, composer, columnLocals);
                     NodeHelpers.setHashAndInit(columnHash, composer, setHash, composer, nodeInit);
                     LabeledText.set(setModifier, composer, columnModifier);
-                    BasicText.show(StringResources.getString(webhookEndpoint.enabled ? R.string.webhooks_enabled : R.string.webhooks_disabled, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).titleStyle, composer, 0, 0, 131070);
+                    wu5.b(StringResources.getString(webhookEndpoint.enabled ? R.string.webhooks_enabled : R.string.webhooks_disabled, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).titleStyle, composer, 0, 0, 131070);
                     StatusText.show(webhookEndpoint.lastStatus, composer, 0);
                     // This closes the column. The spacer and switch after it belong to the row,
                     // and the next endReplaceableGroup(true) closes the row.
                     composer.endReplaceableGroup(true);
-                    Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                    ki3.h(composer, ib5.m(modifier, 12.0F));
                     SwitchRow.show(webhookEndpoint.enabled, null, false, null, composer, 48, 124);
                     composer.endReplaceableGroup(true);
                 } else {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import android.app.PendingIntent;
+import androidx.compose.foundation.layout.Arrangement;
 import android.telephony.SmsManager;
 
 import com.dorvarel.app.R;
@@ -267,7 +268,7 @@ public final class ScreenLambda implements Function3 {
           SectionUtils.sectionHeader(title, null, todayAction, composer, 384, 2);
           Modifier firstRow = SizeModifiers.fillWidth(modifier, 1.0f);
           VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-          HorizontalArrangement arrangement = Arrangements.START;
+          Arrangement.Horizontal arrangement = wl.a;
           RowPolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -323,7 +324,7 @@ public final class ScreenLambda implements Function3 {
           BasicText.render(chartTitle, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
           // The chart is drawn from homeStats, while the tiles above are drawn from the separately
           // captured uiStats.
-          CollectionsUtil.chart(homeStats.chartPoints, SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, composer, 48);
+          CollectionsUtil.chart(homeStats.chartPoints, ib5.d(modifier, 1.0f), 0.0f, composer, 48);
         } else {
           composer.skipToGroupEnd();
         }
@@ -368,7 +369,7 @@ public final class ScreenLambda implements Function3 {
           ThemeKey themeKey = ThemeKeys.TEXT_STYLES;
           TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).label;
           long mutedColor = permissionStatusHolder.muted;
-          BasicText.render(progress, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+          wu5.b(progress, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
           String permissionTitle = AppHelpers.permissionTitle(permissionType, composer);
           TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).title;
           BasicText.render(permissionTitle, HexCodec.headingModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);

@@ -19,7 +19,7 @@ import java.net.URI;
 import unnamed.Active;
 import unnamed.ActivityContent;
 import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposeViewDefaults;
 import unnamed.CoreHelpers;
 import unnamed.EqualityUtilsKt;
@@ -110,11 +110,11 @@ public final class MainActivity extends ComponentActivity {
         ComposableLambda composable = new ComposableLambdaImpl(1698835829, true, content);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView;
+        ComposeView existingView;
         // An existing Compose host at the content root is reused with new content, and the view
         // tree owners are then left untouched.
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -123,7 +123,7 @@ public final class MainActivity extends ComponentActivity {
             existingView.setContent(composable);
             return;
         }
-        ComposeHostView hostView = new ComposeHostView(this);
+        ComposeView hostView = new ComposeView(this);
         hostView.setParentCompositionContext(null);
         hostView.setContent(composable);
         // Make sure the view tree owners are set before the compose view is attached.
