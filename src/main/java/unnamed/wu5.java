@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -21,15 +22,14 @@ import kotlin.jvm.functions.Function1;
  * Text's compiled name carries a Kotlin mangling suffix that Java source cannot spell, so it is
  * reached through a method handle. The callers' arguments are those of Text with the parameters
  * left out that they always leave at their defaults (autoSize, fontStyle, fontWeight, fontFamily,
- * textDecoration, onTextLayout); their default mask counts autoSize as parameter 3, which this
- * Text does not have, so the mask is shifted down past it.
+ * textDecoration, onTextLayout); their default mask is Text's own.
  */
 public final class wu5 {
 
    public static final ProvidableCompositionLocal<TextStyle> a = TextKt.getLocalTextStyle();
 
-   private static final MethodHandle TEXT = ComposableCalls.find(TextKt.class, "Text--4IGK_g", MethodType.methodType(void.class,
-         String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
+   private static final MethodHandle TEXT = ComposableCalls.find(TextKt.class, "Text-Nvy7gAk", MethodType.methodType(void.class,
+         String.class, Modifier.class, long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
          TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class,
          TextStyle.class, Composer.class, int.class, int.class, int.class));
 
@@ -39,9 +39,9 @@ public final class wu5 {
       // Only the change bits of text, modifier and color sit where Text reads them; 0 marks the
       // others as unknown, which makes Text compare them itself.
       try {
-         TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) null, (FontWeight) null, (FontFamily) null, letterSpacing,
+         TEXT.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, (FontWeight) null, (FontFamily) null, letterSpacing,
                (TextDecoration) null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style, composer,
-               changed & 0x3ff, 0, (mask & 7) | (mask >>> 1 & ~7));
+               changed & 0x3ff, 0, mask);
       } catch (Throwable t) {
          throw ComposableCalls.rethrow(t);
       }
