@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class AnimationSpecs {
     public static final TweenSpec NO_EASING_TWEEN;
     public static final TweenSpec EMPHASIZED_TWEEN;

@@ -8,6 +8,8 @@ import com.dorvarel.core.data.db.MessageApiMeta;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * DAO for the message_api_meta, MessageState and MessageRecipient tables. Every public method

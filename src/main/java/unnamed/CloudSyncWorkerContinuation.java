@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorvarel.app.modules.cloud.CloudSyncWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the sync call's state between suspensions.

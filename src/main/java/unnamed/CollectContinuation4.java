@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class CollectContinuation4 extends ContinuationImpl {
    public FlowSource flow;
    public Mutex collector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both interfaces are served by one delegate. getDatabase reads the delegate's field on each call
  * instead of keeping its own copy.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Descriptor for an enum type whose element descriptors are built lazily, on first access, by the
  * loader.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Pairs a context with an exception. Fold, lookup and removal all forward to the base context.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class FlowUtils {
     public static final SentinelValue noValue = new SentinelValue("NO_VALUE", (byte) 4);
 

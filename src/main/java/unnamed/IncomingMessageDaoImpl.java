@@ -4,6 +4,8 @@ import com.dorvarel.app.modules.incoming.db.IncomingMessage;
 import com.dorvarel.app.modules.incoming.db.IncomingMessagesDao;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IncomingMessageDaoImpl implements IncomingMessagesDao {
    public final RoomDatabase __db;

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import org.koin.core.scope.Scope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Clock covering thirty unrelated zero-argument actions chosen by kind. source is cast to a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Recomputes drag anchors from the measured size and moves the anchored-drag state onto its
  * target.

@@ -7,6 +7,8 @@ import com.dorvarel.app.data.entities.Message;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Updates stored message state and publishes state changes on eventBus.

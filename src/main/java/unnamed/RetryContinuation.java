@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for suspending getMessageByLocalId. On resume it stores the result and re-enters
  * that method with itself.

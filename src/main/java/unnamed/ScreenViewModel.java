@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ScreenViewModel extends ViewModel {
     public final String baseUrl;
     public final StateFlow uiState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Applies one kind of update to the view model's screen state, chosen by mode.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation extends ContinuationImpl {
     // int kept across suspension
     public int savedInt;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 public final class WhileSubscribedStrategy implements SharingStrategy {
 
     public final short debugLabel;
