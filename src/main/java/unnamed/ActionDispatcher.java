@@ -22,6 +22,8 @@ import io.ktor.websocket.PingPongKt;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance runs one behaviour chosen by kind; target is the captured object, and the argument
@@ -224,10 +226,10 @@ public final class ActionDispatcher implements zs1 {
             case 15:
                 return MultipartEvent.MultipartPart.a((MultipartEvent.MultipartPart) this.target, (Throwable) obj);
             case 16: {
-                jq3 lock = (jq3) this.target;
+                Mutex lock = (Mutex) this.target;
                 Throwable cause = (Throwable) obj;
                 // lock.b(null) runs whatever the cause, including a null cause.
-                lock.b(null);
+                lock.unlock(null);
                 return i66.a;
             }
             case 17: {
@@ -272,9 +274,9 @@ public final class ActionDispatcher implements zs1 {
             case 21: {
                 PairingViewModel viewModel = (PairingViewModel) this.target;
                 String code = (String) obj;
-                bg5 codeState = viewModel.codeState;
+                MutableStateFlow codeState = viewModel.codeState;
                 String trimmed = yj5.E0(16, code);
-                codeState.i(null, trimmed);
+                codeState.setValue(trimmed);
                 return i66.a;
             }
             case 22:

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds one AppState from input, config, prefs, the skip flag and extra. Each invoke makes a
  * fresh builder, so the fields are never shared between calls.
  */
-public final class AppStateBuilder extends ContinuationBase implements SuspendFunction6 {
+public final class AppStateBuilder extends SuspendLambda implements SuspendFunction6 {
     public StatusInput input;
     public StatusConfig config;
     public StatusPrefs prefs;

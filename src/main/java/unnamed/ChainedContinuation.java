@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ChainedContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ChainedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final AppComponent target;
 
-    public ChainedContinuation(AppComponent appComponent, Continuation2 continuation2) {
+    public ChainedContinuation(AppComponent appComponent, Continuation continuation2) {
         super(continuation2);
         this.target = appComponent;
     }

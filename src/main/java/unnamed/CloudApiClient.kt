@@ -12,6 +12,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Client for the cloud API. Every request goes under "/api/v1" on the server URL and asks for
@@ -67,7 +68,7 @@ class CloudApiClient(
      * status is a success.
      */
     suspend fun updateFcmToken(token: String?) {
-        val value = token?.let { JsonElements.primitive(it) } ?: JsonNullNode
+        val value = token?.let { JsonPrimitive(it) } ?: JsonNullNode
         val body = JsonMap(mapOf("fcmToken" to value))
         sendRequest(
             method = HttpMethod.Put,
@@ -124,7 +125,7 @@ class CloudApiClient(
             // Prefers the server's "detail" field: a string is used as is and an array is joined
             // with "; ". If decoding fails, the raw body is passed through truncate with 200.
             val errorMessage = runCatching {
-                val detail = jsonDecoder.decode(ErrorResponse.serializer(), bodyText).detail
+                val detail = jsonDecoder.decodeFromString(ErrorResponse.serializer(), bodyText).detail
                 when (detail) {
                     is JsonLicense -> detail.content
                     is JsonArrayNode -> CollectionUtils.joinToString(detail, "; ", transform = SharedLambda(28))
@@ -151,7 +152,7 @@ class CloudApiClient(
         // A success status with an undecodable body is reported as ApiException carrying that
         // status and the path.
         return try {
-            jsonDecoder.decode(deserializer, bodyText)
+            jsonDecoder.decodeFromString(deserializer, bodyText)
         } catch (t: SerializationFailure) {
             throw ApiException(statusCode, "Unexpected response from $path: ${t.message}", t)
         }
@@ -170,7 +171,7 @@ class CloudApiClient(
             // The content type is set before the body, so the JSON string is sent as
             // application/json.
             builder.contentType(ContentType.Application.Json)
-            val json: String = jsonEncoder.encode(serializer, body)
+            val json: String = jsonEncoder.encodeToString(serializer, body)
             builder.setBody(json)
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation extends jr0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final io1 flow;
+    public final Flow flow;
 
-    public CollectContinuation(io1 flow, hr0 completion) {
+    public CollectContinuation(Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.dorvarel.app.R;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One ot1 implementation holding seventeen three-argument bodies plus a default, chosen by kind.
@@ -43,7 +44,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                 {
                     y42 onError = (y42) captured;
                     Throwable throwable = (Throwable) arg1;
-                    ps0 context = (ps0) arg3;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     onError.invoke(throwable);
                     return unit;
                 }
@@ -286,7 +287,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                     jq3 mutex = (jq3) captured;
                     Throwable throwable = (Throwable) arg1;
                     i66 value = (i66) arg2;
-                    ps0 context = (ps0) arg3;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     // The field behind jq3.i is cleared on this mutex before b(null) runs, so b
                     // sees it already null.
                     jq3.i.set(mutex, null);
@@ -484,7 +485,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                     z15 handle = (z15) captured;
                     Throwable throwable = (Throwable) arg1;
                     i66 value = (i66) arg2;
-                    ps0 context = (ps0) arg3;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     // d() runs for every completion, whatever the throwable or value.
                     handle.d();
                     return unit;

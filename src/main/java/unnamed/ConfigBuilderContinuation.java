@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the AppConfig from settings, SIM cards, message segments, retry info and feature flags.
  * invoke fills the fields on a fresh instance for each call.
  */
-public final class ConfigBuilderContinuation extends ContinuationBase implements Invokable6 {
+public final class ConfigBuilderContinuation extends SuspendLambda implements Invokable6 {
     public ComposedMessage settings;
     public List simCards;
     public MessageSegments segments;
@@ -17,7 +19,7 @@ public final class ConfigBuilderContinuation extends ContinuationBase implements
     public FeatureFlags flags;
     public final ConfigRepository repository;
 
-    public ConfigBuilderContinuation(ConfigRepository repository, CoroutineFrame continuation) {
+    public ConfigBuilderContinuation(ConfigRepository repository, Continuation continuation) {
         super(6, continuation);
         this.repository = repository;
     }
@@ -161,7 +163,7 @@ public final class ConfigBuilderContinuation extends ContinuationBase implements
         MessageSegments segments2 = (MessageSegments) segments;
         EventRoute retryInfo2 = (EventRoute) retryInfo;
         FeatureFlags flags2 = (FeatureFlags) flags;
-        CoroutineFrame continuation2 = (CoroutineFrame) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         // Each call gets a new continuation holding that call's arguments; only the repository is
         // shared.
         ConfigBuilderContinuation configBuilderContinuation = new ConfigBuilderContinuation(this.repository, continuation2);

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelegatingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final CloudSyncManager target;
 
-    public DelegatingContinuation(CloudSyncManager cloudSyncManager, Resumable continuation) {
+    public DelegatingContinuation(CloudSyncManager cloudSyncManager, Continuation continuation) {
         super(continuation);
         this.target = cloudSyncManager;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation extends jr0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector this$0;
 
-    public EmitContinuation(MappingCollector this$0, hr0 continuation) {
+    public EmitContinuation(MappingCollector this$0, Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

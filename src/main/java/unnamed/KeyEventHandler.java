@@ -22,6 +22,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One function object whose behaviour is chosen by functionId. invoke casts its argument and the
@@ -413,8 +417,8 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                                             // group 1, slot 3 reads elements[11].
                                             if ((slots & 0xffL) < 128L) {
                                                 gd4 press = (gd4) elements[(group << 3) + slot];
-                                                AppUtils.launch(node.B0(), null, null,
-                                                        new u0(node, press, null, (byte) 0), 3);
+                                                BuildersKt.launch$default(node.B0(), null, null,
+                                                        new u0(node, press, null, (byte) 0), 3, null);
                                             }
                                             slots >>= 8;
                                         }
@@ -432,7 +436,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                             }
                             gd4 currentPress = node.B0;
                             if (currentPress != null) {
-                                AppUtils.launch(node.B0(), null, null, new u0(node, currentPress, null, (byte) 1), 3);
+                                BuildersKt.launch$default(node.B0(), null, null, new u0(node, currentPress, null, (byte) 1), 3, null);
                             }
                         }
                         // The launches above start before the set is cleared and B0 is nulled.
@@ -450,7 +454,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                 }
             case 3:
                 {
-                    hr0 continuation = (hr0) o;
+                    Continuation continuation = (Continuation) o;
                     CloudSyncManager manager = (CloudSyncManager) this.receiver;
                     return manager.execute(new SyncCoroutine(manager, null, (byte) 0), continuation);
                 }
@@ -531,7 +535,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                             notGranted.add(item);
                         }
                     }
-                    bg5 state = onboardingViewModel.state;
+                    MutableStateFlow state = onboardingViewModel.state;
                     Object current;
                     SetupProgress progress;
                     Set denied;
@@ -566,7 +570,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                             }
                         }
                         blocked = ng0.D1(blockedPermissions);
-                    } while (!state.g(current,
+                    } while (!state.compareAndSet(current,
                             SetupProgress.copy(progress, null, null,
                                     SetsFactory.plus(progress.deniedPermissions, (Iterable) denied),
                                     SetsFactory.plus(progress.blockedPermissions, (Iterable) blocked), false,
@@ -694,7 +698,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                                     // receivers, and the running flag is cleared last.
                                     controller.syncScheduler.cancelAll();
                                     BackgroundTask heartbeatTask = (HeartbeatTask) controller.heartbeat.task.getValue();
-                                    gk2 job = heartbeatTask.job;
+                                    Job job = heartbeatTask.job;
                                     if (job != null) {
                                         job.cancel(null);
                                     }
@@ -807,14 +811,14 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                 }
             case 19:
                 {
-                    hr0 continuation = (hr0) o;
+                    Continuation continuation = (Continuation) o;
                     return ((gc5) this.receiver).b(continuation);
                 }
             case 20:
                 {
                     String text = (String) o;
                     PairingViewModel viewModel = (PairingViewModel) this.receiver;
-                    bg5 codeState = viewModel.code;
+                    MutableStateFlow codeState = viewModel.code;
                     // The text is trimmed before both checks, and a link that parses takes
                     // priority over a bare code.
                     String trimmed = StringUtils.trim(text).toString();
@@ -822,12 +826,12 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                     PairingLink link = PairingLinks.parse(trimmed);
                     if (link != null) {
                         String code = link.code;
-                        codeState.i(null, code);
+                        codeState.setValue(code);
                         LinkPairingTask task = new LinkPairingTask(viewModel, trimmed, null, (byte) 0);
-                        AppUtils.launch(viewModel.scope, null, null, new CoroutineBlock(viewModel, task, null, (byte) 3), 3);
+                        BuildersKt.launch$default(viewModel.scope, null, null, new CoroutineBlock(viewModel, task, null, (byte) 3), 3, null);
                     } else if (PairingLink.CODE_PATTERN.matches(StringUtils.trim(trimmed).toString())) {
                         String upperCase = trimmed.toUpperCase(Locale.ROOT);
-                        codeState.i(null, upperCase);
+                        codeState.setValue(upperCase);
                         viewModel.pair();
                     } else {
                         // Input that is neither a link nor a code reports InvalidLink and leaves
@@ -840,7 +844,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                 {
                     SettingsSwitch setting = (SettingsSwitch) o;
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                    AppUtils.launch(lb6.a(viewModel), null, null, new CoroutineBlock(setting, viewModel, null, (byte) 9), 3);
+                    BuildersKt.launch$default(lb6.a(viewModel), null, null, new CoroutineBlock(setting, viewModel, null, (byte) 9), 3, null);
                     return unit;
                 }
             case 22:
@@ -865,14 +869,14 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                             break;
                         case OutgoingSmsLimit:
                             {
-                                bg5 smsLimitDialogVisible = viewModel.smsLimitDialogVisible;
+                                MutableStateFlow smsLimitDialogVisible = viewModel.smsLimitDialogVisible;
                                 Boolean visible = Boolean.TRUE;
-                                smsLimitDialogVisible.i(null, visible);
+                                smsLimitDialogVisible.setValue(visible);
                                 break;
                             }
                         case ExportLogs:
                             {
-                                AppUtils.launch(lb6.a(viewModel), null, null, new CoroutineTask(viewModel, null, (byte) 21), 3);
+                                BuildersKt.launch$default(lb6.a(viewModel), null, null, new CoroutineTask(viewModel, null, (byte) 21), 3, null);
                                 break;
                             }
                         case Onboarding:
@@ -915,7 +919,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                     // Nothing is launched when no current value is found.
                     if (local != null) {
                         tr5 callback = new tr5(node, position);
-                        AppUtils.launch(node.B0(), null, null, new r0(node, position, local, callback, null), 3);
+                        BuildersKt.launch$default(node.B0(), null, null, new r0(node, position, local, callback, null), 3, null);
                     }
                     return unit;
                 }
@@ -931,7 +935,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                 {
                     String itemId = (String) o;
                     PendingItemsViewModel viewModel = (PendingItemsViewModel) this.receiver;
-                    bg5 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // An id already in pendingIds is ignored, so a repeat call for it starts
                     // nothing. The id is added before the task is launched.
                     if (!((PendingItemsState) state.getValue()).pendingIds.contains(itemId)) {
@@ -940,9 +944,9 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                         do {
                             current = state.getValue();
                             itemsState = (PendingItemsState) current;
-                        } while (!state.g(current, PendingItemsState.copy(itemsState, null, null, null, false,
+                        } while (!state.compareAndSet(current, PendingItemsState.copy(itemsState, null, null, null, false,
                                 SetsFactory.plus(itemsState.pendingIds, itemId), null, 47)));
-                        AppUtils.launch(lb6.a(viewModel), null, null, new CoroutineBlock(viewModel, itemId, null, (byte) 16), 3);
+                        BuildersKt.launch$default(lb6.a(viewModel), null, null, new CoroutineBlock(viewModel, itemId, null, (byte) 16), 3, null);
                     }
                     return unit;
                 }

@@ -22,12 +22,13 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda body shared by several call sites; {@code kind} selects which body runs
  * and {@code captured} holds the object that body works on.
  */
-public final class LicenseLoadingContinuation extends ContinuationBase implements SuspendFunction2 {
+public final class LicenseLoadingContinuation extends SuspendLambda implements SuspendFunction2 {
 
     /**
      * Selects the body run by invokeSuspend and the type create casts captured to; 0 through 7

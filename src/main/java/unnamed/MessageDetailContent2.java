@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorvarel.app.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two bodies. Variant 0 wraps the content with padding, and any other variant
@@ -11,11 +12,11 @@ public final class MessageDetailContent2 implements Function3 {
    public final byte variant;
    public final MessageDetailState $messageState;
    public final MessageDetailActions $actions;
-   public final zs0 $onRetry;
+   public final CoroutineScope $onRetry;
    public final String $title;
    public final sc5 $onDismiss;
 
-   public MessageDetailContent2(MessageDetailState messageState, MessageDetailActions actions, zs0 onRetry, String title, sc5 onDismiss, byte variant) {
+   public MessageDetailContent2(MessageDetailState messageState, MessageDetailActions actions, CoroutineScope onRetry, String title, sc5 onDismiss, byte variant) {
       this.variant = variant;
       this.$messageState = messageState;
       this.$actions = actions;
@@ -59,7 +60,7 @@ public final class MessageDetailContent2 implements Function3 {
                // q(false).
                if (detail != null) {
                   composer.Z(551866437);
-                  zs0 scope = $onRetry;
+                  CoroutineScope scope = $onRetry;
                   boolean changed = composer.h(scope);
                   String title = $title;
                   boolean invalid = changed | composer.f(title);

@@ -3,12 +3,13 @@ package unnamed
 import com.dorvarel.core.data.db.MessageApiMeta
 
 import java.util.Date
+import kotlinx.coroutines.sync.Mutex
 
 class MessageSender(
     val store: MessageStore,
     val database: MessageRepository,
 ) {
-    val mutex = jq3()
+    val mutex = Mutex()
 
     companion object {
         val CANCELLABLE_STATES = setOf(MessageState2.Pending, MessageState2.Scheduled)
@@ -33,7 +34,7 @@ class MessageSender(
      * mutex.b always follows mutex.a.
      */
     suspend fun sendMessage(r: SendRequest, requestHash: String): Any {
-        mutex.a()
+        mutex.lock()
         try {
             // A reused idempotencyKey never inserts a second message. The same hash returns the
             // stored message, and a different hash is a conflict.
@@ -102,7 +103,7 @@ class MessageSender(
                 FoundResult(savedMessage)
             }
         } finally {
-            mutex.b(null)
+            mutex.unlock(null)
         }
     }
 

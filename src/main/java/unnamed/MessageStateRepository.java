@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Updates stored message state and publishes state changes on eventBus.
@@ -26,7 +27,7 @@ public final class MessageStateRepository {
       this.stateFlow = new CameraCharacteristicsHolder((byte)7);
    }
 
-   public final Object emitStateChange(MessageWithRecipients entry, Set targets, MessageStatus status, String reason, ContinuationBase continuation) {
+   public final Object emitStateChange(MessageWithRecipients entry, Set targets, MessageStatus status, String reason, Continuation continuation) {
       Message message = entry.message;
       // id, source, SIM number and parts count come from the stored message at emit time; targets,
       // status and reason come from the caller.
@@ -55,7 +56,7 @@ public final class MessageStateRepository {
     * differs from the stored one and the transition table allows current to derived. A missing
     * message, an equal state or a disallowed transition returns Unit without writing.
     */
-   public final Object updateState(String messageId, ContinuationBase continuation) {
+   public final Object updateState(String messageId, Continuation continuation) {
       MessageWithRecipients entry = this.messagesDao.get(messageId);
       if (entry != null) {
          MessageStatus derived = entry.derivedState();

@@ -27,6 +27,7 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds many unrelated one-argument functions in a single class, and the byte picked at
@@ -482,7 +483,7 @@ public final class ModuleDispatcher implements zs1 {
          wo4 reflection;
          nd1 noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(zs0.class), qualifier, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(CoroutineScope.class), qualifier, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
          }

@@ -10,6 +10,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine class with four bodies chosen by kind. Kind 0 saves an attachment, 1 launches
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * webhook. The same fields hold different types per kind, so each constructor's slot layout must
  * match the casts in create and invokeSuspend.
  */
-public final class MultiCaseCoroutine extends ContinuationBase implements SuspendFunction2 {
+public final class MultiCaseCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final byte kind;
     public final Object extra;
     public final Object second;

@@ -1,32 +1,38 @@
 package unnamed;
 
 import java.net.URI;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the typed code and the last scanned link as observable state, and exposes both as flows.
  */
 public final class PairingViewModel {
     public final PairingActions actions;
-    public final gl4 codeFlow;
-    public final bg5 codeState;
-    public final gl4 linkFlow;
-    public final bg5 linkState;
+    public final StateFlow codeFlow;
+    public final MutableStateFlow codeState;
+    public final StateFlow linkFlow;
+    public final MutableStateFlow linkState;
     public final xs1 navigator;
     public final ForwardingService repository;
     public final zs1 onEvent;
-    public final gd0 scope;
+    public final CoroutineScope scope;
 
-    public PairingViewModel(gd0 scope, ForwardingService repository, zs1 onEvent, xs1 navigator) {
+    public PairingViewModel(CoroutineScope scope, ForwardingService repository, zs1 onEvent, xs1 navigator) {
         this.scope = scope;
         this.repository = repository;
         this.onEvent = onEvent;
         this.navigator = navigator;
-        bg5 code = cg5.a("");
+        MutableStateFlow code = StateFlowKt.MutableStateFlow("");
         this.codeState = code;
-        bg5 link = cg5.a(null);
+        MutableStateFlow link = StateFlowKt.MutableStateFlow(null);
         this.linkState = link;
-        this.codeFlow = wn6.m(code);
-        this.linkFlow = wn6.m(link);
+        this.codeFlow = FlowKt.asStateFlow(code);
+        this.linkFlow = FlowKt.asStateFlow(link);
         // Typed text goes through dispatcher kind 21; submit, scan and unpair are bound as method
         // references.
         this.actions = new PairingActions(new ActionDispatcher((byte) 21, this), new MethodReference(0, this, PairingViewModel.class, "submitCode", "submitCode()V", 0, (byte) 27), new KeyEventHandler(1, this, PairingViewModel.class, "scanned", "scanned(Ljava/lang/String;)V", 0, (byte) 20), new MethodReference(0, this, PairingViewModel.class, "unpair", "unpair()V", 0, (byte) 28));
@@ -38,7 +44,7 @@ public final class PairingViewModel {
         if (code.length() == 0) {
             return;
         }
-        m80.y(this.scope, null, null, new ViewModelTask(this, new ApiRequestSuspend(this, code, null, (byte) 1), null, (byte) 3), 3);
+        BuildersKt.launch$default(this.scope, null, null, new ViewModelTask(this, new ApiRequestSuspend(this, code, null, (byte) 1), null, (byte) 3), 3, null);
     }
 
     /**
@@ -53,10 +59,10 @@ public final class PairingViewModel {
             this.onEvent.invoke(new ErrorEvent(PairingError.InvalidLink, null));
             return false;
         }
-        bg5 codeState = this.codeState;
+        MutableStateFlow codeState = this.codeState;
         String code = link.code;
         codeState.getClass();
-        codeState.i(null, code);
+        codeState.setValue(code);
         String url = link.url;
         Object host;
         // The host shown falls back to the full url when URI parsing throws or yields no host.
@@ -70,9 +76,9 @@ public final class PairingViewModel {
             hostName = url;
         }
         ScannedLink scannedLink = new ScannedLink(raw, hostName, code);
-        bg5 linkState = this.linkState;
+        MutableStateFlow linkState = this.linkState;
         linkState.getClass();
-        linkState.i(null, scannedLink);
+        linkState.setValue(scannedLink);
         return true;
     }
 }

@@ -9,6 +9,9 @@ import io.ktor.server.routing.RoutingCall
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.readBytes
 import io.ktor.utils.io.readRemaining
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
 
 internal class RequestParser(
   private val call: RoutingCall,

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 // Three-argument lambdas; $id selects the body and which captured values it reads.
 public final class ScreenLambda implements SuspendFunction3 {
@@ -48,7 +49,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         ChannelState channel = (ChannelState) this.second;
         PendingReceive pending = (PendingReceive) this.third;
         Throwable th = (Throwable) arg1;
-        ps0 ctx = (ps0) arg3;
+        CoroutineContext ctx = (CoroutineContext) arg3;
         // NO_VALUE marks an empty slot. The undelivered handler runs only when an actual element
         // was captured, so an empty slot is never reported.
         if (this.first != ChannelSymbols.NO_VALUE) {

@@ -23,6 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public abstract class SettingsScreens {
 
@@ -419,7 +420,7 @@ public abstract class SettingsScreens {
             } else {
                 continuationType = null;
             }
-            if (gh2.o(continuationType != null ? continuationType.getRawType() : null, hr0.class)) {
+            if (gh2.o(continuationType != null ? continuationType.getRawType() : null, Continuation.class)) {
                 Type[] actualTypeArguments = continuationType.getActualTypeArguments();
                 Object firstArgument = qm.u0(actualTypeArguments);
                 WildcardType wildcardType;

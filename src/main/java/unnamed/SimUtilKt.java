@@ -39,6 +39,9 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SimUtilKt {
     /**
@@ -499,7 +502,7 @@ public abstract class SimUtilKt {
                 scopeValue = za3.F(composer);
                 composer.j0(scopeValue);
             }
-            zs0 coroutineScope = (zs0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean hostChanged = composer.f(view) | composer.f(density);
             Object dialogValue = composer.M();
             // The dialog is rebuilt only when view or density changes. layoutDirection, onDismiss,
@@ -1586,9 +1589,9 @@ public abstract class SimUtilKt {
      * The suspended marker is passed through so the caller suspends. Any other result is dropped
      * in favour of i66.a.
      */
-    public static final Object requestWithDefault(mb4 store, String str, jr0 continuation) {
+    public static final Object requestWithDefault(mb4 store, String str, ContinuationImpl continuation) {
         Object result = store.a(str, new bi5((byte) 26), continuation);
-        if (result == at0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return i66.a;

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.serialization.json.Json
 
 /**
  * Sends inbox messages, stop-keyword opt-outs and outgoing message status
@@ -30,7 +31,7 @@ class SmsEventHandler(
 
         val deviceId = settings.current().webhooks.deviceId.orEmpty()
         val message = WebhookPayloads.toInboxPayload(v, deviceId)
-        val body = JsonFormat.json.c(InboxMessageWrapper.serializer(), InboxMessageWrapper(message))
+        val body = Json.encodeToString(InboxMessageWrapper.serializer(), InboxMessageWrapper(message))
         // Counts from the inbox and opt-out events add up, so one sync request covers both.
         var accepted = apiClient.dispatch(DeliveryEventType.InboxReceived, body)
         val text = v.text
@@ -60,7 +61,7 @@ class SmsEventHandler(
                 settings.current().webhooks.deviceId.orEmpty(),
                 isoFormat.format(Date(v.receivedAt)),
             )
-            val optOutBody = JsonFormat.json.c(OptOutRecord.serializer(), optOut)
+            val optOutBody = Json.encodeToString(OptOutRecord.serializer(), optOut)
             accepted += apiClient.dispatch(DeliveryEventType.OptOutReceived, optOutBody)
         }
         if (accepted > 0) enqueueWebhookSync()
@@ -86,7 +87,7 @@ class SmsEventHandler(
         val mapped = WebhookPayloads.toStatusPayload(message, deviceId)
 
         val body =
-            JsonFormat.json.c(
+            Json.encodeToString(
                 RecordWrapper.serializer(),
                 RecordWrapper(mapped),
             )

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.cancelMessage, which keeps the resumed result and a state word between
  * suspensions.
  */
-public final class SuspendCallContinuation extends jr0 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public final MessageSender owner;
     public int state;
     public String tag;
 
-    public SuspendCallContinuation(MessageSender owner, jr0 completion) {
+    public SuspendCallContinuation(MessageSender owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

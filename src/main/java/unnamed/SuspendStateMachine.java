@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStateMachine extends jr0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public PendingState spilledState;
     public StateObserver spilledObserver;
     public Object result;
     public int label;
     public final SuspendingOwner owner;
 
-    public SuspendStateMachine(SuspendingOwner suspendingOwner, jr0 completion) {
+    public SuspendStateMachine(SuspendingOwner suspendingOwner, Continuation completion) {
         super(completion);
         this.owner = suspendingOwner;
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendingStep extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingStep extends ContinuationImpl {
     public StepState callback;
 
     public Object result;
@@ -13,7 +16,7 @@ public final class SuspendingStep extends BaseContinuation {
 
     public final CloudSyncManager stateMachine;
 
-    public SuspendingStep(CloudSyncManager manager, BaseContinuation continuation) {
+    public SuspendingStep(CloudSyncManager manager, Continuation continuation) {
         super(continuation);
         this.stateMachine = manager;
     }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by selector. first and second are captured values whose
@@ -186,7 +187,7 @@ public final class SwitchedLambda2 implements zs1 {
                     }
                     return i66.a;
                 case 6:
-                    zs0 scope = (zs0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     InputTarget inputTarget = (InputTarget) this.second;
                     InputLock inputLock = (InputLock) obj;
                     FileSystemBase.launch(scope, null, null, new InputBlockLambda(inputLock, inputTarget, null, (byte) 5), 3);

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.http.HttpStatusCode
+import kotlinx.serialization.json.booleanOrNull
 
 /**
  * Partial update. Absent fields pass null, all validation messages are collected and sent together
@@ -44,7 +45,7 @@ class WebhookUpdateHandler : suspend (RequestParser) -> Unit {
 
         // Any value booleanOrNull cannot read, JSON null included, adds a warning.
         val enabled: Boolean? = body["enabled"]?.let { node ->
-            (node as? JsonLicense)?.let { JsonElements.booleanOrNull(it) } ?: run {
+            (node as? JsonLicense)?.let { it.booleanOrNull } ?: run {
                 warnings.add("enabled must be a boolean value")
                 null
             }

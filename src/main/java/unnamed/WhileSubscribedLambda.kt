@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+
 internal suspend fun WhileSubscribedStrategy.emitSharingCommands(
   collector: FlowCollector<SharingCommand>,
   subCount: Int,
