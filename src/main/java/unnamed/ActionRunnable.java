@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Runnable for many single-target actions. kind selects the case, and the target is cast to
@@ -57,7 +58,7 @@ public final class ActionRunnable implements Runnable {
                 // The flag is set even when there are no observers. While it stays true, later
                 // runs launch no refresh.
                 if (coordinator.refreshPending.compareAndSet(false, true) && hasObservers) {
-                    FileSystemBase.launchCoroutine(coordinator.database.getCoroutineScope(), coordinator.coroutineContext, null, new RefreshTask(coordinator, null, (byte) 0), 2);
+                    BuildersKt.launch$default(coordinator.database.getCoroutineScope(), coordinator.coroutineContext, null, new RefreshTask(coordinator, null, (byte) 0), 2, null);
                 }
                 break;
             case 6:

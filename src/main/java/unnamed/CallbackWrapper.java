@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One function object shared by many small lambdas; {@link #kind} selects
@@ -121,7 +122,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
         FloatAnimator animator = (FloatAnimator)second;
         Clock onFinished = (Clock)third;
         float floatValue = (Float)thisArg;
-        FileSystemBase.launch(scope, null, null, new AnimateToBlock(animator, floatValue, null), 3)
+        BuildersKt.launch$default(scope, null, null, new AnimateToBlock(animator, floatValue, null), 3, null)
                 .invokeOnCompletion(new CompletionCallback(animator, onFinished, (byte) 1));
         return Unit.INSTANCE;
     }

@@ -8,16 +8,18 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class MessageThreadViewModel extends BaseViewModel {
     public Navigator navigator;
     public final String threadId;
     public final AppComponent component;
-    public final MutableValueFlow filterState = StateFlowFactory.create(new ThreadFilter(null, null, Options.DEFAULT, false, SortOrder.DEFAULT, null));
+    public final MutableStateFlow filterState = StateFlowFactory.create(new ThreadFilter(null, null, Options.DEFAULT, false, SortOrder.DEFAULT, null));
     /**
      * Each new value of this counter restarts the paged load, because flatMapLatest drops the
      * loader started for the previous count.
      */
-    public final MutableValueFlow loadCountState = StateFlowFactory.create(0);
+    public final MutableStateFlow loadCountState = StateFlowFactory.create(0);
     public final Paginator paginator;
     public final ValueFlow uiState;
     public final UiActions actions;

@@ -11,6 +11,8 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine class with four bodies chosen by kind. Kind 0 saves an attachment, 1 launches
@@ -153,8 +155,8 @@ public final class MultiCaseCoroutine extends SuspendLambda implements SuspendFu
                     CoroutineScope scope = (CoroutineScope) this.input;
                     // Both tasks start undispatched in the caller's scope, so each runs up to its
                     // first suspension before launch returns.
-                    FileSystemBase.launch(scope, null, StartMode.UNDISPATCHED, new InboxSyncTask((InboxSource) obj2, (SyncPolicy) obj4, null, (byte) 0), 1);
-                    FileSystemBase.launch(scope, null, StartMode.UNDISPATCHED, new InboxPruneTask((InboxSource) obj2, (RetryPolicy) obj3, null, (byte) 14), 1);
+                    BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new InboxSyncTask((InboxSource) obj2, (SyncPolicy) obj4, null, (byte) 0), 1, null);
+                    BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new InboxPruneTask((InboxSource) obj2, (RetryPolicy) obj3, null, (byte) 14), 1, null);
                     return unit;
                 case 2:
                     SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj2;

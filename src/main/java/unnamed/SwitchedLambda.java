@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Shared one-argument function whose body is chosen by kind.
 public final class SwitchedLambda implements SuspendFunction1 {
@@ -608,7 +610,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 Scope scope2 = (Scope) obj;
                 // Launches undispatched, so the coroutine starts on the current thread until its
                 // first suspension.
-                FileSystemBase.launch(taskScope, null, StartMode.UNDISPATCHED, new ScaleGestureCoroutine(playbackController, null), 1);
+                BuildersKt.launch$default(taskScope, null, CoroutineStart.UNDISPATCHED, new ScaleGestureCoroutine(playbackController, null), 1, null);
                 return new Marker((byte) 3);
             case 22:
                 PlaybackController playbackController2 = (PlaybackController) this.first;
@@ -647,7 +649,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 if (thread == Thread.currentThread()) {
                     noArgFunction4.invoke();
                 } else {
-                    FileSystemBase.launch(taskScope3, null, null, new LicenseLoadingContinuation(noArgFunction4, null, (byte) 7), 3);
+                    BuildersKt.launch$default(taskScope3, null, null, new LicenseLoadingContinuation(noArgFunction4, null, (byte) 7), 3, null);
                 }
                 return UnitValue.INSTANCE;
             case 27:

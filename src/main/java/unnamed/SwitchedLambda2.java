@@ -29,6 +29,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small actions chosen by selector. first and second are captured values whose
@@ -190,7 +192,7 @@ public final class SwitchedLambda2 implements zs1 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     InputTarget inputTarget = (InputTarget) this.second;
                     InputLock inputLock = (InputLock) obj;
-                    FileSystemBase.launch(scope, null, null, new InputBlockLambda(inputLock, inputTarget, null, (byte) 5), 3);
+                    BuildersKt.launch$default(scope, null, null, new InputBlockLambda(inputLock, inputTarget, null, (byte) 5), 3, null);
                     return i66.a;
                 case 7:
                     cx2 drawLine = (cx2) obj;
@@ -554,7 +556,7 @@ public final class SwitchedLambda2 implements zs1 {
                             result = new ImmediateResult(loadedValue, true);
                         } else {
                             AsyncFontLoad asyncLoad = new AsyncFontLoad(pending, loadedValue, request, asyncAdapter.cache, onAsyncCompletion, fontLoader);
-                            FileSystemBase.launch(asyncAdapter.scope, null, LaunchMode.UNDISPATCHED, new SwitchedCoroutineLambda(asyncLoad, null, (byte) 9), 1);
+                            BuildersKt.launch$default(asyncAdapter.scope, null, CoroutineStart.UNDISPATCHED, new SwitchedCoroutineLambda(asyncLoad, null, (byte) 9), 1, null);
                             result = new AsyncResult(asyncLoad);
                         }
                     }

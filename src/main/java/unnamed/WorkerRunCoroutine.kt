@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withContext
 
 /**
  * Mode 0 runs [xm6.e]. Otherwise runs mode 0 in [xm6.l], maps its outcome or
@@ -17,7 +18,7 @@ class WorkerRunCoroutine(
             else -> {
                 val result: um6 = try {
                     // Runs this same class in mode 0 through m80.N with worker.l.
-                    m80.N(worker.l, WorkerRunCoroutine(worker, 0.toByte())) as um6
+                    withContext(worker.l, WorkerRunCoroutine(worker, 0.toByte())) as um6
                 } catch (e: om6) {
                     sm6(e.W)
                 } catch (e: CancellationException) {

@@ -8,7 +8,6 @@ import com.dorvarel.app.receivers.EventsReceiver;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.scope.Scope;
 
-import unnamed.AppScope;
 import unnamed.AssertionUtils;
 import unnamed.ClassReflection;
 import unnamed.CrashReportingHandler;
@@ -18,6 +17,7 @@ import unnamed.KoinScopes;
 import unnamed.KoinStartup;
 import unnamed.ReceiverCompat;
 import unnamed.StartupInitializer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * App entry point. Starts Koin, installs a crash handler that wraps the previous default handler,
@@ -44,7 +44,7 @@ public final class App extends Application {
             ErrorLogger errorLogger = (ErrorLogger) scope.get(classFactory.kotlinClassOf(ErrorLogger.class), null, null);
             // Wrap the previous handler so uncaught exceptions are logged.
             Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(previousHandler, errorLogger));
-            AppScope eventsScope = EventsReceiver.scope;
+            CoroutineScope eventsScope = EventsReceiver.scope;
             // One filter covers all three actions (SMS sent, SMS delivered and MMS sent), so the
             // single receiver gets each of them.
             IntentFilter filter = new IntentFilter("com.dorvarel.app.ACTION_SENT");

@@ -8,13 +8,14 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 import unnamed.LazyMode;
-import unnamed.Logger;
 import unnamed.ScopeResolver;
-import unnamed.CoroutineDispatchers;
 import unnamed.ReceiverEventCollector;
-import unnamed.FileSystemBase;
 import unnamed.FieldSerializer;
 import unnamed.ScopeCodec;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 public final class EventsReceiver extends BroadcastReceiver implements KoinComponent {
     public static EventsReceiver instance;
@@ -22,7 +23,7 @@ public final class EventsReceiver extends BroadcastReceiver implements KoinCompo
      * This shared IO scope is not tied to one receiver instance, so launched work keeps running
      * after onReceive returns.
      */
-    public static final Logger scope = ScopeCodec.coroutineScope(CoroutineDispatchers.io());
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public final FieldSerializer eventRepository$delegate;
     public final FieldSerializer eventHandler$delegate;
 
@@ -47,6 +48,6 @@ public final class EventsReceiver extends BroadcastReceiver implements KoinCompo
         // scope.
         final int resultCode = pendingResult.getResultCode();
         ReceiverEventCollector task = new ReceiverEventCollector(this, intent, resultCode, pendingResult, null);
-        FileSystemBase.launch(EventsReceiver.scope, null, null, task, 3);
+        BuildersKt.launch$default(EventsReceiver.scope, null, null, task, 3, null);
     }
 }

@@ -8,15 +8,8 @@ import android.os.PowerManager;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import unnamed.AppScope;
-import unnamed.BackgroundDispatcher;
 import unnamed.CloudSyncManager;
 import unnamed.CoreHelpers;
-import unnamed.CoroutineContexts;
-import unnamed.DispatcherRegistry;
-import unnamed.EdgeToEdgeBase;
-import unnamed.JobHandle;
-import unnamed.Jobs;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.OutboxPollCoroutine;
@@ -24,6 +17,12 @@ import unnamed.PollSettings;
 import unnamed.ServiceLocatorLazy;
 import unnamed.SettingsRepository;
 import unnamed.SyncState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Periodic cloud poll trigger. When polling is enabled, the device is registered and nothing is
@@ -31,15 +30,15 @@ import unnamed.SyncState;
  * thread, finishing the broadcast asynchronously.
  */
 public final class CloudPollReceiver extends BroadcastReceiver implements KoinComponent {
-    public static final AppScope scope;
+    public static final CoroutineScope scope;
     public final LazyValue syncManager;
     public final LazyValue settings;
 
     static {
         // With a supervisor job, one failed poll does not cancel the shared scope for later polls.
-        JobHandle job = Jobs.supervisorJob();
-        DispatcherRegistry dispatchers = DispatcherRegistry.INSTANCE;
-        scope = CoreHelpers.scope(CoroutineContexts.plus(job, BackgroundDispatcher.INSTANCE));
+        CompletableJob job = SupervisorKt.SupervisorJob$default(null, 1, null);
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     public CloudPollReceiver() {
@@ -77,7 +76,7 @@ public final class CloudPollReceiver extends BroadcastReceiver implements KoinCo
             wakeLock.acquire(60000L);
             // The coroutine receives both the wake lock and the pending result from goAsync.
             OutboxPollCoroutine poller = new OutboxPollCoroutine(poll, this, appContext, wakeLock, pending, null, (byte) 1);
-            EdgeToEdgeBase.launch(CloudPollReceiver.scope, null, null, poller, 3);
+            BuildersKt.launch$default(CloudPollReceiver.scope, null, null, poller, 3, null);
         }
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateFlowFactory {
+    public static MutableStateFlow create(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}
