@@ -1,39 +1,52 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Element indices 0 to 7 follow the declaration order below and must match in both deserialize and
  * serialize.
  */
-public final class DeviceSettingsSerializer implements iw1 {
+public final class DeviceSettingsSerializer implements GeneratedSerializer {
     public static final DeviceSettingsSerializer INSTANCE = new DeviceSettingsSerializer();
-    private static final b35 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qa4 generated = new qa4("com.dorvarel.core.data.cloud.DeviceSettingsDto", INSTANCE, 8);
-        generated.k("version", false);
-        generated.k("paused", false);
-        generated.k("heartbeatIntervalSeconds", false);
-        generated.k("pullIntervalSeconds", false);
-        generated.k("leaseSeconds", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dorvarel.core.data.cloud.DeviceSettingsDto", INSTANCE, 8);
+        generated.addElement("version", false);
+        generated.addElement("paused", false);
+        generated.addElement("heartbeatIntervalSeconds", false);
+        generated.addElement("pullIntervalSeconds", false);
+        generated.addElement("leaseSeconds", false);
         // true marks dailyLimit, sims and optOutKeywords as optional; the first five are required.
-        generated.k("dailyLimit", true);
-        generated.k("sims", true);
-        generated.k("optOutKeywords", true);
+        generated.addElement("dailyLimit", true);
+        generated.addElement("sims", true);
+        generated.addElement("optOutKeywords", true);
         descriptor = generated;
     }
 
     @Override
-    public final vq2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         sx2[] serializers = DeviceSettingsDto.$childSerializers;
         // The entries are in element order, with index 5 wrapped by fh2.g0 and 6 and 7 taken from
         // the DTO's own table.
-        return new vq2[]{pf2.a, sv.a, pf2.a, pf2.a, pf2.a, fh2.g0(pf2.a), (vq2) serializers[6].getValue(), (vq2) serializers[7].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue()};
     }
 
     @Override
-    public final Object deserialize(jx0 decoder) {
+    public final Object deserialize(Decoder decoder) {
         List optOutKeywords;
         int mask;
         boolean paused;
@@ -43,8 +56,8 @@ public final class DeviceSettingsSerializer implements iw1 {
         int version;
         Integer dailyLimit;
         List sims;
-        b35 desc = descriptor;
-        fl0 composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         sx2[] serializers = DeviceSettingsDto.$childSerializers;
         // In sequential mode all eight elements are read in order, so every mask bit is set (255).
         if (composite.decodeSequentially()) {
@@ -53,9 +66,9 @@ public final class DeviceSettingsSerializer implements iw1 {
             heartbeatIntervalSeconds = composite.decodeIntElement(desc, 2);
             pullIntervalSeconds = composite.decodeIntElement(desc, 3);
             leaseSeconds = composite.decodeIntElement(desc, 4);
-            dailyLimit = (Integer) composite.decodeNullableSerializableElement(desc, 5, pf2.a, null);
-            sims = (List) composite.decodeSerializableElement(desc, 6, (r31) serializers[6].getValue(), null);
-            optOutKeywords = (List) composite.decodeSerializableElement(desc, 7, (r31) serializers[7].getValue(), null);
+            dailyLimit = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, null);
+            sims = (List) composite.decodeSerializableElement(desc, 6, (DeserializationStrategy) serializers[6].getValue(), null);
+            optOutKeywords = (List) composite.decodeSerializableElement(desc, 7, (DeserializationStrategy) serializers[7].getValue(), null);
             mask = 255;
         } else {
             boolean reading = true;
@@ -100,21 +113,20 @@ public final class DeviceSettingsSerializer implements iw1 {
                     case 5:
                         // The previous value is passed in, so a repeated element is decoded
                         // against what was read before.
-                        dailyLimit = (Integer) composite.decodeNullableSerializableElement(desc, 5, pf2.a, dailyLimit);
+                        dailyLimit = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, dailyLimit);
                         mask |= 32;
                         break;
                     case 6:
-                        sims = (List) composite.decodeSerializableElement(desc, 6, (r31) serializers[6].getValue(), sims);
+                        sims = (List) composite.decodeSerializableElement(desc, 6, (DeserializationStrategy) serializers[6].getValue(), sims);
                         mask |= 64;
                         break;
                     case 7:
-                        optOutKeywords = (List) composite.decodeSerializableElement(desc, 7, (r31) serializers[7].getValue(), optOutKeywords);
+                        optOutKeywords = (List) composite.decodeSerializableElement(desc, 7, (DeserializationStrategy) serializers[7].getValue(), optOutKeywords);
                         mask |= 128;
                         break;
                     // An unknown index calls ql.d and returns null without ending the structure.
                     default:
-                        ql.d(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -123,31 +135,31 @@ public final class DeviceSettingsSerializer implements iw1 {
     }
 
     @Override
-    public final b35 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(wd1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeviceSettingsDto value = (DeviceSettingsDto) obj;
-        b35 desc = descriptor;
-        gl0 composite = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         sx2[] serializers = DeviceSettingsDto.$childSerializers;
-        composite.t(0, value.version, desc);
-        composite.l(desc, 1, value.paused);
-        composite.t(2, value.heartbeatIntervalSeconds, desc);
-        composite.t(3, value.pullIntervalSeconds, desc);
-        composite.t(4, value.leaseSeconds, desc);
+        composite.encodeIntElement(desc, 0, value.version);
+        composite.encodeBooleanElement(desc, 1, value.paused);
+        composite.encodeIntElement(desc, 2, value.heartbeatIntervalSeconds);
+        composite.encodeIntElement(desc, 3, value.pullIntervalSeconds);
+        composite.encodeIntElement(desc, 4, value.leaseSeconds);
         // Optional elements are written only when composite.d(desc) is true or the value differs
         // from its default: null for dailyLimit, nd1.W for the lists.
-        if (composite.d(desc) || value.dailyLimit != null) {
-            composite.y(desc, 5, pf2.a, value.dailyLimit);
+        if (composite.shouldEncodeElementDefault(desc, 5) || value.dailyLimit != null) {
+            composite.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.dailyLimit);
         }
-        if (composite.d(desc) || !gh2.o(value.sims, nd1.W)) {
-            composite.m(desc, 6, (vq2) serializers[6].getValue(), value.sims);
+        if (composite.shouldEncodeElementDefault(desc, 6) || !gh2.o(value.sims, nd1.W)) {
+            composite.encodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), value.sims);
         }
-        if (composite.d(desc) || !gh2.o(value.optOutKeywords, nd1.W)) {
-            composite.m(desc, 7, (vq2) serializers[7].getValue(), value.optOutKeywords);
+        if (composite.shouldEncodeElementDefault(desc, 7) || !gh2.o(value.optOutKeywords, nd1.W)) {
+            composite.encodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), value.optOutKeywords);
         }
         composite.endStructure(desc);
     }

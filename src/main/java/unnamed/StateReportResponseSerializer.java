@@ -1,25 +1,34 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a structure with a single element, results, at index 0.
  */
-public final class StateReportResponseSerializer implements iw1 {
+public final class StateReportResponseSerializer implements GeneratedSerializer {
 
     public static final StateReportResponseSerializer INSTANCE = new StateReportResponseSerializer();
-    private static final b35 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vq2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         sx2[] typeParamSerializers = StateReportResponse.b;
-        return new vq2[]{(vq2) typeParamSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) typeParamSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(jx0 decoder) {
-        b35 serialDesc = descriptor;
-        fl0 elementIndex = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder elementIndex = decoder.beginStructure(serialDesc);
         sx2[] structure = StateReportResponse.b;
         boolean cond = elementIndex.decodeSequentially();
         // index is the presence bitmask given to the constructor, where bit 1 means results was
@@ -27,7 +36,7 @@ public final class StateReportResponseSerializer implements iw1 {
         int index = 1;
         List objField;
         if (cond) {
-            objField = (List) elementIndex.decodeSerializableElement(serialDesc, 0, (r31) structure[0].getValue(), null);
+            objField = (List) elementIndex.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) structure[0].getValue(), null);
         } else {
             boolean reading = true;
             index = 0;
@@ -42,7 +51,7 @@ public final class StateReportResponseSerializer implements iw1 {
                         reading = false;
                         break;
                     case 0:
-                        objField = (List) elementIndex.decodeSerializableElement(serialDesc, 0, (r31) structure[0].getValue(), objField);
+                        objField = (List) elementIndex.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) structure[0].getValue(), objField);
                         index = 1;
                         break;
                     default:
@@ -57,28 +66,28 @@ public final class StateReportResponseSerializer implements iw1 {
     }
 
     @Override
-    public final b35 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(wd1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StateReportResponse objVal = (StateReportResponse) value;
         objVal.getClass();
-        b35 serialDesc = descriptor;
-        gl0 elementIndex = encoder.beginStructure(serialDesc);
-        vq2 resultsSerializer = (vq2) StateReportResponse.b[0].getValue();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder elementIndex = encoder.beginStructure(serialDesc);
+        KSerializer resultsSerializer = (KSerializer) StateReportResponse.b[0].getValue();
         // Index 0 here must match the index read in deserialize and the single element declared
         // below.
-        elementIndex.m(serialDesc, 0, resultsSerializer, objVal.a);
+        elementIndex.encodeSerializableElement(serialDesc, 0, resultsSerializer, objVal.a);
         elementIndex.endStructure(serialDesc);
     }
 
     static {
         // The serial name and the element name "results" decide which encoded data this descriptor
         // matches.
-        qa4 serialDescriptor = new qa4("com.dorvarel.core.data.cloud.StateReportResponse", INSTANCE, 1);
-        serialDescriptor.k("results", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dorvarel.core.data.cloud.StateReportResponse", INSTANCE, 1);
+        serialDescriptor.addElement("results", false);
         descriptor = serialDescriptor;
     }
 }
