@@ -4,6 +4,7 @@ import com.dorvarel.app.R;
 
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One ot1 implementation holding seventeen three-argument bodies plus a default, chosen by kind.
@@ -433,7 +434,7 @@ public final class ComposeBlockLambda2 implements ot1 {
                     elementKind.getClass();
                     // Required elements become path segments, the rest query parameters.
                     int ordinal = (!(elementKind instanceof mg0)
-                            && !((vq2) builder.serializer).getDescriptor().j(index) ? UrlPartKind.PATH
+                            && !((KSerializer) builder.serializer).getDescriptor().isElementOptional(index) ? UrlPartKind.PATH
                             : UrlPartKind.QUERY).ordinal();
                     // Ordinal 0 is PATH and 1 is QUERY, so reordering UrlPartKind would swap these
                     // branches. A query part maps the name to itself in braces; for example, limit

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds JSON schemas for type descriptors, referencing registered schemas by name.
@@ -42,7 +43,7 @@ public final class SchemaGenerator {
          // The trailing "?" is stripped so nullable and non-null descriptors of one type resolve
          // to the same registered name. If two serializers share a serial name, the later entry
          // wins.
-         names.put(StringUtils.removeSuffix(((KSerializer2)entry.getValue()).getDescriptor().getSerialName(), "?"), name);
+         names.put(StringUtils.removeSuffix(((KSerializer)entry.getValue()).getDescriptor().getSerialName(), "?"), name);
       }
 
       this.refNames = names;

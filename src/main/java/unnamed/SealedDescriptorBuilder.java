@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
 
 public final class SealedDescriptorBuilder implements UnaryFunction {
     public final byte variant;
@@ -32,7 +33,7 @@ public final class SealedDescriptorBuilder implements UnaryFunction {
                 // Adds one element per subclass, named by its map key. Element order follows the
                 // map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) this.serializer.subclassSerializers.entrySet()) {
-                    DescriptorBuilder.addElement(elementsBuilder, (String) entry.getKey(), ((KSerializer2) entry.getValue()).getDescriptor());
+                    DescriptorBuilder.addElement(elementsBuilder, (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
 
     /**
      * Every call returns the same ej4.a instance. No new serializer is built.
      */
-    public final vq2 serializer() {
+    public final KSerializer serializer() {
         return ej4.a;
     }
 }

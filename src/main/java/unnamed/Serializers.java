@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Serializers {
 
     /**
      * Always returns the same shared instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return StateReportResponseSerializer.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Runs one of several small actions chosen by selector. first and second are captured values whose
@@ -276,7 +277,7 @@ public final class SwitchedLambda2 implements zs1 {
                     // Only second is read here. The pair request becomes the JSON body through the
                     // serializer from its companion.
                     PairRequest pairRequest = (PairRequest) this.second;
-                    KSerializer2 serializer = PairRequest.Companion.serializer();
+                    KSerializer serializer = PairRequest.Companion.serializer();
                     CloudApiClient.setJsonBody(httpRequestBuilder, serializer, pairRequest);
                     return i66.a;
                 case 24:

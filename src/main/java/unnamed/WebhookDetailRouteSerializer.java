@@ -4,6 +4,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a route with one string element, "id", at index 0.
@@ -14,7 +19,7 @@ public final class WebhookDetailRouteSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.dorvarel.app.ui.navigation.WebhookDetailRoute", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dorvarel.app.ui.navigation.WebhookDetailRoute", INSTANCE, 1);
         // false marks id as required rather than optional.
         generated.addElement("id", false);
         descriptor = generated;
@@ -65,15 +70,15 @@ public final class WebhookDetailRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[] { StringSerializers.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
-    public final void serialize(StructEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WebhookDetailRoute route = (WebhookDetailRoute) value;
         SerialDescriptor desc = descriptor;
-        StructureSkeletonHolder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, route.id);
         composite.endStructure(desc);
     }
