@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Runnable for many single-target actions. kind selects the case, and the target is cast to
@@ -58,7 +59,7 @@ public final class ActionRunnable implements Runnable {
                 // The flag is set even when there are no observers. While it stays true, later
                 // runs launch no refresh.
                 if (coordinator.refreshPending.compareAndSet(false, true) && hasObservers) {
-                    BuildersKt.launch$default(coordinator.database.getCoroutineScope(), coordinator.coroutineContext, null, new RefreshTask(coordinator, null, (byte) 0), 2, null);
+                    BuildersKt.launch(coordinator.database.getCoroutineScope(), coordinator.coroutineContext, CoroutineStart.DEFAULT, new RefreshTask(coordinator, null, (byte) 0));
                 }
                 break;
             case 6:

@@ -41,6 +41,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object shared by many small lambdas; {@link #kind} selects
@@ -122,7 +124,7 @@ public final class CallbackWrapper implements SuspendFunction1 {
         FloatAnimator animator = (FloatAnimator)second;
         Clock onFinished = (Clock)third;
         float floatValue = (Float)thisArg;
-        BuildersKt.launch$default(scope, null, null, new AnimateToBlock(animator, floatValue, null), 3, null)
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToBlock(animator, floatValue, null))
                 .invokeOnCompletion(new CompletionCallback(animator, onFinished, (byte) 1));
         return Unit.INSTANCE;
     }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One suspend lambda for nine separate jobs, chosen by kind. activity and action are typed per
@@ -197,7 +198,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // launched before installing, so it runs even when install fails.
                 Job previous = (Job) pending.job.getAndSet(null);
                 AtomicReference jobRef = pending.job;
-                Job job = BuildersKt.launch$default(scope, null, null, new Work(previous, pending, null, (byte) 1), 3, null);
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Work(previous, pending, null, (byte) 1));
                 // Retries only while the slot reads null. Returns false as soon as another job is
                 // found installed.
                 while (!jobRef.compareAndSet(null, job)) {

@@ -26,6 +26,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behaviour is chosen by functionId. invoke casts its argument and the
@@ -417,8 +419,8 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                                             // group 1, slot 3 reads elements[11].
                                             if ((slots & 0xffL) < 128L) {
                                                 gd4 press = (gd4) elements[(group << 3) + slot];
-                                                BuildersKt.launch$default(node.B0(), null, null,
-                                                        new u0(node, press, null, (byte) 0), 3, null);
+                                                BuildersKt.launch(node.B0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                        new u0(node, press, null, (byte) 0));
                                             }
                                             slots >>= 8;
                                         }
@@ -436,7 +438,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                             }
                             gd4 currentPress = node.B0;
                             if (currentPress != null) {
-                                BuildersKt.launch$default(node.B0(), null, null, new u0(node, currentPress, null, (byte) 1), 3, null);
+                                BuildersKt.launch(node.B0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u0(node, currentPress, null, (byte) 1));
                             }
                         }
                         // The launches above start before the set is cleared and B0 is nulled.
@@ -828,7 +830,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                         String code = link.code;
                         codeState.setValue(code);
                         LinkPairingTask task = new LinkPairingTask(viewModel, trimmed, null, (byte) 0);
-                        BuildersKt.launch$default(viewModel.scope, null, null, new CoroutineBlock(viewModel, task, null, (byte) 3), 3, null);
+                        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(viewModel, task, null, (byte) 3));
                     } else if (PairingLink.CODE_PATTERN.matches(StringUtils.trim(trimmed).toString())) {
                         String upperCase = trimmed.toUpperCase(Locale.ROOT);
                         codeState.setValue(upperCase);
@@ -844,7 +846,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                 {
                     SettingsSwitch setting = (SettingsSwitch) o;
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                    BuildersKt.launch$default(lb6.a(viewModel), null, null, new CoroutineBlock(setting, viewModel, null, (byte) 9), 3, null);
+                    BuildersKt.launch(lb6.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(setting, viewModel, null, (byte) 9));
                     return unit;
                 }
             case 22:
@@ -876,7 +878,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                             }
                         case ExportLogs:
                             {
-                                BuildersKt.launch$default(lb6.a(viewModel), null, null, new CoroutineTask(viewModel, null, (byte) 21), 3, null);
+                                BuildersKt.launch(lb6.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, null, (byte) 21));
                                 break;
                             }
                         case Onboarding:
@@ -919,7 +921,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                     // Nothing is launched when no current value is found.
                     if (local != null) {
                         tr5 callback = new tr5(node, position);
-                        BuildersKt.launch$default(node.B0(), null, null, new r0(node, position, local, callback, null), 3, null);
+                        BuildersKt.launch(node.B0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r0(node, position, local, callback, null));
                     }
                     return unit;
                 }
@@ -946,7 +948,7 @@ public final class KeyEventHandler extends ReferenceBase implements zs1 {
                             itemsState = (PendingItemsState) current;
                         } while (!state.compareAndSet(current, PendingItemsState.copy(itemsState, null, null, null, false,
                                 SetsFactory.plus(itemsState.pendingIds, itemId), null, 47)));
-                        BuildersKt.launch$default(lb6.a(viewModel), null, null, new CoroutineBlock(viewModel, itemId, null, (byte) 16), 3, null);
+                        BuildersKt.launch(lb6.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(viewModel, itemId, null, (byte) 16));
                     }
                     return unit;
                 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One coroutine class with four bodies chosen by kind. Kind 0 saves an attachment, 1 launches
@@ -155,8 +156,8 @@ public final class MultiCaseCoroutine extends SuspendLambda implements SuspendFu
                     CoroutineScope scope = (CoroutineScope) this.input;
                     // Both tasks start undispatched in the caller's scope, so each runs up to its
                     // first suspension before launch returns.
-                    BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new InboxSyncTask((InboxSource) obj2, (SyncPolicy) obj4, null, (byte) 0), 1, null);
-                    BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new InboxPruneTask((InboxSource) obj2, (RetryPolicy) obj3, null, (byte) 14), 1, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new InboxSyncTask((InboxSource) obj2, (SyncPolicy) obj4, null, (byte) 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new InboxPruneTask((InboxSource) obj2, (RetryPolicy) obj3, null, (byte) 14));
                     return unit;
                 case 2:
                     SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj2;

@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the typed code and the last scanned link as observable state, and exposes both as flows.
@@ -44,7 +46,7 @@ public final class PairingViewModel {
         if (code.length() == 0) {
             return;
         }
-        BuildersKt.launch$default(this.scope, null, null, new ViewModelTask(this, new ApiRequestSuspend(this, code, null, (byte) 1), null, (byte) 3), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, new ApiRequestSuspend(this, code, null, (byte) 1), null, (byte) 3));
     }
 
     /**

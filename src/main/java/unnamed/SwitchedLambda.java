@@ -42,6 +42,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Shared one-argument function whose body is chosen by kind.
 public final class SwitchedLambda implements SuspendFunction1 {
@@ -610,7 +611,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 Scope scope2 = (Scope) obj;
                 // Launches undispatched, so the coroutine starts on the current thread until its
                 // first suspension.
-                BuildersKt.launch$default(taskScope, null, CoroutineStart.UNDISPATCHED, new ScaleGestureCoroutine(playbackController, null), 1, null);
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScaleGestureCoroutine(playbackController, null));
                 return new Marker((byte) 3);
             case 22:
                 PlaybackController playbackController2 = (PlaybackController) this.first;
@@ -649,7 +650,7 @@ public final class SwitchedLambda implements SuspendFunction1 {
                 if (thread == Thread.currentThread()) {
                     noArgFunction4.invoke();
                 } else {
-                    BuildersKt.launch$default(taskScope3, null, null, new LicenseLoadingContinuation(noArgFunction4, null, (byte) 7), 3, null);
+                    BuildersKt.launch(taskScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseLoadingContinuation(noArgFunction4, null, (byte) 7));
                 }
                 return UnitValue.INSTANCE;
             case 27:

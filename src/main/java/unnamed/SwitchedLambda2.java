@@ -29,9 +29,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several small actions chosen by selector. first and second are captured values whose
@@ -193,7 +193,7 @@ public final class SwitchedLambda2 implements zs1 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     InputTarget inputTarget = (InputTarget) this.second;
                     InputLock inputLock = (InputLock) obj;
-                    BuildersKt.launch$default(scope, null, null, new InputBlockLambda(inputLock, inputTarget, null, (byte) 5), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputBlockLambda(inputLock, inputTarget, null, (byte) 5));
                     return i66.a;
                 case 7:
                     cx2 drawLine = (cx2) obj;
@@ -557,7 +557,7 @@ public final class SwitchedLambda2 implements zs1 {
                             result = new ImmediateResult(loadedValue, true);
                         } else {
                             AsyncFontLoad asyncLoad = new AsyncFontLoad(pending, loadedValue, request, asyncAdapter.cache, onAsyncCompletion, fontLoader);
-                            BuildersKt.launch$default(asyncAdapter.scope, null, CoroutineStart.UNDISPATCHED, new SwitchedCoroutineLambda(asyncLoad, null, (byte) 9), 1, null);
+                            kotlinx.coroutines.BuildersKt.launch(asyncAdapter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SwitchedCoroutineLambda(asyncLoad, null, (byte) 9));
                             result = new AsyncResult(asyncLoad);
                         }
                     }

@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EventsReceiver extends BroadcastReceiver implements KoinComponent {
     public static EventsReceiver instance;
@@ -48,6 +50,6 @@ public final class EventsReceiver extends BroadcastReceiver implements KoinCompo
         // scope.
         final int resultCode = pendingResult.getResultCode();
         ReceiverEventCollector task = new ReceiverEventCollector(this, intent, resultCode, pendingResult, null);
-        BuildersKt.launch$default(EventsReceiver.scope, null, null, task, 3, null);
+        BuildersKt.launch(EventsReceiver.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Periodic cloud poll trigger. When polling is enabled, the device is registered and nothing is
@@ -36,7 +38,7 @@ public final class CloudPollReceiver extends BroadcastReceiver implements KoinCo
 
     static {
         // With a supervisor job, one failed poll does not cancel the shared scope for later polls.
-        CompletableJob job = SupervisorKt.SupervisorJob$default(null, 1, null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
@@ -76,7 +78,7 @@ public final class CloudPollReceiver extends BroadcastReceiver implements KoinCo
             wakeLock.acquire(60000L);
             // The coroutine receives both the wake lock and the pending result from goAsync.
             OutboxPollCoroutine poller = new OutboxPollCoroutine(poll, this, appContext, wakeLock, pending, null, (byte) 1);
-            BuildersKt.launch$default(CloudPollReceiver.scope, null, null, poller, 3, null);
+            BuildersKt.launch(CloudPollReceiver.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, poller);
         }
     }
 }
