@@ -23,6 +23,8 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Suspend lambda body shared by several call sites; {@code kind} selects which body runs
@@ -220,11 +222,11 @@ public final class LicenseLoadingContinuation extends SuspendLambda implements S
 
                     bufferedReader.close();
 
-                    Json json = JsonSupport.JSON;
+                    Json json = Json.Default;
 
-                    JsonParser parser = JsonSupport.JSON;
+                    Json parser = Json.Default;
 
-                    JsonObject jsonObject = JsonHelper.toJsonObject((JsonElement)parser.parse(JsonTypes.OBJECT_TYPE, string));
+                    JsonObject jsonObject = JsonElementKt.getJsonObject((JsonElement)parser.decodeFromString(JsonElement.Companion.serializer(), string));
                     Map map = null;
 
                     Object licensesElement = jsonObject.get("licenses");
@@ -465,18 +467,18 @@ public final class LicenseLoadingContinuation extends SuspendLambda implements S
                             for(Object licenseItem: licenseJsonElement) {
                                 String name_license;
 
-                                JsonLicense jsonLicense;
+                                JsonPrimitive jsonLicense;
 
                                 // Only elements that are JsonLicense instances add a name. Any
                                 // other array element is skipped.
-                                if(licenseItem instanceof JsonLicense) {
-                                    jsonLicense = (JsonLicense)licenseItem;
+                                if(licenseItem instanceof JsonPrimitive) {
+                                    jsonLicense = (JsonPrimitive)licenseItem;
                                 }
                                 else {
                                     jsonLicense = null;
                                 }
                                 if(jsonLicense != null) {
-                                    name_license = jsonLicense.getName();
+                                    name_license = JsonElementKt.getContentOrNull(jsonLicense);
                                 }
                                 else {
                                     name_license = null;

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Builds JSON schemas for type descriptors, referencing registered schemas by name.
@@ -123,7 +124,7 @@ public final class SchemaGenerator {
          LinkedHashMap refMap = new LinkedHashMap();
          // The reference points into the OpenAPI components section, using the registered name,
          // not the serial name.
-         JsonLicense ref = JsonValues.of("#/components/schemas/".concat(refName));
+         JsonPrimitive ref = JsonValues.of("#/components/schemas/".concat(refName));
          JsonElement previous = (JsonElement)refMap.put("$ref", ref);
          schema = new JsonObject(refMap);
       } else {
@@ -191,7 +192,7 @@ public final class SchemaGenerator {
          // A single type string is widened in place, e.g. {"type":"integer"} becomes
          // {"type":["integer","null"]}. Other shapes, such as a $ref, become
          // {"oneOf":[schema,{"type":"null"}]}.
-         if (type instanceof JsonLicense) {
+         if (type instanceof JsonPrimitive) {
             // Widen a plain type to also allow null.
             ArrayList types = new ArrayList();
             types.add(type);
