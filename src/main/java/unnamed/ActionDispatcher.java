@@ -24,6 +24,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one behaviour chosen by kind; target is the captured object, and the argument
@@ -264,9 +267,9 @@ public final class ActionDispatcher implements zs1 {
             }
             case 19: {
                 bf1 serializer = (bf1) this.target;
-                dc0 builder = (dc0) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 List list = (List) serializer.c;
-                builder.b = list;
+                builder.setAnnotations(list);
                 return i66.a;
             }
             case 20:
@@ -282,16 +285,16 @@ public final class ActionDispatcher implements zs1 {
             case 22:
                 return PingPongKt.a((yj2) this.target, (Throwable) obj);
             case 23: {
-                b35 descriptor = (b35) this.target;
+                SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 int intValue = (Integer) obj;
-                return descriptor.g(intValue) + ": " + descriptor.i(intValue).a();
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 24: {
                 lb4 polymorphic = (lb4) this.target;
-                dc0 builder = (dc0) obj;
-                dc0.a(builder, "type", tj5.b);
-                dc0.a(builder, "value", cl3.o("kotlinx.serialization.Polymorphic<" + polymorphic.a.n() + ">", g35.c, new b35[0]));
-                builder.b = nd1.W;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+                builder.element("type", tj5.b, CollectionsKt.emptyList(), false);
+                builder.element("value", cl3.o("kotlinx.serialization.Polymorphic<" + polymorphic.a.n() + ">", g35.c, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
+                builder.setAnnotations(nd1.W);
                 return i66.a;
             }
             case 25:

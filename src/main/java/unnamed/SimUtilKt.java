@@ -42,6 +42,8 @@ import java.util.WeakHashMap;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.MissingFieldException;
 
 public abstract class SimUtilKt {
     /**
@@ -328,17 +330,17 @@ public abstract class SimUtilKt {
      * clear in i are reported, e.g. i2 = 0b1011 and i = 0b0001 give 0b1010, so the names at
      * indices 1 and 3.
      */
-    public static final void throwMissingSerialFields(int i, int i2, b35 descriptor) {
+    public static final void throwMissingSerialFields(int i, int i2, SerialDescriptor descriptor) {
         ArrayList arrayList = new ArrayList();
         int i3 = i2 & (~i);
         // At most 32 fields are checked, one bit per index.
         for (int i4 = 0; i4 < 32; i4++) {
             if ((i3 & 1) != 0) {
-                arrayList.add(descriptor.g(i4));
+                arrayList.add(descriptor.getElementName(i4));
             }
             i3 >>>= 1;
         }
-        String a = descriptor.a();
+        String a = descriptor.getSerialName();
         String message;
         // Exactly one missing name takes the singular message. Any other count, including an empty
         // list, takes the list form.
@@ -348,7 +350,7 @@ public abstract class SimUtilKt {
             message = "Fields " + arrayList + " are required for type with serial name '" + a + "', but they were missing";
         }
         // This method always throws and never returns normally.
-        throw new rj3(message, null, arrayList, a);
+        throw new MissingFieldException(arrayList, message, null);
     }
 
     /**
