@@ -22,12 +22,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Small helpers grouped behind many interfaces. The only per-instance state is kind, and its only
  * use here is to pick the toString label.
  */
-public class AppHelpers2 implements HitTestDelegate, ConstructorMatcher, FactorySource, TypefaceLoader, NameFilter, ValueProvider, EventSink, DefaultConfig, ResettableTask, CoroutineContextKey {
+public class AppHelpers2 implements HitTestDelegate, ConstructorMatcher, FactorySource, TypefaceLoader, NameFilter, ValueProvider, EventSink, DefaultConfig, ResettableTask, CoroutineContext.Key {
     public static AppHelpers2 instance;
     public final byte kind;
 

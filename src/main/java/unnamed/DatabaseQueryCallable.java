@@ -4,6 +4,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of many operations chosen by kind, all using the single long argument. arg must be the
@@ -39,7 +40,7 @@ public final class DatabaseQueryCallable implements SuspendFunction1 {
                     // The callback runs only when both the callback and the continuation are set.
                     // Otherwise value is dropped.
                     if (onFrame != null) {
-                        ResumableContinuation continuation = awaiter.continuation;
+                        Continuation continuation = awaiter.continuation;
                         if (continuation != null) {
                             Object result;
                             try {

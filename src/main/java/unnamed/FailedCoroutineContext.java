@@ -20,12 +20,12 @@ public final class FailedCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineContextKey) {
         return this.baseContext.get(coroutineContextKey);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineContextKey) {
         // The result comes from the base context, so the exception is not carried over.
         return this.baseContext.minusKey(coroutineContextKey);
     }

@@ -26,6 +26,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One function object holding many bodies, chosen by caseId. Cases 0 to 19 take a Scope and a
@@ -433,7 +434,7 @@ public final class KoinDefinitions implements TwoArgFunction {
             // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
             default: {
                 int intValue = (Integer) obj;
-                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj2;
+                CoroutineContext.Element coroutineContextElement = (CoroutineContext.Element) obj2;
                 return intValue + 1;
             }
         }

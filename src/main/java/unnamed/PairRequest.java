@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 public final class PairRequest {
@@ -33,7 +34,7 @@ public final class PairRequest {
         // 0x61 is 0x01 | 0x20 | 0x40, the bits of code, appVersion and sims. For example,
         // seenFields 0x23 lacks sims and fails here.
         if (97 != (seenFields & 0x61)) {
-            SerializationChecks.throwMissingFields(seenFields, 97, PairRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 97, PairRequestSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

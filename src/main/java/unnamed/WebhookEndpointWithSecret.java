@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@j35
+@Serializable
 public final class WebhookEndpointWithSecret {
     public static final WebhookCompanion Companion = new WebhookCompanion();
     /**
