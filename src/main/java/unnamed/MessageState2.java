@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public enum MessageState2 {
     Scheduled("scheduled"),

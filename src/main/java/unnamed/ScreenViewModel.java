@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ScreenViewModel extends ViewModel {
     public final String baseUrl;
@@ -26,7 +27,7 @@ public final class ScreenViewModel extends ViewModel {
         // The state starts as InitialUiState(false). uiState is derived from this same flow.
         MutableStateFlow state = StateFlowFactory.create(new InitialUiState(false));
         this.stateFlow = state;
-        this.uiState = ScopeCodec.asStateFlow(state);
+        this.uiState = FlowKt.asStateFlow(state);
         // Both EventCallbacks and the function reference hold this view model.
         this.events = new ScreenEvents(new EventCallback(this, (byte) 0), new EventCallback(this, (byte) 1), new FunctionReference(0, this, ScreenViewModel.class, "accept", "accept()V", 0, (byte) 1));
     }

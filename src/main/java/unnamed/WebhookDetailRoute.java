@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class WebhookDetailRoute implements Route {
    public static final WebhookDetailRouteCompanion Companion = new WebhookDetailRouteCompanion();
