@@ -2,22 +2,35 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Message2 with a fixed layout of 25 elements. The element index is the position in
  * the descriptor, and childSerializers, deserialize and serialize all rely on the same index
  * order.
  */
-public final class MessageDtoSerializer implements PluginSerializer {
+public final class MessageDtoSerializer implements GeneratedSerializer {
     public static final MessageDtoSerializer instance;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance is created before the descriptor because the descriptor holds a reference
         // to it.
         MessageDtoSerializer messageDtoSerializer = new MessageDtoSerializer();
         instance = messageDtoSerializer;
-        PluginTypeDescriptor typeDescriptor = new PluginTypeDescriptor("com.dorvarel.core.model.api.MessageDto", messageDtoSerializer, 25);
+        PluginGeneratedSerialDescriptor typeDescriptor = new PluginGeneratedSerialDescriptor("com.dorvarel.core.model.api.MessageDto", messageDtoSerializer, 25);
         // The order of these calls assigns element indices 0 to 24. Reordering, inserting or
         // removing an entry shifts every index after it, and all four methods must then change
         // together.
@@ -50,13 +63,13 @@ public final class MessageDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Elements 1, 7, 8, 9 and 16 take their serializers from Message2.serializers. The other
         // elements use the shared string, int, boolean and error serializers.
         FieldSerializer[] fieldSerializers = Message2.serializers;
         // One slot per descriptor element, so the length must stay 25.
-        Object[] children = new ValueSerializer[25];
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        Object[] children = new KSerializer[25];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 0, 2, 20 and 21 are non-null strings. Element 15 is a plain boolean and element
         // 17 is a plain int. Every other scalar element is wrapped as nullable to match the
         // nullable read and write calls.
@@ -65,7 +78,7 @@ public final class MessageDtoSerializer implements PluginSerializer {
         children[2] = stringSerializer;
         children[3] = SerializerExtensions.nullable(stringSerializer);
         children[4] = SerializerExtensions.nullable(stringSerializer);
-        IntValueSerializer intSerializer = IntValueSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         children[5] = SerializerExtensions.nullable(intSerializer);
         children[6] = SerializerExtensions.nullable(stringSerializer);
         children[7] = fieldSerializers[7].getValue();
@@ -76,7 +89,7 @@ public final class MessageDtoSerializer implements PluginSerializer {
         children[12] = SerializerExtensions.nullable(stringSerializer);
         children[13] = SerializerExtensions.nullable(stringSerializer);
         children[14] = SerializerExtensions.nullable(stringSerializer);
-        children[15] = BooleanValueSerializer.instance;
+        children[15] = BooleanSerializer.INSTANCE;
         children[16] = fieldSerializers[16].getValue();
         children[17] = intSerializer;
         children[18] = SerializerExtensions.nullable(intSerializer);
@@ -86,13 +99,13 @@ public final class MessageDtoSerializer implements PluginSerializer {
         children[22] = SerializerExtensions.nullable(stringSerializer);
         children[23] = SerializerExtensions.nullable(stringSerializer);
         children[24] = SerializerExtensions.nullable(stringSerializer);
-        return (ValueSerializer[]) children;
+        return (KSerializer[]) children;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
-        StructDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         FieldSerializer[] fieldSerializers = Message2.serializers;
         String id;
         MessageType messageType;
@@ -126,24 +139,24 @@ public final class MessageDtoSerializer implements PluginSerializer {
         // once and no index loop is needed.
         if (composite.decodeSequentially()) {
             id = composite.decodeStringElement(desc, 0);
-            messageType = (MessageType) composite.decodeSerializableElement(desc, 1, (ValueDeserializer) fieldSerializers[1].getValue(), null);
+            messageType = (MessageType) composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) fieldSerializers[1].getValue(), null);
             to = composite.decodeStringElement(desc, 2);
-            StringValueSerializer stringSerializer = StringValueSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             text = (String) composite.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
             data = (String) composite.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
-            IntValueSerializer intSerializer = IntValueSerializer.instance;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             port = (Integer) composite.decodeNullableSerializableElement(desc, 5, intSerializer, null);
             subject = (String) composite.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
-            list = (List) composite.decodeSerializableElement(desc, 7, (ValueDeserializer) fieldSerializers[7].getValue(), null);
-            messageState = (MessageState2) composite.decodeSerializableElement(desc, 8, (ValueDeserializer) fieldSerializers[8].getValue(), null);
-            messagePriority = (MessagePriority) composite.decodeSerializableElement(desc, 9, (ValueDeserializer) fieldSerializers[9].getValue(), null);
+            list = (List) composite.decodeSerializableElement(desc, 7, (DeserializationStrategy) fieldSerializers[7].getValue(), null);
+            messageState = (MessageState2) composite.decodeSerializableElement(desc, 8, (DeserializationStrategy) fieldSerializers[8].getValue(), null);
+            messagePriority = (MessagePriority) composite.decodeSerializableElement(desc, 9, (DeserializationStrategy) fieldSerializers[9].getValue(), null);
             deviceId = (String) composite.decodeNullableSerializableElement(desc, 10, stringSerializer, null);
             simSlot = (Integer) composite.decodeNullableSerializableElement(desc, 11, intSerializer, null);
             idempotencyKey = (String) composite.decodeNullableSerializableElement(desc, 12, stringSerializer, null);
             scheduleAt = (String) composite.decodeNullableSerializableElement(desc, 13, stringSerializer, null);
             validUntil = (String) composite.decodeNullableSerializableElement(desc, 14, stringSerializer, null);
             deliveryReport = composite.decodeBooleanElement(desc, 15);
-            map = (Map) composite.decodeSerializableElement(desc, 16, (ValueDeserializer) fieldSerializers[16].getValue(), null);
+            map = (Map) composite.decodeSerializableElement(desc, 16, (DeserializationStrategy) fieldSerializers[16].getValue(), null);
             attempts = composite.decodeIntElement(desc, 17);
             partsCount = (Integer) composite.decodeNullableSerializableElement(desc, 18, intSerializer, null);
             messageError = (MessageError) composite.decodeNullableSerializableElement(desc, 19, MessageErrorSerializer.instance, null);
@@ -199,7 +212,7 @@ public final class MessageDtoSerializer implements PluginSerializer {
                         seen |= 1;
                         break;
                     case 1:
-                        messageType = (MessageType) composite.decodeSerializableElement(desc, 1, (ValueDeserializer) fieldSerializers[1].getValue(), messageType);
+                        messageType = (MessageType) composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) fieldSerializers[1].getValue(), messageType);
                         seen |= 2;
                         break;
                     case 2:
@@ -207,51 +220,51 @@ public final class MessageDtoSerializer implements PluginSerializer {
                         seen |= 4;
                         break;
                     case 3:
-                        text = (String) composite.decodeNullableSerializableElement(desc, 3, StringValueSerializer.instance, text);
+                        text = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, text);
                         seen |= 8;
                         break;
                     case 4:
-                        data = (String) composite.decodeNullableSerializableElement(desc, 4, StringValueSerializer.instance, data);
+                        data = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, data);
                         seen |= 16;
                         break;
                     case 5:
-                        port = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntValueSerializer.instance, port);
+                        port = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, port);
                         seen |= 32;
                         break;
                     case 6:
-                        subject = (String) composite.decodeNullableSerializableElement(desc, 6, StringValueSerializer.instance, subject);
+                        subject = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, subject);
                         seen |= 64;
                         break;
                     case 7:
-                        list = (List) composite.decodeSerializableElement(desc, 7, (ValueDeserializer) fieldSerializers[7].getValue(), list);
+                        list = (List) composite.decodeSerializableElement(desc, 7, (DeserializationStrategy) fieldSerializers[7].getValue(), list);
                         seen |= 128;
                         break;
                     case 8:
-                        messageState = (MessageState2) composite.decodeSerializableElement(desc, 8, (ValueDeserializer) fieldSerializers[8].getValue(), messageState);
+                        messageState = (MessageState2) composite.decodeSerializableElement(desc, 8, (DeserializationStrategy) fieldSerializers[8].getValue(), messageState);
                         seen |= 256;
                         break;
                     case 9:
-                        messagePriority = (MessagePriority) composite.decodeSerializableElement(desc, 9, (ValueDeserializer) fieldSerializers[9].getValue(), messagePriority);
+                        messagePriority = (MessagePriority) composite.decodeSerializableElement(desc, 9, (DeserializationStrategy) fieldSerializers[9].getValue(), messagePriority);
                         seen |= 512;
                         break;
                     case 10:
-                        deviceId = (String) composite.decodeNullableSerializableElement(desc, 10, StringValueSerializer.instance, deviceId);
+                        deviceId = (String) composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, deviceId);
                         seen |= 1024;
                         break;
                     case 11:
-                        simSlot = (Integer) composite.decodeNullableSerializableElement(desc, 11, IntValueSerializer.instance, simSlot);
+                        simSlot = (Integer) composite.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, simSlot);
                         seen |= 2048;
                         break;
                     case 12:
-                        idempotencyKey = (String) composite.decodeNullableSerializableElement(desc, 12, StringValueSerializer.instance, idempotencyKey);
+                        idempotencyKey = (String) composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, idempotencyKey);
                         seen |= 4096;
                         break;
                     case 13:
-                        scheduleAt = (String) composite.decodeNullableSerializableElement(desc, 13, StringValueSerializer.instance, scheduleAt);
+                        scheduleAt = (String) composite.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, scheduleAt);
                         seen |= 8192;
                         break;
                     case 14:
-                        validUntil = (String) composite.decodeNullableSerializableElement(desc, 14, StringValueSerializer.instance, validUntil);
+                        validUntil = (String) composite.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, validUntil);
                         seen |= 16384;
                         break;
                     case 15:
@@ -259,7 +272,7 @@ public final class MessageDtoSerializer implements PluginSerializer {
                         seen |= 32768;
                         break;
                     case 16:
-                        map = (Map) composite.decodeSerializableElement(desc, 16, (ValueDeserializer) fieldSerializers[16].getValue(), map);
+                        map = (Map) composite.decodeSerializableElement(desc, 16, (DeserializationStrategy) fieldSerializers[16].getValue(), map);
                         seen |= 65536;
                         break;
                     case 17:
@@ -267,7 +280,7 @@ public final class MessageDtoSerializer implements PluginSerializer {
                         seen |= 131072;
                         break;
                     case 18:
-                        partsCount = (Integer) composite.decodeNullableSerializableElement(desc, 18, IntValueSerializer.instance, partsCount);
+                        partsCount = (Integer) composite.decodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, partsCount);
                         seen |= 262144;
                         break;
                     case 19:
@@ -283,22 +296,21 @@ public final class MessageDtoSerializer implements PluginSerializer {
                         seen |= 2097152;
                         break;
                     case 22:
-                        sentAt = (String) composite.decodeNullableSerializableElement(desc, 22, StringValueSerializer.instance, sentAt);
+                        sentAt = (String) composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, sentAt);
                         seen |= 4194304;
                         break;
                     case 23:
-                        deliveredAt = (String) composite.decodeNullableSerializableElement(desc, 23, StringValueSerializer.instance, deliveredAt);
+                        deliveredAt = (String) composite.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, deliveredAt);
                         seen |= 8388608;
                         break;
                     case 24:
-                        failedAt = (String) composite.decodeNullableSerializableElement(desc, 24, StringValueSerializer.instance, failedAt);
+                        failedAt = (String) composite.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, failedAt);
                         seen |= 16777216;
                         break;
                     default:
                         // An index outside 0 to 24 is reported, and null is returned without
                         // ending the structure or building a message.
-                        Logger2.reportUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -308,49 +320,49 @@ public final class MessageDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Message2 message2 = (Message2) obj;
         // Throws NullPointerException before anything is written when obj is null.
         message2.getClass();
-        TypeDescriptor desc = descriptor;
-        StructEncoder composite = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         FieldSerializer[] fieldSerializers = Message2.serializers;
         // The id, to, createdAt and updatedAt values are written with writeString and are expected
         // to be non-null.
-        composite.writeString(desc, 0, message2.id);
-        composite.writeSerializable(desc, 1, (ValueSerializer) fieldSerializers[1].getValue(), message2.type);
-        composite.writeString(desc, 2, message2.to);
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        composite.writeNullable(desc, 3, stringSerializer, message2.text);
-        composite.writeNullable(desc, 4, stringSerializer, message2.data);
-        IntValueSerializer intSerializer = IntValueSerializer.instance;
-        composite.writeNullable(desc, 5, intSerializer, message2.port);
-        composite.writeNullable(desc, 6, stringSerializer, message2.subject);
-        composite.writeSerializable(desc, 7, (ValueSerializer) fieldSerializers[7].getValue(), message2.attachments);
-        composite.writeSerializable(desc, 8, (ValueSerializer) fieldSerializers[8].getValue(), message2.state);
-        composite.writeSerializable(desc, 9, (ValueSerializer) fieldSerializers[9].getValue(), message2.priority);
-        composite.writeNullable(desc, 10, stringSerializer, message2.deviceId);
-        composite.writeNullable(desc, 11, intSerializer, message2.simSlot);
-        composite.writeNullable(desc, 12, stringSerializer, message2.idempotencyKey);
-        composite.writeNullable(desc, 13, stringSerializer, message2.scheduleAt);
-        composite.writeNullable(desc, 14, stringSerializer, message2.validUntil);
-        composite.writeBoolean(desc, 15, message2.deliveryReport);
-        composite.writeSerializable(desc, 16, (ValueSerializer) fieldSerializers[16].getValue(), message2.metadata);
+        composite.encodeStringElement(desc, 0, message2.id);
+        composite.encodeSerializableElement(desc, 1, (KSerializer) fieldSerializers[1].getValue(), message2.type);
+        composite.encodeStringElement(desc, 2, message2.to);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        composite.encodeNullableSerializableElement(desc, 3, stringSerializer, message2.text);
+        composite.encodeNullableSerializableElement(desc, 4, stringSerializer, message2.data);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        composite.encodeNullableSerializableElement(desc, 5, intSerializer, message2.port);
+        composite.encodeNullableSerializableElement(desc, 6, stringSerializer, message2.subject);
+        composite.encodeSerializableElement(desc, 7, (KSerializer) fieldSerializers[7].getValue(), message2.attachments);
+        composite.encodeSerializableElement(desc, 8, (KSerializer) fieldSerializers[8].getValue(), message2.state);
+        composite.encodeSerializableElement(desc, 9, (KSerializer) fieldSerializers[9].getValue(), message2.priority);
+        composite.encodeNullableSerializableElement(desc, 10, stringSerializer, message2.deviceId);
+        composite.encodeNullableSerializableElement(desc, 11, intSerializer, message2.simSlot);
+        composite.encodeNullableSerializableElement(desc, 12, stringSerializer, message2.idempotencyKey);
+        composite.encodeNullableSerializableElement(desc, 13, stringSerializer, message2.scheduleAt);
+        composite.encodeNullableSerializableElement(desc, 14, stringSerializer, message2.validUntil);
+        composite.encodeBooleanElement(desc, 15, message2.deliveryReport);
+        composite.encodeSerializableElement(desc, 16, (KSerializer) fieldSerializers[16].getValue(), message2.metadata);
         // writeInt takes the element index first and the descriptor last, unlike the other write
         // calls here.
-        composite.writeInt(17, message2.attempts, desc);
-        composite.writeNullable(desc, 18, intSerializer, message2.partsCount);
-        composite.writeNullable(desc, 19, MessageErrorSerializer.instance, message2.error);
-        composite.writeString(desc, 20, message2.createdAt);
-        composite.writeString(desc, 21, message2.updatedAt);
-        composite.writeNullable(desc, 22, stringSerializer, message2.sentAt);
-        composite.writeNullable(desc, 23, stringSerializer, message2.deliveredAt);
-        composite.writeNullable(desc, 24, stringSerializer, message2.failedAt);
+        composite.encodeIntElement(desc, 17, message2.attempts);
+        composite.encodeNullableSerializableElement(desc, 18, intSerializer, message2.partsCount);
+        composite.encodeNullableSerializableElement(desc, 19, MessageErrorSerializer.instance, message2.error);
+        composite.encodeStringElement(desc, 20, message2.createdAt);
+        composite.encodeStringElement(desc, 21, message2.updatedAt);
+        composite.encodeNullableSerializableElement(desc, 22, stringSerializer, message2.sentAt);
+        composite.encodeNullableSerializableElement(desc, 23, stringSerializer, message2.deliveredAt);
+        composite.encodeNullableSerializableElement(desc, 24, stringSerializer, message2.failedAt);
         composite.endStructure(desc);
     }
 }
