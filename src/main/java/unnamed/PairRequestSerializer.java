@@ -1,19 +1,31 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for PairRequest. Element indices 0 to 7 come from the order of the addElement calls,
  * and childSerializers, deserialize and serialize must all use the same order.
  */
-public final class PairRequestSerializer implements GeneratedCodec {
+public final class PairRequestSerializer implements GeneratedSerializer {
     public static final PairRequestSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PairRequestSerializer obj = new PairRequestSerializer();
         INSTANCE = obj;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorvarel.core.data.cloud.PairRequest", obj, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dorvarel.core.data.cloud.PairRequest", obj, 8);
         // The second argument marks an element as optional. name, model, manufacturer, osVersion
         // and fcmToken are optional; code, appVersion and sims are required.
         generatedDescriptor.addElement("code", false);
@@ -28,17 +40,17 @@ public final class PairRequestSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // sims uses the codec held lazily in slot 6 of PairRequest.serializers.
         LazyValue[] lazySerializers = PairRequest.serializers;
-        StringCodec stringCodec = StringCodec.INSTANCE;
-        return new Codec[]{stringCodec, CodecUtils.nullable(stringCodec), CodecUtils.nullable(stringCodec), CodecUtils.nullable(stringCodec), CodecUtils.nullable(stringCodec), stringCodec, (Codec) lazySerializers[6].getValue(), CodecUtils.nullable(stringCodec)};
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), stringCodec, (KSerializer) lazySerializers[6].getValue(), BuiltinSerializersKt.getNullable(stringCodec)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = PairRequest.serializers;
         List sims = null;
         String code = null;
@@ -52,14 +64,14 @@ public final class PairRequestSerializer implements GeneratedCodec {
         // When the format reads fields in order, all eight are read and every mask bit is set. 255
         // has bits 0 to 7 set.
         if (beginStructure.decodeSequentially()) {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             code = beginStructure.decodeStringElement(serialDescriptor, 0);
             name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringCodec, null);
             model = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringCodec, null);
             manufacturer = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringCodec, null);
             osVersion = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringCodec, null);
             appVersion = beginStructure.decodeStringElement(serialDescriptor, 5);
-            sims = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (DecodingStrategy) lazySerializers[6].getValue(), null);
+            sims = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), null);
             fcmToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringCodec, null);
             mask = 255;
         } else {
@@ -77,19 +89,19 @@ public final class PairRequestSerializer implements GeneratedCodec {
                         mask |= 1;
                         break;
                     case 1:
-                        name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, name);
+                        name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                         break;
                     case 2:
-                        model = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, model);
+                        model = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, model);
                         mask |= 4;
                         break;
                     case 3:
-                        manufacturer = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, manufacturer);
+                        manufacturer = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, manufacturer);
                         mask |= 8;
                         break;
                     case 4:
-                        osVersion = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, osVersion);
+                        osVersion = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, osVersion);
                         mask |= 16;
                         break;
                     case 5:
@@ -97,17 +109,16 @@ public final class PairRequestSerializer implements GeneratedCodec {
                         mask |= 32;
                         break;
                     case 6:
-                        sims = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (DecodingStrategy) lazySerializers[6].getValue(), sims);
+                        sims = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), sims);
                         mask |= 64;
                         break;
                     case 7:
-                        fcmToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringCodec.INSTANCE, fcmToken);
+                        fcmToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, fcmToken);
                         mask |= 128;
                         break;
                     default:
                         // Any index outside 0..7 goes to throwUnknownIndex.
-                        SerialErrors.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -117,35 +128,35 @@ public final class PairRequestSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PairRequest pairRequest = (PairRequest) obj;
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = PairRequest.serializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, pairRequest.code);
         // Optional fields are written only when they are non-null or when the encoder asks for
         // defaults. code, appVersion and sims are always written.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairRequest.name != null) {
-            beginStructure.encodeNullableElement(serialDescriptor, 1, StringCodec.INSTANCE, pairRequest.name);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || pairRequest.name != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pairRequest.name);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairRequest.model != null) {
-            beginStructure.encodeNullableElement(serialDescriptor, 2, StringCodec.INSTANCE, pairRequest.model);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || pairRequest.model != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pairRequest.model);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairRequest.manufacturer != null) {
-            beginStructure.encodeNullableElement(serialDescriptor, 3, StringCodec.INSTANCE, pairRequest.manufacturer);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || pairRequest.manufacturer != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pairRequest.manufacturer);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairRequest.osVersion != null) {
-            beginStructure.encodeNullableElement(serialDescriptor, 4, StringCodec.INSTANCE, pairRequest.osVersion);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || pairRequest.osVersion != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pairRequest.osVersion);
         }
         beginStructure.encodeStringElement(serialDescriptor, 5, pairRequest.appVersion);
-        beginStructure.encodeElement(serialDescriptor, 6, (Codec) lazySerializers[6].getValue(), pairRequest.sims);
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairRequest.fcmToken != null) {
-            beginStructure.encodeNullableElement(serialDescriptor, 7, StringCodec.INSTANCE, pairRequest.fcmToken);
+        beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), pairRequest.sims);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || pairRequest.fcmToken != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, pairRequest.fcmToken);
         }
         beginStructure.endStructure(serialDescriptor);
     }
