@@ -1,21 +1,35 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Encodes DeviceMessageDto as 14 elements at fixed indices. The descriptor, childSerializers and
  * the decoded bit mask all use these indices, so reordering one means reordering all.
  */
-public final class DeviceMessageDtoSerializer implements ModelSerializer {
+public final class DeviceMessageDtoSerializer implements GeneratedSerializer {
     public static final DeviceMessageDtoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeviceMessageDtoSerializer deviceMessageDtoSerializer = new DeviceMessageDtoSerializer();
         INSTANCE = deviceMessageDtoSerializer;
         // 14 is the element count. A true flag marks elements that may be left out; id, type, to
         // and leaseExpiresAt are always written by serialize.
-        ClassDescriptor serialDesc = new ClassDescriptor("com.dorvarel.core.data.cloud.DeviceMessageDto", deviceMessageDtoSerializer, 14);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dorvarel.core.data.cloud.DeviceMessageDto", deviceMessageDtoSerializer, 14);
         serialDesc.addElement("id", false);
         serialDesc.addElement("type", false);
         serialDesc.addElement("to", false);
@@ -34,17 +48,17 @@ public final class DeviceMessageDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor. Index 7 uses the DTO's lazy attachments serializer,
         // while priority, deliveryReport and attempt are the optional elements that cannot be
         // null.
-        return new ElementSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, SerializerUtils.nullable(TextSerializer.INSTANCE), SerializerUtils.nullable(TextSerializer.INSTANCE), SerializerUtils.nullable(IntegerSerializer.INSTANCE), SerializerUtils.nullable(TextSerializer.INSTANCE), (ElementSerializer) DeviceMessageDto.$childSerializers[7].getValue(), SerializerUtils.nullable(IntegerSerializer.INSTANCE), TextSerializer.INSTANCE, FlagSerializer.INSTANCE, SerializerUtils.nullable(TextSerializer.INSTANCE), IntegerSerializer.INSTANCE, TextSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) DeviceMessageDto.$childSerializers[7].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDesc = getDescriptor();
-        StructureDecoder input = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         FieldSerializer[] serializers = DeviceMessageDto.$childSerializers;
         String id;
         String type;
@@ -68,15 +82,15 @@ public final class DeviceMessageDtoSerializer implements ModelSerializer {
             id = input.decodeStringElement(serialDesc, 0);
             type = input.decodeStringElement(serialDesc, 1);
             to = input.decodeStringElement(serialDesc, 2);
-            text = (String) input.decodeNullableSerializableElement(serialDesc, 3, TextSerializer.INSTANCE, null);
-            data = (String) input.decodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, null);
-            port = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, IntegerSerializer.INSTANCE, null);
-            subject = (String) input.decodeNullableSerializableElement(serialDesc, 6, TextSerializer.INSTANCE, null);
-            attachments = (List) input.decodeSerializableElement(serialDesc, 7, (ValueReader) serializers[7].getValue(), null);
-            simSlot = (Integer) input.decodeNullableSerializableElement(serialDesc, 8, IntegerSerializer.INSTANCE, null);
+            text = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
+            data = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, null);
+            port = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, null);
+            subject = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, null);
+            attachments = (List) input.decodeSerializableElement(serialDesc, 7, (DeserializationStrategy) serializers[7].getValue(), null);
+            simSlot = (Integer) input.decodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, null);
             priority = input.decodeStringElement(serialDesc, 9);
             deliveryReport = input.decodeBooleanElement(serialDesc, 10);
-            validUntil = (String) input.decodeNullableSerializableElement(serialDesc, 11, TextSerializer.INSTANCE, null);
+            validUntil = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, null);
             attempt = input.decodeIntElement(serialDesc, 12);
             leaseExpiresAt = input.decodeStringElement(serialDesc, 13);
             seenFields = 16383;
@@ -124,27 +138,27 @@ public final class DeviceMessageDtoSerializer implements ModelSerializer {
                     case 3:
                         // The current value is passed as the previous one, so an element repeated
                         // in the input is decoded against the earlier result.
-                        text = (String) input.decodeNullableSerializableElement(serialDesc, 3, TextSerializer.INSTANCE, text);
+                        text = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, text);
                         seenFields |= 8;
                         break;
                     case 4:
-                        data = (String) input.decodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, data);
+                        data = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, data);
                         seenFields |= 16;
                         break;
                     case 5:
-                        port = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, IntegerSerializer.INSTANCE, port);
+                        port = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, port);
                         seenFields |= 32;
                         break;
                     case 6:
-                        subject = (String) input.decodeNullableSerializableElement(serialDesc, 6, TextSerializer.INSTANCE, subject);
+                        subject = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, subject);
                         seenFields |= 64;
                         break;
                     case 7:
-                        attachments = (List) input.decodeSerializableElement(serialDesc, 7, (ValueReader) serializers[7].getValue(), attachments);
+                        attachments = (List) input.decodeSerializableElement(serialDesc, 7, (DeserializationStrategy) serializers[7].getValue(), attachments);
                         seenFields |= 128;
                         break;
                     case 8:
-                        simSlot = (Integer) input.decodeNullableSerializableElement(serialDesc, 8, IntegerSerializer.INSTANCE, simSlot);
+                        simSlot = (Integer) input.decodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, simSlot);
                         seenFields |= 256;
                         break;
                     case 9:
@@ -156,7 +170,7 @@ public final class DeviceMessageDtoSerializer implements ModelSerializer {
                         seenFields |= 1024;
                         break;
                     case 11:
-                        validUntil = (String) input.decodeNullableSerializableElement(serialDesc, 11, TextSerializer.INSTANCE, validUntil);
+                        validUntil = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, validUntil);
                         seenFields |= 2048;
                         break;
                     case 12:
@@ -170,8 +184,7 @@ public final class DeviceMessageDtoSerializer implements ModelSerializer {
                     default:
                         // Any other index is rejected. The return is reached only if unknownIndex
                         // returns.
-                        SerializationErrors.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -181,57 +194,57 @@ public final class DeviceMessageDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DeviceMessageDto self = (DeviceMessageDto) value;
-        TypeDescriptor serialDesc = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(serialDesc);
-        output.writeString(serialDesc, 0, self.id);
-        output.writeString(serialDesc, 1, self.type);
-        output.writeString(serialDesc, 2, self.to);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.type);
+        output.encodeStringElement(serialDesc, 2, self.to);
         // Unless the encoder asks for defaults, an element equal to its default is left out: null
         // for the nullable fields, EmptyItems for attachments, "normal" for priority, true for
         // deliveryReport and 1 for attempt. Changing one of these changes what an omitted element
         // means.
-        if (output.shouldWriteDefaults(serialDesc) || self.text != null) {
-            output.writeNullable(serialDesc, 3, TextSerializer.INSTANCE, self.text);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.text != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.text);
         }
-        if (output.shouldWriteDefaults(serialDesc) || self.data != null) {
-            output.writeNullable(serialDesc, 4, TextSerializer.INSTANCE, self.data);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.data != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.data);
         }
-        if (output.shouldWriteDefaults(serialDesc) || self.port != null) {
-            output.writeNullable(serialDesc, 5, IntegerSerializer.INSTANCE, self.port);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.port != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.port);
         }
-        if (output.shouldWriteDefaults(serialDesc) || self.subject != null) {
-            output.writeNullable(serialDesc, 6, TextSerializer.INSTANCE, self.subject);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.subject != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.subject);
         }
-        if (output.shouldWriteDefaults(serialDesc) || !EqualityUtilsKt.areEqual(self.attachments, EmptyItems.INSTANCE)) {
-            output.writeSerializable(serialDesc, 7, (ElementSerializer) DeviceMessageDto.$childSerializers[7].getValue(), self.attachments);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !EqualityUtilsKt.areEqual(self.attachments, EmptyItems.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 7, (KSerializer) DeviceMessageDto.$childSerializers[7].getValue(), self.attachments);
         }
-        if (output.shouldWriteDefaults(serialDesc) || self.simSlot != null) {
-            output.writeNullable(serialDesc, 8, IntegerSerializer.INSTANCE, self.simSlot);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.simSlot != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.simSlot);
         }
-        if (output.shouldWriteDefaults(serialDesc) || !EqualityUtilsKt.areEqual(self.priority, "normal")) {
-            output.writeString(serialDesc, 9, self.priority);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !EqualityUtilsKt.areEqual(self.priority, "normal")) {
+            output.encodeStringElement(serialDesc, 9, self.priority);
         }
         // Written only when false, so true is the omitted default.
-        if (output.shouldWriteDefaults(serialDesc) || !self.deliveryReport) {
-            output.writeBoolean(serialDesc, 10, self.deliveryReport);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !self.deliveryReport) {
+            output.encodeBooleanElement(serialDesc, 10, self.deliveryReport);
         }
-        if (output.shouldWriteDefaults(serialDesc) || self.validUntil != null) {
-            output.writeNullable(serialDesc, 11, TextSerializer.INSTANCE, self.validUntil);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.validUntil != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.validUntil);
         }
-        if (output.shouldWriteDefaults(serialDesc) || self.attempt != 1) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.attempt != 1) {
             // Unlike the other writers, this one takes the index first, then the value, then the
             // descriptor.
-            output.writeInt(12, self.attempt, serialDesc);
+            output.encodeIntElement(serialDesc, 12, self.attempt);
         }
         // Required element, written unconditionally and last.
-        output.writeString(serialDesc, 13, self.leaseExpiresAt);
+        output.encodeStringElement(serialDesc, 13, self.leaseExpiresAt);
         output.endStructure(serialDesc);
     }
 }
