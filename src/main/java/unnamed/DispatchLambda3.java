@@ -12,6 +12,7 @@ import io.ktor.utils.io.LookAheadSuspendSession;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * A single Function1 whose body is chosen by variant. The cases share nothing but the captured
@@ -93,8 +94,8 @@ public final class DispatchLambda3 implements Function1 {
                return MapDelegatesKt.a((String) o);
             case 15:
                {
-                  pk2 builder = (pk2) o;
-                  builder.c = true;
+                  JsonBuilder builder = (JsonBuilder) o;
+                  builder.setIgnoreUnknownKeys(true);
                   return unit;
                }
             case 16:
