@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class AnimationSpecs {
     public static final TweenSpec NO_EASING_TWEEN;
     public static final TweenSpec EMPHASIZED_TWEEN;

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * DAO for the message_api_meta, MessageState and MessageRecipient tables. Every public method

@@ -56,6 +56,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object shared by many small lambdas; {@link #kind} selects
@@ -137,7 +141,7 @@ public final class CallbackWrapper implements Function1 {
         FloatAnimator animator = (FloatAnimator)second;
         Function0 onFinished = (Function0)third;
         float floatValue = (Float)thisArg;
-        FileSystemBase.launch(scope, null, null, new AnimateToBlock(animator, floatValue, null), 3)
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToBlock(animator, floatValue, null))
                 .invokeOnCompletion(new CompletionCallback(animator, onFinished, (byte) 1));
         return Unit.INSTANCE;
     }

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One ot1 implementation holding seventeen three-argument bodies plus a default, chosen by kind.
@@ -56,7 +58,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 {
                     y42 onError = (y42) captured;
                     Throwable throwable = (Throwable) arg1;
-                    ps0 context = (ps0) arg3;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     onError.invoke(throwable);
                     return unit;
                 }
@@ -299,7 +301,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     jq3 mutex = (jq3) captured;
                     Throwable throwable = (Throwable) arg1;
                     Unit value = (Unit) arg2;
-                    ps0 context = (ps0) arg3;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     // The field behind jq3.i is cleared on this mutex before b(null) runs, so b
                     // sees it already null.
                     jq3.i.set(mutex, null);
@@ -445,7 +447,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     elementKind.getClass();
                     // Required elements become path segments, the rest query parameters.
                     int ordinal = (!(elementKind instanceof mg0)
-                            && !((vq2) builder.serializer).getDescriptor().j(index) ? UrlPartKind.PATH
+                            && !((KSerializer) builder.serializer).getDescriptor().isElementOptional(index) ? UrlPartKind.PATH
                             : UrlPartKind.QUERY).ordinal();
                     // Ordinal 0 is PATH and 1 is QUERY, so reordering UrlPartKind would swap these
                     // branches. A query part maps the name to itself in braces; for example, limit
@@ -497,7 +499,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     z15 handle = (z15) captured;
                     Throwable throwable = (Throwable) arg1;
                     Unit value = (Unit) arg2;
-                    ps0 context = (ps0) arg3;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     // d() runs for every completion, whatever the throwable or value.
                     handle.d();
                     return unit;

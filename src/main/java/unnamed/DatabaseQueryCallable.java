@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of many operations chosen by kind, all using the single long argument. arg must be the
@@ -43,7 +44,7 @@ public final class DatabaseQueryCallable implements Function1 {
                     // The callback runs only when both the callback and the continuation are set.
                     // Otherwise value is dropped.
                     if (onFrame != null) {
-                        ResumableContinuation continuation = awaiter.continuation;
+                        Continuation continuation = awaiter.continuation;
                         if (continuation != null) {
                             Object result;
                             try {

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both interfaces are served by one delegate. getDatabase reads the delegate's field on each call
  * instead of keeping its own copy.

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * A single Function1 whose body is chosen by variant. The cases share nothing but the captured
@@ -112,8 +113,8 @@ public final class DispatchLambda3 implements Function1 {
                return Boolean.TRUE;
             case 15:
                {
-                  pk2 builder = (pk2) o;
-                  builder.c = true;
+                  JsonBuilder builder = (JsonBuilder) o;
+                  builder.setIgnoreUnknownKeys(true);
                   return unit;
                }
             case 16:

@@ -7,6 +7,8 @@ import com.dorvarel.app.modules.incoming.db.IncomingMessagesDao;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IncomingMessageDaoImpl implements IncomingMessagesDao {
    public final RoomDatabase __db;

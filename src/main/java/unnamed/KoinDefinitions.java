@@ -29,6 +29,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One function object holding many bodies, chosen by caseId. Cases 0 to 19 take a Scope and a
@@ -436,7 +437,7 @@ public final class KoinDefinitions implements Function2 {
             // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
             default: {
                 int intValue = (Integer) obj;
-                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj2;
+                CoroutineContext.Element coroutineContextElement = (CoroutineContext.Element) obj2;
                 return intValue + 1;
             }
         }

@@ -28,6 +28,7 @@ import org.koin.core.scope.Scope;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Clock covering thirty unrelated zero-argument actions chosen by kind. source is cast to a

@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Recomputes drag anchors from the measured size and moves the anchored-drag state onto its
  * target.

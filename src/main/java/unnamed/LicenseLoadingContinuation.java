@@ -19,12 +19,21 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Suspend lambda body shared by several call sites; {@code kind} selects which body runs
  * and {@code captured} holds the object that body works on.
  */
-public final class LicenseLoadingContinuation extends ContinuationBase implements Function2 {
+public final class LicenseLoadingContinuation extends SuspendLambda implements Function2 {
 
     /**
      * Selects the body run by invokeSuspend and the type create casts captured to; 0 through 7
@@ -216,11 +225,11 @@ public final class LicenseLoadingContinuation extends ContinuationBase implement
 
                     bufferedReader.close();
 
-                    Json json = JsonSupport.JSON;
+                    Json json = Json.Default;
 
-                    JsonParser parser = JsonSupport.JSON;
+                    Json parser = Json.Default;
 
-                    JsonObject jsonObject = JsonHelper.toJsonObject((JsonElement)parser.parse(JsonTypes.OBJECT_TYPE, string));
+                    JsonObject jsonObject = JsonElementKt.getJsonObject((JsonElement)parser.decodeFromString(JsonElement.Companion.serializer(), string));
                     Map map = null;
 
                     Object licensesElement = jsonObject.get("licenses");
@@ -461,18 +470,18 @@ public final class LicenseLoadingContinuation extends ContinuationBase implement
                             for(Object licenseItem: licenseJsonElement) {
                                 String name_license;
 
-                                JsonLicense jsonLicense;
+                                JsonPrimitive jsonLicense;
 
                                 // Only elements that are JsonLicense instances add a name. Any
                                 // other array element is skipped.
-                                if(licenseItem instanceof JsonLicense) {
-                                    jsonLicense = (JsonLicense)licenseItem;
+                                if(licenseItem instanceof JsonPrimitive) {
+                                    jsonLicense = (JsonPrimitive)licenseItem;
                                 }
                                 else {
                                     jsonLicense = null;
                                 }
                                 if(jsonLicense != null) {
-                                    name_license = jsonLicense.getName();
+                                    name_license = JsonElementKt.getContentOrNull(jsonLicense);
                                 }
                                 else {
                                     name_license = null;

@@ -6,6 +6,7 @@ import com.dorvarel.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two bodies. Variant 0 wraps the content with padding, and any other variant
@@ -16,11 +17,11 @@ public final class MessageDetailContent2 implements Function3 {
    public final byte variant;
    public final MessageDetailState $messageState;
    public final MessageDetailActions $actions;
-   public final zs0 $onRetry;
+   public final CoroutineScope $onRetry;
    public final String $title;
    public final sc5 $onDismiss;
 
-   public MessageDetailContent2(MessageDetailState messageState, MessageDetailActions actions, zs0 onRetry, String title, sc5 onDismiss, byte variant) {
+   public MessageDetailContent2(MessageDetailState messageState, MessageDetailActions actions, CoroutineScope onRetry, String title, sc5 onDismiss, byte variant) {
       this.variant = variant;
       this.$messageState = messageState;
       this.$actions = actions;
@@ -64,7 +65,7 @@ public final class MessageDetailContent2 implements Function3 {
                // q(false).
                if (detail != null) {
                   composer.startReplaceGroup(551866437);
-                  zs0 scope = $onRetry;
+                  CoroutineScope scope = $onRetry;
                   boolean changed = composer.changedInstance(scope);
                   String title = $title;
                   boolean invalid = changed | composer.changed(title);

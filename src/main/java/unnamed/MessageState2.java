@@ -4,6 +4,8 @@ import kotlin.Lazy;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public enum MessageState2 {
     Scheduled("scheduled"),

@@ -36,6 +36,7 @@ import org.koin.core.registry.ScopeRegistry;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds many unrelated one-argument functions in a single class, and the byte picked at
@@ -491,7 +492,7 @@ public final class ModuleDispatcher implements Function1 {
          wo4 reflection;
          List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(zs0.class), qualifier, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(CoroutineScope.class), qualifier, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
          }

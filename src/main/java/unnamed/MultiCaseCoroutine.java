@@ -17,6 +17,12 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okio.BufferedSource;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One coroutine class with four bodies chosen by kind. Kind 0 saves an attachment, 1 launches
@@ -24,7 +30,7 @@ import okio.BufferedSource;
  * webhook. The same fields hold different types per kind, so each constructor's slot layout must
  * match the casts in create and invokeSuspend.
  */
-public final class MultiCaseCoroutine extends ContinuationBase implements Function2 {
+public final class MultiCaseCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object extra;
     public final Object second;
@@ -159,8 +165,8 @@ public final class MultiCaseCoroutine extends ContinuationBase implements Functi
                     CoroutineScope scope = (CoroutineScope) this.input;
                     // Both tasks start undispatched in the caller's scope, so each runs up to its
                     // first suspension before launch returns.
-                    FileSystemBase.launch(scope, null, StartMode.UNDISPATCHED, new InboxSyncTask((InboxSource) obj2, (SyncPolicy) obj4, null, (byte) 0), 1);
-                    FileSystemBase.launch(scope, null, StartMode.UNDISPATCHED, new InboxPruneTask((InboxSource) obj2, (RetryPolicy) obj3, null, (byte) 14), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new InboxSyncTask((InboxSource) obj2, (SyncPolicy) obj4, null, (byte) 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new InboxPruneTask((InboxSource) obj2, (RetryPolicy) obj3, null, (byte) 14));
                     return unit;
                 case 2:
                     SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj2;

@@ -7,6 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Builds JSON schemas for type descriptors, referencing registered schemas by name.
@@ -41,7 +46,7 @@ public final class SchemaGenerator {
          // The trailing "?" is stripped so nullable and non-null descriptors of one type resolve
          // to the same registered name. If two serializers share a serial name, the later entry
          // wins.
-         names.put(StringUtils.removeSuffix(((KSerializer2)entry.getValue()).getDescriptor().getSerialName(), "?"), name);
+         names.put(StringUtils.removeSuffix(((KSerializer)entry.getValue()).getDescriptor().getSerialName(), "?"), name);
       }
 
       this.refNames = names;
@@ -121,7 +126,7 @@ public final class SchemaGenerator {
          LinkedHashMap refMap = new LinkedHashMap();
          // The reference points into the OpenAPI components section, using the registered name,
          // not the serial name.
-         JsonLicense ref = JsonValues.of("#/components/schemas/".concat(refName));
+         JsonPrimitive ref = JsonValues.of("#/components/schemas/".concat(refName));
          JsonElement previous = (JsonElement)refMap.put("$ref", ref);
          schema = new JsonObject(refMap);
       } else {
@@ -189,7 +194,7 @@ public final class SchemaGenerator {
          // A single type string is widened in place, e.g. {"type":"integer"} becomes
          // {"type":["integer","null"]}. Other shapes, such as a $ref, become
          // {"oneOf":[schema,{"type":"null"}]}.
-         if (type instanceof JsonLicense) {
+         if (type instanceof JsonPrimitive) {
             // Widen a plain type to also allow null.
             ArrayList types = new ArrayList();
             types.add(type);

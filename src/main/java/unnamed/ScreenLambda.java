@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 // Three-argument lambdas; $id selects the body and which captured values it reads.
 public final class ScreenLambda implements Function3 {
@@ -58,7 +59,7 @@ public final class ScreenLambda implements Function3 {
         ChannelState channel = (ChannelState) this.second;
         PendingReceive pending = (PendingReceive) this.third;
         Throwable th = (Throwable) arg1;
-        ps0 ctx = (ps0) arg3;
+        CoroutineContext ctx = (CoroutineContext) arg3;
         // NO_VALUE marks an empty slot. The undelivered handler runs only when an actual element
         // was captured, so an empty slot is never reported.
         if (this.first != ChannelSymbols.NO_VALUE) {

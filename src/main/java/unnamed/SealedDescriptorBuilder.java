@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 public final class SealedDescriptorBuilder implements Function1 {
     public final byte variant;
@@ -34,7 +35,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 // Adds one element per subclass, named by its map key. Element order follows the
                 // map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) this.serializer.subclassSerializers.entrySet()) {
-                    DescriptorBuilder.addElement(elementsBuilder, (String) entry.getKey(), ((KSerializer2) entry.getValue()).getDescriptor());
+                    DescriptorBuilder.addElement(elementsBuilder, (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
                 }
                 return UnitValue.INSTANCE;
         }

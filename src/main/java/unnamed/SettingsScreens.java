@@ -38,6 +38,7 @@ import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public abstract class SettingsScreens {
 
@@ -434,7 +435,7 @@ public abstract class SettingsScreens {
             } else {
                 continuationType = null;
             }
-            if (gh2.o(continuationType != null ? continuationType.getRawType() : null, hr0.class)) {
+            if (gh2.o(continuationType != null ? continuationType.getRawType() : null, Continuation.class)) {
                 Type[] actualTypeArguments = continuationType.getActualTypeArguments();
                 Object firstArgument = qm.u0(actualTypeArguments);
                 WildcardType wildcardType;

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Applies one kind of update to the view model's screen state, chosen by mode.
  */

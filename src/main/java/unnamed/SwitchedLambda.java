@@ -51,6 +51,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Shared one-argument function whose body is chosen by kind.
 public final class SwitchedLambda implements Function1 {
@@ -635,7 +638,7 @@ public final class SwitchedLambda implements Function1 {
                 Scope scope2 = (Scope) obj;
                 // Launches undispatched, so the coroutine starts on the current thread until its
                 // first suspension.
-                FileSystemBase.launch(taskScope, null, StartMode.UNDISPATCHED, new ScaleGestureCoroutine(playbackController, null), 1);
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScaleGestureCoroutine(playbackController, null));
                 return new Marker((byte) 3);
             case 22:
                 PlaybackController playbackController2 = (PlaybackController) this.first;
@@ -674,7 +677,7 @@ public final class SwitchedLambda implements Function1 {
                 if (thread == Thread.currentThread()) {
                     noArgFunction4.invoke();
                 } else {
-                    FileSystemBase.launch(taskScope3, null, null, new LicenseLoadingContinuation(noArgFunction4, null, (byte) 7), 3);
+                    BuildersKt.launch(taskScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseLoadingContinuation(noArgFunction4, null, (byte) 7));
                 }
                 return UnitValue.INSTANCE;
             case 27:

@@ -40,6 +40,10 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several small actions chosen by selector. first and second are captured values whose
@@ -198,10 +202,10 @@ public final class SwitchedLambda2 implements Function1 {
                     }
                     return i66.a;
                 case 6:
-                    zs0 scope = (zs0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     InputTarget inputTarget = (InputTarget) this.second;
                     InputLock inputLock = (InputLock) obj;
-                    FileSystemBase.launch(scope, null, null, new InputBlockLambda(inputLock, inputTarget, null, (byte) 5), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputBlockLambda(inputLock, inputTarget, null, (byte) 5));
                     return i66.a;
                 case 7:
                     cx2 drawLine = (cx2) obj;
@@ -317,7 +321,7 @@ public final class SwitchedLambda2 implements Function1 {
                     // Only second is read here. The pair request becomes the JSON body through the
                     // serializer from its companion.
                     PairRequest pairRequest = (PairRequest) this.second;
-                    KSerializer2 serializer = PairRequest.Companion.serializer();
+                    KSerializer serializer = PairRequest.Companion.serializer();
                     CloudApiClient.setJsonBody(httpRequestBuilder, serializer, pairRequest);
                     return i66.a;
                 case 24:
@@ -604,7 +608,7 @@ public final class SwitchedLambda2 implements Function1 {
                             result = new ImmediateResult(loadedValue, true);
                         } else {
                             AsyncFontLoad asyncLoad = new AsyncFontLoad(pending, loadedValue, request, asyncAdapter.cache, onAsyncCompletion, fontLoader);
-                            FileSystemBase.launch(asyncAdapter.scope, null, LaunchMode.UNDISPATCHED, new SwitchedCoroutineLambda(asyncLoad, null, (byte) 9), 1);
+                            kotlinx.coroutines.BuildersKt.launch(asyncAdapter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SwitchedCoroutineLambda(asyncLoad, null, (byte) 9));
                             result = new AsyncResult(asyncLoad);
                         }
                     }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@j35
+@Serializable
 public final class WebhookEndpointWithSecret {
     public static final WebhookCompanion Companion = new WebhookCompanion();
     /**

@@ -9,12 +9,19 @@ import org.koin.core.component.KoinComponent;
 
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
+import unnamed.LazyMode;
 import unnamed.ScopeResolver;
-import unnamed.CoroutineDispatchers;
 import unnamed.ReceiverEventCollector;
 import unnamed.FileSystemBase;
 import kotlin.Lazy;
+import unnamed.FieldSerializer;
 import unnamed.ScopeCodec;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EventsReceiver extends BroadcastReceiver implements KoinComponent {
     public static EventsReceiver instance;
@@ -22,7 +29,7 @@ public final class EventsReceiver extends BroadcastReceiver implements KoinCompo
      * This shared IO scope is not tied to one receiver instance, so launched work keeps running
      * after onReceive returns.
      */
-    public static final Logger scope = ScopeCodec.coroutineScope(CoroutineDispatchers.io());
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public final Lazy eventRepository$delegate;
     public final Lazy eventHandler$delegate;
 
@@ -47,6 +54,6 @@ public final class EventsReceiver extends BroadcastReceiver implements KoinCompo
         // scope.
         final int resultCode = pendingResult.getResultCode();
         ReceiverEventCollector task = new ReceiverEventCollector(this, intent, resultCode, pendingResult, null);
-        FileSystemBase.launch(EventsReceiver.scope, null, null, task, 3);
+        BuildersKt.launch(EventsReceiver.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }
