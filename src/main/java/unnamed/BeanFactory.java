@@ -13,6 +13,7 @@ import java.util.WeakHashMap;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds many unrelated two-argument functions in one class. The id fixed at construction picks the
@@ -136,8 +137,8 @@ public final class BeanFactory implements Function2 {
             case 15:
                 Scope scope15 = (Scope) p1;
                 Object logEntriesDao = scope15.get(ReflectionAccess.FACTORY.getKClass(LogEntriesDao.class), null, null);
-                Object loggingScope = scope15.get(ReflectionAccess.FACTORY.getKClass(LoggingScope.class), null, null);
-                return new ErrorLogger((LogEntriesDao) logEntriesDao, (LoggingScope) loggingScope);
+                Object loggingScope = scope15.get(ReflectionAccess.FACTORY.getKClass(CoroutineScope.class), null, null);
+                return new ErrorLogger((LogEntriesDao) logEntriesDao, (CoroutineScope) loggingScope);
             case 16:
                 Scope scope16 = (Scope) p1;
                 Object messagesDao16 = scope16.get(ReflectionAccess.FACTORY.getKClass(MessagesDao.class), null, null);

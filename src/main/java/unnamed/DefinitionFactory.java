@@ -20,6 +20,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One factory object serves many Koin definitions, and kind picks which one it builds. Values 0 to
@@ -87,19 +92,19 @@ public final class DefinitionFactory implements Function2 {
                     parameterHolder.getClass();
                     Object bootState = OnboardingViewModel.initialState;
                     return new OnboardingViewModel(
-                            (AppSettings) factoryScope.get(PrimitiveTypes.classRefs.of(AppSettings.class), null, null),
+                            (SettingsRepository) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsRepository.class), null, null),
                             (ForwardingService) factoryScope.get(PrimitiveTypes.classRefs.of(ForwardingService.class), null, null),
                             (VendorInfo) factoryScope.get(PrimitiveTypes.classRefs.of(VendorInfo.class), null, null),
-                            (PhoneSettings) factoryScope.get(PrimitiveTypes.classRefs.of(PhoneSettings.class), null, null),
                             (AppConfig) factoryScope.get(PrimitiveTypes.classRefs.of(AppConfig.class), null, null),
-                            (ApiConfig) factoryScope.get(PrimitiveTypes.classRefs.of(ApiConfig.class), null, null));
+                            (AppDatabase) factoryScope.get(PrimitiveTypes.classRefs.of(AppDatabase.class), null, null),
+                            (PermissionResults) factoryScope.get(PrimitiveTypes.classRefs.of(PermissionResults.class), null, null));
                 }
                 case 5: {
                     Scope factoryScope = (Scope) receiver;
                     ParametersHolder parameterHolder = (ParametersHolder) parameters;
                     factoryScope.getClass();
                     parameterHolder.getClass();
-                    AppPrefs appPrefs = (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null);
+                    SettingsStore appPrefs = (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null);
                     SecretStore secretStore = (SecretStore) factoryScope.get(PrimitiveTypes.classRefs.of(SecretStore.class), null, null);
                     Object clientDefaults = CloudApiClient.DEFAULT_CONFIG;
                     // All three timeouts are written into settings before ConfiguredHttpClient is
@@ -139,10 +144,10 @@ public final class DefinitionFactory implements Function2 {
                     // match the name under which that scope is defined. An unqualified lookup
                     // would resolve a different definition, or none.
                     return new LocalServerController(
-                            (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (ApiKeyManager) factoryScope.get(PrimitiveTypes.classRefs.of(ApiKeyManager.class), null, null),
-                            (TaskScope) factoryScope.get(
-                                    PrimitiveTypes.classRefs.of(TaskScope.class),
+                            (CoroutineScope) factoryScope.get(
+                                    PrimitiveTypes.classRefs.of(CoroutineScope.class),
                                     QualifierKt.named("appScope"),
                                     null)
                     );
@@ -208,7 +213,7 @@ public final class DefinitionFactory implements Function2 {
                     IncomingMessageRepository incomingRepository = (IncomingMessageRepository) factoryScope.get(PrimitiveTypes.classRefs.of(IncomingMessageRepository.class), null, null);
                     CloudApiClient apiClient = (CloudApiClient) factoryScope.get(PrimitiveTypes.classRefs.of(CloudApiClient.class), null, null);
                     CloudOutboxDao outboxDao = (CloudOutboxDao) factoryScope.get(PrimitiveTypes.classRefs.of(CloudOutboxDao.class), null, null);
-                    AppPrefs appPrefs = (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null);
+                    SettingsStore appPrefs = (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null);
                     appPrefs.getClass();
                     PrefsAdapter prefsAdapter = new PrefsAdapter();
                     // PrefsAdapter receives its preferences by field assignment after
@@ -218,7 +223,7 @@ public final class DefinitionFactory implements Function2 {
                     SecretStore secretStore = (SecretStore) factoryScope.get(PrimitiveTypes.classRefs.of(SecretStore.class), null, null);
                     // This is a second lookup of the same AppPrefs definition, used for
                     // StatusTracker. The value above went into PrefsAdapter.
-                    AppPrefs trackerPrefs = (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null);
+                    SettingsStore trackerPrefs = (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null);
                     DeviceStatusCollector statusCollector = (DeviceStatusCollector) factoryScope.get(PrimitiveTypes.classRefs.of(DeviceStatusCollector.class), null, null);
                     TickerSource tickerSource = (TickerSource) factoryScope.get(PrimitiveTypes.classRefs.of(TickerSource.class), null, null);
                     StatusTracker statusTracker = new StatusTracker(trackerPrefs, statusCollector, tickerSource);
@@ -284,9 +289,9 @@ public final class DefinitionFactory implements Function2 {
                     parameterHolder.getClass();
                     // createScope is called on every invocation, so how often a new parent job
                     // appears depends on how often Koin runs this definition.
-                    ScopeJob parentJob = ScopeFactory.createScope();
-                    DispatcherSet dispatchers = DispatcherSet.INSTANCE;
-                    return ScopeCodec.encode(CoroutineContextUtils.withDefaults(parentJob, ScopeOptionsHolder.instance));
+                    CompletableJob parentJob = SupervisorKt.SupervisorJob$default(null, 1, null);
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
+                    return CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getDefault()));
                 }
                 case 17: {
                     Scope factoryScope = (Scope) receiver;
@@ -309,7 +314,7 @@ public final class DefinitionFactory implements Function2 {
                     // DeviceInfoCollector and SmsPolicy. None of the nine inputs below may come to
                     // depend on ForwardingService, or resolution loops back into itself.
                     return new AppRuntime(
-                            (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (TickerSource) factoryScope.get(PrimitiveTypes.classRefs.of(TickerSource.class), null, null),
                             (DeviceStatusCollector) factoryScope.get(PrimitiveTypes.classRefs.of(DeviceStatusCollector.class), null, null),
                             (SmsStatsMonitor) factoryScope.get(PrimitiveTypes.classRefs.of(SmsStatsMonitor.class), null, null),
@@ -384,10 +389,10 @@ public final class DefinitionFactory implements Function2 {
                     return new CloudSyncCoordinator(
                             (Context) factoryScope.get(PrimitiveTypes.classRefs.of(Context.class), null, null),
                             (CloudSyncManager) factoryScope.get(PrimitiveTypes.classRefs.of(CloudSyncManager.class), null, null),
-                            (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (CloudOutboxDao) factoryScope.get(PrimitiveTypes.classRefs.of(CloudOutboxDao.class), null, null),
-                            (TaskScope) factoryScope.get(
-                                    PrimitiveTypes.classRefs.of(TaskScope.class),
+                            (CoroutineScope) factoryScope.get(
+                                    PrimitiveTypes.classRefs.of(CoroutineScope.class),
                                     QualifierKt.named("appScope"),
                                     null
                             )
@@ -425,7 +430,7 @@ public final class DefinitionFactory implements Function2 {
                     return new SmsEventHandler(
                             (Context) factoryScope.get(PrimitiveTypes.classRefs.of(Context.class), null, null),
                             (RepositoryHolder) factoryScope.get(PrimitiveTypes.classRefs.of(RepositoryHolder.class), null, null),
-                            (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (MessageRepository) factoryScope.get(PrimitiveTypes.classRefs.of(MessageRepository.class), null, null),
                             (IncomingMessageRepository) factoryScope.get(PrimitiveTypes.classRefs.of(IncomingMessageRepository.class), null, null)
                     );
@@ -444,7 +449,7 @@ public final class DefinitionFactory implements Function2 {
                             (ServiceLauncher) factoryScope.get(PrimitiveTypes.classRefs.of(ServiceLauncher.class), null, null),
                             (LocalServerController) factoryScope.get(PrimitiveTypes.classRefs.of(LocalServerController.class), null, null),
                             (CloudSyncCoordinator) factoryScope.get(PrimitiveTypes.classRefs.of(CloudSyncCoordinator.class), null, null),
-                            (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (SecretStore) factoryScope.get(PrimitiveTypes.classRefs.of(SecretStore.class), null, null),
                             (AppRuntime) factoryScope.get(PrimitiveTypes.classRefs.of(AppRuntime.class), null, null)
                     );

@@ -29,6 +29,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object holding many bodies, chosen by caseId. Cases 0 to 19 take a Scope and a
@@ -68,7 +69,7 @@ public final class KoinDefinitions implements Function2 {
                 // AppCoroutineScope is looked up under the name "appScope", so this must match the
                 // qualifier it was registered with.
                 StringQualifier qualifier = QualifierKt.named("appScope");
-                AppCoroutineScope appScope = (AppCoroutineScope) scope.get(typeRegistry.typeOf(AppCoroutineScope.class), qualifier, null);
+                CoroutineScope appScope = (CoroutineScope) scope.get(typeRegistry.typeOf(CoroutineScope.class), qualifier, null);
                 context.getClass();
                 storageCodec.getClass();
                 appScope.getClass();

@@ -4,11 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import com.dorvarel.app.modules.localserver.WebService
+import kotlinx.coroutines.CoroutineScope
 
 class LocalServerController(
     val store: SettingsStore,
     val permissionChecker: ApiKeyManager,
-    scope: TaskScope,
+    scope: CoroutineScope,
 ) {
     /**
      * Runtime state starts as not running, with no error.

@@ -33,6 +33,7 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +105,7 @@ public final class ModuleDispatcher implements Function1 {
          // instance factory passed to the module. Definitions in the root scope can be resolved
          // from any scope.
          Module module = (Module)o;
-         ul3 definition = new ul3((byte)21);
+         DefinitionFactory definition = new DefinitionFactory((byte)21);
          ScopeRegistry.Companion companion = ScopeRegistry.Companion;
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          // Kind.Singleton means each type here resolves to one instance per Koin application,
@@ -113,7 +114,7 @@ public final class ModuleDispatcher implements Function1 {
          wo4 reflection;
          List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(fl.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(AppSettings.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          // A singleton is queued for eager creation only when the module was declared as created
          // at start. Otherwise it stays lazy. This check has to come after the factory exists,
          // because the factory is what gets queued.
@@ -123,68 +124,68 @@ public final class ModuleDispatcher implements Function1 {
          // The KoinDefinition is built around the module and factory but not kept. Nothing in this
          // branch uses it afterwards.
          new KoinDefinition<>(module, factory);
-         ul3 definition1 = new ul3((byte)27);
+         DefinitionFactory definition1 = new DefinitionFactory((byte)27);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
          // Reuses the reflection holder, Kind and secondary-type value captured in the first
          // definition. All later definitions in a branch depend on those assignments having run
          // first.
-         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(pa.class),
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(ForwardingService.class),
                null, definition1, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory1);
          }
          new KoinDefinition<>(module, factory1);
-         vl3 definition2 = new vl3((byte)1);
+         KoinDefinitions definition2 = new KoinDefinitions((byte)1);
          StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(dc.class),
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(ApiMessagesManager.class),
                null, definition2, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory2);
          }
          new KoinDefinition<>(module, factory2);
-         vl3 definition3 = new vl3((byte)5);
+         KoinDefinitions definition3 = new KoinDefinitions((byte)5);
          StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory3 = f80.r(new BeanDefinition<>(rootScopeQualifier3, reflection.b(db.class),
+         SingleInstanceFactory factory3 = f80.r(new BeanDefinition<>(rootScopeQualifier3, reflection.b(CloudOutboxRepository.class),
                null, definition3, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory3);
          }
          new KoinDefinition<>(module, factory3);
-         vl3 definition4 = new vl3((byte)9);
+         KoinDefinitions definition4 = new KoinDefinitions((byte)9);
          StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory4 = f80.r(new BeanDefinition<>(rootScopeQualifier4, reflection.b(jf.class),
+         SingleInstanceFactory factory4 = f80.r(new BeanDefinition<>(rootScopeQualifier4, reflection.b(ServiceBridge.class),
                null, definition4, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory4);
          }
          new KoinDefinition<>(module, factory4);
-         vl3 definition5 = new vl3((byte)12);
+         KoinDefinitions definition5 = new KoinDefinitions((byte)12);
          StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory5 = f80.r(new BeanDefinition<>(rootScopeQualifier5, reflection.b(ba.class),
+         SingleInstanceFactory factory5 = f80.r(new BeanDefinition<>(rootScopeQualifier5, reflection.b(ContextService.class),
                null, definition5, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory5);
          }
          new KoinDefinition<>(module, factory5);
-         vl3 definition6 = new vl3((byte)15);
+         KoinDefinitions definition6 = new KoinDefinitions((byte)15);
          StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory6 = f80.r(new BeanDefinition<>(rootScopeQualifier6, reflection.b(rc.class),
+         SingleInstanceFactory factory6 = f80.r(new BeanDefinition<>(rootScopeQualifier6, reflection.b(AppContextHelper.class),
                null, definition6, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory6);
          }
          new KoinDefinition<>(module, factory6);
-         vl3 definition7 = new vl3((byte)18);
+         KoinDefinitions definition7 = new KoinDefinitions((byte)18);
          StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory7 = f80.r(new BeanDefinition<>(rootScopeQualifier7, reflection.b(hk4.class),
+         SingleInstanceFactory factory7 = f80.r(new BeanDefinition<>(rootScopeQualifier7, reflection.b(DeviceInfoProvider.class),
                null, definition7, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory7);
          }
          new KoinDefinition<>(module, factory7);
-         yo0 definition8 = new yo0((byte)15);
+         BeanFactory definition8 = new BeanFactory((byte)15);
          StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory8 = f80.r(new BeanDefinition<>(rootScopeQualifier8, reflection.b(wy.class),
+         SingleInstanceFactory factory8 = f80.r(new BeanDefinition<>(rootScopeQualifier8, reflection.b(ErrorLogger.class),
                null, definition8, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory8);
@@ -192,7 +193,7 @@ public final class ModuleDispatcher implements Function1 {
          new KoinDefinition<>(module, factory8);
          yo0 definition9 = new yo0((byte)22);
          StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory9 = f80.r(new BeanDefinition<>(rootScopeQualifier9, reflection.b(o44.class),
+         SingleInstanceFactory factory9 = f80.r(new BeanDefinition<>(rootScopeQualifier9, reflection.b(StartupInitializer.class),
                null, definition9, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory9);
@@ -204,23 +205,23 @@ public final class ModuleDispatcher implements Function1 {
          // Registers two singletons, sb2 and ub2. Each KoinDefinition is passed to
          // OptionDSLKt.onOptions with a null options argument.
          Module module = (Module)o;
-         f0 definition = new f0((byte)13);
+         BeanFactory definition = new BeanFactory((byte)13);
          ScopeRegistry.Companion companion = ScopeRegistry.Companion;
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
          List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(sb2.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(IncomingMessagesRepository.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
          }
          // Unlike case 6, this branch routes the KoinDefinition through onOptions instead of
          // discarding it directly.
          OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
-         f0 definition1 = new f0((byte)14);
+         BeanFactory definition1 = new BeanFactory((byte)14);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(ub2.class),
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(IncomingMessageHandler.class),
                null, definition1, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory1);
@@ -232,53 +233,53 @@ public final class ModuleDispatcher implements Function1 {
          // Registers six root-scope singletons, from i63 through j53, with the same
          // lazy-unless-created-at-start rule.
          Module module = (Module)o;
-         ul3 definition = new ul3((byte)7);
+         DefinitionFactory definition = new DefinitionFactory((byte)7);
          ScopeRegistry.Companion companion = ScopeRegistry.Companion;
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
          List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(i63.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(LocalServerController.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
          }
          new KoinDefinition<>(module, factory);
-         ul3 definition1 = new ul3((byte)14);
+         DefinitionFactory definition1 = new DefinitionFactory((byte)14);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(a63.class),
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(MessageSender.class),
                null, definition1, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory1);
          }
          new KoinDefinition<>(module, factory1);
-         ul3 definition2 = new ul3((byte)24);
+         DefinitionFactory definition2 = new DefinitionFactory((byte)24);
          StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(v53.class),
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(MessageQueryAdapter.class),
                null, definition2, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory2);
          }
          new KoinDefinition<>(module, factory2);
-         ul3 definition3 = new ul3((byte)29);
+         DefinitionFactory definition3 = new DefinitionFactory((byte)29);
          StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory3 = f80.r(new BeanDefinition<>(rootScopeQualifier3, reflection.b(r63.class),
+         SingleInstanceFactory factory3 = f80.r(new BeanDefinition<>(rootScopeQualifier3, reflection.b(FlowProcessor.class),
                null, definition3, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory3);
          }
          new KoinDefinition<>(module, factory3);
-         vl3 definition4 = new vl3((byte)3);
+         KoinDefinitions definition4 = new KoinDefinitions((byte)3);
          StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory4 = f80.r(new BeanDefinition<>(rootScopeQualifier4, reflection.b(u53.class),
+         SingleInstanceFactory factory4 = f80.r(new BeanDefinition<>(rootScopeQualifier4, reflection.b(StatsTracker.class),
                null, definition4, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory4);
          }
          new KoinDefinition<>(module, factory4);
-         vl3 definition5 = new vl3((byte)7);
+         KoinDefinitions definition5 = new KoinDefinitions((byte)7);
          StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory5 = f80.r(new BeanDefinition<>(rootScopeQualifier5, reflection.b(j53.class),
+         SingleInstanceFactory factory5 = f80.r(new BeanDefinition<>(rootScopeQualifier5, reflection.b(MessageProcessor.class),
                null, definition5, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory5);
@@ -290,37 +291,37 @@ public final class ModuleDispatcher implements Function1 {
          // Mixes two kinds of registration. The first three singletons go through onOptions with
          // null options. The last one, gc5, is registered the plain way.
          Module module = (Module)o;
-         f0 definition = new f0((byte)16);
+         BeanFactory definition = new BeanFactory((byte)16);
          ScopeRegistry.Companion companion = ScopeRegistry.Companion;
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
          List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(eh3.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(MessageQueueRepository.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
          }
          OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
-         f0 definition1 = new f0((byte)17);
+         BeanFactory definition1 = new BeanFactory((byte)17);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(yh3.class),
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(ReceiverSettings.class),
                null, definition1, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory1);
          }
          OptionDSLKt.onOptions(new KoinDefinition<>(module, factory1), null);
-         f0 definition2 = new f0((byte)18);
+         BeanFactory definition2 = new BeanFactory((byte)18);
          StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(dg3.class),
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(MessageStateRepository.class),
                null, definition2, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory2);
          }
          OptionDSLKt.onOptions(new KoinDefinition<>(module, factory2), null);
-         ul3 definition3 = new ul3((byte)9);
+         DefinitionFactory definition3 = new DefinitionFactory((byte)9);
          StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory3 = f80.r(new BeanDefinition<>(rootScopeQualifier3, reflection.b(gc5.class),
+         SingleInstanceFactory factory3 = f80.r(new BeanDefinition<>(rootScopeQualifier3, reflection.b(SmsStatsMonitor.class),
                null, definition3, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory3);
@@ -332,29 +333,29 @@ public final class ModuleDispatcher implements Function1 {
          // Registers two singletons through onOptions and then tj3 without it, all in the root
          // scope.
          Module module = (Module)o;
-         f0 definition = new f0((byte)19);
+         BeanFactory definition = new BeanFactory((byte)19);
          ScopeRegistry.Companion companion = ScopeRegistry.Companion;
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
          List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(yj3.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(DeviceSmsAccess.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
          }
          OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
-         f0 definition1 = new f0((byte)20);
+         BeanFactory definition1 = new BeanFactory((byte)20);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(jk3.class),
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(AttachmentDirectory.class),
                null, definition1, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory1);
          }
          OptionDSLKt.onOptions(new KoinDefinition<>(module, factory1), null);
-         yo0 definition2 = new yo0((byte)17);
+         BeanFactory definition2 = new BeanFactory((byte)12);
          StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(tj3.class),
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(EncryptedStringDecryptor.class),
                null, definition2, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory2);
@@ -365,21 +366,21 @@ public final class ModuleDispatcher implements Function1 {
       case 11: {
          // Registers two singletons: bm4 through onOptions and q82 without it.
          Module module = (Module)o;
-         f0 definition = new f0((byte)22);
+         BeanFactory definition = new BeanFactory((byte)22);
          ScopeRegistry.Companion companion = ScopeRegistry.Companion;
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
          List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(bm4.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(MessageIngestor.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
          }
          OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
-         yo0 definition1 = new yo0((byte)18);
+         BeanFactory definition1 = new BeanFactory((byte)21);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(q82.class),
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(GatewayController.class),
                null, definition1, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory1);
@@ -397,14 +398,14 @@ public final class ModuleDispatcher implements Function1 {
          wo4 reflection;
          List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(p51.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(BootActionHandler.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
          }
          new KoinDefinition<>(module, factory);
-         ul3 definition1 = new ul3((byte)18);
+         DefinitionFactory definition1 = new DefinitionFactory((byte)18);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(el.class),
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(AppRuntime.class),
                null, definition1, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory1);
@@ -422,22 +423,22 @@ public final class ModuleDispatcher implements Function1 {
          wo4 reflection;
          List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(ng6.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(RepositoryHolder.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
          }
          new KoinDefinition<>(module, factory);
-         ul3 definition1 = new ul3((byte)20);
+         DefinitionFactory definition1 = new DefinitionFactory((byte)20);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(pe6.class),
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(WebhookDispatcher.class),
                null, definition1, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory1);
          }
          new KoinDefinition<>(module, factory1);
-         ul3 definition2 = new ul3((byte)26);
+         DefinitionFactory definition2 = new DefinitionFactory((byte)26);
          StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(vh6.class),
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(SmsEventHandler.class),
                null, definition2, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory2);
@@ -448,29 +449,29 @@ public final class ModuleDispatcher implements Function1 {
       case 14: {
          // Registers three plain root-scope singletons: i51, wf0 and yd0.
          Module module = (Module)o;
-         ul3 definition = new ul3((byte)5);
+         DefinitionFactory definition = new DefinitionFactory((byte)5);
          ScopeRegistry.Companion companion = ScopeRegistry.Companion;
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
          List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(i51.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(CloudApiClient.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
          }
          new KoinDefinition<>(module, factory);
-         ul3 definition1 = new ul3((byte)12);
+         DefinitionFactory definition1 = new DefinitionFactory((byte)12);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(wf0.class),
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(CloudSyncManager.class),
                null, definition1, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory1);
          }
          new KoinDefinition<>(module, factory1);
-         ul3 definition2 = new ul3((byte)23);
+         DefinitionFactory definition2 = new DefinitionFactory((byte)23);
          StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(yd0.class),
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(CloudSyncCoordinator.class),
                null, definition2, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory2);
@@ -484,35 +485,35 @@ public final class ModuleDispatcher implements Function1 {
          // the "appScope" name to match this definition, and a lookup without the name does not
          // find it.
          StringQualifier qualifier = QualifierKt.named("appScope");
-         ul3 definition = new ul3((byte)16);
+         DefinitionFactory definition = new DefinitionFactory((byte)16);
          ScopeRegistry.Companion companion = ScopeRegistry.Companion;
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
          wo4 reflection;
          List noSecondaryTypes;
          SingleInstanceFactory factory = f80.r(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(zs0.class), qualifier, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(CoroutineScope.class), qualifier, definition, kind, noSecondaryTypes = nd1.W), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
          }
          new KoinDefinition<>(module, factory);
-         ul3 definition1 = new ul3((byte)25);
+         DefinitionFactory definition1 = new DefinitionFactory((byte)25);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(uc4.class),
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(SecretStore.class),
                null, definition1, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory1);
          }
          new KoinDefinition<>(module, factory1);
-         vl3 definition2 = new vl3((byte)0);
+         KoinDefinitions definition2 = new KoinDefinitions((byte)0);
          StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(l65.class),
+         SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2, reflection.b(SettingsStore.class),
                null, definition2, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory2);
          }
          new KoinDefinition<>(module, factory2);
-         vl3 definition3 = new vl3((byte)4);
+         KoinDefinitions definition3 = new KoinDefinitions((byte)4);
          StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
          // From here on, SharedPreferences, de1, zh3, vb2, i83 and cm4 use Kind.Factory. That
          // gives a new instance on every resolution instead of a shared one.
@@ -520,36 +521,36 @@ public final class ModuleDispatcher implements Function1 {
          FactoryInstanceFactory factory3 = f80.q(new BeanDefinition<>(rootScopeQualifier3,
                reflection.b(SharedPreferences.class), null, definition3, factoryKind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory3);
-         vl3 definition4 = new vl3((byte)8);
+         KoinDefinitions definition4 = new KoinDefinitions((byte)8);
          StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory4 = f80.q(new BeanDefinition<>(rootScopeQualifier4, reflection.b(de1.class),
+         FactoryInstanceFactory factory4 = f80.q(new BeanDefinition<>(rootScopeQualifier4, reflection.b(LazyScopeValue.class),
                null, definition4, factoryKind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory4);
-         vl3 definition5 = new vl3((byte)11);
+         KoinDefinitions definition5 = new KoinDefinitions((byte)11);
          StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory5 = f80.q(new BeanDefinition<>(rootScopeQualifier5, reflection.b(zh3.class),
+         FactoryInstanceFactory factory5 = f80.q(new BeanDefinition<>(rootScopeQualifier5, reflection.b(SettingsController.class),
                null, definition5, factoryKind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory5);
-         vl3 definition6 = new vl3((byte)14);
+         KoinDefinitions definition6 = new KoinDefinitions((byte)14);
          StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory6 = f80.q(new BeanDefinition<>(rootScopeQualifier6, reflection.b(vb2.class),
+         FactoryInstanceFactory factory6 = f80.q(new BeanDefinition<>(rootScopeQualifier6, reflection.b(SettingsObserver.class),
                null, definition6, factoryKind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory6);
-         vl3 definition7 = new vl3((byte)17);
+         KoinDefinitions definition7 = new KoinDefinitions((byte)17);
          StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory7 = f80.q(new BeanDefinition<>(rootScopeQualifier7, reflection.b(i83.class),
+         FactoryInstanceFactory factory7 = f80.q(new BeanDefinition<>(rootScopeQualifier7, reflection.b(SettingsReaderImpl.class),
                null, definition7, factoryKind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory7);
          yo0 definition8 = new yo0((byte)14);
          StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory8 = f80.q(new BeanDefinition<>(rootScopeQualifier8, reflection.b(cm4.class),
+         FactoryInstanceFactory factory8 = f80.q(new BeanDefinition<>(rootScopeQualifier8, reflection.b(VendorInfo.class),
                null, definition8, factoryKind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory8);
          yo0 definition9 = new yo0((byte)19);
          StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
          // ah5 switches back to Kind.Singleton, so it gets the created-at-start check again,
          // unlike the factories just before it.
-         SingleInstanceFactory factory9 = f80.r(new BeanDefinition<>(rootScopeQualifier9, reflection.b(ah5.class),
+         SingleInstanceFactory factory9 = f80.r(new BeanDefinition<>(rootScopeQualifier9, reflection.b(CoroutineScope.class),
                null, definition9, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory9);
@@ -568,71 +569,71 @@ public final class ModuleDispatcher implements Function1 {
          wo4 reflection;
          List noSecondaryTypes;
          FactoryInstanceFactory factory = f80.q(new BeanDefinition<>(rootScopeQualifier,
-               (reflection = vo4.a).b(gl.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
+               (reflection = vo4.a).b(PairingHandler.class), null, definition, kind, noSecondaryTypes = nd1.W), module);
          new KoinDefinition<>(module, factory);
-         ul3 definition1 = new ul3((byte)4);
+         DefinitionFactory definition1 = new DefinitionFactory((byte)4);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory1 = f80.q(new BeanDefinition<>(rootScopeQualifier1, reflection.b(xz3.class),
+         FactoryInstanceFactory factory1 = f80.q(new BeanDefinition<>(rootScopeQualifier1, reflection.b(OnboardingViewModel.class),
                null, definition1, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory1);
-         ul3 definition2 = new ul3((byte)6);
+         DefinitionFactory definition2 = new DefinitionFactory((byte)6);
          StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory2 = f80.q(new BeanDefinition<>(rootScopeQualifier2, reflection.b(p76.class),
+         FactoryInstanceFactory factory2 = f80.q(new BeanDefinition<>(rootScopeQualifier2, reflection.b(ScreenViewModel.class),
                null, definition2, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory2);
-         ul3 definition3 = new ul3((byte)8);
+         DefinitionFactory definition3 = new DefinitionFactory((byte)8);
          StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory3 = f80.q(new BeanDefinition<>(rootScopeQualifier3, reflection.b(z12.class),
+         FactoryInstanceFactory factory3 = f80.q(new BeanDefinition<>(rootScopeQualifier3, reflection.b(DeviceInfoCollector.class),
                null, definition3, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory3);
-         ul3 definition4 = new ul3((byte)10);
+         DefinitionFactory definition4 = new DefinitionFactory((byte)10);
          StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory4 = f80.q(new BeanDefinition<>(rootScopeQualifier4, reflection.b(ii3.class),
+         FactoryInstanceFactory factory4 = f80.q(new BeanDefinition<>(rootScopeQualifier4, reflection.b(PhoneNumberProvider.class),
                null, definition4, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory4);
-         ul3 definition5 = new ul3((byte)11);
+         DefinitionFactory definition5 = new DefinitionFactory((byte)11);
          StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory5 = f80.q(new BeanDefinition<>(rootScopeQualifier5, reflection.b(fe3.class),
+         FactoryInstanceFactory factory5 = f80.q(new BeanDefinition<>(rootScopeQualifier5, reflection.b(ContactStore.class),
                null, definition5, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory5);
-         ul3 definition6 = new ul3((byte)13);
+         DefinitionFactory definition6 = new DefinitionFactory((byte)13);
          StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory6 = f80.q(new BeanDefinition<>(rootScopeQualifier6, reflection.b(kb2.class),
+         FactoryInstanceFactory factory6 = f80.q(new BeanDefinition<>(rootScopeQualifier6, reflection.b(ConnectionMonitor.class),
                null, definition6, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory6);
-         ul3 definition7 = new ul3((byte)15);
+         DefinitionFactory definition7 = new DefinitionFactory((byte)15);
          StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory7 = f80.q(new BeanDefinition<>(rootScopeQualifier7, reflection.b(p82.class),
+         FactoryInstanceFactory factory7 = f80.q(new BeanDefinition<>(rootScopeQualifier7, reflection.b(MessageForwarder.class),
                null, definition7, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory7);
-         ul3 definition8 = new ul3((byte)17);
+         DefinitionFactory definition8 = new DefinitionFactory((byte)17);
          StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory8 = f80.q(new BeanDefinition<>(rootScopeQualifier8, reflection.b(xo0.class),
+         FactoryInstanceFactory factory8 = f80.q(new BeanDefinition<>(rootScopeQualifier8, reflection.b(SmsPolicy.class),
                null, definition8, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory8);
-         ul3 definition9 = new ul3((byte)19);
+         DefinitionFactory definition9 = new DefinitionFactory((byte)19);
          StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory9 = f80.q(new BeanDefinition<>(rootScopeQualifier9, reflection.b(ii6.class),
+         FactoryInstanceFactory factory9 = f80.q(new BeanDefinition<>(rootScopeQualifier9, reflection.b(RouteProvider.class),
                null, definition9, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory9);
          yo0 definition10 = new yo0((byte)26);
          StringQualifier rootScopeQualifier10 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory10 = f80.q(new BeanDefinition<>(rootScopeQualifier10, reflection.b(ze6.class),
+         FactoryInstanceFactory factory10 = f80.q(new BeanDefinition<>(rootScopeQualifier10, reflection.b(PairingStateHolder.class),
                null, definition10, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory10);
          yo0 definition11 = new yo0((byte)28);
          StringQualifier rootScopeQualifier11 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory11 = f80.q(new BeanDefinition<>(rootScopeQualifier11, reflection.b(ke6.class),
+         FactoryInstanceFactory factory11 = f80.q(new BeanDefinition<>(rootScopeQualifier11, reflection.b(WebhookSettings.class),
                null, definition11, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory11);
-         ul3 definition12 = new ul3((byte)0);
+         DefinitionFactory definition12 = new DefinitionFactory((byte)0);
          StringQualifier rootScopeQualifier12 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory12 = f80.q(new BeanDefinition<>(rootScopeQualifier12, reflection.b(y65.class),
+         FactoryInstanceFactory factory12 = f80.q(new BeanDefinition<>(rootScopeQualifier12, reflection.b(ForwardingConfig.class),
                null, definition12, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory12);
-         ul3 definition13 = new ul3((byte)2);
+         DefinitionFactory definition13 = new DefinitionFactory((byte)2);
          StringQualifier rootScopeQualifier13 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory13 = f80.q(new BeanDefinition<>(rootScopeQualifier13, reflection.b(c0.class),
+         FactoryInstanceFactory factory13 = f80.q(new BeanDefinition<>(rootScopeQualifier13, reflection.b(ContextSettings.class),
                null, definition13, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory13);
          return unit;
@@ -641,7 +642,7 @@ public final class ModuleDispatcher implements Function1 {
          // Registers AppDatabase first, then each DAO type, then five more singletons. All of them
          // are singletons in the root scope, so each DAO type resolves to one shared instance.
          Module module = (Module)o;
-         ul3 definition = new ul3((byte)22);
+         DefinitionFactory definition = new DefinitionFactory((byte)22);
          ScopeRegistry.Companion companion = ScopeRegistry.Companion;
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
@@ -653,7 +654,7 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory);
          }
          new KoinDefinition<>(module, factory);
-         vl3 definition1 = new vl3((byte)16);
+         KoinDefinitions definition1 = new KoinDefinitions((byte)16);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
          SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1,
                reflection.b(MessagesDao.class), null, definition1, kind, noSecondaryTypes), module);
@@ -661,7 +662,7 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory1);
          }
          new KoinDefinition<>(module, factory1);
-         vl3 definition2 = new vl3((byte)19);
+         KoinDefinitions definition2 = new KoinDefinitions((byte)19);
          StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
          SingleInstanceFactory factory2 = f80.r(new BeanDefinition<>(rootScopeQualifier2,
                reflection.b(IncomingMessagesDao.class), null, definition2, kind, noSecondaryTypes), module);
@@ -709,7 +710,7 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory7);
          }
          new KoinDefinition<>(module, factory7);
-         ul3 definition8 = new ul3((byte)1);
+         DefinitionFactory definition8 = new DefinitionFactory((byte)1);
          StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
          SingleInstanceFactory factory8 = f80.r(new BeanDefinition<>(rootScopeQualifier8,
                reflection.b(WebhookDeliveriesDao.class), null, definition8, kind, noSecondaryTypes), module);
@@ -717,7 +718,7 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory8);
          }
          new KoinDefinition<>(module, factory8);
-         ul3 definition9 = new ul3((byte)3);
+         DefinitionFactory definition9 = new DefinitionFactory((byte)3);
          StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
          SingleInstanceFactory factory9 = f80.r(new BeanDefinition<>(rootScopeQualifier9,
                reflection.b(CloudOutboxDao.class), null, definition9, kind, noSecondaryTypes), module);
@@ -725,7 +726,7 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory9);
          }
          new KoinDefinition<>(module, factory9);
-         ul3 definition10 = new ul3((byte)28);
+         DefinitionFactory definition10 = new DefinitionFactory((byte)28);
          StringQualifier rootScopeQualifier10 = companion.getRootScopeQualifier();
          SingleInstanceFactory factory10 = f80.r(new BeanDefinition<>(rootScopeQualifier10,
                reflection.b(StatsDao.class), null, definition10, kind, noSecondaryTypes), module);
@@ -733,33 +734,33 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory10);
          }
          new KoinDefinition<>(module, factory10);
-         vl3 definition11 = new vl3((byte)2);
+         KoinDefinitions definition11 = new KoinDefinitions((byte)2);
          StringQualifier rootScopeQualifier11 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory11 = f80.r(new BeanDefinition<>(rootScopeQualifier11, reflection.b(pf3.class),
+         SingleInstanceFactory factory11 = f80.r(new BeanDefinition<>(rootScopeQualifier11, reflection.b(ApiMessagesRepository.class),
                null, definition11, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory11);
          }
          new KoinDefinition<>(module, factory11);
-         vl3 definition12 = new vl3((byte)6);
+         KoinDefinitions definition12 = new KoinDefinitions((byte)6);
          StringQualifier rootScopeQualifier12 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory12 = f80.r(new BeanDefinition<>(rootScopeQualifier12, reflection.b(ca2.class),
+         SingleInstanceFactory factory12 = f80.r(new BeanDefinition<>(rootScopeQualifier12, reflection.b(ApiInboxRepository.class),
                null, definition12, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory12);
          }
          new KoinDefinition<>(module, factory12);
-         vl3 definition13 = new vl3((byte)10);
+         KoinDefinitions definition13 = new KoinDefinitions((byte)10);
          StringQualifier rootScopeQualifier13 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory13 = f80.r(new BeanDefinition<>(rootScopeQualifier13, reflection.b(tj.class),
+         SingleInstanceFactory factory13 = f80.r(new BeanDefinition<>(rootScopeQualifier13, reflection.b(ApiKeyManager.class),
                null, definition13, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory13);
          }
          new KoinDefinition<>(module, factory13);
-         vl3 definition14 = new vl3((byte)13);
+         KoinDefinitions definition14 = new KoinDefinitions((byte)13);
          StringQualifier rootScopeQualifier14 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory14 = f80.r(new BeanDefinition<>(rootScopeQualifier14, reflection.b(wh5.class),
+         SingleInstanceFactory factory14 = f80.r(new BeanDefinition<>(rootScopeQualifier14, reflection.b(StatsRepository.class),
                null, definition14, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory14);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorvarel.app.modules.logs.workers.TruncateWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for TruncateWorker.truncate.

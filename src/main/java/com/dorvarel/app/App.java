@@ -8,7 +8,7 @@ import com.dorvarel.app.receivers.EventsReceiver;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.scope.Scope;
 
-import unnamed.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AssertionUtils;
 import unnamed.ClassReflection;
 import unnamed.CrashReportingHandler;
@@ -16,7 +16,7 @@ import unnamed.ErrorLogger;
 import unnamed.wo4;
 import unnamed.KoinScopes;
 import unnamed.KoinStartup;
-import unnamed.ReceiverCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.StartupInitializer;
 
 /**
@@ -44,7 +44,7 @@ public final class App extends Application {
             ErrorLogger errorLogger = (ErrorLogger) scope.get(classFactory.kotlinClassOf(ErrorLogger.class), null, null);
             // Wrap the previous handler so uncaught exceptions are logged.
             Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(previousHandler, errorLogger));
-            AppScope eventsScope = EventsReceiver.scope;
+            CoroutineScope eventsScope = EventsReceiver.scope;
             // One filter covers all three actions (SMS sent, SMS delivered and MMS sent), so the
             // single receiver gets each of them.
             IntentFilter filter = new IntentFilter("com.dorvarel.app.ACTION_SENT");
@@ -56,7 +56,7 @@ public final class App extends Application {
                 receiver = new EventsReceiver();
                 EventsReceiver.instance = receiver;
             }
-            ReceiverCompat.registerReceiver(this, receiver, filter, 4);
+            ContextCompat.registerReceiver(this, receiver, filter, 4);
             ((StartupInitializer) KoinScopes.getScope(this).get(classFactory.kotlinClassOf(StartupInitializer.class), null, null)).run(this, true);
             return;
         }

@@ -18,7 +18,7 @@ import java.net.URI;
 
 import unnamed.Active;
 import unnamed.ActivityContent;
-import unnamed.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposeViewDefaults;
 import unnamed.CoreHelpers;
@@ -78,7 +78,7 @@ public final class MainActivity extends ComponentActivity {
                     PairingStore store = handler.store;
                     // The untrimmed data string is stored before the license check, so the link
                     // stays pending even when no pair action is sent.
-                    store.pendingLink.update(null, dataString);
+                    store.pendingLink.setValue(dataString);
                     LicenseState licenseState = (LicenseState) ((PairingStateHolder) handler.stateHolder).license.state.getValue();
                     // The license resolves to NotRegistered, Expired or Active. Expired means the
                     // policy version differs from the fixed value, and only Active sends the
@@ -86,7 +86,7 @@ public final class MainActivity extends ComponentActivity {
                     if (EqualityUtilsKt.equal(!licenseState.registration.registered ? NotRegistered.INSTANCE
                             : !EqualityUtilsKt.equal(licenseState.policy.version, "2026-11-14") ? Expired.INSTANCE : Active.INSTANCE, Active.INSTANCE)) {
                         // trySend does not suspend, and its result is not checked.
-                        handler.actions.trySend_JP2dKIU(PairAction.INSTANCE);
+                        handler.actions.offer(PairAction.INSTANCE);
                     }
                 }
             }
@@ -107,7 +107,7 @@ public final class MainActivity extends ComponentActivity {
             handlePairIntent(getIntent());
         }
         ActivityContent content = new ActivityContent(this, (byte) 0);
-        ComposableLambda composable = new ComposableLambdaImpl(1698835829, true, content);
+        Function2 composable = new ComposableLambdaImpl(1698835829, true, content);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;

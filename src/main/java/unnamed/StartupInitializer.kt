@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import com.dorvarel.app.modules.logs.workers.TruncateWorker
+
+/**
+ * What the app starts when its process starts (App.onCreate) or the phone boots
+ * (BootActionHandler): the local HTTP server when its setting enables it, cloud sync when it is
+ * enabled and the device is paired, the send work for messages already queued, the webhook
+ * delivery work when webhooks are enabled, and the daily log truncation.
+ */
+class StartupInitializer(
+    private val settings: SettingsStore,
+    private val localServer: LocalServerController,
+    private val cloudSync: CloudSyncCoordinator,
+    private val smsEvents: SmsEventHandler,
+) {
+    /** [startServices] false leaves the server and cloud sync as they are and only schedules the works. */
+    fun run(context: Context, startServices: Boolean) {
+        if (startServices) {
+            // Both check their own settings: the server its enabled flag, cloud sync enabled and paired.
+            localServer.start(context)
+            cloudSync.startCloudServices()
+        }
+        // KEEP: a send work already queued is left as it is.
+        SharedUtils.scheduleSendWork(context, false, System.currentTimeMillis())
+        if (settings.current().webhooks.enabled) {
+            smsEvents.enqueueWebhookSync()
+        }
+        TruncateWorker.schedule(context)
+    }
+}

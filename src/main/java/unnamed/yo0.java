@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dorvarel.app.data.AppDatabase;
+import com.dorvarel.core.data.db.WebhookDeliveriesDao;
+import com.dorvarel.core.data.db.WebhookEndpointsDao;
+
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Koin definitions that ModuleDispatcher registers under yo0, chosen by kind. Each case takes the
+ * Scope and ParametersHolder and resolves what it needs from the scope. Kinds 15, 17 and 18 are
+ * registered through BeanFactory, whose bodies build those types.
+ */
+public final class yo0 implements Function2 {
+    public final byte kind;
+
+    public yo0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameterHolder = (ParametersHolder) parameters;
+        scope.getClass();
+        parameterHolder.getClass();
+        wo4 types = PrimitiveTypes.types;
+        switch (kind) {
+            case 14:
+                return new VendorInfo((Context) scope.get(types.typeOf(Context.class), null, null));
+            case 16:
+                return ((AppDatabase) scope.get(types.typeOf(AppDatabase.class), null, null)).logDao();
+            case 19:
+                // The unnamed app scope is the "appScope" one, so that both names give one scope.
+                return (CoroutineScope) scope.get(types.typeOf(CoroutineScope.class), QualifierKt.named("appScope"), null);
+            case 20:
+                return new BootActionHandler((StartupInitializer) scope.get(types.typeOf(StartupInitializer.class), null, null),
+                        (ErrorLogger) scope.get(types.typeOf(ErrorLogger.class), null, null));
+            case 21:
+                return new RepositoryHolder((WebhookEndpointsDao) scope.get(types.typeOf(WebhookEndpointsDao.class), null, null),
+                        (WebhookDeliveriesDao) scope.get(types.typeOf(WebhookDeliveriesDao.class), null, null),
+                        (SecretStore) scope.get(types.typeOf(SecretStore.class), null, null),
+                        (IdSupplier) scope.get(types.typeOf(IdSupplier.class), null, null));
+            case 22:
+                return new StartupInitializer((SettingsStore) scope.get(types.typeOf(SettingsStore.class), null, null),
+                        (LocalServerController) scope.get(types.typeOf(LocalServerController.class), null, null),
+                        (CloudSyncCoordinator) scope.get(types.typeOf(CloudSyncCoordinator.class), null, null),
+                        (SmsEventHandler) scope.get(types.typeOf(SmsEventHandler.class), null, null));
+            case 23:
+                return ((AppDatabase) scope.get(types.typeOf(AppDatabase.class), null, null)).apiMessagesDao();
+            case 24:
+                return new PairingHandler((PairingStore) scope.get(types.typeOf(PairingStore.class), null, null),
+                        (PairingStateHolder) scope.get(types.typeOf(PairingStateHolder.class), null, null));
+            case 25:
+                return ((AppDatabase) scope.get(types.typeOf(AppDatabase.class), null, null)).apiInboxDao();
+            case 26:
+                return new PairingStateHolder((SettingsStore) scope.get(types.typeOf(SettingsStore.class), null, null),
+                        (CloudSyncManager) scope.get(types.typeOf(CloudSyncManager.class), null, null),
+                        (CoroutineScope) scope.get(types.typeOf(CoroutineScope.class), QualifierKt.named("appScope"), null));
+            case 27:
+                return ((AppDatabase) scope.get(types.typeOf(AppDatabase.class), null, null)).apiKeysDao();
+            case 28:
+                // A factory: each lookup reads the webhook settings as they are now.
+                return ((SettingsStore) scope.get(types.typeOf(SettingsStore.class), null, null)).current().getWebhooks();
+            case 29:
+                return ((AppDatabase) scope.get(types.typeOf(AppDatabase.class), null, null)).webhookEndpointsDao();
+            default:
+                throw new IllegalArgumentException("No definition of kind " + kind);
+        }
+    }
+}
