@@ -187,7 +187,7 @@ public final class BeanFactory implements Function2 {
                 Object params = scope21.get(ReflectionAccess.FACTORY.getKClass(AppConfig.class), null, null);
                 // Depends on the objects from cases 13 to 21. A dependency that asks the scope for
                 // GatewayController back would form a cycle.
-                return new GatewayController((ReceiverSettings) receiverSettings, (IncomingMessageHandler) sender, (CloudSyncCoordinator) cloudSync, (LocalServerController) serverManager, (SmsEventHandler) events, (MessageIngestor) messageIngestor, (ErrorLogger) errorLogger21, (DnsChecker) dnsChecker, (AppConfig) params);
+                return new StartupInitializer((ReceiverSettings) receiverSettings, (IncomingMessageHandler) sender, (CloudSyncCoordinator) cloudSync, (LocalServerController) serverManager, (SmsEventHandler) events, (MessageIngestor) messageIngestor, (ErrorLogger) errorLogger21, (DnsChecker) dnsChecker, (AppConfig) params);
             default:
                 return new MessageIngestor();
         }

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The startKoin declaration. Kind 6 is the app's own: it hands Koin the application context and
- * loads the app's modules, whose bodies are ModuleDispatcher cases 6 to 17, followed by the start
- * module of the pieces that App, MainActivity and the receivers resolve.
+ * loads the app's modules, whose bodies are ModuleDispatcher cases 6 to 17.
  */
 public final class KoinStartup implements Function1 {
     public final byte kind;
@@ -36,7 +35,6 @@ public final class KoinStartup implements Function1 {
         for (byte moduleCase = this.kind; moduleCase <= 17; moduleCase++) {
             modules.add(ModuleDSLKt.module(false, new ModuleDispatcher(moduleCase)));
         }
-        modules.add(StartModuleKt.getStartModule());
         koinApplication.modules(modules);
         return Unit.INSTANCE;
     }

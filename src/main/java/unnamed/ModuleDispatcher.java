@@ -193,7 +193,7 @@ public final class ModuleDispatcher implements Function1 {
          new KoinDefinition<>(module, factory8);
          yo0 definition9 = new yo0((byte)22);
          StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory9 = f80.r(new BeanDefinition<>(rootScopeQualifier9, reflection.b(StartupInitializer.class),
+         SingleInstanceFactory factory9 = f80.r(new BeanDefinition<>(rootScopeQualifier9, reflection.b(PairingStore.class),
                null, definition9, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory9);
@@ -380,7 +380,7 @@ public final class ModuleDispatcher implements Function1 {
          OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
          BeanFactory definition1 = new BeanFactory((byte)21);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(GatewayController.class),
+         SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(StartupInitializer.class),
                null, definition1, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory1);

@@ -15,7 +15,7 @@ import java.util.TimeZone
 class SmsEventHandler(
     val context: Context,
     val apiClient: RepositoryHolder,
-    val settings: Settings,
+    val settings: SettingsStore,
     val smsRepository: MessageRepository,
     val remoteSource: IncomingMessageRepository,
 ) {

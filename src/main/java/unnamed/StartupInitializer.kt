@@ -7,13 +7,19 @@ import com.dorvarel.app.modules.logs.workers.TruncateWorker
  * What the app starts when its process starts (App.onCreate) or the phone boots
  * (BootActionHandler): the local HTTP server when its setting enables it, cloud sync when it is
  * enabled and the device is paired, the send work for messages already queued, the webhook
- * delivery work when webhooks are enabled, and the daily log truncation.
+ * delivery work when webhooks are enabled, and the daily truncation of the logs and the inbox.
+ * Koin builds it with BeanFactory's kind 21, which hands it the gateway's parts in this order.
  */
 class StartupInitializer(
-    private val settings: SettingsStore,
-    private val localServer: LocalServerController,
+    messages: ReceiverSettings,
+    incomingHandler: IncomingMessageHandler,
     private val cloudSync: CloudSyncCoordinator,
+    private val localServer: LocalServerController,
     private val smsEvents: SmsEventHandler,
+    ingestor: MessageIngestor,
+    errorLogger: ErrorLogger,
+    dnsChecker: DnsChecker,
+    config: AppConfig,
 ) {
     /** [startServices] false leaves the server and cloud sync as they are and only schedules the works. */
     fun run(context: Context, startServices: Boolean) {
@@ -24,7 +30,7 @@ class StartupInitializer(
         }
         // KEEP: a send work already queued is left as it is.
         SharedUtils.scheduleSendWork(context, false, System.currentTimeMillis())
-        if (settings.current().webhooks.enabled) {
+        if (smsEvents.settings.current().webhooks.enabled) {
             smsEvents.enqueueWebhookSync()
         }
         TruncateWorker.schedule(context)

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Koin definitions that ModuleDispatcher registers under yo0, chosen by kind. Each case takes the
  * Scope and ParametersHolder and resolves what it needs from the scope. Kinds 15, 17 and 18 are
- * registered through BeanFactory, whose bodies build those types.
+ * registered through BeanFactory, whose bodies build those types (ErrorLogger, EncryptedStringDecryptor
+ * and StartupInitializer).
  */
 public final class yo0 implements Function2 {
     public final byte kind;
@@ -48,10 +49,9 @@ public final class yo0 implements Function2 {
                         (SecretStore) scope.get(types.typeOf(SecretStore.class), null, null),
                         (IdSupplier) scope.get(types.typeOf(IdSupplier.class), null, null));
             case 22:
-                return new StartupInitializer((SettingsStore) scope.get(types.typeOf(SettingsStore.class), null, null),
-                        (LocalServerController) scope.get(types.typeOf(LocalServerController.class), null, null),
-                        (CloudSyncCoordinator) scope.get(types.typeOf(CloudSyncCoordinator.class), null, null),
-                        (SmsEventHandler) scope.get(types.typeOf(SmsEventHandler.class), null, null));
+                // One store for every PairingHandler, so the pairing screen sees the link that
+                // MainActivity received.
+                return new PairingStore();
             case 23:
                 return ((AppDatabase) scope.get(types.typeOf(AppDatabase.class), null, null)).apiMessagesDao();
             case 24:
