@@ -21,11 +21,11 @@ import kotlinx.coroutines.sync.withLock
 class CloudSyncManager(
     private val api: CloudApiClient,
     private val outboxDao: CloudOutboxDao,
-    private val authStore: CameraCharacteristicsHolder,
+    private val authStore: PrefsAdapter,
     private val prefs: SecretStore,
-    private val deviceInfoProvider: AppComponent,
-    private val messagesStore: MessageStore,
-    private val inboxAcker: AppHelpers2,
+    private val deviceInfoProvider: StatusTracker,
+    private val messagesStore: ReceiverController,
+    private val inboxAcker: PairingAdapter,
 ) {
     companion object {
         private const val KEY_DEVICE_TOKEN = "cloud.deviceToken"

@@ -196,7 +196,7 @@ public final class KoinDefinitions implements Function2 {
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
                 return new ApiKeyManager((ApiKeysDao) scope.get(typeRegistry.typeOf(ApiKeysDao.class), null, null),
-                        (StorageCodec) scope.get(typeRegistry.typeOf(StorageCodec.class), null, null));
+                        (SecretStore) scope.get(typeRegistry.typeOf(SecretStore.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) obj;

@@ -5,7 +5,7 @@ import com.dorvarel.core.data.db.MessageApiMeta
 import java.util.Date
 
 class MessageSender(
-    val store: MessageStore,
+    val store: ReceiverSettings,
     val database: MessageRepository,
 ) {
     val mutex = jq3()
