@@ -21,6 +21,8 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
+import okhttp3.OkHttpClient;
+import org.koin.ext.KClassExtKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -90,7 +92,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameterHolder = (ParametersHolder) parameters;
                     factoryScope.getClass();
                     parameterHolder.getClass();
-                    Object bootState = OnboardingViewModel.initialState;
+                    Object bootState = OnboardingViewModel.Companion;
                     return new OnboardingViewModel(
                             (SettingsRepository) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsRepository.class), null, null),
                             (ForwardingService) factoryScope.get(PrimitiveTypes.classRefs.of(ForwardingService.class), null, null),
@@ -106,18 +108,18 @@ public final class DefinitionFactory implements Function2 {
                     parameterHolder.getClass();
                     SettingsStore appPrefs = (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null);
                     SecretStore secretStore = (SecretStore) factoryScope.get(PrimitiveTypes.classRefs.of(SecretStore.class), null, null);
-                    Object clientDefaults = CloudApiClient.DEFAULT_CONFIG;
+                    Object clientDefaults = CloudApiClient.Companion;
                     // All three timeouts are written into settings before ConfiguredHttpClient is
                     // built from it.
-                    HttpClientSettings settings = new HttpClientSettings();
+                    OkHttpClient.Builder settings = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     unit.getClass();
                     // 15 seconds to connect and 30 seconds each to read and write. At 1000 ms per
                     // second these are 15000 ms and 30000 ms.
-                    settings.connectTimeout = Durations.toMillis(15L, unit);
-                    settings.readTimeout = Durations.toMillis(30L, unit);
-                    settings.writeTimeout = Durations.toMillis(30L, unit);
-                    ConfiguredHttpClient engineClient = new ConfiguredHttpClient(settings);
+                    settings.connectTimeout(15L, unit);
+                    settings.readTimeout(30L, unit);
+                    settings.writeTimeout(30L, unit);
+                    OkHttpClient engineClient = settings.build();
                     // The Ktor client runs on the OkHttp engine. The configured client reaches
                     // that engine through EngineConfigurer, not through CloudApiClient's
                     // constructor.
@@ -195,7 +197,7 @@ public final class DefinitionFactory implements Function2 {
                     // An absent String gets no default. The definition fails with
                     // DefinitionParameterException, and its message names the missing type.
                     if (value == null) {
-                        String message = "No value found for type '" + TypeNames.fullName(PrimitiveTypes.classRefs.of(String.class)) + "'";
+                        String message = "No value found for type '" + KClassExtKt.getFullName(PrimitiveTypes.classRefs.of(String.class)) + "'";
                         throw new DefinitionParameterException(message);
                     }
                     return new ContactStore(
@@ -256,7 +258,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameterHolder = (ParametersHolder) parameters;
                     factoryScope.getClass();
                     parameterHolder.getClass();
-                    Object defaultSender = MessageSender.CANCELLABLE_STATES;
+                    Object defaultSender = MessageSender.Companion;
                     return new MessageSender(
                             (ReceiverSettings) factoryScope.get(PrimitiveTypes.classRefs.of(ReceiverSettings.class), null, null),
                             (MessageRepository) factoryScope.get(PrimitiveTypes.classRefs.of(MessageRepository.class), null, null)
@@ -272,7 +274,7 @@ public final class DefinitionFactory implements Function2 {
                     // DefinitionParameterException instead of building a MessageForwarder.
                     Object value = parameterHolder.getOrNull(PrimitiveTypes.classRefs.of(String.class));
                     if (value == null) {
-                        String message = "No value found for type '" + TypeNames.fullName(PrimitiveTypes.classRefs.of(String.class)) + "'";
+                        String message = "No value found for type '" + KClassExtKt.getFullName(PrimitiveTypes.classRefs.of(String.class)) + "'";
                         throw new DefinitionParameterException(message);
                     }
                     return new MessageForwarder(
@@ -338,7 +340,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameterHolder = (ParametersHolder) parameters;
                     factoryScope.getClass();
                     parameterHolder.getClass();
-                    Object jsonType = WebhookDispatcher.JSON_MEDIA_TYPE;
+                    Object jsonType = WebhookDispatcher.Companion;
                     return new WebhookDispatcher(
                             (WebhookEndpointsDao) factoryScope.get(PrimitiveTypes.classRefs.of(WebhookEndpointsDao.class), null, null),
                             (WebhookDeliveriesDao) factoryScope.get(PrimitiveTypes.classRefs.of(WebhookDeliveriesDao.class), null, null),
@@ -357,7 +359,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameterHolder = (ParametersHolder) parameters;
                     factoryScope.getClass();
                     parameterHolder.getClass();
-                    Companion databaseFactory = AppDatabase.Companion;
+                    AppDatabase.Companion databaseFactory = AppDatabase.Companion;
                     Context appContext = (Context) factoryScope.get(PrimitiveTypes.classRefs.of(Context.class), null, null);
                     databaseFactory.getClass();
                     appContext.getClass();
