@@ -97,7 +97,7 @@ public final class KoinDefinitions implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
-                return new ApiMessagesManager((ApiMessagesRepository) scope.get(typeRegistry.typeOf(ApiMessagesRepository.class), null, null),
+                return new ApiMessagesManager((MessageRepository) scope.get(typeRegistry.typeOf(MessageRepository.class), null, null),
                         (MessageDispatcher) scope.get(typeRegistry.typeOf(MessageDispatcher.class), null, null),
                         (AppDatabase) scope.get(typeRegistry.typeOf(AppDatabase.class), null, null));
             }
@@ -106,7 +106,7 @@ public final class KoinDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new ApiMessagesRepository((ApiMessagesDao) scope.get(PrimitiveTypes.types.typeOf(ApiMessagesDao.class), null, null));
+                return new MessageRepository((ApiMessagesDao) scope.get(PrimitiveTypes.types.typeOf(ApiMessagesDao.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) obj;
@@ -136,7 +136,7 @@ public final class KoinDefinitions implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
-                return new CloudOutboxRepository((ApiInboxRepository) scope.get(typeRegistry.typeOf(ApiInboxRepository.class), null, null),
+                return new CloudOutboxRepository((IncomingMessageRepository) scope.get(typeRegistry.typeOf(IncomingMessageRepository.class), null, null),
                         (CloudOutboxDao) scope.get(typeRegistry.typeOf(CloudOutboxDao.class), null, null),
                         (AppDatabase) scope.get(typeRegistry.typeOf(AppDatabase.class), null, null));
             }
@@ -146,8 +146,8 @@ public final class KoinDefinitions implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
-                return new ApiInboxRepository((ApiInboxDao) scope.get(typeRegistry.typeOf(ApiInboxDao.class), null, null),
-                        (InboxNotifier) scope.get(typeRegistry.typeOf(InboxNotifier.class), null, null));
+                return new IncomingMessageRepository((ApiInboxDao) scope.get(typeRegistry.typeOf(ApiInboxDao.class), null, null),
+                        (AttachmentStore) scope.get(typeRegistry.typeOf(AttachmentStore.class), null, null));
             }
             case 7: {
                 Scope scope = (Scope) obj;

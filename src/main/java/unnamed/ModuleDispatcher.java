@@ -736,7 +736,7 @@ public final class ModuleDispatcher implements Function1 {
          new KoinDefinition<>(module, factory10);
          KoinDefinitions definition11 = new KoinDefinitions((byte)2);
          StringQualifier rootScopeQualifier11 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory11 = f80.r(new BeanDefinition<>(rootScopeQualifier11, reflection.b(ApiMessagesRepository.class),
+         SingleInstanceFactory factory11 = f80.r(new BeanDefinition<>(rootScopeQualifier11, reflection.b(MessageRepository.class),
                null, definition11, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory11);
@@ -744,7 +744,7 @@ public final class ModuleDispatcher implements Function1 {
          new KoinDefinition<>(module, factory11);
          KoinDefinitions definition12 = new KoinDefinitions((byte)6);
          StringQualifier rootScopeQualifier12 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory12 = f80.r(new BeanDefinition<>(rootScopeQualifier12, reflection.b(ApiInboxRepository.class),
+         SingleInstanceFactory factory12 = f80.r(new BeanDefinition<>(rootScopeQualifier12, reflection.b(IncomingMessageRepository.class),
                null, definition12, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory12);
