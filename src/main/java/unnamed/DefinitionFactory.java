@@ -20,6 +20,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import okhttp3.OkHttpClient;
+import org.koin.ext.KClassExtKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One factory object serves many Koin definitions, and kind picks which one it builds. Values 0 to
@@ -85,34 +92,34 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameterHolder = (ParametersHolder) parameters;
                     factoryScope.getClass();
                     parameterHolder.getClass();
-                    Object bootState = OnboardingViewModel.initialState;
+                    Object bootState = OnboardingViewModel.Companion;
                     return new OnboardingViewModel(
-                            (AppSettings) factoryScope.get(PrimitiveTypes.classRefs.of(AppSettings.class), null, null),
+                            (SettingsRepository) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsRepository.class), null, null),
                             (ForwardingService) factoryScope.get(PrimitiveTypes.classRefs.of(ForwardingService.class), null, null),
                             (VendorInfo) factoryScope.get(PrimitiveTypes.classRefs.of(VendorInfo.class), null, null),
-                            (PhoneSettings) factoryScope.get(PrimitiveTypes.classRefs.of(PhoneSettings.class), null, null),
                             (AppConfig) factoryScope.get(PrimitiveTypes.classRefs.of(AppConfig.class), null, null),
-                            (ApiConfig) factoryScope.get(PrimitiveTypes.classRefs.of(ApiConfig.class), null, null));
+                            (AppDatabase) factoryScope.get(PrimitiveTypes.classRefs.of(AppDatabase.class), null, null),
+                            (PermissionResults) factoryScope.get(PrimitiveTypes.classRefs.of(PermissionResults.class), null, null));
                 }
                 case 5: {
                     Scope factoryScope = (Scope) receiver;
                     ParametersHolder parameterHolder = (ParametersHolder) parameters;
                     factoryScope.getClass();
                     parameterHolder.getClass();
-                    AppPrefs appPrefs = (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null);
+                    SettingsStore appPrefs = (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null);
                     SecretStore secretStore = (SecretStore) factoryScope.get(PrimitiveTypes.classRefs.of(SecretStore.class), null, null);
-                    Object clientDefaults = CloudApiClient.DEFAULT_CONFIG;
+                    Object clientDefaults = CloudApiClient.Companion;
                     // All three timeouts are written into settings before ConfiguredHttpClient is
                     // built from it.
-                    HttpClientSettings settings = new HttpClientSettings();
+                    OkHttpClient.Builder settings = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     unit.getClass();
                     // 15 seconds to connect and 30 seconds each to read and write. At 1000 ms per
                     // second these are 15000 ms and 30000 ms.
-                    settings.connectTimeout = Durations.toMillis(15L, unit);
-                    settings.readTimeout = Durations.toMillis(30L, unit);
-                    settings.writeTimeout = Durations.toMillis(30L, unit);
-                    ConfiguredHttpClient engineClient = new ConfiguredHttpClient(settings);
+                    settings.connectTimeout(15L, unit);
+                    settings.readTimeout(30L, unit);
+                    settings.writeTimeout(30L, unit);
+                    OkHttpClient engineClient = settings.build();
                     // The Ktor client runs on the OkHttp engine. The configured client reaches
                     // that engine through EngineConfigurer, not through CloudApiClient's
                     // constructor.
@@ -139,10 +146,10 @@ public final class DefinitionFactory implements Function2 {
                     // match the name under which that scope is defined. An unqualified lookup
                     // would resolve a different definition, or none.
                     return new LocalServerController(
-                            (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (ApiKeyManager) factoryScope.get(PrimitiveTypes.classRefs.of(ApiKeyManager.class), null, null),
-                            (TaskScope) factoryScope.get(
-                                    PrimitiveTypes.classRefs.of(TaskScope.class),
+                            (CoroutineScope) factoryScope.get(
+                                    PrimitiveTypes.classRefs.of(CoroutineScope.class),
                                     QualifierKt.named("appScope"),
                                     null)
                     );
@@ -190,7 +197,7 @@ public final class DefinitionFactory implements Function2 {
                     // An absent String gets no default. The definition fails with
                     // DefinitionParameterException, and its message names the missing type.
                     if (value == null) {
-                        String message = "No value found for type '" + TypeNames.fullName(PrimitiveTypes.classRefs.of(String.class)) + "'";
+                        String message = "No value found for type '" + KClassExtKt.getFullName(PrimitiveTypes.classRefs.of(String.class)) + "'";
                         throw new DefinitionParameterException(message);
                     }
                     return new ContactStore(
@@ -208,7 +215,7 @@ public final class DefinitionFactory implements Function2 {
                     IncomingMessageRepository incomingRepository = (IncomingMessageRepository) factoryScope.get(PrimitiveTypes.classRefs.of(IncomingMessageRepository.class), null, null);
                     CloudApiClient apiClient = (CloudApiClient) factoryScope.get(PrimitiveTypes.classRefs.of(CloudApiClient.class), null, null);
                     CloudOutboxDao outboxDao = (CloudOutboxDao) factoryScope.get(PrimitiveTypes.classRefs.of(CloudOutboxDao.class), null, null);
-                    AppPrefs appPrefs = (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null);
+                    SettingsStore appPrefs = (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null);
                     appPrefs.getClass();
                     PrefsAdapter prefsAdapter = new PrefsAdapter();
                     // PrefsAdapter receives its preferences by field assignment after
@@ -218,7 +225,7 @@ public final class DefinitionFactory implements Function2 {
                     SecretStore secretStore = (SecretStore) factoryScope.get(PrimitiveTypes.classRefs.of(SecretStore.class), null, null);
                     // This is a second lookup of the same AppPrefs definition, used for
                     // StatusTracker. The value above went into PrefsAdapter.
-                    AppPrefs trackerPrefs = (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null);
+                    SettingsStore trackerPrefs = (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null);
                     DeviceStatusCollector statusCollector = (DeviceStatusCollector) factoryScope.get(PrimitiveTypes.classRefs.of(DeviceStatusCollector.class), null, null);
                     TickerSource tickerSource = (TickerSource) factoryScope.get(PrimitiveTypes.classRefs.of(TickerSource.class), null, null);
                     StatusTracker statusTracker = new StatusTracker(trackerPrefs, statusCollector, tickerSource);
@@ -251,7 +258,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameterHolder = (ParametersHolder) parameters;
                     factoryScope.getClass();
                     parameterHolder.getClass();
-                    Object defaultSender = MessageSender.CANCELLABLE_STATES;
+                    Object defaultSender = MessageSender.Companion;
                     return new MessageSender(
                             (ReceiverSettings) factoryScope.get(PrimitiveTypes.classRefs.of(ReceiverSettings.class), null, null),
                             (MessageRepository) factoryScope.get(PrimitiveTypes.classRefs.of(MessageRepository.class), null, null)
@@ -267,7 +274,7 @@ public final class DefinitionFactory implements Function2 {
                     // DefinitionParameterException instead of building a MessageForwarder.
                     Object value = parameterHolder.getOrNull(PrimitiveTypes.classRefs.of(String.class));
                     if (value == null) {
-                        String message = "No value found for type '" + TypeNames.fullName(PrimitiveTypes.classRefs.of(String.class)) + "'";
+                        String message = "No value found for type '" + KClassExtKt.getFullName(PrimitiveTypes.classRefs.of(String.class)) + "'";
                         throw new DefinitionParameterException(message);
                     }
                     return new MessageForwarder(
@@ -284,9 +291,9 @@ public final class DefinitionFactory implements Function2 {
                     parameterHolder.getClass();
                     // createScope is called on every invocation, so how often a new parent job
                     // appears depends on how often Koin runs this definition.
-                    ScopeJob parentJob = ScopeFactory.createScope();
-                    DispatcherSet dispatchers = DispatcherSet.INSTANCE;
-                    return ScopeCodec.encode(CoroutineContextUtils.withDefaults(parentJob, ScopeOptionsHolder.instance));
+                    CompletableJob parentJob = SupervisorKt.SupervisorJob$default(null, 1, null);
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
+                    return CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getDefault()));
                 }
                 case 17: {
                     Scope factoryScope = (Scope) receiver;
@@ -309,7 +316,7 @@ public final class DefinitionFactory implements Function2 {
                     // DeviceInfoCollector and SmsPolicy. None of the nine inputs below may come to
                     // depend on ForwardingService, or resolution loops back into itself.
                     return new AppRuntime(
-                            (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (TickerSource) factoryScope.get(PrimitiveTypes.classRefs.of(TickerSource.class), null, null),
                             (DeviceStatusCollector) factoryScope.get(PrimitiveTypes.classRefs.of(DeviceStatusCollector.class), null, null),
                             (SmsStatsMonitor) factoryScope.get(PrimitiveTypes.classRefs.of(SmsStatsMonitor.class), null, null),
@@ -333,7 +340,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameterHolder = (ParametersHolder) parameters;
                     factoryScope.getClass();
                     parameterHolder.getClass();
-                    Object jsonType = WebhookDispatcher.JSON_MEDIA_TYPE;
+                    Object jsonType = WebhookDispatcher.Companion;
                     return new WebhookDispatcher(
                             (WebhookEndpointsDao) factoryScope.get(PrimitiveTypes.classRefs.of(WebhookEndpointsDao.class), null, null),
                             (WebhookDeliveriesDao) factoryScope.get(PrimitiveTypes.classRefs.of(WebhookDeliveriesDao.class), null, null),
@@ -352,7 +359,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameterHolder = (ParametersHolder) parameters;
                     factoryScope.getClass();
                     parameterHolder.getClass();
-                    Companion databaseFactory = AppDatabase.Companion;
+                    AppDatabase.Companion databaseFactory = AppDatabase.Companion;
                     Context appContext = (Context) factoryScope.get(PrimitiveTypes.classRefs.of(Context.class), null, null);
                     databaseFactory.getClass();
                     appContext.getClass();
@@ -384,10 +391,10 @@ public final class DefinitionFactory implements Function2 {
                     return new CloudSyncCoordinator(
                             (Context) factoryScope.get(PrimitiveTypes.classRefs.of(Context.class), null, null),
                             (CloudSyncManager) factoryScope.get(PrimitiveTypes.classRefs.of(CloudSyncManager.class), null, null),
-                            (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (CloudOutboxDao) factoryScope.get(PrimitiveTypes.classRefs.of(CloudOutboxDao.class), null, null),
-                            (TaskScope) factoryScope.get(
-                                    PrimitiveTypes.classRefs.of(TaskScope.class),
+                            (CoroutineScope) factoryScope.get(
+                                    PrimitiveTypes.classRefs.of(CoroutineScope.class),
                                     QualifierKt.named("appScope"),
                                     null
                             )
@@ -425,7 +432,7 @@ public final class DefinitionFactory implements Function2 {
                     return new SmsEventHandler(
                             (Context) factoryScope.get(PrimitiveTypes.classRefs.of(Context.class), null, null),
                             (RepositoryHolder) factoryScope.get(PrimitiveTypes.classRefs.of(RepositoryHolder.class), null, null),
-                            (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (MessageRepository) factoryScope.get(PrimitiveTypes.classRefs.of(MessageRepository.class), null, null),
                             (IncomingMessageRepository) factoryScope.get(PrimitiveTypes.classRefs.of(IncomingMessageRepository.class), null, null)
                     );
@@ -444,7 +451,7 @@ public final class DefinitionFactory implements Function2 {
                             (ServiceLauncher) factoryScope.get(PrimitiveTypes.classRefs.of(ServiceLauncher.class), null, null),
                             (LocalServerController) factoryScope.get(PrimitiveTypes.classRefs.of(LocalServerController.class), null, null),
                             (CloudSyncCoordinator) factoryScope.get(PrimitiveTypes.classRefs.of(CloudSyncCoordinator.class), null, null),
-                            (AppPrefs) factoryScope.get(PrimitiveTypes.classRefs.of(AppPrefs.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (SecretStore) factoryScope.get(PrimitiveTypes.classRefs.of(SecretStore.class), null, null),
                             (AppRuntime) factoryScope.get(PrimitiveTypes.classRefs.of(AppRuntime.class), null, null)
                     );

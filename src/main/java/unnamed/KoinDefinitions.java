@@ -30,6 +30,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object holding many bodies, chosen by caseId. Cases 0 to 19 take a Scope and a
@@ -69,7 +70,7 @@ public final class KoinDefinitions implements Function2 {
                 // AppCoroutineScope is looked up under the name "appScope", so this must match the
                 // qualifier it was registered with.
                 StringQualifier qualifier = QualifierKt.named("appScope");
-                AppCoroutineScope appScope = (AppCoroutineScope) scope.get(typeRegistry.typeOf(AppCoroutineScope.class), qualifier, null);
+                CoroutineScope appScope = (CoroutineScope) scope.get(typeRegistry.typeOf(CoroutineScope.class), qualifier, null);
                 context.getClass();
                 storageCodec.getClass();
                 appScope.getClass();
@@ -97,7 +98,7 @@ public final class KoinDefinitions implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
-                return new ApiMessagesManager((ApiMessagesRepository) scope.get(typeRegistry.typeOf(ApiMessagesRepository.class), null, null),
+                return new ApiMessagesManager((MessageRepository) scope.get(typeRegistry.typeOf(MessageRepository.class), null, null),
                         (MessageDispatcher) scope.get(typeRegistry.typeOf(MessageDispatcher.class), null, null),
                         (AppDatabase) scope.get(typeRegistry.typeOf(AppDatabase.class), null, null));
             }
@@ -106,7 +107,7 @@ public final class KoinDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new ApiMessagesRepository((ApiMessagesDao) scope.get(PrimitiveTypes.types.typeOf(ApiMessagesDao.class), null, null));
+                return new MessageRepository((ApiMessagesDao) scope.get(PrimitiveTypes.types.typeOf(ApiMessagesDao.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) obj;
@@ -136,7 +137,7 @@ public final class KoinDefinitions implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
-                return new CloudOutboxRepository((ApiInboxRepository) scope.get(typeRegistry.typeOf(ApiInboxRepository.class), null, null),
+                return new CloudOutboxRepository((IncomingMessageRepository) scope.get(typeRegistry.typeOf(IncomingMessageRepository.class), null, null),
                         (CloudOutboxDao) scope.get(typeRegistry.typeOf(CloudOutboxDao.class), null, null),
                         (AppDatabase) scope.get(typeRegistry.typeOf(AppDatabase.class), null, null));
             }
@@ -146,8 +147,8 @@ public final class KoinDefinitions implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
-                return new ApiInboxRepository((ApiInboxDao) scope.get(typeRegistry.typeOf(ApiInboxDao.class), null, null),
-                        (InboxNotifier) scope.get(typeRegistry.typeOf(InboxNotifier.class), null, null));
+                return new IncomingMessageRepository((ApiInboxDao) scope.get(typeRegistry.typeOf(ApiInboxDao.class), null, null),
+                        (AttachmentStore) scope.get(typeRegistry.typeOf(AttachmentStore.class), null, null));
             }
             case 7: {
                 Scope scope = (Scope) obj;
@@ -196,7 +197,7 @@ public final class KoinDefinitions implements Function2 {
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
                 return new ApiKeyManager((ApiKeysDao) scope.get(typeRegistry.typeOf(ApiKeysDao.class), null, null),
-                        (StorageCodec) scope.get(typeRegistry.typeOf(StorageCodec.class), null, null));
+                        (SecretStore) scope.get(typeRegistry.typeOf(SecretStore.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) obj;

@@ -6,7 +6,7 @@ import java.util.Date
 import kotlinx.coroutines.sync.Mutex
 
 class MessageSender(
-    val store: MessageStore,
+    val store: ReceiverSettings,
     val database: MessageRepository,
 ) {
     val mutex = Mutex()

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
 class SmsEventHandler(
     val context: Context,
     val apiClient: RepositoryHolder,
-    val settings: Settings,
+    val settings: SettingsStore,
     val smsRepository: MessageRepository,
     val remoteSource: IncomingMessageRepository,
 ) {

@@ -8,6 +8,7 @@ import com.dorvarel.app.receivers.EventsReceiver;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.scope.Scope;
 
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AssertionUtils;
 import unnamed.ClassReflection;
 import unnamed.CrashReportingHandler;
