@@ -18,7 +18,6 @@ import unnamed.KoinScopes;
 import unnamed.KoinStartup;
 import unnamed.ReceiverCompat;
 import unnamed.StartupInitializer;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * App entry point. Starts Koin, installs a crash handler that wraps the previous default handler,
