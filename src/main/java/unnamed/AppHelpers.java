@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -97,7 +98,7 @@ public abstract class AppHelpers {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jd6.Y(composer, modifier);
-            ul0 factory = rk0.b;
+            Function0 factory = rk0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BooleanStateHolder implements ValueHolder {
     /**
      * Holds false until something sets it.
      */
-    public final w54 enabledState =
+    public final MutableState enabledState =
             SettingsScreens.createMutableState(Boolean.FALSE);
 }

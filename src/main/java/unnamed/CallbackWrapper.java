@@ -1528,27 +1528,27 @@ public final class CallbackWrapper implements Function1 {
             final HomeActions homeActions = (HomeActions)second;
             final Function0 clock2 = (Function0)third;
             LazyListScope scope = (LazyListScope)thisArg;
-            LazyListScope.item(scope, "wordmark", ComposeLambdas.wordmark);
+            LazyListScope.item$default(scope, "wordmark", null, ComposeLambdas.wordmark, 2, null);
             final ComposableLambda id = new ComposableLambdaImpl(1668032217, true, new HeroSection(status2, homeActions, clock2, (byte) 0));
-            LazyListScope.item(scope, "hero", id);
+            LazyListScope.item$default(scope, "hero", null, id, 2, null);
             final List later = status2.issues;
             final List sims = status2.sims;
             if (later.size() > 1) {
                 final MoreIssues odd = new MoreIssues(status2, homeActions, (byte) 0);
                 final ComposableLambda result = new ComposableLambdaImpl(2082200629, true, odd);
-                LazyListScope.item(scope, "more-issues", result);
+                LazyListScope.item$default(scope, "more-issues", null, result, 2, null);
             }
             final MoreIssues index = new MoreIssues(status2, homeActions, (byte) 1);
-            LazyListScope.item(scope, "today", new ComposableLambdaImpl(1323116472, true, index));
+            LazyListScope.item$default(scope, "today", null, new ComposableLambdaImpl(1323116472, true, index), 2, null);
             final SpendSummary summary = status2.spend;
             if (summary != null) {
                 final SpendBlock block = new SpendBlock(summary, homeActions, (byte) 4);
                 final ComposableLambda block2 = new ComposableLambdaImpl(243706946, true, block);
-                LazyListScope.item(scope, "spend", block2);
+                LazyListScope.item$default(scope, "spend", null, block2, 2, null);
             }
-            scope.item("sims-header", null, ComposeLambdas.simsHeader);
+            LazyListScope.item$default(scope, "sims-header", null, ComposeLambdas.simsHeader, 0, null);
             if (sims.isEmpty()) {
-                scope.item("sims-empty", null, ComposeLambdas.simsEmpty);
+                LazyListScope.item$default(scope, "sims-empty", null, ComposeLambdas.simsEmpty, 0, null);
             } else {
                 final Unit2 value2 = new Unit2((byte) 25);
                 final int count = sims.size();
@@ -1558,12 +1558,12 @@ public final class CallbackWrapper implements Function1 {
                 final ComposableLambda simsContent = new ComposableLambdaImpl(802480018, true, block3);
                 // All SIM rows go in as a single interval of count items instead of separate item
                 // calls. The key, item-type and content builders all index the same sims list.
-                scope.intervals.add(count, new ContentItem((byte) 25, index3, itemContent, simsContent, false));
+                LazyListScope.items$default(scope, count, itemContent, index3, simsContent, 0, null);
             }
             final DeviceBlock block4 = new DeviceBlock((byte) 5, status2);
-            LazyListScope.item(scope, "device", new ComposableLambdaImpl(633284982, true, block4));
+            LazyListScope.item$default(scope, "device", null, new ComposableLambdaImpl(633284982, true, block4), 2, null);
             final MoreIssues index4 = new MoreIssues(status2, homeActions, (byte) 2);
-            LazyListScope.item(scope, "connections", new ComposableLambdaImpl(288369237, true, index4));
+            LazyListScope.item$default(scope, "connections", null, new ComposableLambdaImpl(288369237, true, index4), 2, null);
             return Unit.INSTANCE;
         }
         // Kind 15 passes the outgoing content, the two functions and the received string to the

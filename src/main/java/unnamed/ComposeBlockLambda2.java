@@ -8,6 +8,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.navigation.CollectionNavType;
 import com.dorvarel.app.R;
 import androidx.navigation.NavType;
 
@@ -37,7 +46,7 @@ public final class ComposeBlockLambda2 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        rl startArrangement = wl.a;
+        Arrangement.Horizontal startArrangement = wl.a;
         Object emptySentinel = Composer.Companion.getEmpty();
         Modifier baseModifier = Modifier.Companion;
         Unit nullResult = null;
@@ -63,7 +72,7 @@ public final class ComposeBlockLambda2 implements Function3 {
             case 2:
                 {
                     ConnectState state = (ConnectState) captured;
-                    ih0 scope = (ih0) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -165,7 +174,7 @@ public final class ComposeBlockLambda2 implements Function3 {
             case 6:
                 {
                     BatteryState state = (BatteryState) captured;
-                    ih0 scope = (ih0) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -178,7 +187,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         if (state == null) {
                             composer.startReplaceGroup(-1224577866);
                             String unavailable = ij3.K(R.string.homing_value_unavailable, composer);
-                            TextStyle style = ((l46) composer.consume(n46.a)).k;
+                            TextStyle style = ((Typography) composer.consume(n46.a)).getBodyMedium();
                             long color = AppTheme.colors(composer).textMuted;
                             wu5.b(unavailable, fh2.Z0(baseModifier, 16.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 131064);
@@ -271,18 +280,18 @@ public final class ComposeBlockLambda2 implements Function3 {
             case 7:
                 {
                     ErrorDetails details = (ErrorDetails) captured;
-                    ih0 scope = (ih0) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String heading = ij3.K(R.string.messages_error_heading, composer);
-                        hb1 typographyLocal = n46.a;
-                        TextStyle headingStyle = ((l46) composer.consume(typographyLocal)).i;
+                        ProvidableCompositionLocal<Typography> typographyLocal = n46.a;
+                        TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         wu5.b(heading, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 0, 0, 131066);
                         String message = details.message;
-                        TextStyle bodyStyle = ((l46) composer.consume(typographyLocal)).k;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         wu5.b(message, null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         String detail = details.detail;
@@ -309,7 +318,7 @@ public final class ComposeBlockLambda2 implements Function3 {
             case 9:
                 {
                     OnboardingUiState state = (OnboardingUiState) captured;
-                    ih0 scope = (ih0) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -341,7 +350,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = CloseHelper.materialize(composer, rowModifier);
                             sk0.h.getClass();
-                            ul0 nodeFactory = rk0.b;
+                            Function0 nodeFactory = rk0.b;
                             composer.startReusableNode();
                             // S true means the node is being inserted and is built from the
                             // factory; otherwise m0 reuses the existing node.
@@ -359,7 +368,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             PermissionType type = permission.type;
                             PermissionStatus status = permission.status;
                             String label = PermissionLabels.label(type, composer);
-                            TextStyle style = ((l46) composer.consume(n46.a)).k;
+                            TextStyle style = ((Typography) composer.consume(n46.a)).getBodyMedium();
                             wu5.b(label, new qx2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131068);
                             ki3.h(composer, ib5.m(baseModifier, 8.0F));
@@ -418,7 +427,7 @@ public final class ComposeBlockLambda2 implements Function3 {
             case 10:
                 {
                     RestrictedState state = (RestrictedState) captured;
-                    ih0 scope = (ih0) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -444,7 +453,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     name.getClass();
                     elementKind.getClass();
                     // Required elements become path segments, the rest query parameters.
-                    int ordinal = (!(elementKind instanceof mg0)
+                    int ordinal = (!(elementKind instanceof CollectionNavType)
                             && !((vq2) builder.serializer).getDescriptor().j(index) ? UrlPartKind.PATH
                             : UrlPartKind.QUERY).ordinal();
                     // Ordinal 0 is PATH and 1 is QUERY, so reordering UrlPartKind would swap these
@@ -481,7 +490,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     // (flags & 0x13) != 18 is false only when bits 1 and 4 are set and bit 0 is
                     // clear. flags & 0xe passes the scope bits on to tl3.d.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        gu4 shape = ((i75) composer.consume(j75.a)).b;
+                        Shape shape = ((Shapes) composer.consume(j75.a)).getSmall();
                         long containerColor = colors.g;
                         long contentColor = colors.a;
                         // colors.x chooses whether the value comes from h22.a or from h22.b.
@@ -505,7 +514,7 @@ public final class ComposeBlockLambda2 implements Function3 {
             case 14:
                 {
                     gx5 pickerState = (gx5) captured;
-                    ih0 scope = (ih0) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -517,7 +526,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materialize(composer, columnModifier);
                         sk0.h.getClass();
-                        ul0 nodeFactory = rk0.b;
+                        Function0 nodeFactory = rk0.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -534,7 +543,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         long textPrimary = AppTheme.colors(composer).textPrimary;
                         long outline = AppTheme.colors(composer).outline;
                         long unspecified = sg0.g;
-                        wg0 scheme = (wg0) composer.consume(yg0.a);
+                        ColorScheme scheme = (ColorScheme) composer.consume(yg0.a);
                         tw5 defaults = scheme.j0;
                         // Defaults are built once from the scheme and cached on it.
                         if (defaults == null) {
@@ -613,20 +622,20 @@ public final class ComposeBlockLambda2 implements Function3 {
             case 15:
                 {
                     State selection = (MutableState) captured;
-                    ih0 scope = (ih0) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     vu startAlignment = px1.l0;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier columnModifier = jo3.r(baseModifier);
-                        sl topArrangement = wl.c;
+                        Arrangement.Vertical topArrangement = wl.c;
                         hh0 columnPolicy = fh0.a(topArrangement, startAlignment, composer, 0);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materialize(composer, columnModifier);
                         sk0.h.getClass();
-                        ul0 nodeFactory = rk0.b;
+                        Function0 nodeFactory = rk0.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -661,23 +670,23 @@ public final class ComposeBlockLambda2 implements Function3 {
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = CloseHelper.materialize(composer, selectableModifier);
                             sk0.h.getClass();
-                            ul0 rowFactory = rk0.b;
+                            Function0 rowFactory = rk0.b;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            cf policySetter = rk0.f;
+                            Function2 policySetter = rk0.f;
                             jn3.x(policySetter, composer, rowPolicy);
-                            cf localsSetter = rk0.e;
+                            Function2 localsSetter = rk0.e;
                             jn3.x(localsSetter, composer, rowLocals);
                             Integer rowKeyValue = rowKey;
-                            cf keySetter = rk0.g;
+                            Function2 keySetter = rk0.g;
                             jn3.x(keySetter, composer, rowKeyValue);
-                            a8 keyInit = rk0.h;
+                            Function1 keyInit = rk0.h;
                             jn3.u(composer, keyInit);
-                            cf modifierSetter = rk0.d;
+                            Function2 modifierSetter = rk0.d;
                             jn3.x(modifierSetter, composer, rowMaterialized);
                             JiHelper.radioButton(strategy == (RoutingStrategy) selection.getValue(), null, false,
                                     zq3.k(AppTheme.colors(composer).brand, composer), composer, 48);
@@ -698,9 +707,9 @@ public final class ComposeBlockLambda2 implements Function3 {
                             f80.u(textKey, composer, keySetter, composer, keyInit);
                             jn3.x(modifierSetter, composer, textMaterialized);
                             String title = RoutingLabels.title(strategy, composer);
-                            hb1 typographyLocal = n46.a;
+                            ProvidableCompositionLocal<Typography> typographyLocal = n46.a;
                             wu5.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    ((l46) composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0, 0, 131070);
                             int bodyRes;
                             // The default branch is reached only by a strategy not listed here,
                             // and it returns null after noWhenBranch.
@@ -722,7 +731,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                                     return null;
                             }
                             String body = ij3.K(bodyRes, composer);
-                            TextStyle bodyStyle = ((l46) composer.consume(typographyLocal)).l;
+                            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             wu5.b(body, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131066);
                             composer.endNode();
@@ -740,7 +749,7 @@ public final class ComposeBlockLambda2 implements Function3 {
             case 16:
                 {
                     TestState testState = ((TestScreenState) captured).state;
-                    ih0 scope = (ih0) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -855,7 +864,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         if (testState instanceof Received) {
                             composer.startReplaceGroup(-1676953217);
                             String arrived = ij3.K(R.string.onboarding_test_arrived, composer);
-                            TextStyle style = ((l46) composer.consume(n46.a)).h;
+                            TextStyle style = ((Typography) composer.consume(n46.a)).getTitleMedium();
                             wu5.b(arrived, null, AppTheme.colors(composer).success, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 131066);
                             composer.endReplaceGroup();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Node updates while a layout node is emitted: each is Updater.set, written out in jn3. */
+/** Node updates while a layout node is emitted: Updater.set and the node block, written out in jn3. */
 public final class LabeledText {
     public static void set(Function2 setter, Composer composer, Object value) {
         jn3.x(setter, composer, value);
@@ -15,5 +16,17 @@ public final class LabeledText {
 
     public static void applyUpdate(Function2 setter, Composer composer, Object value) {
         jn3.x(setter, composer, value);
+    }
+
+    public static void init(Composer composer, Function1 block) {
+        jn3.u(composer, block);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        jn3.u(composer, block);
+    }
+
+    public static void runCallback(Composer composer, Function1 block) {
+        jn3.u(composer, block);
     }
 }

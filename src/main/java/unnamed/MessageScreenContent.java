@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -81,13 +85,13 @@ public final class MessageScreenContent implements Function3 {
                     // The attachments are cast to ArrayList, so any other list type fails here.
                     for (Attachment attachment : (ArrayList<Attachment>) state.attachments) {
                         // each attachment is laid out as a node holding an icon, a gap and a caption
-                        AlignmentSpec alignment = Alignments.topStart;
-                        LayoutPolicy policy = BoxMeasure.rememberBox(BoxSupport.INSTANCE, alignment, composer, 48);
+                        Alignment.Vertical alignment = Alignments.rowTop;
+                        MeasurePolicy policy = su4.a(wl.a, alignment, composer, 48);
                         final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        final ComposeCompositionContext context = composer.getCompositionContext();
+                        final CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                         final Modifier companion = Modifier.Companion;
                         final Modifier composed = CloseHelper.materializeModifier(composer, companion);
-                        final ComposeNodeConstructor constructor = ComposeNodes.Constructor;
+                        final Function0 constructor = rk0.b;
                         // The node is created only on first composition (inserting) and reused on
                         // recomposition. Its measure policy, context and key hash are set before
                         // the modifier.
@@ -98,14 +102,14 @@ public final class MessageScreenContent implements Function3 {
                         else {
                             composer.useNode();
                         }
-                        LabeledText.set(ComposeNodes.SetMeasurePolicy, composer, policy);
-                        LabeledText.set(ComposeNodes.SetCompositionContext, composer, context);
+                        LabeledText.set(rk0.f, composer, policy);
+                        LabeledText.set(rk0.e, composer, context);
                         Integer keyHashValue = keyHash;
-                        LabeledText.set(ComposeNodes.SetCompositeKeyHash, composer, keyHashValue);
-                        LabeledText.apply(composer, ComposeNodes.ApplyNode);
-                        LabeledText.set(ComposeNodes.SetModifier, composer, composed);
+                        LabeledText.set(rk0.g, composer, keyHashValue);
+                        LabeledText.apply(composer, rk0.h);
+                        LabeledText.set(rk0.d, composer, composed);
                         Icons.render((ComposeSlot) IconColors.attachmentIcon.getValue(), null, null, AppTheme.current(composer).mutedColor, composer, 48, 4);
-                        DetailWidgets.spacer(composer, LayoutModifiers.paddingStart(companion, 8.0F));
+                        ki3.h(composer, fh2.c1(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14));
                         String displayName = attachment.displayName;
                         // The file name is shown only when no display name is set.
                         if (displayName == null) {
@@ -116,7 +120,7 @@ public final class MessageScreenContent implements Function3 {
                         long size = attachment.size;
                         // The size is formatted with the Context read from the composition local,
                         // so the text follows the device locale.
-                        lineArgs[1] = Formatter.formatShortFileSize((Context) composer.consume(AndroidCompositionLocals_androidKt.b), size);
+                        lineArgs[1] = Formatter.formatShortFileSize((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), size);
                         wu5.b(StringResources.stringResourceArgs(R.string.messages_attachment_line, lineArgs, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).attachmentColor, composer, 0, 0, 131070);
                         // This closes the node opened by startNode, with true marking it as a node
                         // group.

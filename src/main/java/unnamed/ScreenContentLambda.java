@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(1361315187);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         String fixLabel = IssueText.fixLabel(homeIssue, composer);
                         String issueText = IssueText.issueText(homeIssue, composer);
                         TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
@@ -173,10 +173,10 @@ public final class ScreenContentLambda implements Function3 {
                         if (fixLabel != null) {
                             composer.startReplaceableGroup(1361544804);
                             lambda = ComposeLambdas.composableLambda(-1472670659, new IssueContent(fixLabel, listState, homeIssue, (byte) 11), composer);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1361689543);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             lambda = null;
                         }
                         Layouts.Text(issueText, null, null, null, bodyStyle, 0, false, null, lambda, null, null, composer, 0, 0, 1774);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1817739003);
                         wu5.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).titleStyle, composer, 0, 0, 131070);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     String subtitle = inboxState.subtitle;
                     if (subtitle == null) {
                         composer.startReplaceableGroup(-1817644795);
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1817644794);
                         wu5.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).subtitleStyle, composer, 0, 0, 131070);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     String data = inboxState.data;
                     if (data == null) {
                         composer.startReplaceableGroup(-1817534435);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function3 {
                         BasicText.show(portLine, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         LabeledText.show(StringResources.getString(R.string.inbox_data_label, composer), data, null, supplier, composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1547721085);
                         LabeledText.show(StringResources.getString(R.string.messages_idempotency_key, composer), idempotencyKey, null, supplier, composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     CloseHelper.showRow(StringResources.getString(R.string.messages_created, composer), Layouts.formatTime(messageRecord.createdAtMillis, composer), composer, 0);
                     Number scheduleAt = messageRecord.scheduleAtMillis;
                     if (scheduleAt == null) {
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1547361299);
                         CloseHelper.showRow(StringResources.getString(R.string.messages_scheduled_for, composer), Layouts.formatTime(scheduleAt.longValue(), composer), composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     Number validUntil = messageRecord.validUntilMillis;
                     if (validUntil == null) {
                         composer.startReplaceableGroup(-1547238354);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1547238353);
                         CloseHelper.showRow(StringResources.getString(R.string.messages_valid_until, composer), Layouts.formatTime(validUntil.longValue(), composer), composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // Any source other than MessageSource.Local is labeled cloud.
                     CloseHelper.showRow(StringResources.getString(R.string.messages_source, composer), StringResources.getString(messageRecord.source == MessageSource.Local ? R.string.messages_source_local : R.string.messages_source_cloud, composer), composer, 0);
                     CloseHelper.showRow(StringResources.getString(R.string.messages_parts, composer), Layouts.formatCount(messageRecord.partsCount, composer), composer, 0);
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(rememberedReader);
                 }
                 Modifier composeModifier = (Modifier) callback.invoke((Function0) rememberedReader);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return composeModifier;
             }
             case 13: {
@@ -494,10 +494,10 @@ public final class ScreenContentLambda implements Function3 {
                     if (hasRate) {
                         composer.startReplaceableGroup(-539671470);
                         lambda = ComposeLambdas.composableLambda(-1923039836, new SpendAction((byte) 6, spendActions), composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-539385712);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         lambda = null;
                     }
                     UiHelpers.showHeader(title, null, lambda, composer, 0, 2);
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(1229529551);
                         SpendCards.showNoRateSection(spendSummary, spendActions, composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // Per-SIM rows appear only with two or more SIMs.
                     if (simSpends.size() >= 2) {
                         composer.startReplaceableGroup(-539202409);
@@ -517,10 +517,10 @@ public final class ScreenContentLambda implements Function3 {
                         while (it.hasNext()) {
                             SpendCards.showSimSpendRow((SimSpend) it.next(), spendSummary.currency, hasRate, composer, 0);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-539082284);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -543,13 +543,13 @@ public final class ScreenContentLambda implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = SettingsScreens.mutableStateOf(null);
+                    rememberedState = SettingsScreens.createMutableState(null);
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;
                 // current is read through a state holder, and the handler below is keyed on that
                 // holder rather than on current itself.
-                MutableState currentState = SettingsScreens.rememberUpdatedState(current, composer);
+                MutableState currentState = SettingsScreens.rememberMutableState(current, composer);
                 boolean changed = composer.changed(dispatch);
                 Object rememberedEffect = composer.rememberedValue();
                 // The effect lambda is rebuilt when dispatch changes, and disposableEffect is also
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // pointerInput is keyed on dispatch, so a new dispatch restarts the handler.
                 Modifier pointerInput = PointerInput.pointerInput(modifier, dispatch, (PointerInputEventHandler) rememberedHandler);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return pointerInput;
             }
             case 16: {
@@ -591,7 +591,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
                     // Node setup runs in a fixed order. startNode comes first, then the node is
                     // created on first insertion or reused, then come measure policy, composition
-                    // locals, key hash, init and modifier. The endReplaceableGroup(true) after the
+                    // locals, key hash, init and modifier. The endNode() after the
                     // button is the matching close.
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -607,11 +607,11 @@ public final class ScreenContentLambda implements Function3 {
                     String sendLabel = StringResources.getString(R.string.webhooks_send_test, composer);
                     IconImage sendIcon = (IconImage) Icons.sendIcon.getValue();
                     CloseHelper.button(sendLabel, testAction, null, ButtonStyle.Secondary, sendIcon, false, testResult.equals(NoTestResult.INSTANCE), composer, 3072, 36);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     if (testResult instanceof DeliveredResult) {
                         composer.startReplaceableGroup(-110461529);
                         SettingsScreens.showStatus(StringResources.getStringFormatted(R.string.webhooks_test_delivered, new Object[]{String.valueOf(((DeliveredResult) testResult).code)}, composer), StatusKind.Success, null, composer, 48);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (testResult instanceof FailedResult) {
                         composer.startReplaceableGroup(-110454503);
                         Number code = ((FailedResult) testResult).code;
@@ -621,23 +621,23 @@ public final class ScreenContentLambda implements Function3 {
                         if (code != null) {
                             composer.startReplaceableGroup(870930529);
                             failedText = StringResources.getStringFormatted(R.string.webhooks_test_failed_code, new Object[]{String.valueOf(code.intValue())}, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(870930528);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             failedText = null;
                         }
                         if (failedText == null) {
                             failedText = GroupHelpers.stringInGroup(composer, -110449723, R.string.webhooks_test_failed, composer, false);
                         } else {
                             composer.startReplaceableGroup(-110453412);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         SettingsScreens.showStatus(failedText, StatusKind.Danger, null, composer, 48);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-110445828);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -661,10 +661,10 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle smallBodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).smallBodyStyle;
                         long placeholderText = AppTheme.colors(composer).placeholderText;
                         wu5.b(noneText, fh2.b1(modifier, 16.0f, 0.0f, 2), placeholderText, 0L, 0L, null, 0L, 0, false, 0, 0, smallBodyStyle, composer, 0, 0, 131064);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1611490930);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     int i = 0;
                     // Every WebhookEvent is listed in entry order. An event is checked when the
@@ -681,7 +681,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(803783586);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         boolean contains = set.contains(webhookEvent);
                         // The plain | makes both changed calls record their inputs every pass. The
                         // click lambda is rebuilt only when updateState or this event's ordinal
@@ -795,16 +795,16 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     LabeledText.set(setAlignment, composer, columnPolicy);
                     LabeledText.set(setLocals, composer, columnLocals);
-                    NodeHelpers.setHashAndInit(columnHash, composer, setHash, composer, nodeInit);
+                    f80.u(columnHash, composer, setHash, composer, nodeInit);
                     LabeledText.set(setModifier, composer, columnModifier);
                     wu5.b(StringResources.getString(webhookEndpoint.enabled ? R.string.webhooks_enabled : R.string.webhooks_disabled, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).titleStyle, composer, 0, 0, 131070);
                     StatusText.show(webhookEndpoint.lastStatus, composer, 0);
                     // This closes the column. The spacer and switch after it belong to the row,
-                    // and the next endReplaceableGroup(true) closes the row.
-                    composer.endReplaceableGroup(true);
+                    // and the next endNode() closes the row.
+                    composer.endNode();
                     ki3.h(composer, ib5.m(modifier, 12.0F));
                     SwitchRow.show(webhookEndpoint.enabled, null, false, null, composer, 48, 124);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

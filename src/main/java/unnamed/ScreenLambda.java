@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function3 {
             }
             LabeledText.set(setPolicy, composer, boxPolicy);
             LabeledText.set(setLocals, composer, boxLocals);
-            NodeUpdates.setKeyHash(boxHashCode, composer, setKeyHash, composer, onAttach);
+            f80.u(boxHashCode, composer, setKeyHash, composer, onAttach);
             LabeledText.set(setModifier, composer, boxMaterialized);
             QrCode.show(baseUrl, StringResources.format(R.string.connect_base_url_qr, new Object[]{baseUrl}, composer), null, composer, 0);
             composer.endNode();
@@ -311,7 +311,7 @@ public final class ScreenLambda implements Function3 {
           }
           LabeledText.set(setPolicy, composer, rowPolicy2);
           LabeledText.set(setLocals, composer, locals2);
-          NodeUpdates.setKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
+          f80.u(hashCode2, composer, setKeyHash, composer, onAttach);
           LabeledText.set(setModifier, composer, materialized2);
           // The second row repeats the first row's arrangement and alignment and holds failed and
           // queued.

@@ -4,10 +4,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.Typography;
 import android.util.Range;
 import android.view.View;
 import android.view.ViewParent;
@@ -550,9 +553,9 @@ public abstract class SettingsScreens {
         return zj5.x(ng0.W0((Iterable) collection, ",", null, null, null, 62)).concat(zj5.x("},"));
     }
 
-    public static w54 createMutableState(Object value) {
-        sm3 policy = sm3.m0;
-        return new w54(value, policy);
+    public static MutableState createMutableState(Object value) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /**
@@ -1041,7 +1044,7 @@ public abstract class SettingsScreens {
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, chipModifier);
-            ul0 nodeFactory = rk0.b;
+            Function0 nodeFactory = rk0.b;
             composer.startReusableNode();
             // While inserting (S), a new node is created from nodeFactory. Otherwise the existing
             // node is reused through m0.
@@ -1059,7 +1062,7 @@ public abstract class SettingsScreens {
             jn3.x(rk0.d, composer, materialized);
             IconSpacer(6.0F, toneChanged | 0x180, composer, null, tone);
             ki3.h(composer, ib5.m(defaultModifier, 6.0F));
-            TextStyle textStyle = ((l46) composer.consume(n46.a)).o;
+            TextStyle textStyle = ((Typography) composer.consume(n46.a)).getLabelSmall();
             wu5.b(text, null, colors.content, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, dirty & 0xe, 24576, 114682);
             composer.endNode();
             resolvedModifier = defaultModifier;

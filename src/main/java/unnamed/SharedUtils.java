@@ -198,10 +198,10 @@ public abstract class SharedUtils {
         if(scope != null) {
             // The stored arguments are the resolved ones, with defaults applied, while light and
             // defaults are passed on unchanged.
-            scope.block = new ContentBoxArgs(
+            scope.updateScope(new ContentBoxArgs(
                 currentModifier, currentHeader, footer, currentOverlay, currentAction, content,
                 contentAlignment, contentScrimColor, shape, body, light, defaults
-            );
+            ));
         }
     }
     

@@ -12,6 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -579,7 +582,7 @@ public abstract class SimUtilKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, modifier);
             sk0.h.getClass();
-            ul0 factory = rk0.b;
+            Function0 factory = rk0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -594,7 +597,7 @@ public abstract class SimUtilKt {
             jn3.x(rk0.d, composer, materialized);
             TextStyle valueStyle = fa5.u(composer).a;
             wu5.b(value, null, fa5.q(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty & 0xe, 0, 131066);
-            TextStyle captionStyle = ((l46) composer.consume(n46.a)).k;
+            TextStyle captionStyle = ((Typography) composer.consume(n46.a)).getBodyMedium();
             wu5.b(caption, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -649,7 +652,7 @@ public abstract class SimUtilKt {
                 composer.startReplaceGroup(-1792191097);
                 String unpriced = ij3.E(R.plurals.home_spend_unpriced, (int) yi3.u(unpricedParts, 0L, 2147483647L),
                         new Object[]{ot4.formatCount(unpricedParts, composer)}, composer);
-                TextStyle bodyStyle = ((l46) composer.consume(n46.a)).l;
+                TextStyle bodyStyle = ((Typography) composer.consume(n46.a)).getBodySmall();
                 wu5.b(unpriced, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -704,23 +707,23 @@ public abstract class SimUtilKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, rowModifier);
             sk0.h.getClass();
-            ul0 factory = rk0.b;
+            Function0 factory = rk0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            cf setMeasurePolicy = rk0.f;
+            Function2 setMeasurePolicy = rk0.f;
             jn3.x(setMeasurePolicy, composer, rowPolicy);
-            cf setLocals = rk0.e;
+            Function2 setLocals = rk0.e;
             jn3.x(setLocals, composer, locals);
             Integer hash = hashCode;
-            cf setHash = rk0.g;
+            Function2 setHash = rk0.g;
             jn3.x(setHash, composer, hash);
-            a8 setKey = rk0.h;
+            Function1 setKey = rk0.h;
             jn3.u(composer, setKey);
-            cf setModifier = rk0.d;
+            Function2 setModifier = rk0.d;
             jn3.x(setModifier, composer, materialized);
             qx2 weight = new qx2(1.0f, true);
             hh0 columnPolicy = fh0.a(wl.c, px1.l0, composer, 0);
@@ -737,15 +740,15 @@ public abstract class SimUtilKt {
             jn3.x(setLocals, composer, columnLocals);
             f80.u(columnHash, composer, setHash, composer, setKey);
             jn3.x(setModifier, composer, columnModifier);
-            hb1 typography = n46.a;
-            TextStyle titleStyle = ((l46) composer.consume(typography)).k;
+            ProvidableCompositionLocal<Typography> typography = n46.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             long titleColor = fa5.q(composer).g;
             Object[] partsArgs = new Object[1];
             wu5.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             int quantity = (int) yi3.u(parts, 0L, 2147483647L);
             partsArgs[0] = ot4.formatCount(parts, composer);
             String partsText = ij3.E(R.plurals.home_spend_parts, quantity, partsArgs, composer);
-            TextStyle partsStyle = resetTextStyle(((l46) composer.consume(typography)).l);
+            TextStyle partsStyle = resetTextStyle(((Typography) composer.consume(typography)).getBodySmall());
             wu5.b(partsText, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, partsStyle, composer, 0, 0, 131066);
             composer.endNode();
             // The cost column appears only when showCost is set. A null cost shows
@@ -761,7 +764,7 @@ public abstract class SimUtilKt {
                 } else {
                     costText = rw3.m(composer, 1630916930, R.string.home_spend_no_rate, composer, false);
                 }
-                TextStyle costStyle = resetTextStyle(((l46) composer.consume(typography)).k);
+                TextStyle costStyle = resetTextStyle(((Typography) composer.consume(typography)).getBodyMedium());
                 long costColor;
                 if (cost != null) {
                     composer.startReplaceGroup(1630922529);
@@ -957,7 +960,7 @@ public abstract class SimUtilKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, rowModifier);
             sk0.h.getClass();
-            ul0 factory = rk0.b;
+            Function0 factory = rk0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -970,11 +973,11 @@ public abstract class SimUtilKt {
             jn3.x(rk0.g, composer, hash);
             jn3.u(composer, rk0.h);
             jn3.x(rk0.d, composer, materialized);
-            hb1 typography = n46.a;
-            TextStyle labelStyle = ((l46) composer.consume(typography)).k;
+            ProvidableCompositionLocal<Typography> typography = n46.a;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             long labelColor = fa5.q(composer).h;
             wu5.b(label, new qx2(1.0f, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
-            TextStyle valueStyle = resetTextStyle(((l46) composer.consume(typography)).k);
+            TextStyle valueStyle = resetTextStyle(((Typography) composer.consume(typography)).getBodyMedium());
             wu5.b(value, null, fa5.q(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -1099,7 +1102,7 @@ public abstract class SimUtilKt {
                 }
             }
             composer.endReplaceGroup();
-            qv5 mergedStyle = textStyle.d(new qv5(textColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
+            TextStyle mergedStyle = textStyle.merge(TextStyles.withColor(textColor));
             me4.d(lv5.a.a(colors.k),
                     we2.D(1459735400,
                             new ht5(modifier, isError, colors, value, onValueChange, enabled, mergedStyle, keyboardOptions, keyboardActions, singleLine,
@@ -1115,7 +1118,7 @@ public abstract class SimUtilKt {
     }
 
     public static final void showTextFieldLayout(Function2 textField, ComposableLambda label, ComposableLambda placeholder, ComposableLambda leading, ComposableLambda trailing, ComposableLambda prefix, ComposableLambda suffix,
-            boolean singleLine, it5 labelPosition, bt5 labelProgress, ComposableLambda container, ComposableLambda supporting, c44 padding, Composer composer, int changed, int changed1) {
+            boolean singleLine, it5 labelPosition, bt5 labelProgress, ComposableLambda container, ComposableLambda supporting, PaddingValues padding, Composer composer, int changed, int changed1) {
         xu iconAlignment = px1.d0;
         xu contentAlignment = px1.Z;
         composer.startRestartGroup(-1086465551);
@@ -1165,12 +1168,12 @@ public abstract class SimUtilKt {
         }
         int dirtyC = (changed1 & 0xc00) == 0 ? dirtyB | (composer.changed(padding) ? 2048 : 1024) : dirtyB;
         if (composer.shouldExecute((dirtyA & 0x12492493) != 306783378 || (dirtyC & 0x493) != 1170, dirtyA & 1)) {
-            long fontSize = ((l46) composer.consume(n46.a)).l.b.c;
+            long fontSize = TextStyles.fontSize(((Typography) composer.consume(n46.a)).getBodySmall());
             long fallback = h36.l;
             // A font size whose bits under 0xff00000000 differ from 4294967296 is replaced by
             // h36.l before being halved.
             long lineSize = (fontSize & 0xff00000000L) != 4294967296L ? fallback : fontSize;
-            float halfLineHeight = ((Density) composer.consume(wl0.h)).v(lineSize) / 2.0f;
+            float halfLineHeight = TextStyles.toPx((Density) composer.consume(wl0.h), lineSize) / 2.0f;
             int progressBits = dirtyC & 0xe;
             // kt5 is rebuilt when singleLine, labelPosition, labelProgress, padding or
             // halfLineHeight changes.
@@ -1188,23 +1191,23 @@ public abstract class SimUtilKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, base);
             sk0.h.getClass();
-            ul0 factory = rk0.b;
+            Function0 factory = rk0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            cf setMeasurePolicy = rk0.f;
+            Function2 setMeasurePolicy = rk0.f;
             jn3.x(setMeasurePolicy, composer, measurePolicy);
-            cf setLocals = rk0.e;
+            Function2 setLocals = rk0.e;
             jn3.x(setLocals, composer, locals);
-            cf setHash = rk0.g;
+            Function2 setHash = rk0.g;
             // The hash is written only when inserting or when the stored value differs.
             if (composer.getInserting() || !gh2.o(composer.rememberedValue(), hashCode)) {
                 u20.t(hashCode, composer, hashCode, setHash);
             }
-            cf setModifier = rk0.d;
+            Function2 setModifier = rk0.d;
             jn3.x(setModifier, composer, materialized);
             // container is composed first, before the icon, prefix, suffix, label and field boxes.
             container.invoke(composer, Integer.valueOf(dirtyC >> 3 & 0xe));
@@ -1445,7 +1448,7 @@ public abstract class SimUtilKt {
             totalArgs[0] = ot4.formatCount(totalParts, composer);
             showLabeledValue(allTime, ij3.E(R.plurals.home_spend_parts, quantity, totalArgs, composer), composer, 0);
             String noRate = ij3.K(R.string.home_spend_no_rate_body, composer);
-            TextStyle bodyStyle = ((l46) composer.consume(n46.a)).k;
+            TextStyle bodyStyle = ((Typography) composer.consume(n46.a)).getBodyMedium();
             wu5.b(noRate, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String setRate = ij3.K(R.string.home_spend_set_rate, composer);
             f22 buttonStyle = f22.Secondary;

@@ -46,13 +46,13 @@ public final class ToggleRowContent implements Function3 {
             // Remembered slots are read in a fixed sequence. Adding, removing or reordering any
             // rememberedValue call below shifts which value each read gets.
             Object selectSetup = composer.rememberedValue();
-            if (setupChanged || selectSetup == Composer.Empty.VALUE) {
+            if (setupChanged || selectSetup == Composer.Companion.getEmpty()) {
                 selectSetup = new ToggleSetup(toggleState2, this.onSelect, (byte) 13);
                 composer.updateRememberedValue(selectSetup);
             }
             Action action = (Action) selectSetup;
             Object alphaHolder = composer.rememberedValue();
-            if (alphaHolder == Composer.Empty.VALUE) {
+            if (alphaHolder == Composer.Companion.getEmpty()) {
                 // Starting values apply only on first composition: alpha 1 when unselected and 0
                 // when selected, scale 0.8 when selected and 1 otherwise. Later selection changes
                 // are animated by the effects.
@@ -63,7 +63,7 @@ public final class ToggleRowContent implements Function3 {
             Boolean valueOf = Boolean.valueOf(selected);
             boolean alphaChanged = composer.changedInstance(animatableState) | composer.changed(selected) | composer.changedInstance(effectsSpec) | composer.changed(action);
             Object alphaEffect = composer.rememberedValue();
-            if (alphaChanged || alphaEffect == Composer.Empty.VALUE) {
+            if (alphaChanged || alphaEffect == Composer.Companion.getEmpty()) {
                 alphaEffect = new OffsetEffect(animatableState, selected, effectsSpec, action, null);
                 composer.updateRememberedValue(alphaEffect);
             }
@@ -72,7 +72,7 @@ public final class ToggleRowContent implements Function3 {
             SpringState springState = animatableState.springState;
             FloatAnimationSpec spatialSpec = MotionSchemeKt.resolve(MotionScheme.FastSpatial, composer);
             Object scaleHolder = composer.rememberedValue();
-            if (scaleHolder == Composer.Empty.VALUE) {
+            if (scaleHolder == Composer.Companion.getEmpty()) {
                 scaleHolder = Animatables.animatableOf(selected ? 0.8f : 1.0f);
                 composer.updateRememberedValue(scaleHolder);
             }
@@ -80,7 +80,7 @@ public final class ToggleRowContent implements Function3 {
             Boolean valueOf2 = Boolean.valueOf(selected);
             boolean scaleChanged = composer.changedInstance(animatableState2) | composer.changed(selected) | composer.changedInstance(spatialSpec);
             Object scaleEffect = composer.rememberedValue();
-            if (scaleChanged || scaleEffect == Composer.Empty.VALUE) {
+            if (scaleChanged || scaleEffect == Composer.Companion.getEmpty()) {
                 scaleEffect = new RightEffect(animatableState2, selected, spatialSpec, null, (byte) 1);
                 composer.updateRememberedValue(scaleEffect);
             }
@@ -96,7 +96,7 @@ public final class ToggleRowContent implements Function3 {
             String str = this.label;
             boolean labelContentChanged = labelChanged | composer.changed(str);
             Object labelContent = composer.rememberedValue();
-            if (labelContentChanged || labelContent == Composer.Empty.VALUE) {
+            if (labelContentChanged || labelContent == Composer.Companion.getEmpty()) {
                 labelContent = new LabelContent(selected, str, this.value);
                 composer.updateRememberedValue(labelContent);
             }
@@ -122,7 +122,7 @@ public final class ToggleRowContent implements Function3 {
             LayoutKt.update(ComposeNode.SET_MODIFIER, composer, modifier);
             // Only bits 1 to 3 of flags are passed to the content.
             suspendFunction2.invoke(composer, Integer.valueOf(flags & 14));
-            composer.endNode(true);
+            composer.endNode();
         } else {
             // A skipped pass keeps the previous output for this group.
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -32,5 +33,11 @@ public final class f80 {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** Sets the node's composite key hash (Updater.set), then runs the node block (jn3.u). */
+    public static void u(int keyHash, Composer composer, Function2 setKeyHash, Composer updater, Function1 block) {
+        jn3.x(setKeyHash, composer, Integer.valueOf(keyHash));
+        jn3.u(updater, block);
     }
 }

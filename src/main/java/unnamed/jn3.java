@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextRangeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +17,17 @@ public final class jn3 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /**
+     * Updater.reconcile of the runtime (JVM name reconcile-impl): the block runs on the node on
+     * every pass, as Layout does with ComposeUiNode's ApplyOnDeactivatedNodeAssertion.
+     */
+    public static void u(Composer composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
     }
 
     /** TextRange(start, end), packed into a long. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The node factory and setters of ComposeUiNode.Companion used when a layout node is emitted. */
@@ -11,4 +12,5 @@ public final class rk0 {
     public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 h = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 }

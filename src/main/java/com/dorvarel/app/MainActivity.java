@@ -18,7 +18,6 @@ import java.net.URI;
 
 import unnamed.Active;
 import unnamed.ActivityContent;
-import unnamed.ComposableContent;
 import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposeViewDefaults;
 import unnamed.CoreHelpers;
