@@ -54,6 +54,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -1528,27 +1530,27 @@ public final class CallbackWrapper implements Function1 {
             final HomeActions homeActions = (HomeActions)second;
             final Function0 clock2 = (Function0)third;
             LazyListScope scope = (LazyListScope)thisArg;
-            LazyListScope.item$default(scope, "wordmark", null, ComposeLambdas.wordmark, 2, null);
+            scope.item("wordmark", null, (Function3) ComposeLambdas.wordmark);
             final ComposableLambda id = new ComposableLambdaImpl(1668032217, true, new HeroSection(status2, homeActions, clock2, (byte) 0));
-            LazyListScope.item$default(scope, "hero", null, id, 2, null);
+            scope.item("hero", null, (Function3) id);
             final List later = status2.issues;
             final List sims = status2.sims;
             if (later.size() > 1) {
                 final MoreIssues odd = new MoreIssues(status2, homeActions, (byte) 0);
                 final ComposableLambda result = new ComposableLambdaImpl(2082200629, true, odd);
-                LazyListScope.item$default(scope, "more-issues", null, result, 2, null);
+                scope.item("more-issues", null, (Function3) result);
             }
             final MoreIssues index = new MoreIssues(status2, homeActions, (byte) 1);
-            LazyListScope.item$default(scope, "today", null, new ComposableLambdaImpl(1323116472, true, index), 2, null);
+            scope.item("today", null, (Function3) new ComposableLambdaImpl(1323116472, true, index));
             final SpendSummary summary = status2.spend;
             if (summary != null) {
                 final SpendBlock block = new SpendBlock(summary, homeActions, (byte) 4);
                 final ComposableLambda block2 = new ComposableLambdaImpl(243706946, true, block);
-                LazyListScope.item$default(scope, "spend", null, block2, 2, null);
+                scope.item("spend", null, (Function3) block2);
             }
-            LazyListScope.item$default(scope, "sims-header", null, ComposeLambdas.simsHeader, 0, null);
+            scope.item("sims-header", null, (Function3) ComposeLambdas.simsHeader);
             if (sims.isEmpty()) {
-                LazyListScope.item$default(scope, "sims-empty", null, ComposeLambdas.simsEmpty, 0, null);
+                scope.item("sims-empty", null, (Function3) ComposeLambdas.simsEmpty);
             } else {
                 final Unit2 value2 = new Unit2((byte) 25);
                 final int count = sims.size();
@@ -1558,12 +1560,12 @@ public final class CallbackWrapper implements Function1 {
                 final ComposableLambda simsContent = new ComposableLambdaImpl(802480018, true, block3);
                 // All SIM rows go in as a single interval of count items instead of separate item
                 // calls. The key, item-type and content builders all index the same sims list.
-                LazyListScope.items$default(scope, count, itemContent, index3, simsContent, 0, null);
+                scope.items(count, itemContent, index3, (Function4) simsContent);
             }
             final DeviceBlock block4 = new DeviceBlock((byte) 5, status2);
-            LazyListScope.item$default(scope, "device", null, new ComposableLambdaImpl(633284982, true, block4), 2, null);
+            scope.item("device", null, (Function3) new ComposableLambdaImpl(633284982, true, block4));
             final MoreIssues index4 = new MoreIssues(status2, homeActions, (byte) 2);
-            LazyListScope.item$default(scope, "connections", null, new ComposableLambdaImpl(288369237, true, index4), 2, null);
+            scope.item("connections", null, (Function3) new ComposableLambdaImpl(288369237, true, index4));
             return Unit.INSTANCE;
         }
         // Kind 15 passes the outgoing content, the two functions and the received string to the

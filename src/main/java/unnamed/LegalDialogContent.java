@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -51,7 +54,7 @@ public final class LegalDialogContent implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, columnModifier);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    Function0 constructor = rk0.b;
                     // A node is created while inserting and reused otherwise. The setters below
                     // must run after this, in this order.
                     composer.startNode();
@@ -61,16 +64,16 @@ public final class LegalDialogContent implements Function3 {
                         composer.useNode();
                     }
 
-                    NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 setPolicy = rk0.f;
                     LabeledText.update(setPolicy, composer, policy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
+                    Function2 setLocals = rk0.e;
                     LabeledText.update(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = rk0.g;
                     LabeledText.update(setKeyHash, composer, keyHashValue);
-                    NodeAction applyKeyHash = NodeOps.APPLY_KEY_HASH;
+                    Function1 applyKeyHash = rk0.h;
                     LabeledText.apply(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    Function2 setModifier = rk0.d;
                     LabeledText.update(setModifier, composer, materialized);
                     HexCodec.header(StringResources.get(R.string.onboarding_legal_updated_title, composer),
                             StringResources.get(R.string.onboarding_legal_updated_body, composer), composer, 0);
@@ -90,7 +93,7 @@ public final class LegalDialogContent implements Function3 {
 
                     LabeledText.update(setPolicy, composer, innerPolicy);
                     LabeledText.update(setLocals, composer, innerLocals);
-                    InlineHelpers.updateCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    f80.u(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LabeledText.update(setModifier, composer, innerModifier);
                     EqualityUtilsKt.legalChecklist(state.checked, texts.onToggle, texts.onOpenDocument, null, composer, 0);
                     String acceptLabel = StringResources.get(R.string.onboarding_legal_accept, composer);

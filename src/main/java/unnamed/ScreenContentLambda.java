@@ -587,8 +587,8 @@ public final class ScreenContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, modifier);
-                    ComposeNode.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
+                    sk0.h.getClass();
+                    Function0 nodeConstructor = rk0.b;
                     // Node setup runs in a fixed order. startNode comes first, then the node is
                     // created on first insertion or reused, then come measure policy, composition
                     // locals, key hash, init and modifier. The endNode() after the
@@ -599,11 +599,11 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LabeledText.set(NodeUpdaters.SET_ALIGNMENT, composer, rowPolicy);
-                    LabeledText.set(NodeUpdaters.SET_LOCALS, composer, localMap);
-                    LabeledText.set(NodeUpdaters.SET_HASH, composer, Integer.valueOf(hashCode));
-                    LabeledText.init(composer, NodeUpdaters.INIT);
-                    LabeledText.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
+                    LabeledText.set(rk0.f, composer, rowPolicy);
+                    LabeledText.set(rk0.e, composer, localMap);
+                    LabeledText.set(rk0.g, composer, Integer.valueOf(hashCode));
+                    LabeledText.init(composer, rk0.h);
+                    LabeledText.set(rk0.d, composer, materialized);
                     String sendLabel = StringResources.getString(R.string.webhooks_send_test, composer);
                     IconImage sendIcon = (IconImage) Icons.sendIcon.getValue();
                     CloseHelper.button(sendLabel, testAction, null, ButtonStyle.Secondary, sendIcon, false, testResult.equals(NoTestResult.INSTANCE), composer, 3072, 36);
@@ -761,24 +761,24 @@ public final class ScreenContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, rowModifier);
-                    ComposeNode.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
+                    sk0.h.getClass();
+                    Function0 nodeConstructor = rk0.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setAlignment = NodeUpdaters.SET_ALIGNMENT;
+                    Function2 setAlignment = rk0.f;
                     LabeledText.set(setAlignment, composer, rowPolicy);
-                    NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
+                    Function2 setLocals = rk0.e;
                     LabeledText.set(setLocals, composer, localMap);
                     Integer hash = hashCode;
-                    NodeSetter setHash = NodeUpdaters.SET_HASH;
+                    Function2 setHash = rk0.g;
                     LabeledText.set(setHash, composer, hash);
-                    NodeInit nodeInit = NodeUpdaters.INIT;
+                    Function1 nodeInit = rk0.h;
                     LabeledText.init(composer, nodeInit);
-                    NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+                    Function2 setModifier = rk0.d;
                     LabeledText.set(setModifier, composer, materialized);
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     // A second node, a weighted column, is built inside the row with the same

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -160,24 +161,24 @@ public final class ScreenLambda implements Function3 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, padded);
-            UiNodes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.FACTORY;
+            sk0.h.getClass();
+            Function0 factory = rk0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+            Function2 setPolicy = rk0.f;
             LabeledText.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = rk0.e;
             LabeledText.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = rk0.g;
             LabeledText.set(setKeyHash, composer, hash);
-            NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
+            Function1 onAttach = rk0.h;
             LabeledText.runCallback(composer, onAttach);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = rk0.d;
             LabeledText.set(setModifier, composer, materialized);
             // The copy row and the code block both receive dispatchProgress as their callback.
             LabeledText.copyRow(StringResources.get(R.string.connect_base_url, composer), baseUrl, null, dispatchProgress, composer, 0);
@@ -273,24 +274,24 @@ public final class ScreenLambda implements Function3 {
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, firstRow);
-          UiNodes.COMPANION.getClass();
-          NodeFactory factory = UiNodeSetters.FACTORY;
+          sk0.h.getClass();
+          Function0 factory = rk0.b;
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+          Function2 setPolicy = rk0.f;
           LabeledText.set(setPolicy, composer, rowPolicy);
-          NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+          Function2 setLocals = rk0.e;
           LabeledText.set(setLocals, composer, locals);
           Integer hash = hashCode;
-          NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+          Function2 setKeyHash = rk0.g;
           LabeledText.set(setKeyHash, composer, hash);
-          NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
+          Function1 onAttach = rk0.h;
           LabeledText.runCallback(composer, onAttach);
-          NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+          Function2 setModifier = rk0.d;
           LabeledText.set(setModifier, composer, materialized);
           String sentLabel = StringResources.get(R.string.home_stat_sent, composer);
           // A null uiStats still draws all four tiles, each passed a null count. Every tile
@@ -484,20 +485,20 @@ public final class ScreenLambda implements Function3 {
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, columnModifier);
-          UiNodes.COMPANION.getClass();
-          NodeFactory factory = UiNodeSetters.FACTORY;
+          sk0.h.getClass();
+          Function0 factory = rk0.b;
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          LabeledText.set(UiNodeSetters.SET_POLICY, composer, columnPolicy);
-          LabeledText.set(UiNodeSetters.SET_LOCALS, composer, locals);
+          LabeledText.set(rk0.f, composer, columnPolicy);
+          LabeledText.set(rk0.e, composer, locals);
           Integer hash = hashCode;
-          LabeledText.set(UiNodeSetters.SET_KEY_HASH, composer, hash);
-          LabeledText.runCallback(composer, UiNodeSetters.ON_ATTACH);
-          LabeledText.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+          LabeledText.set(rk0.g, composer, hash);
+          LabeledText.runCallback(composer, rk0.h);
+          LabeledText.set(rk0.d, composer, materialized);
           // The note banner appears only when a note exists, and the caller's content is always
           // drawn below it.
           if (note != null) {
@@ -644,20 +645,20 @@ public final class ScreenLambda implements Function3 {
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, modifier);
-          UiNodes.COMPANION.getClass();
-          NodeFactory factory = UiNodeSetters.FACTORY;
+          sk0.h.getClass();
+          Function0 factory = rk0.b;
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          LabeledText.set(UiNodeSetters.SET_POLICY, composer, rowPolicy);
-          LabeledText.set(UiNodeSetters.SET_LOCALS, composer, locals);
+          LabeledText.set(rk0.f, composer, rowPolicy);
+          LabeledText.set(rk0.e, composer, locals);
           Integer hash = hashCode;
-          LabeledText.set(UiNodeSetters.SET_KEY_HASH, composer, hash);
-          LabeledText.runCallback(composer, UiNodeSetters.ON_ATTACH);
-          LabeledText.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+          LabeledText.set(rk0.g, composer, hash);
+          LabeledText.runCallback(composer, rk0.h);
+          LabeledText.set(rk0.d, composer, materialized);
           DeliveryStatus status = state.status;
           SettingsScreens.statusBadge(HexCodec.statusLabel(status, composer), HexCodec.statusStyle(status), null, composer, 0);
           Number httpStatus = state.httpStatus;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -701,7 +702,7 @@ public abstract class SimUtilKt {
                 composer.updateRememberedValue(semantics);
             }
             Modifier rowModifier = j15.b(padded, true, (Function1) semantics);
-            wu alignment = px1.j0;
+            Alignment.Vertical alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -954,7 +955,7 @@ public abstract class SimUtilKt {
                 composer.updateRememberedValue(semantics);
             }
             Modifier rowModifier = j15.b(fillWidth, true, (Function1) semantics);
-            wu alignment = px1.j0;
+            Alignment.Vertical alignment = px1.j0;
             tu4 rowPolicy = su4.a(new ul(12.0f, new ql((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,8 +31,8 @@ public final class SizedContent implements Function2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeHolder.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            sk0.h.getClass();
+            Function0 constructor = rk0.b;
             composer.startReusableNode();
             // Inserting creates a new node; otherwise the existing node at this position is
             // reused.
@@ -40,15 +41,15 @@ public final class SizedContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
-            KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            LabeledText.set(rk0.f, composer, policy);
+            LabeledText.set(rk0.e, composer, locals);
+            Function2 setKeyHash = rk0.g;
             // The key hash is rewritten only on insert or when the remembered value differs, to
             // avoid redundant updates.
             if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), hashCode)) {
-                CompositeKeyHelper.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
+                u20.t(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            LabeledText.set(rk0.d, composer, materialized);
             // Content is emitted last, after every node property has been set.
             ContentEmitter.emitAndEnd(0, this.$content, composer, true);
         } else {

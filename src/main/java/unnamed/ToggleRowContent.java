@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -105,21 +106,21 @@ public final class ToggleRowContent implements Function3 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ContentKt.materialize(composer, semanticsModifier);
-            NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+            Function0 nodeFactory = rk0.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutKt.update(ComposeNode.SET_POLICY, composer, layoutPolicy);
-            LayoutKt.update(ComposeNode.SET_LOCALS, composer, locals);
-            NodeUpdater hashUpdater = ComposeNode.SET_HASH;
+            LabeledText.update(rk0.f, composer, layoutPolicy);
+            LabeledText.update(rk0.e, composer, locals);
+            Function2 hashUpdater = rk0.g;
             // The hash is written only on insertion or when it differs from the remembered one.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                StringConcat.applyHash(hashCode, composer, hashCode, hashUpdater);
+                u20.t(hashCode, composer, hashCode, hashUpdater);
             }
-            LayoutKt.update(ComposeNode.SET_MODIFIER, composer, modifier);
+            LabeledText.update(rk0.d, composer, modifier);
             // Only bits 1 to 3 of flags are passed to the content.
             suspendFunction2.invoke(composer, Integer.valueOf(flags & 14));
             composer.endNode();

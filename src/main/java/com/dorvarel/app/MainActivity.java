@@ -2,6 +2,7 @@ package com.dorvarel.app;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -106,7 +107,7 @@ public final class MainActivity extends ComponentActivity {
             handlePairIntent(getIntent());
         }
         ActivityContent content = new ActivityContent(this, (byte) 0);
-        ComposableLambda composable = new ComposableLambdaImpl(1698835829, true, content);
+        Function2 composable = new ComposableLambdaImpl(1698835829, true, content);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
