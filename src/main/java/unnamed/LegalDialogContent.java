@@ -100,7 +100,7 @@ public final class LegalDialogContent implements Function3 {
                     ClickAction onAccept = texts.onAccept;
                     // Accept stays disabled until state.checked is true.
                     boolean enabled = state.checked;
-                    CloseHelper.primaryButton(acceptLabel, onAccept, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, enabled, false, composer, 384, 88);
+                    CloseHelper.primaryButton(acceptLabel, onAccept, ib5.d(modifier, 1.0F), null, null, enabled, false, composer, 384, 88);
                     composer.endNode();
                     composer.endNode();
                 } else {

@@ -40,7 +40,7 @@ public final class OnboardingBatteryContent implements Function3 {
                     // is left empty when no button is shown.
                     if (!ok) {
                         $composer.startReplaceGroup(-757010619);
-                        CloseHelper.button(StringResources.resolveString(R.string.onboarding_battery_allow, $composer), this.style.onAllowBattery, SizeModifiers.fullWidth(Modifier.Companion, 1.0f), null, null, false, false, $composer, 384, 120);
+                        CloseHelper.button(StringResources.resolveString(R.string.onboarding_battery_allow, $composer), this.style.onAllowBattery, ib5.d(Modifier.Companion, 1.0f), null, null, false, false, $composer, 384, 120);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-756782862);
@@ -124,7 +124,7 @@ public final class OnboardingBatteryContent implements Function3 {
                     if (brand != OemBrand.Other) {
                         $composer.startReplaceGroup(1837394432);
                         String openText = StringResources.resolveString(R.string.onboarding_oem_open, $composer);
-                        CloseHelper.button(openText, this.style.onOpenOemSettings, SizeModifiers.fullWidth(Modifier.Companion, 1.0f), ButtonStyle.Outline, null, false, false, $composer, 3456, 112);
+                        CloseHelper.button(openText, this.style.onOpenOemSettings, ib5.d(Modifier.Companion, 1.0f), ButtonStyle.Outline, null, false, false, $composer, 3456, 112);
                         $composer.endReplaceGroup();
                         return i66.a;
                     }

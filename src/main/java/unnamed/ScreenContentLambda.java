@@ -744,7 +744,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Layouts.Text(url, null, plural, null, rowTitleStyle, 0, false, null, null, openLabel, (Function0) rememberedOpen, composer, 0, 0, 490);
                     Layouts.Spacer(null, false, composer, 0, 3);
-                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier fillMaxWidth = ib5.d(modifier, 1.0f);
                     boolean enabled = webhookEndpoint.enabled;
                     LoHi loHi = new LoHi(2);
                     boolean toggleChanged = composer.changed(actions) | composer.changed(webhookEndpoint);

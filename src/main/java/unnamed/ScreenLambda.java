@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function3 {
             LabeledText.set(setModifier, composer, materialized);
             // The copy row and the code block both receive dispatchProgress as their callback.
             LabeledText.copyRow(StringResources.get(R.string.connect_base_url, composer), baseUrl, null, dispatchProgress, composer, 0);
-            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier fullWidth = ib5.d(modifier, 1.0f);
             BoxPolicy boxPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function3 {
           String title = StringResources.get(R.string.home_today_title, composer);
           ComposableLambda todayAction = ComposableLambdas.remember(-835241745, new ContentLambda((byte) 12, homeActions), composer);
           SectionUtils.sectionHeader(title, null, todayAction, composer, 384, 2);
-          Modifier firstRow = SizeModifiers.fillWidth(modifier, 1.0f);
+          Modifier firstRow = ib5.d(modifier, 1.0f);
           VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
           Arrangement.Horizontal arrangement = wl.a;
           RowPolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 0);
@@ -299,7 +299,7 @@ public final class ScreenLambda implements Function3 {
           MaybeContext.statTile(sentLabel, uiStats != null ? Long.valueOf(uiStats.sent) : null, RowWeights.weight(1.0f), StatTone.Brand, composer, 3072);
           MaybeContext.statTile(StringResources.get(R.string.home_stat_delivered, composer), uiStats != null ? Long.valueOf(uiStats.delivered) : null, RowWeights.weight(1.0f), StatTone.Success, composer, 3072);
           composer.endNode();
-          Modifier secondRow = SizeModifiers.fillWidth(modifier, 1.0f);
+          Modifier secondRow = ib5.d(modifier, 1.0f);
           RowPolicy rowPolicy2 = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -427,7 +427,7 @@ public final class ScreenLambda implements Function3 {
               BasicText.render(blocked, null, permissionStatusHolder.danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
               String openSettings = StringResources.get(R.string.onboarding_open_settings, composer);
               OpenSettingsAction onOpenSettings = permissionProvider.openSettings;
-              CloseHelper.button(openSettings, onOpenSettings, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
+              CloseHelper.button(openSettings, onOpenSettings, ib5.d(modifier, 1.0f), null, null, false, false, composer, 384, 120);
               composer.endReplaceGroup();
               break;
             }
@@ -442,7 +442,7 @@ public final class ScreenLambda implements Function3 {
                 onRequest = new PermissionActionLambda(permissionProvider, entry, (byte) 0);
                 composer.updateRememberedValue(onRequest);
               }
-              CloseHelper.button(request, (Function0) onRequest, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
+              CloseHelper.button(request, (Function0) onRequest, ib5.d(modifier, 1.0f), null, null, false, false, composer, 384, 120);
               composer.endReplaceGroup();
               break;
             }
@@ -453,7 +453,7 @@ public final class ScreenLambda implements Function3 {
             composer.startReplaceGroup(-1534634842);
             String skip = StringResources.get(R.string.onboarding_permission_skip, composer);
             f22 textStyle = f22.Text;
-            Modifier skipModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier skipModifier = ib5.d(modifier, 1.0f);
             boolean skipChanged = composer.changed(permissionProvider) | composer.changed(entry);
             Object onSkip = composer.rememberedValue();
             if (skipChanged || onSkip == empty) {
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function3 {
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-          Modifier columnModifier = Paddings.paddingEdgesWithDefaults(Paddings.paddingSymmetricWithDefaults(Scrolling.scrollVertically(SizeModifiers.fillWidth(modifier, 1.0f), Scrolling.rememberScroll(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+          Modifier columnModifier = Paddings.paddingEdgesWithDefaults(Paddings.paddingSymmetricWithDefaults(Scrolling.scrollVertically(ib5.d(modifier, 1.0f), Scrolling.rememberScroll(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
           ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -733,7 +733,7 @@ public final class ScreenLambda implements Function3 {
             composer.startReplaceGroup(943034650);
             String retryText = StringResources.get(R.string.webhooks_retry_now, composer);
             boolean retrying = state.retrying;
-            CloseHelper.button(retryText, onRetry, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, retrying, composer, 384, 56);
+            CloseHelper.button(retryText, onRetry, ib5.d(modifier, 1.0f), null, null, false, retrying, composer, 384, 56);
             composer.endReplaceGroup();
           }
         } else {

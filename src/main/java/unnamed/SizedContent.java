@@ -27,7 +27,7 @@ public final class SizedContent implements Function2 {
             float size = this.$size;
             // The size goes to one dimension; the other is fixed at 56.
             Modifier modifier = SizeModifiers.sized(Modifier.Companion, size, 56.0f);
-            LayoutPolicy policy = BoxLayouts.measurePolicyFor(Alignments.CENTER, false);
+            hb3 policy = rw.c(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -51,7 +51,7 @@ public final class SizedContent implements Function2 {
             }
             LabeledText.set(rk0.d, composer, materialized);
             // Content is emitted last, after every node property has been set.
-            ContentEmitter.emitAndEnd(0, this.$content, composer, true);
+            f80.t(0, this.$content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
