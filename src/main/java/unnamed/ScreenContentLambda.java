@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(1361315187);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         String fixLabel = IssueText.fixLabel(homeIssue, composer);
                         String issueText = IssueText.issueText(homeIssue, composer);
                         TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
@@ -176,10 +176,10 @@ public final class ScreenContentLambda implements Function3 {
                         if (fixLabel != null) {
                             composer.startReplaceableGroup(1361544804);
                             lambda = ComposeLambdas.composableLambda(-1472670659, new IssueContent(fixLabel, listState, homeIssue, (byte) 11), composer);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1361689543);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             lambda = null;
                         }
                         Layouts.Text(issueText, null, null, null, bodyStyle, 0, false, null, lambda, null, null, composer, 0, 0, 1774);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1817739003);
                         wu5.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).titleStyle, composer, 0, 0, 131070);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     String subtitle = inboxState.subtitle;
                     if (subtitle == null) {
                         composer.startReplaceableGroup(-1817644795);
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1817644794);
                         wu5.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).subtitleStyle, composer, 0, 0, 131070);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     String data = inboxState.data;
                     if (data == null) {
                         composer.startReplaceableGroup(-1817534435);
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Function3 {
                         BasicText.show(portLine, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         LabeledText.show(StringResources.getString(R.string.inbox_data_label, composer), data, null, supplier, composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1547721085);
                         LabeledText.show(StringResources.getString(R.string.messages_idempotency_key, composer), idempotencyKey, null, supplier, composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     CloseHelper.showRow(StringResources.getString(R.string.messages_created, composer), Layouts.formatTime(messageRecord.createdAtMillis, composer), composer, 0);
                     Number scheduleAt = messageRecord.scheduleAtMillis;
                     if (scheduleAt == null) {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1547361299);
                         CloseHelper.showRow(StringResources.getString(R.string.messages_scheduled_for, composer), Layouts.formatTime(scheduleAt.longValue(), composer), composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     Number validUntil = messageRecord.validUntilMillis;
                     if (validUntil == null) {
                         composer.startReplaceableGroup(-1547238354);
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1547238353);
                         CloseHelper.showRow(StringResources.getString(R.string.messages_valid_until, composer), Layouts.formatTime(validUntil.longValue(), composer), composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // Any source other than MessageSource.Local is labeled cloud.
                     CloseHelper.showRow(StringResources.getString(R.string.messages_source, composer), StringResources.getString(messageRecord.source == MessageSource.Local ? R.string.messages_source_local : R.string.messages_source_cloud, composer), composer, 0);
                     CloseHelper.showRow(StringResources.getString(R.string.messages_parts, composer), Layouts.formatCount(messageRecord.partsCount, composer), composer, 0);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(rememberedReader);
                 }
                 Modifier composeModifier = (Modifier) callback.invoke((Function0) rememberedReader);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return composeModifier;
             }
             case 13: {
@@ -497,10 +497,10 @@ public final class ScreenContentLambda implements Function3 {
                     if (hasRate) {
                         composer.startReplaceableGroup(-539671470);
                         lambda = ComposeLambdas.composableLambda(-1923039836, new SpendAction((byte) 6, spendActions), composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-539385712);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         lambda = null;
                     }
                     UiHelpers.showHeader(title, null, lambda, composer, 0, 2);
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(1229529551);
                         SpendCards.showNoRateSection(spendSummary, spendActions, composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // Per-SIM rows appear only with two or more SIMs.
                     if (simSpends.size() >= 2) {
                         composer.startReplaceableGroup(-539202409);
@@ -520,10 +520,10 @@ public final class ScreenContentLambda implements Function3 {
                         while (it.hasNext()) {
                             SpendCards.showSimSpendRow((SimSpend) it.next(), spendSummary.currency, hasRate, composer, 0);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-539082284);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -546,13 +546,13 @@ public final class ScreenContentLambda implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = SettingsScreens.mutableStateOf(null);
+                    rememberedState = SettingsScreens.createMutableState(null);
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;
                 // current is read through a state holder, and the handler below is keyed on that
                 // holder rather than on current itself.
-                MutableState currentState = SettingsScreens.rememberUpdatedState(current, composer);
+                MutableState currentState = SettingsScreens.rememberMutableState(current, composer);
                 boolean changed = composer.changed(dispatch);
                 Object rememberedEffect = composer.rememberedValue();
                 // The effect lambda is rebuilt when dispatch changes, and disposableEffect is also
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // pointerInput is keyed on dispatch, so a new dispatch restarts the handler.
                 Modifier pointerInput = PointerInput.pointerInput(modifier, dispatch, (PointerInputEventHandler) rememberedHandler);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return pointerInput;
             }
             case 16: {
@@ -590,11 +590,11 @@ public final class ScreenContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, modifier);
-                    ComposeNode.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
+                    sk0.h.getClass();
+                    Function0 nodeConstructor = rk0.b;
                     // Node setup runs in a fixed order. startNode comes first, then the node is
                     // created on first insertion or reused, then come measure policy, composition
-                    // locals, key hash, init and modifier. The endReplaceableGroup(true) after the
+                    // locals, key hash, init and modifier. The endNode() after the
                     // button is the matching close.
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -602,19 +602,19 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LabeledText.set(NodeUpdaters.SET_ALIGNMENT, composer, rowPolicy);
-                    LabeledText.set(NodeUpdaters.SET_LOCALS, composer, localMap);
-                    LabeledText.set(NodeUpdaters.SET_HASH, composer, Integer.valueOf(hashCode));
-                    LabeledText.init(composer, NodeUpdaters.INIT);
-                    LabeledText.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
+                    LabeledText.set(rk0.f, composer, rowPolicy);
+                    LabeledText.set(rk0.e, composer, localMap);
+                    LabeledText.set(rk0.g, composer, Integer.valueOf(hashCode));
+                    LabeledText.init(composer, rk0.h);
+                    LabeledText.set(rk0.d, composer, materialized);
                     String sendLabel = StringResources.getString(R.string.webhooks_send_test, composer);
                     IconImage sendIcon = (IconImage) Icons.sendIcon.getValue();
                     CloseHelper.button(sendLabel, testAction, null, ButtonStyle.Secondary, sendIcon, false, testResult.equals(NoTestResult.INSTANCE), composer, 3072, 36);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     if (testResult instanceof DeliveredResult) {
                         composer.startReplaceableGroup(-110461529);
                         SettingsScreens.showStatus(StringResources.getStringFormatted(R.string.webhooks_test_delivered, new Object[]{String.valueOf(((DeliveredResult) testResult).code)}, composer), StatusKind.Success, null, composer, 48);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (testResult instanceof FailedResult) {
                         composer.startReplaceableGroup(-110454503);
                         Number code = ((FailedResult) testResult).code;
@@ -624,23 +624,23 @@ public final class ScreenContentLambda implements Function3 {
                         if (code != null) {
                             composer.startReplaceableGroup(870930529);
                             failedText = StringResources.getStringFormatted(R.string.webhooks_test_failed_code, new Object[]{String.valueOf(code.intValue())}, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(870930528);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             failedText = null;
                         }
                         if (failedText == null) {
                             failedText = GroupHelpers.stringInGroup(composer, -110449723, R.string.webhooks_test_failed, composer, false);
                         } else {
                             composer.startReplaceableGroup(-110453412);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         SettingsScreens.showStatus(failedText, StatusKind.Danger, null, composer, 48);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-110445828);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -664,10 +664,10 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle smallBodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).smallBodyStyle;
                         long placeholderText = AppTheme.colors(composer).placeholderText;
                         wu5.b(noneText, fh2.b1(modifier, 16.0f, 0.0f, 2), placeholderText, 0L, 0L, null, 0L, 0, false, 0, 0, smallBodyStyle, composer, 0, 0, 131064);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1611490930);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     int i = 0;
                     // Every WebhookEvent is listed in entry order. An event is checked when the
@@ -684,7 +684,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(803783586);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         boolean contains = set.contains(webhookEvent);
                         // The plain | makes both changed calls record their inputs every pass. The
                         // click lambda is rebuilt only when updateState or this event's ordinal
@@ -747,7 +747,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Layouts.Text(url, null, plural, null, rowTitleStyle, 0, false, null, null, openLabel, (Function0) rememberedOpen, composer, 0, 0, 490);
                     Layouts.Spacer(null, false, composer, 0, 3);
-                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier fillMaxWidth = ib5.d(modifier, 1.0f);
                     boolean enabled = webhookEndpoint.enabled;
                     LoHi loHi = new LoHi(2);
                     boolean toggleChanged = composer.changed(actions) | composer.changed(webhookEndpoint);
@@ -764,24 +764,24 @@ public final class ScreenContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, rowModifier);
-                    ComposeNode.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = NodeUpdaters.CONSTRUCTOR;
+                    sk0.h.getClass();
+                    Function0 nodeConstructor = rk0.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setAlignment = NodeUpdaters.SET_ALIGNMENT;
+                    Function2 setAlignment = rk0.f;
                     LabeledText.set(setAlignment, composer, rowPolicy);
-                    NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
+                    Function2 setLocals = rk0.e;
                     LabeledText.set(setLocals, composer, localMap);
                     Integer hash = hashCode;
-                    NodeSetter setHash = NodeUpdaters.SET_HASH;
+                    Function2 setHash = rk0.g;
                     LabeledText.set(setHash, composer, hash);
-                    NodeInit nodeInit = NodeUpdaters.INIT;
+                    Function1 nodeInit = rk0.h;
                     LabeledText.init(composer, nodeInit);
-                    NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+                    Function2 setModifier = rk0.d;
                     LabeledText.set(setModifier, composer, materialized);
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     // A second node, a weighted column, is built inside the row with the same
@@ -798,16 +798,16 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     LabeledText.set(setAlignment, composer, columnPolicy);
                     LabeledText.set(setLocals, composer, columnLocals);
-                    NodeHelpers.setHashAndInit(columnHash, composer, setHash, composer, nodeInit);
+                    f80.u(columnHash, composer, setHash, composer, nodeInit);
                     LabeledText.set(setModifier, composer, columnModifier);
                     wu5.b(StringResources.getString(webhookEndpoint.enabled ? R.string.webhooks_enabled : R.string.webhooks_disabled, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).titleStyle, composer, 0, 0, 131070);
                     StatusText.show(webhookEndpoint.lastStatus, composer, 0);
                     // This closes the column. The spacer and switch after it belong to the row,
-                    // and the next endReplaceableGroup(true) closes the row.
-                    composer.endReplaceableGroup(true);
+                    // and the next endNode() closes the row.
+                    composer.endNode();
                     ki3.h(composer, ib5.m(modifier, 12.0F));
                     SwitchRow.show(webhookEndpoint.enabled, null, false, null, composer, 48, 124);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -161,28 +162,28 @@ public final class ScreenLambda implements Function3 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, padded);
-            UiNodes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.FACTORY;
+            sk0.h.getClass();
+            Function0 factory = rk0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+            Function2 setPolicy = rk0.f;
             LabeledText.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = rk0.e;
             LabeledText.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = rk0.g;
             LabeledText.set(setKeyHash, composer, hash);
-            NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
+            Function1 onAttach = rk0.h;
             LabeledText.runCallback(composer, onAttach);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = rk0.d;
             LabeledText.set(setModifier, composer, materialized);
             // The copy row and the code block both receive dispatchProgress as their callback.
             LabeledText.copyRow(StringResources.get(R.string.connect_base_url, composer), baseUrl, null, dispatchProgress, composer, 0);
-            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier fullWidth = ib5.d(modifier, 1.0f);
             BoxPolicy boxPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -195,7 +196,7 @@ public final class ScreenLambda implements Function3 {
             }
             LabeledText.set(setPolicy, composer, boxPolicy);
             LabeledText.set(setLocals, composer, boxLocals);
-            NodeUpdates.setKeyHash(boxHashCode, composer, setKeyHash, composer, onAttach);
+            f80.u(boxHashCode, composer, setKeyHash, composer, onAttach);
             LabeledText.set(setModifier, composer, boxMaterialized);
             QrCode.show(baseUrl, StringResources.format(R.string.connect_base_url_qr, new Object[]{baseUrl}, composer), null, composer, 0);
             composer.endNode();
@@ -267,31 +268,31 @@ public final class ScreenLambda implements Function3 {
           String title = StringResources.get(R.string.home_today_title, composer);
           ComposableLambda todayAction = ComposableLambdas.remember(-835241745, new ContentLambda((byte) 12, homeActions), composer);
           SectionUtils.sectionHeader(title, null, todayAction, composer, 384, 2);
-          Modifier firstRow = SizeModifiers.fillWidth(modifier, 1.0f);
+          Modifier firstRow = ib5.d(modifier, 1.0f);
           VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
           Arrangement.Horizontal arrangement = wl.a;
           RowPolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, firstRow);
-          UiNodes.COMPANION.getClass();
-          NodeFactory factory = UiNodeSetters.FACTORY;
+          sk0.h.getClass();
+          Function0 factory = rk0.b;
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+          Function2 setPolicy = rk0.f;
           LabeledText.set(setPolicy, composer, rowPolicy);
-          NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+          Function2 setLocals = rk0.e;
           LabeledText.set(setLocals, composer, locals);
           Integer hash = hashCode;
-          NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+          Function2 setKeyHash = rk0.g;
           LabeledText.set(setKeyHash, composer, hash);
-          NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
+          Function1 onAttach = rk0.h;
           LabeledText.runCallback(composer, onAttach);
-          NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+          Function2 setModifier = rk0.d;
           LabeledText.set(setModifier, composer, materialized);
           String sentLabel = StringResources.get(R.string.home_stat_sent, composer);
           // A null uiStats still draws all four tiles, each passed a null count. Every tile
@@ -299,7 +300,7 @@ public final class ScreenLambda implements Function3 {
           MaybeContext.statTile(sentLabel, uiStats != null ? Long.valueOf(uiStats.sent) : null, RowWeights.weight(1.0f), StatTone.Brand, composer, 3072);
           MaybeContext.statTile(StringResources.get(R.string.home_stat_delivered, composer), uiStats != null ? Long.valueOf(uiStats.delivered) : null, RowWeights.weight(1.0f), StatTone.Success, composer, 3072);
           composer.endNode();
-          Modifier secondRow = SizeModifiers.fillWidth(modifier, 1.0f);
+          Modifier secondRow = ib5.d(modifier, 1.0f);
           RowPolicy rowPolicy2 = RowPolicies.create(arrangement, rowAlignment, composer, 0);
           int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -312,7 +313,7 @@ public final class ScreenLambda implements Function3 {
           }
           LabeledText.set(setPolicy, composer, rowPolicy2);
           LabeledText.set(setLocals, composer, locals2);
-          NodeUpdates.setKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
+          f80.u(hashCode2, composer, setKeyHash, composer, onAttach);
           LabeledText.set(setModifier, composer, materialized2);
           // The second row repeats the first row's arrangement and alignment and holds failed and
           // queued.
@@ -427,7 +428,7 @@ public final class ScreenLambda implements Function3 {
               BasicText.render(blocked, null, permissionStatusHolder.danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
               String openSettings = StringResources.get(R.string.onboarding_open_settings, composer);
               OpenSettingsAction onOpenSettings = permissionProvider.openSettings;
-              CloseHelper.button(openSettings, onOpenSettings, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
+              CloseHelper.button(openSettings, onOpenSettings, ib5.d(modifier, 1.0f), null, null, false, false, composer, 384, 120);
               composer.endReplaceGroup();
               break;
             }
@@ -442,7 +443,7 @@ public final class ScreenLambda implements Function3 {
                 onRequest = new PermissionActionLambda(permissionProvider, entry, (byte) 0);
                 composer.updateRememberedValue(onRequest);
               }
-              CloseHelper.button(request, (Function0) onRequest, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, false, composer, 384, 120);
+              CloseHelper.button(request, (Function0) onRequest, ib5.d(modifier, 1.0f), null, null, false, false, composer, 384, 120);
               composer.endReplaceGroup();
               break;
             }
@@ -453,7 +454,7 @@ public final class ScreenLambda implements Function3 {
             composer.startReplaceGroup(-1534634842);
             String skip = StringResources.get(R.string.onboarding_permission_skip, composer);
             f22 textStyle = f22.Text;
-            Modifier skipModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier skipModifier = ib5.d(modifier, 1.0f);
             boolean skipChanged = composer.changed(permissionProvider) | composer.changed(entry);
             Object onSkip = composer.rememberedValue();
             if (skipChanged || onSkip == empty) {
@@ -480,25 +481,25 @@ public final class ScreenLambda implements Function3 {
         int changed = ((Integer) arg3).intValue();
         receiver.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-          Modifier columnModifier = Paddings.paddingEdgesWithDefaults(Paddings.paddingSymmetricWithDefaults(Scrolling.scrollVertically(SizeModifiers.fillWidth(modifier, 1.0f), Scrolling.rememberScroll(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+          Modifier columnModifier = Paddings.paddingEdgesWithDefaults(Paddings.paddingSymmetricWithDefaults(Scrolling.scrollVertically(ib5.d(modifier, 1.0f), Scrolling.rememberScroll(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
           ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0f, new AssertionUtils((byte) 0)), Alignments.COLUMN_ALIGNMENT, composer, 0);
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, columnModifier);
-          UiNodes.COMPANION.getClass();
-          NodeFactory factory = UiNodeSetters.FACTORY;
+          sk0.h.getClass();
+          Function0 factory = rk0.b;
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          LabeledText.set(UiNodeSetters.SET_POLICY, composer, columnPolicy);
-          LabeledText.set(UiNodeSetters.SET_LOCALS, composer, locals);
+          LabeledText.set(rk0.f, composer, columnPolicy);
+          LabeledText.set(rk0.e, composer, locals);
           Integer hash = hashCode;
-          LabeledText.set(UiNodeSetters.SET_KEY_HASH, composer, hash);
-          LabeledText.runCallback(composer, UiNodeSetters.ON_ATTACH);
-          LabeledText.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+          LabeledText.set(rk0.g, composer, hash);
+          LabeledText.runCallback(composer, rk0.h);
+          LabeledText.set(rk0.d, composer, materialized);
           // The note banner appears only when a note exists, and the caller's content is always
           // drawn below it.
           if (note != null) {
@@ -645,20 +646,20 @@ public final class ScreenLambda implements Function3 {
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = CloseHelper.materialize(composer, modifier);
-          UiNodes.COMPANION.getClass();
-          NodeFactory factory = UiNodeSetters.FACTORY;
+          sk0.h.getClass();
+          Function0 factory = rk0.b;
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          LabeledText.set(UiNodeSetters.SET_POLICY, composer, rowPolicy);
-          LabeledText.set(UiNodeSetters.SET_LOCALS, composer, locals);
+          LabeledText.set(rk0.f, composer, rowPolicy);
+          LabeledText.set(rk0.e, composer, locals);
           Integer hash = hashCode;
-          LabeledText.set(UiNodeSetters.SET_KEY_HASH, composer, hash);
-          LabeledText.runCallback(composer, UiNodeSetters.ON_ATTACH);
-          LabeledText.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+          LabeledText.set(rk0.g, composer, hash);
+          LabeledText.runCallback(composer, rk0.h);
+          LabeledText.set(rk0.d, composer, materialized);
           DeliveryStatus status = state.status;
           SettingsScreens.statusBadge(HexCodec.statusLabel(status, composer), HexCodec.statusStyle(status), null, composer, 0);
           Number httpStatus = state.httpStatus;
@@ -733,7 +734,7 @@ public final class ScreenLambda implements Function3 {
             composer.startReplaceGroup(943034650);
             String retryText = StringResources.get(R.string.webhooks_retry_now, composer);
             boolean retrying = state.retrying;
-            CloseHelper.button(retryText, onRetry, SizeModifiers.fillWidth(modifier, 1.0f), null, null, false, retrying, composer, 384, 56);
+            CloseHelper.button(retryText, onRetry, ib5.d(modifier, 1.0f), null, null, false, retrying, composer, 384, 56);
             composer.endReplaceGroup();
           }
         } else {

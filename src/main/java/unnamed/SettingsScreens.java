@@ -4,10 +4,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.Typography;
 import android.util.Range;
 import android.view.View;
 import android.view.ViewParent;
@@ -551,9 +556,9 @@ public abstract class SettingsScreens {
         return zj5.x(ng0.W0((Iterable) collection, ",", null, null, null, 62)).concat(zj5.x("},"));
     }
 
-    public static w54 createMutableState(Object value) {
-        sm3 policy = sm3.m0;
-        return new w54(value, policy);
+    public static MutableState createMutableState(Object value) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /**
@@ -1034,15 +1039,15 @@ public abstract class SettingsScreens {
             int toneChanged = (dirty >> 3) & 0xe;
             ToneColors colors = CursorColumnUtil.colorsFor(tone, composer);
             long container = colors.container;
-            gu4 shape = hu4.a(6.0F);
+            Shape shape = hu4.a(6.0F);
             Modifier defaultModifier = Modifier.Companion;
             Modifier chipModifier = fh2.a1(lo4.m(defaultModifier, container, shape), 8.0F, 2.0F);
-            wu verticalAlignment = px1.j0;
+            Alignment.Vertical verticalAlignment = px1.j0;
             tu4 rowPolicy = su4.a(wl.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = jd6.Y(composer, chipModifier);
-            ul0 nodeFactory = rk0.b;
+            Function0 nodeFactory = rk0.b;
             composer.startReusableNode();
             // While inserting (S), a new node is created from nodeFactory. Otherwise the existing
             // node is reused through m0.
@@ -1060,7 +1065,7 @@ public abstract class SettingsScreens {
             jn3.x(rk0.d, composer, materialized);
             IconSpacer(6.0F, toneChanged | 0x180, composer, null, tone);
             ki3.h(composer, ib5.m(defaultModifier, 6.0F));
-            TextStyle textStyle = ((l46) composer.consume(n46.a)).o;
+            TextStyle textStyle = ((Typography) composer.consume(n46.a)).getLabelSmall();
             wu5.b(text, null, colors.content, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, dirty & 0xe, 24576, 114682);
             composer.endNode();
             resolvedModifier = defaultModifier;

@@ -2,6 +2,7 @@ package com.dorvarel.app;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
