@@ -122,7 +122,7 @@ class CloudSyncManager(
 
         // Outboxes are cleared so reports queued under an earlier pairing are not sent to the new
         // server.
-        prefs.set(KEY_DEVICE_TOKEN, response.token)
+        prefs.put(KEY_DEVICE_TOKEN, response.token)
         outboxDao.clearStates()
         outboxDao.clearInbox()
         val pairedAt = now()

@@ -29,6 +29,11 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
  * One function object holding many bodies, chosen by caseId. Cases 0 to 19 take a Scope and a
@@ -64,11 +69,11 @@ public final class KoinDefinitions implements Function2 {
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
                 Context context = (Context) scope.get(typeRegistry.typeOf(Context.class), null, null);
-                StorageCodec storageCodec = (StorageCodec) scope.get(typeRegistry.typeOf(StorageCodec.class), null, null);
+                SecretStore storageCodec = (SecretStore) scope.get(typeRegistry.typeOf(SecretStore.class), null, null);
                 // AppCoroutineScope is looked up under the name "appScope", so this must match the
                 // qualifier it was registered with.
                 StringQualifier qualifier = QualifierKt.named("appScope");
-                AppCoroutineScope appScope = (AppCoroutineScope) scope.get(typeRegistry.typeOf(AppCoroutineScope.class), qualifier, null);
+                CoroutineScope appScope = (CoroutineScope) scope.get(typeRegistry.typeOf(CoroutineScope.class), qualifier, null);
                 context.getClass();
                 storageCodec.getClass();
                 appScope.getClass();
@@ -78,16 +83,16 @@ public final class KoinDefinitions implements Function2 {
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()
                         + "_preferences", 0);
                 PrefsSerializer serializer = PrefsSerializer.INSTANCE;
-                CorruptionHandler corruptionHandler = new CorruptionHandler(new DefaultPrefsLambda((byte) 2));
+                ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(new DefaultPrefsLambda((byte) 2));
                 // requireNonNull throws here rather than passing a null preferences object into
                 // the migration.
-                List migrations = ListHelpers.listOf(new PrefsMigration(Objects.requireNonNull(sharedPreferences), storageCodec));
+                List migrations = ListHelpers.listOf(new PreferenceConfigLoader(Objects.requireNonNull(sharedPreferences), storageCodec));
                 ContextLambda fileProducer = new ContextLambda(context, (byte) 3);
-                PrefsFileStorage storage = new PrefsFileStorage(serializer, fileProducer);
-                List initTasks = ListHelpers.listOf(new InitTaskLambda(migrations, null, (byte) 17));
+                FileStorage storage = new FileStorage(serializer, null, fileProducer, 2, null);
+                List initTasks = ListHelpers.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
                 // The migration list is passed as an init task of the core, alongside the storage,
                 // corruption handler and app scope.
-                DataStoreCore dataStore = new DataStoreCore(storage, initTasks, corruptionHandler, appScope);
+                DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, appScope);
                 return new SettingsStore(dataStore, appScope);
             }
             case 1: {
@@ -195,7 +200,7 @@ public final class KoinDefinitions implements Function2 {
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
                 return new ApiKeyManager((ApiKeysDao) scope.get(typeRegistry.typeOf(ApiKeysDao.class), null, null),
-                        (StorageCodec) scope.get(typeRegistry.typeOf(StorageCodec.class), null, null));
+                        (SecretStore) scope.get(typeRegistry.typeOf(SecretStore.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) obj;

@@ -7,11 +7,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import androidx.datastore.core.DataMigration;
+import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.Continuation;
+
 /**
  * Moves settings from SharedPreferences into ComposedMessage; only keys passing isLegacyKey count
  * as legacy.
  */
-public final class PreferenceConfigLoader implements Migration {
+public final class PreferenceConfigLoader implements DataMigration {
    public final SharedPreferences preferences;
    public final SecretStore store;
 
@@ -21,7 +26,7 @@ public final class PreferenceConfigLoader implements Migration {
    }
 
    @Override
-   public final void cleanUp() {
+   public final Object cleanUp(Continuation continuation) {
       SharedPreferences preferences = this.preferences;
       Iterable<String> names = preferences.getAll().keySet();
       List keys = LegacyPreferences.KEYS;
@@ -42,6 +47,7 @@ public final class PreferenceConfigLoader implements Migration {
 
       // apply() writes asynchronously; only legacy keys are removed, other entries stay.
       editor.apply();
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -54,18 +60,18 @@ public final class PreferenceConfigLoader implements Migration {
       GeneralSettings general = current.general;
       Boolean autostart = reader.getBoolean("autostart");
       GeneralSettings newGeneral = GeneralSettings.copy(general, autostart != null ? autostart.booleanValue() : general.autostart, 2);
-      MessagesSettings messages = current.messages;
+      MessageSettings messages = current.messages;
       WorkHours workHours = messages.workHours;
 
       // Enum values are stored as quoted names
-      SimSelectionMode simSelectionMode = null;
+      SimSelection simSelectionMode = null;
       String simSelectionValue = reader.getString("messages.sim_selection_mode");
       if (simSelectionValue != null) {
          // Surrounding quotes are stripped and the name must match exactly, case included; an
          // unknown name keeps the current mode.
          String trimmed = StringExtensions.trim(simSelectionValue, '"');
          if (trimmed != null) {
-            for (SimSelectionMode mode : SimSelectionMode.values()) {
+            for (SimSelection mode : SimSelection.values()) {
                if (EqualityUtilsKt.areEqual(mode.name(), trimmed)) {
                   simSelectionMode = mode;
                   break;
@@ -75,7 +81,7 @@ public final class PreferenceConfigLoader implements Migration {
       }
 
       if (simSelectionMode == null) {
-         simSelectionMode = messages.simSelectionMode;
+         simSelectionMode = messages.simSelection;
       }
 
       ProcessingOrder processingOrder = null;
@@ -97,13 +103,13 @@ public final class PreferenceConfigLoader implements Migration {
       }
 
       Integer sendIntervalMinValue = reader.getInt("messages.send_interval_min");
-      int sendIntervalMin = sendIntervalMinValue != null ? sendIntervalMinValue.intValue() : messages.sendIntervalMin;
+      int sendIntervalMin = sendIntervalMinValue != null ? sendIntervalMinValue.intValue() : messages.sendIntervalMinSeconds;
       Integer sendIntervalMax = reader.getInt("messages.send_interval_max");
       // A second key is tried before the current value is used.
       if (sendIntervalMax == null) {
          sendIntervalMax = reader.getInt("messages.SECONDS_BETWEEN_MESSAGES");
          if (sendIntervalMax == null) {
-            sendIntervalMax = messages.sendIntervalMax;
+            sendIntervalMax = messages.sendIntervalMaxSeconds;
          }
       }
 
@@ -161,7 +167,7 @@ public final class PreferenceConfigLoader implements Migration {
       }
 
       String workHoursEnd = workHoursEndSetting == null ? workHours.end : workHoursEndSetting;
-      MessagesSettings newMessages = MessagesSettings.copy(messages, simSelectionMode, processingOrder, sendIntervalMin, sendIntervalMax, limitPeriod, limitValue, logLifetimeDays, new WorkHours(workHoursStart, workHoursEnd, workHoursEnabled), null, false, false, 1792);
+      MessageSettings newMessages = MessageSettings.copy(messages, simSelectionMode, processingOrder, sendIntervalMin, sendIntervalMax, limitPeriod, limitValue, logLifetimeDays, new WorkHours(workHoursStart, workHoursEnd, workHoursEnabled), null, false, false, 1792);
 
       LocalServerSettings localServer = current.localServer;
       Boolean localServerEnabled = reader.getBoolean("localserver.ENABLED");
@@ -194,7 +200,7 @@ public final class PreferenceConfigLoader implements Migration {
       // The new webhooks settings are built from internetRequired alone.
       WebhooksSettings newWebhooks = new WebhooksSettings(internetRequired);
 
-      IncomingSettings incoming = current.incoming;
+      InboxSettings incoming = current.incoming;
       Boolean contentProviderSetting = reader.getBoolean("receiver.content_provider_enabled");
       boolean contentProviderEnabled = contentProviderSetting != null ? contentProviderSetting.booleanValue() : incoming.contentProviderEnabled;
       Integer incomingLifetime = reader.getInt("incoming.lifetime_days");
@@ -202,7 +208,7 @@ public final class PreferenceConfigLoader implements Migration {
          incomingLifetime = null;
       }
 
-      IncomingSettings newIncoming = IncomingSettings.copy(incoming, contentProviderEnabled, incomingLifetime == null ? incoming.lifetimeDays : incomingLifetime, false, false, false, null, false, null, 252);
+      InboxSettings newIncoming = InboxSettings.copy$default(incoming, contentProviderEnabled, incomingLifetime == null ? incoming.lifetimeDays : incomingLifetime, false, false, false, null, false, null, 252);
 
       Integer logsLifetime = reader.getInt("logs.lifetime_days");
       if (logsLifetime == null || logsLifetime.intValue() <= 0) {
@@ -213,7 +219,7 @@ public final class PreferenceConfigLoader implements Migration {
       ComposedMessage migrated = ComposedMessage.copy(current, newGeneral, newMessages, newLocalServer, null, newWebhooks, newIncoming, new LogsSettings(2, logsLifetimeDays), null, null, 785);
 
       // Secrets are moved into the secret store instead of the settings
-      MutableMapBuilder secrets = new MutableMapBuilder();
+      MapBuilder secrets = new MapBuilder();
       String passphrase = reader.getString("encryption.passphrase");
       // An empty passphrase is skipped and never reaches the secret store.
       if (passphrase != null) {
@@ -226,7 +232,7 @@ public final class PreferenceConfigLoader implements Migration {
          }
       }
 
-      MutableMapBuilder builtSecrets = secrets.build();
+      Map builtSecrets = secrets.build();
       ArrayList<String> legacyNames = new ArrayList<>();
 
       for (String name : all.keySet()) {
@@ -251,7 +257,7 @@ public final class PreferenceConfigLoader implements Migration {
    }
 
    @Override
-   public final Object shouldMigrate(ContinuationFrame frame, Object data) {
+   public final Object shouldMigrate(Object data, Continuation frame) {
       ComposedMessage current = (ComposedMessage) data;
       List keys = LegacyPreferences.KEYS;
       Map<String, ?> all = this.preferences.getAll();

@@ -89,7 +89,7 @@ class RepositoryHolder(
     suspend fun deleteEndpoint(id: String): Boolean {
         val deleted = endpointsDao.delete(id) > 0
         // The secret is removed only when a row was actually deleted.
-        if (deleted) secretStore.delete(SECRET_KEY_PREFIX + id)
+        if (deleted) secretStore.remove(SECRET_KEY_PREFIX + id)
         return deleted
     }
 

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The whole settings record that SettingsStore keeps in its DataStore file. server and build are
+ * null until the server has sent its configuration and a policy version has been accepted.
+ */
+public final class ComposedMessage {
+    public final GeneralSettings general;
+    public final MessageSettings messages;
+    public final LocalServerSettings localServer;
+    public final CloudSettings cloud;
+    public final WebhooksSettings webhooks;
+    public final InboxSettings incoming;
+    public final LogsSettings logs;
+    public final ServerConfig server;
+    public final DatedValue build;
+
+    public ComposedMessage() {
+        this(new GeneralSettings(), new MessageSettings(), new LocalServerSettings(), new CloudSettings(), new WebhooksSettings(),
+                new InboxSettings(), new LogsSettings(), null, null);
+    }
+
+    public ComposedMessage(GeneralSettings general, MessageSettings messages, LocalServerSettings localServer, CloudSettings cloud,
+                           WebhooksSettings webhooks, InboxSettings incoming, LogsSettings logs, ServerConfig server, DatedValue build) {
+        general.getClass();
+        messages.getClass();
+        localServer.getClass();
+        cloud.getClass();
+        webhooks.getClass();
+        incoming.getClass();
+        logs.getClass();
+        this.general = general;
+        this.messages = messages;
+        this.localServer = localServer;
+        this.cloud = cloud;
+        this.webhooks = webhooks;
+        this.incoming = incoming;
+        this.logs = logs;
+        this.server = server;
+        this.build = build;
+    }
+
+    /**
+     * Bit n + 1 of mask keeps field n (general is 0, build 8) from settings and ignores its
+     * argument; bit 0 is not used. Mask 511 replaces only build, 1015 only localServer.
+     */
+    public static ComposedMessage copy(ComposedMessage settings, GeneralSettings general, MessageSettings messages,
+                                       LocalServerSettings localServer, CloudSettings cloud, WebhooksSettings webhooks,
+                                       InboxSettings incoming, LogsSettings logs, ServerConfig server, DatedValue build, int mask) {
+        return new ComposedMessage(
+                keep(mask, 0) ? settings.general : general,
+                keep(mask, 1) ? settings.messages : messages,
+                keep(mask, 2) ? settings.localServer : localServer,
+                keep(mask, 3) ? settings.cloud : cloud,
+                keep(mask, 4) ? settings.webhooks : webhooks,
+                keep(mask, 5) ? settings.incoming : incoming,
+                keep(mask, 6) ? settings.logs : logs,
+                keep(mask, 7) ? settings.server : server,
+                keep(mask, 8) ? settings.build : build);
+    }
+
+    private static boolean keep(int mask, int field) {
+        return (mask & (2 << field)) != 0;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ComposedMessage)) {
+            return false;
+        }
+        ComposedMessage that = (ComposedMessage) o;
+        return this.general.equals(that.general) && this.messages.equals(that.messages) && this.localServer.equals(that.localServer)
+                && this.cloud.equals(that.cloud) && this.webhooks.equals(that.webhooks) && this.incoming.equals(that.incoming)
+                && this.logs.equals(that.logs) && Objects.equals(this.server, that.server) && Objects.equals(this.build, that.build);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.general, this.messages, this.localServer, this.cloud, this.webhooks, this.incoming, this.logs, this.server, this.build);
+    }
+
+    @Override
+    public final String toString() {
+        return "ComposedMessage(general=" + this.general + ", messages=" + this.messages + ", localServer=" + this.localServer + ", cloud="
+                + this.cloud + ", webhooks=" + this.webhooks + ", incoming=" + this.incoming + ", logs=" + this.logs + ", server="
+                + this.server + ", build=" + this.build + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The app's settings ([ComposedMessage]) over the DataStore that KoinDefinitions case 0 builds.
+ * [data] follows every change; [current] is the latest value, read from the file on first use;
+ * [update] writes a changed copy atomically.
+ */
+class SettingsStore(
+    private val dataStore: DataStore<ComposedMessage>,
+    scope: CoroutineScope,
+) {
+    val data: Flow<ComposedMessage> = dataStore.data
+
+    private val latest: StateFlow<ComposedMessage?> = dataStore.data.stateIn(scope, SharingStarted.Eagerly, null)
+
+    fun current(): ComposedMessage = latest.value ?: runBlocking { dataStore.data.first() }
+
+    suspend fun update(transform: (ComposedMessage) -> ComposedMessage): ComposedMessage =
+        dataStore.updateData { transform(it) }
+}
