@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable settings value. Each field has a default that applies when deserialized data omits it,
  * and the no-argument constructor uses those same defaults.
  */
-@j35
+@Serializable
 public final class MessageSettings {
 
     public static final tf3 Companion = new tf3();

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
+/**
+ * Function0 with one body per kind. 5 gives the serializer of a list of strings (InboxSettings'
+ * opt-out keywords); 13 to 17 give the descriptors of the five JSON element kinds, in the order
+ * the JSON element descriptor registers them.
+ */
+public final class ByteSerializerSupplier implements Function0 {
+    public final byte kind;
+
+    public ByteSerializerSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 5:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 13:
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+            case 14:
+                return JsonNullSerializer.INSTANCE.getDescriptor();
+            case 15:
+                // The literal serializer is not public; the library's JSON element descriptor holds its
+                // descriptor third, after JsonPrimitive and JsonNull.
+                return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
+            case 16:
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
+            case 17:
+                return JsonArraySerializer.INSTANCE.getDescriptor();
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+}
