@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class CloudSyncCoordinator(
     val context: Context,
     val pairingService: CloudSyncManager,
-    val settingsSource: CloudSettingsSource,
+    val settingsSource: SettingsStore,
     val outboxDao: CloudOutboxDao,
     val scope: CoroutineScope,
 ) {

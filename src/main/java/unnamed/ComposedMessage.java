@@ -61,6 +61,11 @@ public final class ComposedMessage {
                 keep(mask, 8) ? settings.build : build);
     }
 
+    /** The daily message cap set for the SIM in this slot, or null when it has none. */
+    public final Integer limitForSim(int slot) {
+        return (Integer) this.messages.simDailyLimits.get(slot);
+    }
+
     private static boolean keep(int mask, int field) {
         return (mask & (2 << field)) != 0;
     }

@@ -104,13 +104,13 @@ public final class DatabaseQueryFunction implements Function1 {
                 case 17:
                     ComposedMessage message = (ComposedMessage) obj;
                     message.getClass();
-                    MessageContent2 content = message.content;
-                    String text = content.text;
+                    LocalServerSettings content = message.localServer;
+                    String text = content.deviceId;
                     // An existing non-null text is kept; the input only fills in a null text.
                     // Content mask 3 has bits 0 and 1 set, so those two fields keep their current
                     // values and only the third, the text, is replaced.
-                    return ComposedMessage.copy$default(message, null, null,
-                            MessageContent2.copy$default(content, false, 0, text != null ? text : this.input, 3), null,
+                    return ComposedMessage.copy(message, null, null,
+                            LocalServerSettings.copy(content, false, 0, text != null ? text : this.input, 3), null,
                             null, null, null, null, null, 1015);
                 case 18:
                     SqliteBinder binder3 = (SqliteBinder) obj;

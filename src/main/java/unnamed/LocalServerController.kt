@@ -50,7 +50,7 @@ class LocalServerController(
     }
 
     suspend fun updateEnabled(enabled: Boolean) {
-        store.update(BooleanSettingLambda(4, enabled))
+        store.update(SettingsTransform(4, enabled))
     }
 
     suspend fun setPort(port: Int) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * top to bottom, so anything reading uiState must be declared after the first init block.
  */
 class OnboardingViewModel(
-    val settingsRepository: SettingsRepository,
+    val settingsRepository: SettingsStore,
     val forwardingService: ForwardingService,
     val vendorInfo: VendorInfo,
     val config: AppConfig,

@@ -202,7 +202,7 @@ class OutboxPollCoroutine : gn5, Function2<Any?, Any?, Any?> {
                 fun finishPoll() {
                     // This reads the setting in effect when the poll finishes, which may differ
                     // from arg0 used for the skip check.
-                    val intervalSeconds = (settings.value as SettingsRepository).current().cloud.pollIntervalSeconds()
+                    val intervalSeconds = (settings.value as SettingsStore).current().cloud.pollIntervalSeconds()
                     scheduleNextPoll(context, intervalSeconds)
                     // Releasing a lock that is no longer held throws, hence the isHeld check.
                     if (wakeLock.isHeld) wakeLock.release()

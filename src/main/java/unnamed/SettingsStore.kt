@@ -11,8 +11,8 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The app's settings ([ComposedMessage]) over the DataStore that KoinDefinitions case 0 builds.
- * [data] follows every change; [current] is the latest value, read from the file on first use;
- * [update] writes a changed copy atomically.
+ * [data] follows every change; [settings] holds the latest value, read from the file (and the
+ * legacy preferences migrated) when the store is made; [update] writes a changed copy atomically.
  */
 class SettingsStore(
     private val dataStore: DataStore<ComposedMessage>,
@@ -20,9 +20,10 @@ class SettingsStore(
 ) {
     val data: Flow<ComposedMessage> = dataStore.data
 
-    private val latest: StateFlow<ComposedMessage?> = dataStore.data.stateIn(scope, SharingStarted.Eagerly, null)
+    val settings: StateFlow<ComposedMessage> =
+        dataStore.data.stateIn(scope, SharingStarted.Eagerly, runBlocking { dataStore.data.first() })
 
-    fun current(): ComposedMessage = latest.value ?: runBlocking { dataStore.data.first() }
+    fun current(): ComposedMessage = settings.value
 
     suspend fun update(transform: (ComposedMessage) -> ComposedMessage): ComposedMessage =
         dataStore.updateData { transform(it) }
