@@ -33,6 +33,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.InterProcessCoordinator_jvmKt;
+import java.io.File;
+import kotlin.jvm.functions.Function1;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
@@ -88,7 +92,7 @@ public final class KoinDefinitions implements Function2 {
                 // the migration.
                 List migrations = ListHelpers.listOf(new PreferenceConfigLoader(Objects.requireNonNull(sharedPreferences), storageCodec));
                 ContextLambda fileProducer = new ContextLambda(context, (byte) 3);
-                FileStorage storage = new FileStorage(serializer, null, fileProducer, 2, null);
+                FileStorage storage = new FileStorage(serializer, (Function1<File, InterProcessCoordinator>) InterProcessCoordinator_jvmKt::createSingleProcessCoordinator, fileProducer);
                 List initTasks = ListHelpers.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
                 // The migration list is passed as an init task of the core, alongside the storage,
                 // corruption handler and app scope.
