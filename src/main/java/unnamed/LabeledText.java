@@ -16,4 +16,13 @@ public final class LabeledText {
     public static void applyUpdate(Function2 setter, Composer composer, Object value) {
         jn3.x(setter, composer, value);
     }
+
+    /**
+     * A working-hours time, "HH:mm" as LegacyPreferences.TIME_FORMAT checks it, in minutes after
+     * midnight: "09:30" gives 570.
+     */
+    public static int toMinutes(String time) {
+        int colon = time.indexOf(':');
+        return Integer.parseInt(time.substring(0, colon)) * 60 + Integer.parseInt(time.substring(colon + 1));
+    }
 }
