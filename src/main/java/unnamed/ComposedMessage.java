@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -64,6 +66,21 @@ public final class ComposedMessage {
     /** The daily message cap set for the SIM in this slot, or null when it has none. */
     public final Integer limitForSim(int slot) {
         return (Integer) this.messages.simDailyLimits.get(slot);
+    }
+
+    /**
+     * The opt-out (stop) keywords in force: none while opt-out is off; otherwise the inbox
+     * setting, else the ones the server sent, else ServerConfig.DEFAULT_KEYWORDS.
+     */
+    public final List stopKeywords() {
+        if (!this.incoming.optOutEnabled) {
+            return Collections.emptyList();
+        }
+        List keywords = this.incoming.optOutKeywords;
+        if (keywords == null && this.server != null) {
+            keywords = this.server.keywords;
+        }
+        return keywords != null ? keywords : ServerConfig.DEFAULT_KEYWORDS;
     }
 
     private static boolean keep(int mask, int field) {
