@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The whole settings record that SettingsStore keeps in its DataStore file. server and build are
- * null until the server has sent its configuration and a policy version has been accepted.
+ * The whole settings record that SettingsStore keeps in its DataStore file. server is null until
+ * the server has sent its configuration; build holds the policy version accepted and when, with
+ * an empty version until one is.
  */
 public final class ComposedMessage {
     public final GeneralSettings general;
@@ -21,7 +22,7 @@ public final class ComposedMessage {
 
     public ComposedMessage() {
         this(new GeneralSettings(), new MessageSettings(), new LocalServerSettings(), new CloudSettings(), new WebhooksSettings(),
-                new InboxSettings(), new LogsSettings(), null, null);
+                new InboxSettings(), new LogsSettings(), null, new DatedValue("", null));
     }
 
     public ComposedMessage(GeneralSettings general, MessageSettings messages, LocalServerSettings localServer, CloudSettings cloud,
@@ -33,6 +34,7 @@ public final class ComposedMessage {
         webhooks.getClass();
         incoming.getClass();
         logs.getClass();
+        build.getClass();
         this.general = general;
         this.messages = messages;
         this.localServer = localServer;
@@ -98,7 +100,7 @@ public final class ComposedMessage {
         ComposedMessage that = (ComposedMessage) o;
         return this.general.equals(that.general) && this.messages.equals(that.messages) && this.localServer.equals(that.localServer)
                 && this.cloud.equals(that.cloud) && this.webhooks.equals(that.webhooks) && this.incoming.equals(that.incoming)
-                && this.logs.equals(that.logs) && Objects.equals(this.server, that.server) && Objects.equals(this.build, that.build);
+                && this.logs.equals(that.logs) && Objects.equals(this.server, that.server) && this.build.equals(that.build);
     }
 
     @Override

@@ -64,7 +64,7 @@ object PrefsSerializer : Serializer<ComposedMessage> {
         })
         .put("logs", JSONObject().put("enabled", s.logs.enabled).putOpt("lifetimeDays", s.logs.lifetimeDays))
         .putOpt("server", s.server?.let { JSONObject().putOpt("keywords", it.keywords?.let { k -> JSONArray(k) }) })
-        .putOpt("build", s.build?.let { JSONObject().put("date", it.date).putOpt("value", it.value) })
+        .put("build", JSONObject().put("date", s.build.date).putOpt("value", s.build.value))
 
     fun decode(o: JSONObject): ComposedMessage {
         val d = ComposedMessage()
@@ -114,7 +114,7 @@ object PrefsSerializer : Serializer<ComposedMessage> {
         } ?: d.incoming
         val logs = o.optJSONObject("logs")?.let { LogsSettings(it.optBoolean("enabled", d.logs.enabled), it.optIntOrNull("lifetimeDays")) } ?: d.logs
         val server = o.optJSONObject("server")?.let { ServerConfig(it.optJSONArray("keywords")?.strings()) }
-        val build = o.optJSONObject("build")?.let { DatedValue(it.getString("date"), if (it.has("value")) it.getLong("value") else null) }
+        val build = o.optJSONObject("build")?.let { DatedValue(it.getString("date"), if (it.has("value")) it.getLong("value") else null) } ?: d.build
         return ComposedMessage(general, messages, localServer, cloud, webhooks, incoming, logs, server, build)
     }
 
