@@ -74,7 +74,7 @@ public final class KoinDefinitions implements Function2 {
                 wo4 typeRegistry = PrimitiveTypes.types;
                 Context context = (Context) scope.get(typeRegistry.typeOf(Context.class), null, null);
                 SecretStore storageCodec = (SecretStore) scope.get(typeRegistry.typeOf(SecretStore.class), null, null);
-                // AppCoroutineScope is looked up under the name "appScope", so this must match the
+                // The app CoroutineScope is looked up under the name "appScope", so this must match the
                 // qualifier it was registered with.
                 StringQualifier qualifier = QualifierKt.named("appScope");
                 CoroutineScope appScope = (CoroutineScope) scope.get(typeRegistry.typeOf(CoroutineScope.class), qualifier, null);
