@@ -31,6 +31,14 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.InterProcessCoordinator_jvmKt;
+import java.io.File;
+import kotlin.jvm.functions.Function1;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
  * One function object holding many bodies, chosen by caseId. Cases 0 to 19 take a Scope and a
@@ -66,8 +74,8 @@ public final class KoinDefinitions implements Function2 {
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
                 Context context = (Context) scope.get(typeRegistry.typeOf(Context.class), null, null);
-                StorageCodec storageCodec = (StorageCodec) scope.get(typeRegistry.typeOf(StorageCodec.class), null, null);
-                // AppCoroutineScope is looked up under the name "appScope", so this must match the
+                SecretStore storageCodec = (SecretStore) scope.get(typeRegistry.typeOf(SecretStore.class), null, null);
+                // The app CoroutineScope is looked up under the name "appScope", so this must match the
                 // qualifier it was registered with.
                 StringQualifier qualifier = QualifierKt.named("appScope");
                 CoroutineScope appScope = (CoroutineScope) scope.get(typeRegistry.typeOf(CoroutineScope.class), qualifier, null);
@@ -80,16 +88,16 @@ public final class KoinDefinitions implements Function2 {
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()
                         + "_preferences", 0);
                 PrefsSerializer serializer = PrefsSerializer.INSTANCE;
-                CorruptionHandler corruptionHandler = new CorruptionHandler(new DefaultPrefsLambda((byte) 2));
+                ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(new DefaultPrefsLambda((byte) 2));
                 // requireNonNull throws here rather than passing a null preferences object into
                 // the migration.
-                List migrations = ListHelpers.listOf(new PrefsMigration(Objects.requireNonNull(sharedPreferences), storageCodec));
+                List migrations = ListHelpers.listOf(new PreferenceConfigLoader(Objects.requireNonNull(sharedPreferences), storageCodec));
                 ContextLambda fileProducer = new ContextLambda(context, (byte) 3);
-                PrefsFileStorage storage = new PrefsFileStorage(serializer, fileProducer);
-                List initTasks = ListHelpers.listOf(new InitTaskLambda(migrations, null, (byte) 17));
+                FileStorage storage = new FileStorage(serializer, (Function1<File, InterProcessCoordinator>) InterProcessCoordinator_jvmKt::createSingleProcessCoordinator, fileProducer);
+                List initTasks = ListHelpers.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
                 // The migration list is passed as an init task of the core, alongside the storage,
                 // corruption handler and app scope.
-                DataStoreCore dataStore = new DataStoreCore(storage, initTasks, corruptionHandler, appScope);
+                DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, appScope);
                 return new SettingsStore(dataStore, appScope);
             }
             case 1: {
