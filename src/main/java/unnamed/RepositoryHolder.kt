@@ -7,6 +7,7 @@ import com.dorvarel.core.data.db.WebhookEndpointsDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonElement
+import androidx.sqlite.db.SimpleSQLiteQuery as SimpleQuery
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -35,7 +36,7 @@ class RepositoryHolder(
         events: Set<DeliveryEventType>,
         description: String?,
         enabled: Boolean
-    ): EventRoute {
+    ): TemplateResult {
         val now = clock()
         val endpoint = WebhookEndpointEntity(
             id = "whk_" + RandomStringGenerator.randomString(20),
@@ -53,7 +54,7 @@ class RepositoryHolder(
         // already has its key.
         secretStore.put(SECRET_KEY_PREFIX + endpoint.id, signingSecret)
         endpointsDao.insert(endpoint)
-        return EventRoute(endpoint = endpoint.toEndpointModel(), signingSecret = signingSecret)
+        return TemplateResult(endpoint = endpoint.toEndpointModel(), secret = signingSecret)
     }
 
     suspend fun getEndpoint(id: String): TemplateData? =
@@ -127,7 +128,7 @@ class RepositoryHolder(
         return MessagePage(slice.map { it.toDeliveryModel() }, next)
     }
 
-    suspend fun retryDelivery(endpointId: String, deliveryId: String): DeliveryModel? {
+    suspend fun retryDelivery(endpointId: String, deliveryId: String): RecipientDto? {
         val current = deliveriesDao.get(deliveryId) ?: return null
         // A delivery belonging to another endpoint is treated as not found.
         if (current.endpointId != endpointId) return null
@@ -165,7 +166,7 @@ class RepositoryHolder(
      * Enqueues a `webhook.test` delivery to a specific endpoint, even if that endpoint
      * is disabled. Returns null when the endpoint does not exist.
      */
-    suspend fun sendTestEvent(endpointId: String): DeliveryModel? {
+    suspend fun sendTestEvent(endpointId: String): RecipientDto? {
         // Neither enabled nor the subscribed events are checked here.
         val endpoint = endpointsDao.get(endpointId) ?: return null
         val data = serializationFormat.encodeToJsonElement(
@@ -179,7 +180,7 @@ class RepositoryHolder(
     }
 
     /** Enqueues a pending delivery for every enabled endpoint subscribed to [type]. */
-    suspend fun dispatchEvent(type: DeliveryEventType, data: JsonElement): Int {
+    suspend fun dispatch(type: DeliveryEventType, data: JsonElement): Int {
         val subscribed = endpointsDao.all().filter { endpoint ->
             endpoint.enabled && endpoint.events.split(',')
                 .mapNotNull { DeliveryEventType.fromValue(it.trim()) }.contains(type)
@@ -202,13 +203,13 @@ class RepositoryHolder(
             id = "whd_" + RandomStringGenerator.randomString(20),
             endpointId = endpointId,
             eventId = decoded.id,
-            type = decoded.type.value,
+            eventType = decoded.type.value,
             payload = payload,
             status = WebhookDeliveryStatus.Pending.value,
             attempts = 0,
-            lastHttpStatus = null,
+            lastStatusCode = null,
             lastError = null,
-            lastResponseMs = null,
+            lastResponseBody = null,
             nextAttemptAt = now,
             deliveredAt = null,
             createdAt = now,

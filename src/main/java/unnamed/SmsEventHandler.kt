@@ -15,7 +15,7 @@ import java.util.TimeZone
 class SmsEventHandler(
     val context: Context,
     val apiClient: RepositoryHolder,
-    val settings: Settings,
+    val settings: AppPrefs,
     val smsRepository: MessageRepository,
     val remoteSource: IncomingMessageRepository,
 ) {
@@ -32,7 +32,7 @@ class SmsEventHandler(
 
         val deviceId = settings.current().webhooks.deviceId.orEmpty()
         val message = WebhookPayloads.toInboxPayload(v, deviceId)
-        val body = JsonFormat.json.c(InboxMessageWrapper.serializer(), InboxMessageWrapper(message))
+        val body = serializationFormat.encodeToJsonElement(InboxMessageWrapper.serializer(), InboxMessageWrapper(message))
         // Counts from the inbox and opt-out events add up, so one sync request covers both.
         var accepted = apiClient.dispatch(DeliveryEventType.InboxReceived, body)
         val text = v.text
@@ -62,7 +62,7 @@ class SmsEventHandler(
                 settings.current().webhooks.deviceId.orEmpty(),
                 isoFormat.format(Date(v.receivedAt)),
             )
-            val optOutBody = JsonFormat.json.c(OptOutRecord.serializer(), optOut)
+            val optOutBody = serializationFormat.encodeToJsonElement(OptOutRecord.serializer(), optOut)
             accepted += apiClient.dispatch(DeliveryEventType.OptOutReceived, optOutBody)
         }
         if (accepted > 0) enqueueWebhookSync()
@@ -88,7 +88,7 @@ class SmsEventHandler(
         val mapped = WebhookPayloads.toStatusPayload(message, deviceId)
 
         val body =
-            JsonFormat.json.c(
+            serializationFormat.encodeToJsonElement(
                 RecordWrapper.serializer(),
                 RecordWrapper(mapped),
             )

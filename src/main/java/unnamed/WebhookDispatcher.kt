@@ -26,23 +26,23 @@ class WebhookDispatcher(private val endpointsDao: WebhookEndpointsDao, private v
         // A missing or disabled endpoint fails the delivery at once without sending, and attempts
         // is left unchanged.
         if (endpoint == null || !endpoint.enabled) {
-            val failed = entity.copy(status = WebhookDeliveryStatus.Failed.value, lastError = "Endpoint disabled", nextAttemptAt = null, lastAttemptAt = clock())
+            val failed = entity.copy(status = WebhookDeliveryStatus.Failed.value, lastError = "Endpoint disabled", nextAttemptAt = null, updatedAt = clock())
             deliveriesDao.update(failed)
             return failed
         }
         // The endpoint's secret is passed to sendRequest, which signs the request with it.
-        val secret = repository.endpointSecret(endpoint.id)
+        val secret = repository.secretFor(endpoint.id)
         val attempts = entity.attempts + 1
         val result = sendRequest(endpoint.url, entity, secret)
         val completedAt = clock()
         val updated = if (result.success) {
-            entity.copy(status = WebhookDeliveryStatus.Succeeded.value, attempts = attempts, responseCode = result.code, responseBody = result.body, lastError = null, nextAttemptAt = null, deliveredAt = completedAt, lastAttemptAt = completedAt)
+            entity.copy(status = WebhookDeliveryStatus.Succeeded.value, attempts = attempts, lastStatusCode = result.code, lastResponseBody = result.body, lastError = null, nextAttemptAt = null, deliveredAt = completedAt, updatedAt = completedAt)
         } else {
             // After the eighth attempt the delivery is given up; before that the delay doubles from one minute.
             val exhausted = attempts >= 8
             // The delay is 60_000 ms shifted left by attempts - 1. Attempt 1 waits 1 min, attempt
             // 3 waits 4 min, and attempt 7 waits 60_000 shl 6 = 3_840_000 ms (64 min).
-            entity.copy(status = (if (exhausted) WebhookDeliveryStatus.Failed else WebhookDeliveryStatus.Retrying).value, attempts = attempts, responseCode = result.code, responseBody = result.body, lastError = result.error, nextAttemptAt = if (exhausted) null else completedAt + (60_000L shl (attempts - 1).coerceIn(0, 8)), lastAttemptAt = completedAt)
+            entity.copy(status = (if (exhausted) WebhookDeliveryStatus.Failed else WebhookDeliveryStatus.Retrying).value, attempts = attempts, lastStatusCode = result.code, lastResponseBody = result.body, lastError = result.error, nextAttemptAt = if (exhausted) null else completedAt + (60_000L shl (attempts - 1).coerceIn(0, 8)), updatedAt = completedAt)
         }
         // The outcome is stored before it is returned, so callers see what was persisted.
         deliveriesDao.update(updated)
@@ -68,7 +68,7 @@ class WebhookDispatcher(private val endpointsDao: WebhookEndpointsDao, private v
      * s call timeout, becomes a failure carrying its message, or the class name when there is
      * none.
      */
-    private suspend fun sendRequest(url: String, entity: WebhookDeliveryEntity, secret: String): DeliveryResult = withContext(Dispatchers.IO) { val timestamp = clock(); val eventId = "${entity.eventType}-${entity.id}"; val signature = Encoder().sign(secret, timestamp, eventId, entity.payloadJson).hex(); val request = Request.Builder().url(url).post(entity.payloadJson.toRequestBody(JSON)).header("User-Agent", userAgent).header("X-Homing-Event-Id", eventId).header("X-Homing-Timestamp", timestamp.toString()).header("X-Homing-Signature", "v1=$signature").build(); runCatching { httpClient.newCall(request).execute().use { DeliveryResult(it.code in 200..299, it.code, it.body?.string()) } }.getOrElse { DeliveryResult(false, error = it.message ?: it::class.java.simpleName) } }
+    private suspend fun sendRequest(url: String, entity: WebhookDeliveryEntity, secret: String): DeliveryResult = withContext(Dispatchers.IO) { val timestamp = clock(); val eventId = "${entity.eventType}-${entity.id}"; val signature = WebhookSigner().sign(secret, timestamp, eventId, entity.payload).hex(); val request = Request.Builder().url(url).post(entity.payload.toRequestBody(JSON)).header("User-Agent", userAgent).header("X-Homing-Event-Id", eventId).header("X-Homing-Timestamp", timestamp.toString()).header("X-Homing-Signature", "v1=$signature").build(); runCatching { httpClient.newCall(request).execute().use { DeliveryResult(it.code in 200..299, it.code, it.body?.string()) } }.getOrElse { DeliveryResult(false, error = it.message ?: it::class.java.simpleName) } }
 
     companion object {
         val JSON = "application/json".toMediaType()
