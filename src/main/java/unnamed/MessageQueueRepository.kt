@@ -11,7 +11,7 @@ class MessageQueueRepository(
 ) {
 
     fun insert(message: InsertMessageCommand): MessageWithRecipients {
-        val content = message.model
+        val content = message.message
         val options = message.options
         // A missing priority is stored as 0, and createdAt is stored as epoch milliseconds.
         val entity = Message(
@@ -23,7 +23,7 @@ class MessageQueueRepository(
             content.isEncrypted,
             options.skipPhoneValidation,
             options.priority ?: 0,
-            message.source,
+            message.seedSource,
             content.type,
             content.createdAt.time
         )
@@ -47,7 +47,7 @@ class MessageQueueRepository(
         return entry
     }
 
-    suspend fun getPending(order: QueueOrder): PendingMessage? {
+    suspend fun getPending(order: ProcessingOrder): PendingMessage? {
         // Repeats until a message whose overall state is Pending is found, and returns null as
         // soon as the DAO finds no candidate.
         while (true) {
@@ -55,8 +55,8 @@ class MessageQueueRepository(
             // current time.
             val date = Date()
             val pending = when (order) {
-                QueueOrder.LIFO -> messagesDao.getPendingLifo(date)
-                QueueOrder.FIFO -> messagesDao.getPendingFifo(date)
+                ProcessingOrder.LIFO -> messagesDao.getPendingLifo(date)
+                ProcessingOrder.FIFO -> messagesDao.getPendingFifo(date)
             } ?: return null
             val message = pending.message
             // Only recipients that are still Pending go into phoneNumbers, while the full
@@ -68,16 +68,16 @@ class MessageQueueRepository(
                     pending.recipients,
                     message.source,
                     MessageModel(
-                        id = message.id,
-                        type = Message.contentOf(
+                        message.id,
+                        Message.contentOf(
                             message.type,
                             message.content
                         ),
-                        phoneNumbers = pending.recipients
+                        pending.recipients
                             .filter { it.state == MessageStatus.Pending }
                             .map { it.phoneNumber },
-                        isEncrypted = message.isEncrypted,
-                        createdAt = Date(message.createdAt)
+                        message.isEncrypted,
+                        Date(message.createdAt)
                     ),
                     MessageOptions(
                         withDeliveryReport = message.withDeliveryReport,
@@ -95,7 +95,7 @@ class MessageQueueRepository(
             // the same message.
             stateStore.keyedMutex.withLock(
                 "message-state:$id",
-                StateStoreTask(stateStore, id, null, 10)
+                StateStoreTask(stateStore, id)
             )
         }
     }

@@ -5,7 +5,7 @@ import com.dorvarel.core.data.db.MessageApiMeta
 import java.util.Date
 
 class MessageSender(
-    val store: MessageStore,
+    val store: ReceiverSettings,
     val database: MessageRepository,
 ) {
     val mutex = jq3()
@@ -121,7 +121,7 @@ class MessageSender(
         // The state was checked above, but updateStatus can still throw IllegalStateException, and
         // that is reported as no longer cancellable.
         try {
-            store.statuses.updateStatus(messageId, MessageStatus.Cancelled, null)
+            store.statuses.updateStateAsync(messageId, MessageStatus.Cancelled, null)
         } catch (e: IllegalStateException) {
             return ErrorResult("Message can no longer be cancelled")
         } catch (e: IllegalArgumentException) {

@@ -8,6 +8,8 @@ import com.dorvarel.app.data.entities.Message;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Updates stored message state and publishes state changes on eventBus.
@@ -15,17 +17,17 @@ import kotlin.Unit;
 public final class MessageStateRepository {
    public final MessagesDao messagesDao;
    public final EventBus eventBus;
-   public final CameraCharacteristicsHolder stateFlow;
+   public final KeyedMutex keyedMutex;
 
    public MessageStateRepository(MessagesDao messagesDao, EventBus eventBus) {
       messagesDao.getClass();
       eventBus.getClass();
       this.messagesDao = messagesDao;
       this.eventBus = eventBus;
-      this.stateFlow = new CameraCharacteristicsHolder((byte)7);
+      this.keyedMutex = new KeyedMutex();
    }
 
-   public final Object emitStateChange(MessageWithRecipients entry, Set targets, MessageStatus status, String reason, ContinuationBase continuation) {
+   public final Object emitStateChange(MessageWithRecipients entry, Set targets, MessageStatus status, String reason, Continuation continuation) {
       Message message = entry.message;
       // id, source, SIM number and parts count come from the stored message at emit time; targets,
       // status and reason come from the caller.
@@ -54,7 +56,7 @@ public final class MessageStateRepository {
     * differs from the stored one and the transition table allows current to derived. A missing
     * message, an equal state or a disallowed transition returns Unit without writing.
     */
-   public final Object updateState(String messageId, ContinuationBase continuation) {
+   public final Object updateState(String messageId, Continuation continuation) {
       MessageWithRecipients entry = this.messagesDao.get(messageId);
       if (entry != null) {
          MessageStatus derived = entry.derivedState();
@@ -76,11 +78,11 @@ public final class MessageStateRepository {
       return Unit.INSTANCE;
    }
 
-   public final Object updateStateAsync(String messageId, MessageStatus status, String reason, ContinuationImpl continuation) {
+   public final Object updateStateAsync(String messageId, MessageStatus status, String reason, Continuation continuation) {
       // The key is "message-state:" plus the id, for example "message-state:42", so each message
       // has its own lock key.
       String key = StringHelper.concat("message-state:", messageId);
       MessageStateUpdate update = new MessageStateUpdate(this, messageId, status, reason, null);
-      return this.stateFlow.withLock(key, update, continuation);
+      return this.keyedMutex.withLock(key, update, continuation);
    }
 }

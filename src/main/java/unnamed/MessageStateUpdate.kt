@@ -5,7 +5,9 @@ internal class MessageStateUpdate(
     private val messageId: String,
     private val targetState: MessageStatus,
     private val reason: String?,
-) {
+) : suspend () -> MessageWithRecipients? {
+    override suspend fun invoke(): MessageWithRecipients? = execute()
+
     suspend fun execute(): MessageWithRecipients? {
         val current = repository.messagesDao.get(messageId) ?: return AssertionUtils.fail<Nothing?>(
             StringHelper.concat("Message with id ", messageId, " not found"),
@@ -39,7 +41,7 @@ internal class MessageStateUpdate(
             // Recipients already at the target are exempt. If any other recipient lacks a legal
             // transition, the whole update aborts with null and nothing is written.
             it.state != targetState &&
-                !MessageStateTransitions.canTransition(it.state, targetState, TransitionKind.Recipient)
+                !TransitionTable.isAllowed(it.state, targetState, TransitionKind.Recipient)
         }
         if (invalidForwardState) {
             reportInvalidRecipientTransition(

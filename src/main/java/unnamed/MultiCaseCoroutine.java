@@ -184,7 +184,7 @@ public final class MultiCaseCoroutine extends ContinuationBase implements Functi
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url((String) this.input);
                     WebhookDeliveryEntity delivery = (WebhookDeliveryEntity) obj3;
-                    RequestBody rq = RequestBody.Companion.create(delivery.getPayload(), WebhookDispatcher.MEDIA_TYPE);
+                    RequestBody rq = RequestBody.Companion.create(delivery.getPayload(), WebhookDispatcher.JSON_MEDIA_TYPE);
                     requestBuilder.method("POST", rq);
                     requestBuilder.header("User-Agent", webhookDispatcher.userAgent);
                     requestBuilder.header("Homing-Event-Id", delivery.getEventId());

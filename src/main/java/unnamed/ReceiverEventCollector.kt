@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Intent
 import com.dorvarel.app.receivers.EventsReceiver
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -62,3 +64,31 @@ private suspend fun processMessageStateIntent(
     result.finish()
   }
 }
+
+/**
+ * The task that [EventsReceiver.onReceive] launches for each sent/delivered broadcast: it hands
+ * the intent to the receiver's message state processor and finishes the pending [result].
+ * [completion] is the slot of the launching coroutine's continuation; launch supplies its own.
+ */
+class ReceiverEventCollector(
+  private val receiver: EventsReceiver,
+  private val intent: Intent,
+  private val resultCode: Int,
+  private val result: BroadcastReceiver.PendingResult,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    processMessageStateIntent(receiver, intent, resultCode, result)
+  }
+}
+
+/** The log context of a broadcast: its action and extras. */
+private fun intentContext(intent: Intent): Map<String, Any?> {
+  val extras = intent.extras
+  val values = extras?.keySet()?.associateWith { @Suppress("DEPRECATION") extras.get(it)?.toString() }.orEmpty()
+  return mapOf("action" to intent.action) + values
+}
+
+/** The log context of a failure: its class and message. */
+private fun errorContext(e: Throwable): Map<String, Any?> =
+  mapOf("error" to e.javaClass.name, "message" to e.message)

@@ -4,9 +4,9 @@ import com.dorvarel.app.data.entities.MessageRecipient
 
 // Moves one recipient of a message to [newState] if that transition is allowed.
 class UpdateRecipientStateAction(
-    private val repository: MessageRepository2,
+    private val repository: MessageStateRepository,
     private val messageId: String,
-    private val newState: RecipientState2,
+    private val newState: MessageStatus,
     private val phoneNumber: String,
     private val detail: String
 ) : suspend () -> Boolean? {
@@ -36,9 +36,9 @@ class UpdateRecipientStateAction(
             return false
         }
         
-        val transitions = StateTransitions.transitions
+        val transitions = TransitionTable.transitions
         
-        val allowed = StateTransitions.isAllowed(recipient.state, newState, RecipientKind.Recipient)
+        val allowed = TransitionTable.isAllowed(recipient.state, newState, TransitionKind.Recipient)
         
         if (!allowed) {
             return false

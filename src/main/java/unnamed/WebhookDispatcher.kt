@@ -13,12 +13,12 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** POSTs pending webhook deliveries and records each outcome, retrying failures with exponential backoff. */
-class WebhookDispatcher(private val endpointsDao: WebhookEndpointsDao, private val deliveriesDao: WebhookDeliveriesDao, private val repository: RepositoryHolder) { private val httpClient = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false).callTimeout(10, TimeUnit.SECONDS).build(); private val userAgent = "Homing-Android-Webhooks/1.0"
+class WebhookDispatcher(private val endpointsDao: WebhookEndpointsDao, private val deliveriesDao: WebhookDeliveriesDao, private val repository: RepositoryHolder) { @JvmField val httpClient = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false).callTimeout(10, TimeUnit.SECONDS).build(); @JvmField val userAgent = "Homing-Android-Webhooks/1.0"
     /**
      * Every timestamp here, including the signed one and the retry schedule, is read through this
      * clock.
      */
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
 
     /** Attempts one delivery and records its result or its next retry time. */
     suspend fun attemptDelivery(entity: WebhookDeliveryEntity): WebhookDeliveryEntity {
@@ -68,9 +68,9 @@ class WebhookDispatcher(private val endpointsDao: WebhookEndpointsDao, private v
      * s call timeout, becomes a failure carrying its message, or the class name when there is
      * none.
      */
-    private suspend fun sendRequest(url: String, entity: WebhookDeliveryEntity, secret: String): DeliveryResult = withContext(Dispatchers.IO) { val timestamp = clock(); val eventId = "${entity.eventType}-${entity.id}"; val signature = WebhookSigner().sign(secret, timestamp, eventId, entity.payload).hex(); val request = Request.Builder().url(url).post(entity.payload.toRequestBody(JSON)).header("User-Agent", userAgent).header("X-Homing-Event-Id", eventId).header("X-Homing-Timestamp", timestamp.toString()).header("X-Homing-Signature", "v1=$signature").build(); runCatching { httpClient.newCall(request).execute().use { DeliveryResult(it.code in 200..299, it.code, it.body?.string()) } }.getOrElse { DeliveryResult(false, error = it.message ?: it::class.java.simpleName) } }
+    private suspend fun sendRequest(url: String, entity: WebhookDeliveryEntity, secret: String): DeliveryResult = withContext(Dispatchers.IO) { val timestamp = clock(); val eventId = "${entity.eventType}-${entity.id}"; val signature = WebhookSigner().sign(secret, timestamp, eventId, entity.payload).hex(); val request = Request.Builder().url(url).post(entity.payload.toRequestBody(JSON_MEDIA_TYPE)).header("User-Agent", userAgent).header("X-Homing-Event-Id", eventId).header("X-Homing-Timestamp", timestamp.toString()).header("X-Homing-Signature", "v1=$signature").build(); runCatching { httpClient.newCall(request).execute().use { DeliveryResult(it.code in 200..299, it.code, it.body?.string()) } }.getOrElse { DeliveryResult(false, error = it.message ?: it::class.java.simpleName) } }
 
     companion object {
-        val JSON = "application/json".toMediaType()
+        @JvmField val JSON_MEDIA_TYPE = "application/json".toMediaType()
     }
 }

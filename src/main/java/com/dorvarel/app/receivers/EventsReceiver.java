@@ -15,6 +15,8 @@ import unnamed.ReceiverEventCollector;
 import unnamed.FileSystemBase;
 import kotlin.Lazy;
 import unnamed.ScopeCodec;
+import unnamed.ReceiverSettings;
+import unnamed.ErrorLogger;
 
 public final class EventsReceiver extends BroadcastReceiver implements KoinComponent {
     public static EventsReceiver instance;
@@ -31,6 +33,20 @@ public final class EventsReceiver extends BroadcastReceiver implements KoinCompo
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.eventRepository$delegate = ScopeCodec.lazy(mode, repositoryResolver);
         this.eventHandler$delegate = ScopeCodec.lazy(mode, new ScopeResolver(this, (byte) 1));
+    }
+
+    /**
+     * The message state processor, resolved through Koin on first use (ScopeResolver kind 0).
+     */
+    public final ReceiverSettings getMessageStateProcessor() {
+        return (ReceiverSettings) this.eventRepository$delegate.getValue();
+    }
+
+    /**
+     * The app's logger, resolved through Koin on first use (ScopeResolver kind 1).
+     */
+    public final ErrorLogger getLogger() {
+        return (ErrorLogger) this.eventHandler$delegate.getValue();
     }
 
     @Override
