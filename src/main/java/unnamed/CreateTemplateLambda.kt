@@ -39,10 +39,10 @@ internal class CreateTemplateLambda(i: Int, completion: hr0) : ContinuationBase(
             val p0 = this.call as RequestParser
             val p = value as TemplateRequest
             val validationErrors = ArrayList<String>()
-            val templateName = p.name
+            val templateName = p.url
             val description = p.description
-            val name = RouteHandlers.validateName(p0, templateName, validationErrors)
-            val urls = RouteHandlers.validateUrls(validationErrors, p.urls)
+            val name = WebhookUtils.validateUrl(p0, templateName, validationErrors)
+            val urls = WebhookUtils.validateEvents(validationErrors, p.events)
 
             // Only lengths over 200 are rejected, so exactly 200 characters passes, and a missing
             // description counts as 0.
@@ -57,9 +57,9 @@ internal class CreateTemplateLambda(i: Int, completion: hr0) : ContinuationBase(
                 throw HttpException(badRequest, validationErrors, null, 8)
             }
 
-            val templatesApi = (p0.context.value as ApiContainer).templates
+            val templatesApi = (p0.context.dependencies as RouteHandlers).webhooks
             // A request without isSimulated creates a simulated template.
-            val isSimulated = p.isSimulated ?: true
+            val isSimulated = p.enabled ?: true
             val ru = TemplateUpdate(name, urls, description, isSimulated)
             // kind advances before the call that may suspend, so a resume enters step 2 with the
             // call's result.
@@ -85,7 +85,7 @@ internal class CreateTemplateLambda(i: Int, completion: hr0) : ContinuationBase(
             format1.timeZone = TimeZone.getTimeZone("UTC")
             val updatedAt = format1.format(Date(endpoint.updatedAt))
 
-            val response = WebhookEndpointWithSecretDto(
+            val response = WebhookEndpointWithSecret(
                 endpoint.id,
                 endpoint.url,
                 endpoint.description,
@@ -101,7 +101,7 @@ internal class CreateTemplateLambda(i: Int, completion: hr0) : ContinuationBase(
             this.call = null
             kind = 3
             // The reply is 201 Created and carries the secret returned by create.
-            if (p0.respond(HttpStatusCode.Created, WebhookEndpointWithSecretDto.serializer(), response, this) === suspended) {
+            if (p0.respond(HttpStatusCode.Created, WebhookEndpointWithSecret.Companion.serializer(), response, this) === suspended) {
                 return suspended
             }
         }

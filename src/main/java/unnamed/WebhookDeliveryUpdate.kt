@@ -7,14 +7,14 @@ suspend fun RequestParser.execute() {
     val status = getEnumParam("status", WebhookDeliveryStatus.Companion::fromValue, allowedStatuses)
     val cursor = getCursor()
     val limit = getLimit()
-    val processor = (context.container as ApiContainer).processor
+    val processor = (context.dependencies as RouteHandlers).webhooks
     val webhookId = getPathParam("webhookId")
-    val result = processor.store.findPage(webhookId, status, cursor, limit)
+    val result = processor.repository.listDeliveries(webhookId, status, cursor, limit)
         ?: throw WebhookUtils.createNotFoundResponse()
     val deliveries = result.items.map { it.toDomain() }
     respondJson(
         HttpStatusCode.OK,
         WebhookDeliveryRequest.serializer(),
-        WebhookDeliveryRequest(result.cursor, deliveries),
+        WebhookDeliveryRequest(result.nextCursor, deliveries),
     )
 }

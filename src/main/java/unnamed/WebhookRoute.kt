@@ -8,6 +8,6 @@ import io.ktor.http.HttpStatusCode
 internal suspend fun RequestParser.WebhookRoute() {
     val routes = context.dependencies as RouteHandlers
     val id = getPathParam("webhookId")
-    val secret = routes.webhooks.store.getWebhookSecret(id) ?: throw WebhookUtils.createNotFoundResponse()
+    val secret = routes.webhooks.repository.rotateSecret(id) ?: throw WebhookUtils.createNotFoundResponse()
     respondJson(HttpStatusCode.OK, WebhookSecret.serializer(), WebhookSecret(secret))
 }

@@ -8,12 +8,12 @@ import io.ktor.http.HttpStatusCode
  */
 class WebhookUpdateHandler : suspend (RequestParser) -> Unit {
     override suspend fun invoke(call: RequestParser) {
-        val body = call.receive(JsonMap.serializer()) as JsonMap
+        val body = call.receiveJson(JsonMap.serializer()) as JsonMap
 
-        val warnings = mutableListOf<String>()
+        val warnings = arrayListOf<String>()
         val newUrl = body["url"]?.let { node ->
             val text = (node as? JsonLicense)?.takeIf { it.isString }?.content
-            WebhookUtils.checkUrl(call, text, warnings)
+            WebhookUtils.validateUrl(call, text, warnings)
         }
 
         // Non-string items become "" so checkEvents can flag them.
@@ -21,7 +21,7 @@ class WebhookUpdateHandler : suspend (RequestParser) -> Unit {
             val names = (node as? JsonArrayNode)?.map { item ->
                 (item as? JsonLicense)?.let { if (it !is JsonNullNode) it.content else null } ?: ""
             }
-            WebhookUtils.checkEvents(warnings, names)
+            WebhookUtils.validateEvents(warnings, names)
         }
 
         // Passed separately so the repository can tell an explicit null from a missing key.
@@ -54,17 +54,17 @@ class WebhookUpdateHandler : suspend (RequestParser) -> Unit {
             throw HttpException(HttpStatusCode.BadRequest, warnings, null)
         }
 
-        val webhooks = (call.server.dependencies as ServiceRegistry).webhooks
+        val webhooks = (call.context.dependencies as RouteHandlers).webhooks
         // A null result means no webhook has this ID, which is answered with notFound.
-        val updated = webhooks.repository.update(
-            call.pathParam("webhookId"),
+        val updated = webhooks.repository.updateEndpoint(
+            call.getPathParam("webhookId"),
             newUrl,
             newEvents,
             newDescription,
             hasDescription,
             enabled,
-        ) ?: throw WebhookUtils.notFound()
+        ) ?: throw WebhookUtils.createNotFoundResponse()
 
-        call.respond(HttpStatusCode.OK, WebhookDto.serializer(), DtoMappersKt.toDto(updated))
+        call.respondJson(HttpStatusCode.OK, WebhookEndpointDtoSerializer, updated.toDto())
     }
 }

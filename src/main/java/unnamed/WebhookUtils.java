@@ -44,7 +44,7 @@ public abstract class WebhookUtils {
      * non-empty, every name known and subscribable, no duplicates. On success it returns the set
      * of types.
      */
-    public static final Set validateEvents(final ArrayList list, final List list2) {
+    public static final Set<DeliveryEventType> validateEvents(final ArrayList list, final List list2) {
         if (list2 == null || list2.isEmpty()) {
             list.add("events must contain at least 1 elements");
             return null;
@@ -52,7 +52,7 @@ public abstract class WebhookUtils {
         final ArrayList<DeliveryEventType> list3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list2, 10));
         final Iterator iterator = list2.iterator();
         while (iterator.hasNext()) {
-            DeliveryEventType eventType = DeliveryEventTypeCompanion.fromValue((String) iterator.next());
+            DeliveryEventType eventType = DeliveryEventType.Companion.fromValue((String) iterator.next());
             // A known but non-subscribable type is rejected the same way as an unknown name.
             if (eventType != null && !eventType.getSubscribable()) {
                 eventType = null;
