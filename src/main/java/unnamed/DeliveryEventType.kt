@@ -15,7 +15,7 @@ enum class DeliveryEventType(val value: String, val subscribable: Boolean) {
     WebhookTest("webhook.test", false);
 
     companion object {
-        private val serializer = WireEnumSerializer("DeliveryEventType", entries.toTypedArray()) { it.value }
+        private val serializer: KSerializer<DeliveryEventType> = WireEnumSerializer("DeliveryEventType", entries.toTypedArray()) { it.value }
 
         fun serializer(): KSerializer<DeliveryEventType> = serializer
 

@@ -23,7 +23,7 @@ public abstract class SerializerRegistry {
             new EventRoute("InboxMessage", InboxMessage.Companion.serializer()),
             new EventRoute("InboxAttachment", InboxAttachment.Companion.serializer()),
             new EventRoute("InboxPage", InboxPage.Companion.serializer()),
-            new EventRoute("WebhookEndpoint", WebhookEndpoint.Companion.serializer()),
+            new EventRoute("WebhookEndpoint", WebhookEndpointDto.Companion.serializer()),
             new EventRoute("WebhookEndpointWithSecret", WebhookEndpointWithSecret.Companion.serializer()),
             new EventRoute("WebhookEndpointList", WebhookEndpointList.Companion.serializer()),
             new EventRoute("CreateWebhookRequest", TemplateRequest.Companion.serializer()),

@@ -10,7 +10,7 @@ enum class WebhookDeliveryStatus(val value: String) {
     Failed("failed");
 
     companion object {
-        private val serializer = WireEnumSerializer("WebhookDeliveryStatus", entries.toTypedArray()) { it.value }
+        private val serializer: KSerializer<WebhookDeliveryStatus> = WireEnumSerializer("WebhookDeliveryStatus", entries.toTypedArray()) { it.value }
 
         fun serializer(): KSerializer<WebhookDeliveryStatus> = serializer
 

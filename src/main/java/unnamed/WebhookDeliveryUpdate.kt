@@ -2,7 +2,7 @@ package unnamed
 
 import io.ktor.http.HttpStatusCode
 
-suspend fun RequestParser.execute() {
+internal suspend fun RequestParser.execute() {
     val allowedStatuses = WebhookDeliveryStatus.entries.joinToString { it.value }
     val status = getEnumParam("status", WebhookDeliveryStatus.Companion::fromValue, allowedStatuses)
     val cursor = getCursor()

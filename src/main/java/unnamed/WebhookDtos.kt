@@ -101,7 +101,7 @@ class WebhookCompanion {
 /** GET /webhooks: every endpoint. */
 class WebhookEndpointList(val items: List<WebhookEndpointDto>) {
     companion object {
-        private val serializer = JsonDtoSerializer<WebhookEndpointList>(
+        private val serializer: KSerializer<WebhookEndpointList> = JsonDtoSerializer<WebhookEndpointList>(
             "WebhookEndpointList", listOf("items" to ListSerializer(WebhookEndpointDtoSerializer).descriptor), emptySet(),
             { list -> buildJsonObject { put("items", JsonArray(list.items.map { serializationFormat.encodeToJsonElement(WebhookEndpointDtoSerializer, it) })) } },
             { json -> WebhookEndpointList(json["items"]?.jsonArray?.map { serializationFormat.decodeFromJsonElement(WebhookEndpointDtoSerializer, it) }.orEmpty()) },
@@ -114,7 +114,7 @@ class WebhookEndpointList(val items: List<WebhookEndpointDto>) {
 /** An endpoint's signing secret (POST /webhooks/{id}/rotate-secret). */
 class WebhookSecret(val secret: String) {
     companion object {
-        private val serializer = JsonDtoSerializer<WebhookSecret>(
+        private val serializer: KSerializer<WebhookSecret> = JsonDtoSerializer<WebhookSecret>(
             "WebhookSecret", listOf("secret" to stringDescriptor), emptySet(),
             { buildJsonObject { put("secret", it.secret) } },
             { WebhookSecret(it.string("secret")) },
@@ -127,7 +127,7 @@ class WebhookSecret(val secret: String) {
 /** The body of POST /webhooks (schema CreateWebhookRequest). */
 class TemplateRequest(val url: String?, val events: List<String>?, val description: String?, val enabled: Boolean?) {
     companion object {
-        private val serializer = JsonDtoSerializer<TemplateRequest>(
+        private val serializer: KSerializer<TemplateRequest> = JsonDtoSerializer<TemplateRequest>(
             "CreateWebhookRequest",
             listOf("url" to stringDescriptor, "events" to ListSerializer(String.serializer()).descriptor,
                 "description" to optionalStringDescriptor, "enabled" to Boolean.serializer().descriptor),
@@ -155,7 +155,7 @@ class TemplateRequest(val url: String?, val events: List<String>?, val descripti
 /** The body of PATCH /webhooks/{id}: any of the fields, each replacing the stored one. */
 class UpdateWebhookRequest(val url: String?, val events: List<String>?, val description: String?, val enabled: Boolean?) {
     companion object {
-        private val serializer = JsonDtoSerializer<UpdateWebhookRequest>(
+        private val serializer: KSerializer<UpdateWebhookRequest> = JsonDtoSerializer<UpdateWebhookRequest>(
             "UpdateWebhookRequest",
             listOf("url" to stringDescriptor, "events" to ListSerializer(String.serializer()).descriptor,
                 "description" to optionalStringDescriptor, "enabled" to Boolean.serializer().descriptor),
@@ -199,7 +199,7 @@ data class WebhookDelivery(
 ) {
     companion object {
         private val optionalInt = Int.serializer().nullable.descriptor
-        private val serializer = JsonDtoSerializer<WebhookDelivery>(
+        private val serializer: KSerializer<WebhookDelivery> = JsonDtoSerializer<WebhookDelivery>(
             "WebhookDelivery",
             listOf("id" to stringDescriptor, "webhookId" to stringDescriptor, "eventId" to stringDescriptor,
                 "eventType" to DeliveryEventType.serializer().descriptor, "status" to WebhookDeliveryStatus.serializer().descriptor,
@@ -243,7 +243,7 @@ fun RecipientDto.toDomain(): WebhookDelivery = WebhookDelivery(
 /** A page of an endpoint's deliveries, newest first (schema WebhookDeliveryPage). */
 class WebhookDeliveryRequest(val nextCursor: String?, val items: List<WebhookDelivery>) {
     companion object {
-        private val serializer = JsonDtoSerializer<WebhookDeliveryRequest>(
+        private val serializer: KSerializer<WebhookDeliveryRequest> = JsonDtoSerializer<WebhookDeliveryRequest>(
             "WebhookDeliveryPage",
             listOf("nextCursor" to optionalStringDescriptor, "items" to ListSerializer(WebhookDelivery.serializer()).descriptor),
             setOf("nextCursor"),

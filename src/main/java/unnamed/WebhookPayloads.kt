@@ -58,7 +58,7 @@ class MessageWrapperSerializer<T, W>(
 class InboxMessageWrapper(val message: InboxMessage) {
     companion object {
         @Suppress("UNCHECKED_CAST")
-        private val serializer = MessageWrapperSerializer(
+        private val serializer: KSerializer<InboxMessageWrapper> = MessageWrapperSerializer(
             "InboxMessageWrapper",
             InboxMessage.Companion.serializer() as KSerializer<InboxMessage>,
             ::InboxMessageWrapper,
@@ -72,7 +72,7 @@ class InboxMessageWrapper(val message: InboxMessage) {
 class RecordWrapper(val message: MessageDetail) {
     companion object {
         @Suppress("UNCHECKED_CAST")
-        private val serializer = MessageWrapperSerializer(
+        private val serializer: KSerializer<RecordWrapper> = MessageWrapperSerializer(
             "RecordWrapper",
             MessageDetail.Companion.serializer() as KSerializer<MessageDetail>,
             ::RecordWrapper,

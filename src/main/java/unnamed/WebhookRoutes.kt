@@ -6,38 +6,38 @@ package unnamed
 
 import io.ktor.http.HttpStatusCode
 
-private val RequestParser.webhooks: FlowProcessor
+private val RequestParser.webhookModule: FlowProcessor
     get() = (context.dependencies as RouteHandlers).webhooks
 
 /** GET /webhooks: every endpoint, oldest first. */
 internal suspend fun RequestParser.listWebhooks() {
-    val items = webhooks.repository.listEndpoints().sortedBy { it.createdAt }.map { it.toDto() }
+    val items = webhookModule.repository.listEndpoints().sortedBy { it.createdAt }.map { it.toDto() }
     respondJson(HttpStatusCode.OK, WebhookEndpointList.serializer(), WebhookEndpointList(items))
 }
 
 /** GET /webhooks/{webhookId}. */
 internal suspend fun RequestParser.getWebhook() {
-    val endpoint = webhooks.repository.getEndpoint(getPathParam("webhookId")) ?: throw WebhookUtils.createNotFoundResponse()
+    val endpoint = webhookModule.repository.getEndpoint(getPathParam("webhookId")) ?: throw WebhookUtils.createNotFoundResponse()
     respondJson(HttpStatusCode.OK, WebhookEndpointDtoSerializer, endpoint.toDto())
 }
 
 /** DELETE /webhooks/{webhookId}: the endpoint, its secret and (by the foreign key) its deliveries. */
 internal suspend fun RequestParser.deleteWebhook() {
-    if (!webhooks.repository.deleteEndpoint(getPathParam("webhookId"))) throw WebhookUtils.createNotFoundResponse()
+    if (!webhookModule.repository.deleteEndpoint(getPathParam("webhookId"))) throw WebhookUtils.createNotFoundResponse()
     respondNoContent()
 }
 
 /** POST /webhooks/{webhookId}/test: queues a webhook.test delivery and sends it now. */
 internal suspend fun RequestParser.sendWebhookTest() {
-    val delivery = webhooks.repository.sendTestEvent(getPathParam("webhookId")) ?: throw WebhookUtils.createNotFoundResponse()
-    webhooks.events.enqueueWebhookSync()
+    val delivery = webhookModule.repository.sendTestEvent(getPathParam("webhookId")) ?: throw WebhookUtils.createNotFoundResponse()
+    webhookModule.events.enqueueWebhookSync()
     respondJson(HttpStatusCode.Accepted, WebhookDelivery.serializer(), delivery.toDomain())
 }
 
 /** POST /webhooks/{webhookId}/deliveries/{deliveryId}/redeliver: the delivery starts over now. */
 internal suspend fun RequestParser.redeliverWebhook() {
-    val delivery = webhooks.repository.retryDelivery(getPathParam("webhookId"), getPathParam("deliveryId"))
+    val delivery = webhookModule.repository.retryDelivery(getPathParam("webhookId"), getPathParam("deliveryId"))
         ?: throw WebhookUtils.createNotFoundResponse()
-    webhooks.events.enqueueWebhookSync()
+    webhookModule.events.enqueueWebhookSync()
     respondJson(HttpStatusCode.Accepted, WebhookDelivery.serializer(), delivery.toDomain())
 }

@@ -6,7 +6,7 @@ import io.ktor.http.HttpStatusCode
  * Partial update. Absent fields pass null, all validation messages are collected and sent together
  * as one 400 before any change is stored.
  */
-class WebhookUpdateHandler : suspend (RequestParser) -> Unit {
+internal class WebhookUpdateHandler : suspend (RequestParser) -> Unit {
     override suspend fun invoke(call: RequestParser) {
         val body = call.receiveJson(JsonMap.serializer()) as JsonMap
 
