@@ -124,57 +124,67 @@ class WebhookSecret(val secret: String) {
     }
 }
 
-/** The body of POST /webhooks (schema CreateWebhookRequest). */
-class TemplateRequest(val url: String?, val events: List<String>?, val description: String?, val enabled: Boolean?) {
-    companion object {
-        private val serializer: KSerializer<TemplateRequest> = JsonDtoSerializer<TemplateRequest>(
-            "CreateWebhookRequest",
-            listOf("url" to stringDescriptor, "events" to ListSerializer(String.serializer()).descriptor,
-                "description" to optionalStringDescriptor, "enabled" to Boolean.serializer().descriptor),
-            setOf("description", "enabled"),
-            { r ->
-                buildJsonObject {
-                    put("url", r.url); put("events", r.events?.let { e -> JsonArray(e.map(::JsonPrimitive)) } ?: JsonNull)
-                    put("description", r.description); put("enabled", r.enabled)
-                }
-            },
-            { json ->
-                TemplateRequest(
-                    json.optionalString("url"),
-                    json["events"]?.takeIf { it != JsonNull }?.jsonArray?.map { it.jsonPrimitive.content },
-                    json.optionalString("description"),
-                    json["enabled"]?.takeIf { it != JsonNull }?.jsonPrimitive?.boolean,
-                )
-            },
+/** The fields of the bodies that create or change an endpoint. */
+interface WebhookBody {
+    val url: String?
+    val events: List<String>?
+    val description: String?
+    val enabled: Boolean?
+}
+
+/** The serializer of a [WebhookBody]; absent fields are read as null and not written. */
+private fun <T : WebhookBody> webhookBodySerializer(
+    serialName: String,
+    optional: Set<String>,
+    make: (String?, List<String>?, String?, Boolean?) -> T,
+): KSerializer<T> = JsonDtoSerializer(
+    serialName,
+    listOf("url" to stringDescriptor, "events" to ListSerializer(String.serializer()).descriptor,
+        "description" to optionalStringDescriptor, "enabled" to Boolean.serializer().descriptor),
+    optional,
+    { r ->
+        buildJsonObject {
+            r.url?.let { put("url", it) }
+            r.events?.let { e -> put("events", JsonArray(e.map(::JsonPrimitive))) }
+            put("description", r.description)
+            r.enabled?.let { put("enabled", it) }
+        }
+    },
+    { json ->
+        make(
+            json.optionalString("url"),
+            json["events"]?.takeIf { it != JsonNull }?.jsonArray?.map { it.jsonPrimitive.content },
+            json.optionalString("description"),
+            json["enabled"]?.takeIf { it != JsonNull }?.jsonPrimitive?.boolean,
         )
+    },
+)
+
+/** The body of POST /webhooks (schema CreateWebhookRequest). */
+class TemplateRequest(
+    override val url: String?,
+    override val events: List<String>?,
+    override val description: String?,
+    override val enabled: Boolean?,
+) : WebhookBody {
+    companion object {
+        private val serializer: KSerializer<TemplateRequest> =
+            webhookBodySerializer("CreateWebhookRequest", setOf("description", "enabled"), ::TemplateRequest)
 
         fun serializer(): KSerializer<TemplateRequest> = serializer
     }
 }
 
 /** The body of PATCH /webhooks/{id}: any of the fields, each replacing the stored one. */
-class UpdateWebhookRequest(val url: String?, val events: List<String>?, val description: String?, val enabled: Boolean?) {
+class UpdateWebhookRequest(
+    override val url: String?,
+    override val events: List<String>?,
+    override val description: String?,
+    override val enabled: Boolean?,
+) : WebhookBody {
     companion object {
-        private val serializer: KSerializer<UpdateWebhookRequest> = JsonDtoSerializer<UpdateWebhookRequest>(
-            "UpdateWebhookRequest",
-            listOf("url" to stringDescriptor, "events" to ListSerializer(String.serializer()).descriptor,
-                "description" to optionalStringDescriptor, "enabled" to Boolean.serializer().descriptor),
-            setOf("url", "events", "description", "enabled"),
-            { r ->
-                buildJsonObject {
-                    r.url?.let { put("url", it) }; r.events?.let { e -> put("events", JsonArray(e.map(::JsonPrimitive))) }
-                    put("description", r.description); r.enabled?.let { put("enabled", it) }
-                }
-            },
-            { json ->
-                UpdateWebhookRequest(
-                    json.optionalString("url"),
-                    json["events"]?.takeIf { it != JsonNull }?.jsonArray?.map { it.jsonPrimitive.content },
-                    json.optionalString("description"),
-                    json["enabled"]?.takeIf { it != JsonNull }?.jsonPrimitive?.boolean,
-                )
-            },
-        )
+        private val serializer: KSerializer<UpdateWebhookRequest> =
+            webhookBodySerializer("UpdateWebhookRequest", setOf("url", "events", "description", "enabled"), ::UpdateWebhookRequest)
 
         fun serializer(): KSerializer<UpdateWebhookRequest> = serializer
     }
