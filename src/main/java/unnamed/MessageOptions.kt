@@ -5,15 +5,16 @@ import java.util.Date
 
 /**
  * How a queued message is sent: with delivery reports or not, through which SIM (1-based; null
- * lets the phone choose), not before [scheduleAt], not after [validUntil], higher [priority] first.
+ * lets the phone choose), not after [validUntil], not before [scheduleAt], higher [priority]
+ * (100 for one-time passwords) first.
  */
 data class MessageOptions(
     val withDeliveryReport: Boolean,
     val skipPhoneValidation: Boolean,
     val simNumber: Int?,
-    val scheduleAt: Date?,
     val validUntil: Date?,
-    val priority: Int?,
+    val scheduleAt: Date?,
+    val priority: Byte?,
 )
 
 /** A message to queue, from the local API or the cloud ([seedSource]). */
