@@ -18,14 +18,14 @@ import kotlin.coroutines.Continuation;
 public final class MessageStateRepository {
    public final MessagesDao messagesDao;
    public final EventBus eventBus;
-   public final CameraCharacteristicsHolder stateFlow;
+   public final KeyedMutex keyedMutex;
 
    public MessageStateRepository(MessagesDao messagesDao, EventBus eventBus) {
       messagesDao.getClass();
       eventBus.getClass();
       this.messagesDao = messagesDao;
       this.eventBus = eventBus;
-      this.stateFlow = new CameraCharacteristicsHolder((byte)7);
+      this.keyedMutex = new KeyedMutex();
    }
 
    public final Object emitStateChange(MessageWithRecipients entry, Set targets, MessageStatus status, String reason, Continuation continuation) {
@@ -79,11 +79,11 @@ public final class MessageStateRepository {
       return Unit.INSTANCE;
    }
 
-   public final Object updateStateAsync(String messageId, MessageStatus status, String reason, ContinuationImpl continuation) {
+   public final Object updateStateAsync(String messageId, MessageStatus status, String reason, Continuation continuation) {
       // The key is "message-state:" plus the id, for example "message-state:42", so each message
       // has its own lock key.
       String key = StringHelper.concat("message-state:", messageId);
       MessageStateUpdate update = new MessageStateUpdate(this, messageId, status, reason, null);
-      return this.stateFlow.withLock(key, update, continuation);
+      return this.keyedMutex.withLock(key, update, continuation);
    }
 }

@@ -33,7 +33,7 @@ class SmsEventHandler(
 
         val deviceId = settings.current().webhooks.deviceId.orEmpty()
         val message = WebhookPayloads.toInboxPayload(v, deviceId)
-        val body = Json.encodeToString(InboxMessageWrapper.serializer(), InboxMessageWrapper(message))
+        val body = serializationFormat.encodeToJsonElement(InboxMessageWrapper.serializer(), InboxMessageWrapper(message))
         // Counts from the inbox and opt-out events add up, so one sync request covers both.
         var accepted = apiClient.dispatch(DeliveryEventType.InboxReceived, body)
         val text = v.text
@@ -63,7 +63,7 @@ class SmsEventHandler(
                 settings.current().webhooks.deviceId.orEmpty(),
                 isoFormat.format(Date(v.receivedAt)),
             )
-            val optOutBody = Json.encodeToString(OptOutRecord.serializer(), optOut)
+            val optOutBody = serializationFormat.encodeToJsonElement(OptOutRecord.serializer(), optOut)
             accepted += apiClient.dispatch(DeliveryEventType.OptOutReceived, optOutBody)
         }
         if (accepted > 0) enqueueWebhookSync()
@@ -89,7 +89,7 @@ class SmsEventHandler(
         val mapped = WebhookPayloads.toStatusPayload(message, deviceId)
 
         val body =
-            Json.encodeToString(
+            serializationFormat.encodeToJsonElement(
                 RecordWrapper.serializer(),
                 RecordWrapper(mapped),
             )

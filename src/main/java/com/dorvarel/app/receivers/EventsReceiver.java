@@ -22,6 +22,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.ReceiverSettings;
+import unnamed.ErrorLogger;
 
 public final class EventsReceiver extends BroadcastReceiver implements KoinComponent {
     public static EventsReceiver instance;
@@ -38,6 +40,20 @@ public final class EventsReceiver extends BroadcastReceiver implements KoinCompo
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.eventRepository$delegate = ScopeCodec.lazy(mode, repositoryResolver);
         this.eventHandler$delegate = ScopeCodec.lazy(mode, new ScopeResolver(this, (byte) 1));
+    }
+
+    /**
+     * The message state processor, resolved through Koin on first use (ScopeResolver kind 0).
+     */
+    public final ReceiverSettings getMessageStateProcessor() {
+        return (ReceiverSettings) this.eventRepository$delegate.getValue();
+    }
+
+    /**
+     * The app's logger, resolved through Koin on first use (ScopeResolver kind 1).
+     */
+    public final ErrorLogger getLogger() {
+        return (ErrorLogger) this.eventHandler$delegate.getValue();
     }
 
     @Override
