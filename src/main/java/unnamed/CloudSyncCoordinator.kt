@@ -40,7 +40,7 @@ class CloudSyncCoordinator(
 
     init {
         // The outbox sync coroutine is launched once, as soon as the coordinator is built.
-        scope.launch(block = OutboxSyncCoroutine(this, null, 0))
+        scope.launch(block = OutboxSyncCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun pairWithPhone(address: String, phonePublicKey: String): DeviceResult {
@@ -69,7 +69,7 @@ class CloudSyncCoordinator(
         // Sync requests are dropped silently while unpaired.
         if (!pairingService.isPaired()) return
         pairingService.requestSync(request)
-        scope.launch(block = OutboxSyncCoroutine(this, null, 1))
+        scope.launch(block = OutboxSyncCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     // Reports the delivery status of a message that came in over the cloud.
@@ -100,7 +100,7 @@ class CloudSyncCoordinator(
         )
 
         pairingService.sendDeliveryReport(report)
-        scope.launch(block = OutboxSyncCoroutine(this, null, 1))
+        scope.launch(block = OutboxSyncCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun setCloudEnabled(enabled: Boolean) {

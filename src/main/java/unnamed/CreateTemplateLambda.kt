@@ -8,7 +8,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-internal class CreateTemplateLambda(i: Int, completion: hr0) : ContinuationBase(i, completion), Function2<Any?, Any?, Any?> {
+@Suppress("ACCIDENTAL_OVERRIDE")
+internal class CreateTemplateLambda(i: Int, completion: hr0) : gn5(i, completion), Function2<Any?, Any?, Any?> {
     var call: Any? = null
     var kind: Byte = 0
 

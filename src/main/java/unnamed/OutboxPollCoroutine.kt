@@ -17,6 +17,7 @@ import com.dorvarel.app.modules.cloud.CloudPollReceiver
 private const val POLL_REQUEST_CODE = 7101
 
 /** Suspend lambda whose body is chosen by [caseIndex]; the captured values live in arg0..arg4. */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class OutboxPollCoroutine : gn5, Function2<Any?, Any?, Any?> {
     /**
      * This is set before each suspending call, so the next invokeSuspend takes the resume branch

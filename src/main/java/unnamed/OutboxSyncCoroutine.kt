@@ -1,6 +1,7 @@
 package unnamed
 
 /** Suspend lambdas that keep the cloud outbox in sync; the body is chosen by [caseIndex]. */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class OutboxSyncCoroutine(
     @JvmField val owner: CloudOutboxMonitor,
     completion: hr0?,

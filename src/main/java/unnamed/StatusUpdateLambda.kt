@@ -1,5 +1,6 @@
 package unnamed
 
+@Suppress("ACCIDENTAL_OVERRIDE")
 internal class StatusUpdateLambda(
     val service: StatusService,
     val messageId: String,
@@ -7,7 +8,7 @@ internal class StatusUpdateLambda(
     val reason: String,
     val toStatus: MessageStatus,
     completion: hr0,
-) : ContinuationBase(1, completion), Function1<Any?, Any?> {
+) : gn5(1, completion), Function1<Any?, Any?> {
     /**
      * flag ensures applyStatusChange is started only once per instance.
      */

@@ -7,7 +7,8 @@ import java.io.Serializable
 /**
  * kind picks one of two bodies. text holds a String for kind 0 and a ValueRef for kind 1.
  */
-internal class TextClassificationLambda : ContinuationBase, Function2<Any?, Any?, Any?> {
+@Suppress("ACCIDENTAL_OVERRIDE")
+internal class TextClassificationLambda : gn5, Function2<Any?, Any?, Any?> {
     val kind: Byte
     val service: Any
     var started = false
