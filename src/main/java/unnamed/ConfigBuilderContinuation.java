@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class ConfigBuilderContinuation extends SuspendLambda implements Fu
     public ComposedMessage settings;
     public List simCards;
     public MessageSegments segments;
-    public EventRoute retryInfo;
+    public Pair retryInfo;
     public FeatureFlags flags;
     public final ConfigRepository repository;
 
@@ -30,14 +31,14 @@ public final class ConfigBuilderContinuation extends SuspendLambda implements Fu
         ComposedMessage settings2 = this.settings;
         Iterable simCards2 = this.simCards;
         MessageSegments segments2 = this.segments;
-        EventRoute retryInfo2 = this.retryInfo;
+        Pair retryInfo2 = this.retryInfo;
         FeatureFlags flags2 = this.flags;
         // A failed result is rethrown before any input is used.
         AppHelpers.throwIfFailed(result);
         // retryInfo must carry a numeric maximum segment count first and a Boolean second, or the
         // casts fail.
-        int maxSegments = ((Number) retryInfo2.first).intValue();
-        boolean sar = (Boolean) retryInfo2.second;
+        int maxSegments = ((Number) retryInfo2.getFirst()).intValue();
+        boolean sar = (Boolean) retryInfo2.getSecond();
         ConnectionSettings connection = settings2.connection;
         MessageSettings messageSettings = settings2.messageSettings;
         WorkHours workHours = messageSettings.workHours;
@@ -162,7 +163,7 @@ public final class ConfigBuilderContinuation extends SuspendLambda implements Fu
         ComposedMessage settings2 = (ComposedMessage) settings;
         List simCards2 = (List) simCards;
         MessageSegments segments2 = (MessageSegments) segments;
-        EventRoute retryInfo2 = (EventRoute) retryInfo;
+        Pair retryInfo2 = (Pair) retryInfo;
         FeatureFlags flags2 = (FeatureFlags) flags;
         Continuation continuation2 = (Continuation) continuation;
         // Each call gets a new continuation holding that call's arguments; only the repository is

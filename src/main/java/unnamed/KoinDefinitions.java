@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -275,7 +276,7 @@ public final class KoinDefinitions implements Function2 {
                 BackStackList backStackList = config.backStack;
                 LinkedHashMap linkedHashMap2 = config.destinationIds;
                 ArrayList arrayList = new ArrayList();
-                Bundle create = BundleFactory.create((BundlePair[]) Arrays.copyOf(new BundlePair[0], 0));
+                Bundle create = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) MapHelpers.toMap(config.stateHolder.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     ((RegisteredNavigator) entry.getValue()).getClass();
@@ -284,13 +285,13 @@ public final class KoinDefinitions implements Function2 {
                 // section creates it only if it is still null.
                 Bundle bundle = null;
                 if (!arrayList.isEmpty()) {
-                    bundle = BundleFactory.create((BundlePair[]) Arrays.copyOf(new BundlePair[0], 0));
+                    bundle = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                     TypeSubstitutor.putList(create, "android-support-nav:controller:navigatorState:names", arrayList);
                     bundle.putBundle("android-support-nav:controller:navigatorState", create);
                 }
                 if (!backStackList.isEmpty()) {
                     if (bundle == null) {
-                        bundle = BundleFactory.create((BundlePair[]) Arrays.copyOf(new BundlePair[0], 0));
+                        bundle = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList arrayList2 = new ArrayList();
                     // Each entry is stored as id, destination id, args and saved state. Null args
@@ -301,15 +302,15 @@ public final class KoinDefinitions implements Function2 {
                         String id = backStackEntry.id;
                         EntryStateHolder stateHolder = backStackEntry.stateHolder;
                         Bundle args = stateHolder.getArguments();
-                        Bundle savedState = BundleFactory.create((BundlePair[]) Arrays.copyOf(new BundlePair[0], 0));
+                        Bundle savedState = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         // Saved state is written into a fresh bundle for every entry, not shared
                         // between entries.
                         stateHolder.savedStateController.performSave(savedState);
-                        Bundle entryState = BundleFactory.create((BundlePair[]) Arrays.copyOf(new BundlePair[0], 0));
+                        Bundle entryState = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         entryState.putString("nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = BundleFactory.create((BundlePair[]) Arrays.copyOf(new BundlePair[0], 0));
+                            args = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         }
                         entryState.putBundle("nav-entry-state:args", args);
                         entryState.putBundle("nav-entry-state:saved-state", savedState);
@@ -319,7 +320,7 @@ public final class KoinDefinitions implements Function2 {
                 }
                 if (!linkedHashMap2.isEmpty()) {
                     if (bundle == null) {
-                        bundle = BundleFactory.create((BundlePair[]) Arrays.copyOf(new BundlePair[0], 0));
+                        bundle = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                     }
                     // The int array and the string list are parallel and share one index. A null
                     // id is stored as "" so both keep the same length, e.g. {3 to "a", 7 to null}
@@ -344,7 +345,7 @@ public final class KoinDefinitions implements Function2 {
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = BundleFactory.create((BundlePair[]) Arrays.copyOf(new BundlePair[0], 0));
+                        bundle = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList arrayList4 = new ArrayList();
                     // Each state name is saved twice: once in the name list and once as the key
@@ -358,12 +359,12 @@ public final class KoinDefinitions implements Function2 {
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
                             NavEntryState navEntryState = ((EntryRecord) it2.next()).state;
-                            Bundle create2 = BundleFactory.create((BundlePair[]) Arrays.copyOf(new BundlePair[0], 0));
+                            Bundle create2 = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                             create2.putString("nav-entry-state:id", (String) navEntryState.id);
                             create2.putInt("nav-entry-state:destination-id", navEntryState.destinationId);
                             Bundle bundle2 = (Bundle) navEntryState.args;
                             if (bundle2 == null) {
-                                bundle2 = BundleFactory.create((BundlePair[]) Arrays.copyOf(new BundlePair[0], 0));
+                                bundle2 = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                             }
                             create2.putBundle("nav-entry-state:args", bundle2);
                             create2.putBundle("nav-entry-state:saved-state", (Bundle) navEntryState.savedState);
@@ -377,7 +378,7 @@ public final class KoinDefinitions implements Function2 {
                 // the bundle.
                 if (clientBuilder.deepLinkHandled) {
                     if (bundle == null) {
-                        bundle = BundleFactory.create((BundlePair[]) Arrays.copyOf(new BundlePair[0], 0));
+                        bundle = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", clientBuilder.deepLinkHandled);
                 }

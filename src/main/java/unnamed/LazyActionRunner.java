@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.os.Bundle;
 
@@ -153,7 +154,7 @@ public final class LazyActionRunner implements Function0 {
                     if (bundleSaver != null) {
                         // Starts from an empty bundle. null is returned when the saver writes
                         // nothing, so empty state is never returned as a Bundle.
-                        Bundle bundleV = Bundles.bundleOf(Arrays.copyOf(new EventRoute[0], 0));
+                        Bundle bundleV = BundleFactory.create((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         bundleSaver.saveTo(bundleV);
                         if (!bundleV.isEmpty()) {
                             result = bundleV;

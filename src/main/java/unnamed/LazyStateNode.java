@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -28,10 +29,10 @@ public final class LazyStateNode extends ModifierNode implements MeasureNode {
         if (!measureScope.isLookingAhead() || !this.wasMeasuredDuringLookahead) {
             // width in the high 32 bits, height in the low 32 bits
             long packedSize = (long) bounds.width << 32 | bounds.height & 0xffffffffL;
-            ValuePair entry = (ValuePair) this.producer.invoke(new PackedValue(packedSize), new Constraints(constraints));
+            Pair entry = (Pair) this.producer.invoke(new PackedValue(packedSize), new Constraints(constraints));
             AnchoredDragState anchoredDragState = this.state;
-            AnchorSet anchorSet = (AnchorSet) entry.first;
-            Object target = entry.second;
+            AnchorSet anchorSet = (AnchorSet) entry.getFirst();
+            Object target = entry.getSecond();
             if (!PhoneNumbers.areEqual(anchoredDragState.getAnchors(), anchorSet)) {
                 anchoredDragState.anchorsState.setValue(anchorSet);
                 Mutex mutex = anchoredDragState.mutatorMutex.mutex;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,6 @@ public abstract class MessageDatabaseSchema {
     /**
      * Several names share one type, for example all four received events map to InboxReceived.
      */
-    public static final Map eventTypeByName = MapUtil.toMap(new EventRoute[]{new EventRoute("sms:received", DeliveryEventType.InboxReceived), new EventRoute("sms:data-received", DeliveryEventType.InboxReceived), new EventRoute("mms:received", DeliveryEventType.InboxReceived), new EventRoute("mms:downloaded", DeliveryEventType.InboxReceived), new EventRoute("sms:sent", DeliveryEventType.MessageSent), new EventRoute("sms:delivered", DeliveryEventType.MessageDelivered), new EventRoute("sms:failed", DeliveryEventType.MessageFailed)});
+    public static final Map eventTypeByName = MapUtil.toMap(new Pair[]{new Pair("sms:received", DeliveryEventType.InboxReceived), new Pair("sms:data-received", DeliveryEventType.InboxReceived), new Pair("mms:received", DeliveryEventType.InboxReceived), new Pair("mms:downloaded", DeliveryEventType.InboxReceived), new Pair("sms:sent", DeliveryEventType.MessageSent), new Pair("sms:delivered", DeliveryEventType.MessageDelivered), new Pair("sms:failed", DeliveryEventType.MessageFailed)});
     public static final List tableNames = CollectionsUtil.listOf(new String[]{"webhook_queue", "gateway__inbox_upload", "tokens", "device_keys", "WebHook"});
 }

@@ -318,19 +318,19 @@ public final class SwitchedLambda implements Function1 {
                             // screen below remains.
                             switch (oemVendor) {
                                 case Xiaomi:
-                                    list = CollectionsUtil.listOf(new EventRoute("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new EventRoute("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity"));
+                                    list = CollectionsUtil.listOf(new Pair("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new Pair("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity"));
                                     break;
                                 case Samsung:
-                                    list = CollectionsUtil.listOf(new EventRoute("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new EventRoute("com.samsung.android.sm", "com.samsung.android.sm.battery.ui.BatteryActivity"));
+                                    list = CollectionsUtil.listOf(new Pair("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new Pair("com.samsung.android.sm", "com.samsung.android.sm.battery.ui.BatteryActivity"));
                                     break;
                                 case Huawei:
-                                    list = CollectionsUtil.listOf(new EventRoute("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new EventRoute("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"));
+                                    list = CollectionsUtil.listOf(new Pair("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new Pair("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"));
                                     break;
                                 case OppoRealme:
-                                    list = CollectionsUtil.listOf(new EventRoute("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"), new EventRoute("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"), new EventRoute("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity"));
+                                    list = CollectionsUtil.listOf(new Pair("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"), new Pair("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"), new Pair("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity"));
                                     break;
                                 case TecnoInfinix:
-                                    list = CollectionsUtil.singletonList(new EventRoute("com.transsion.phonemaster", "com.cyin.himgr.autostart.AutoStartActivity"));
+                                    list = CollectionsUtil.singletonList(new Pair("com.transsion.phonemaster", "com.cyin.himgr.autostart.AutoStartActivity"));
                                     break;
                                 case Other:
                                     break;
@@ -341,8 +341,8 @@ public final class SwitchedLambda implements Function1 {
                             // Converts each pair into an explicit component intent, with a
                             // capacity hint of the list size or 10.
                             ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list, 10));
-                            for (EventRoute eventRoute : (List<EventRoute>) list) {
-                                arrayList2.add(new Intent().setComponent(new ComponentName((String) eventRoute.first, (String) eventRoute.second)));
+                            for (Pair eventRoute : (List<Pair>) list) {
+                                arrayList2.add(new Intent().setComponent(new ComponentName((String) eventRoute.getFirst(), (String) eventRoute.getSecond())));
                             }
                             // The app's package screen is always appended last as the final
                             // fallback for this request.
@@ -594,8 +594,8 @@ public final class SwitchedLambda implements Function1 {
                     int i4 = 0;
                     while (i4 < size) {
                         int i5 = i4 + 1;
-                        EventRoute eventRoute2 = (EventRoute) arrayList3.get(i4);
-                        ScrollBehavior.applyPosition(scrollBehavior, (Position) eventRoute2.first, ((Dimension) eventRoute2.second).value);
+                        Pair eventRoute2 = (Pair) arrayList3.get(i4);
+                        ScrollBehavior.applyPosition(scrollBehavior, (Position) eventRoute2.getFirst(), ((Dimension) eventRoute2.getSecond()).value);
                         i4 = i5;
                     }
                 }
@@ -604,9 +604,9 @@ public final class SwitchedLambda implements Function1 {
                     int size2 = arrayList4.size();
                     while (i3 < size2) {
                         int i6 = i3 + 1;
-                        EventRoute eventRoute3 = (EventRoute) arrayList4.get(i3);
-                        Position position = (Position) eventRoute3.first;
-                        Function0 noArgFunction3 = (Function0) eventRoute3.second;
+                        Pair eventRoute3 = (Pair) arrayList4.get(i3);
+                        Position position = (Position) eventRoute3.getFirst();
+                        Function0 noArgFunction3 = (Function0) eventRoute3.getSecond();
                         long j4 = 0;
                         if (noArgFunction3 != null) {
                             j4 = ((Dimension) noArgFunction3.invoke()).value;

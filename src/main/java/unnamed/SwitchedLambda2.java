@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -553,7 +554,7 @@ public final class SwitchedLambda2 implements Function1 {
                             }
                         }
                         FontResultCache cache = asyncAdapter.cache;
-                        ValuePair loaded;
+                        Pair loaded;
                         if (matching.size() > 0) {
                             FontEntry font = (FontEntry) matching.get(0);
                             CacheLock lock = (CacheLock) cache.lock;
@@ -597,13 +598,13 @@ public final class SwitchedLambda2 implements Function1 {
                             // Synthesis runs on whichever value was chosen, the fallback included,
                             // using the request's weight and style.
                             Object synthesized = TypefaceSynthesizer.synthesize(request.synthesis, value, font, request.weight, request.style);
-                            loaded = new ValuePair(null, synthesized);
+                            loaded = new Pair(null, synthesized);
                         } else {
                             Object value = fallback.invoke(request);
-                            loaded = new ValuePair(null, value);
+                            loaded = new Pair(null, value);
                         }
-                        List pending = (List) loaded.first;
-                        Object loadedValue = loaded.second;
+                        List pending = (List) loaded.getFirst();
+                        Object loadedValue = loaded.getSecond();
                         if (pending == null) {
                             result = new ImmediateResult(loadedValue, true);
                         } else {
