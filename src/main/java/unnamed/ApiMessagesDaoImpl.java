@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -10,6 +14,7 @@ import com.dorvarel.core.data.db.MessageApiMeta;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,12 +66,12 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
     }
 
     @Override
-    public final Object query(SqlQuery msg, Continuation continuation) {
+    public final Object query(SupportSQLiteQuery msg, Continuation continuation) {
         // reads the shared query pool; the value is not used here
         TreeMap queryPool = PooledQuery.queryPool;
         // The SQL text is read from the bound query and passed together with it.
-        final BoundQuery query = SimUtilKt.wrap(msg).toBoundQuery();
-        String sql = (String) query.sql;
+        final RoomRawQuery query = RoomSQLiteQuery.copyFrom(msg).toRoomRawQuery();
+        String sql = query.getSql();
         return DbHelpers.performSuspending(continuation, database, true, true, new CallbackWrapper(sql, query, this, (byte) 1));
     }
 
@@ -134,17 +139,17 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
      * Fills each list in relationMap with MessageState rows for its messageId key. An empty map
      * returns without any query.
      */
-    public final void loadStates(SQLiteConnection database, RelationMap relationMap) {
-        KeySetView keySet = (KeySetView) relationMap.keySet();
-        BackingMap keys = keySet.map;
+    public final void loadStates(SQLiteConnection database, ArrayMap relationMap) {
+        Set keySet = relationMap.keySet();
+        ArrayMap keys = relationMap;
         if (keys.isEmpty()) {
             return;
         }
         // more than 999 keys are loaded in chunks
-        if (relationMap.size <= 999) {
+        if (relationMap.size() <= 999) {
             // 999 matches SQLite's long-standing default limit on bound parameters. A single query
             // binds one parameter per key, so larger key sets are split into chunks.
-            queryStates(database, keySet, relationMap, keys.size);
+            queryStates(database, keySet, relationMap, keys.size());
         } else {
             RelationUtils.fetchInChunks(relationMap, new ChunkFetchLambda(this, database, (byte) 0));
         }
@@ -154,7 +159,7 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
      * Binds every key of keySet in iteration order, starting at index 1 because SQLite parameters
      * are 1-based. count must equal the number of keys, or placeholders and bindings disagree.
      */
-    private final void queryStates(SQLiteConnection database, KeySetView keySet, RelationMap relationMap, int count) {
+    private final void queryStates(SQLiteConnection database, Set keySet, ArrayMap relationMap, int count) {
         try {
             StringBuilder builder = HashUtils.builderOf("SELECT `messageId`,`state`,`updatedAt` FROM `MessageState` WHERE `messageId` IN (");
             TypeSubstitutor.appendPlaceholders(builder, count);
@@ -163,7 +168,7 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
             Iterator iterator = keySet.iterator();
             int index = 1;
             while (true) {
-                KeyIterator keys = (KeyIterator) iterator;
+                Iterator keys = iterator;
                 if (!keys.hasNext()) {
                     break;
                 }
@@ -203,21 +208,21 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
     /**
      * Same as loadStates, but fills the lists with MessageRecipient rows.
      */
-    public final void loadRecipients(SQLiteConnection database, RelationMap relationMap) {
-        KeySetView keySet = (KeySetView) relationMap.keySet();
-        BackingMap keys = keySet.map;
+    public final void loadRecipients(SQLiteConnection database, ArrayMap relationMap) {
+        Set keySet = relationMap.keySet();
+        ArrayMap keys = relationMap;
         if (keys.isEmpty()) {
             return;
         }
         // more than 999 keys are loaded in chunks
-        if (relationMap.size <= 999) {
-            queryRecipients(database, keySet, relationMap, keys.size);
+        if (relationMap.size() <= 999) {
+            queryRecipients(database, keySet, relationMap, keys.size());
         } else {
             RelationUtils.fetchInChunks(relationMap, new ChunkFetchLambda(this, database, (byte) 1));
         }
     }
 
-    private final void queryRecipients(SQLiteConnection database, KeySetView keySet, RelationMap relationMap, int count) {
+    private final void queryRecipients(SQLiteConnection database, Set keySet, ArrayMap relationMap, int count) {
         try {
             StringBuilder builder = HashUtils.builderOf("SELECT `messageId`,`phoneNumber`,`state`,`error` FROM `MessageRecipient` WHERE `messageId` IN (");
             TypeSubstitutor.appendPlaceholders(builder, count);
@@ -226,7 +231,7 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
             Iterator iterator = keySet.iterator();
             int index = 1;
             while (true) {
-                KeyIterator keys = (KeyIterator) iterator;
+                Iterator keys = iterator;
                 if (!keys.hasNext()) {
                     break;
                 }

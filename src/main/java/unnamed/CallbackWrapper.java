@@ -983,12 +983,12 @@ public final class CallbackWrapper implements Function1 {
         case 1: {
             // Match sql + build one row of MessageWithRecipients.
             String endpoint = (String)first;
-            Reader transfer = (Reader)second;
+            RoomRawQuery transfer = (RoomRawQuery)second;
             Dao dao = (Dao)third;
             SQLiteConnection db = (SQLiteConnection)thisArg;
             SQLiteStatement stmt = db.prepare(endpoint);
             try {
-                ((BindCallback)transfer.binder).invoke(stmt);
+                transfer.getBindingFunction().invoke(stmt);
                 // Each column index is looked up once, before any row is read. A value of -1 means
                 // the column is absent from the result. The rowid lookup uses a different helper
                 // from the other columns.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -100,8 +101,8 @@ public final class MessageQueryFunction implements Function1 {
                         int rowidColumn = CursorColumnUtil.t(stmt, "rowid");
                         // Keyed by message id. Every id gets an empty list here, so the later
                         // lookup always finds an entry, even for a message with no related rows.
-                        hm keywordsById = new hm(0);
-                        hm recipientsById = new hm(0);
+                        ArrayMap keywordsById = new ArrayMap(0);
+                        ArrayMap recipientsById = new ArrayMap(0);
                         // First pass collects the message ids so the related rows can be loaded in bulk.
                         while (stmt.step()) {
                             String id = stmt.getText(idColumn);
@@ -205,8 +206,8 @@ public final class MessageQueryFunction implements Function1 {
                         int createdAtColumn = CursorColumnUtil.t(stmt, "createdAt");
                         int processedAtColumn = CursorColumnUtil.t(stmt, "processedAt");
                         int rowidColumn = CursorColumnUtil.t(stmt, "rowid");
-                        hm keywordsById = new hm(0);
-                        hm recipientsById = new hm(0);
+                        ArrayMap keywordsById = new ArrayMap(0);
+                        ArrayMap recipientsById = new ArrayMap(0);
                         // First pass collects the message ids so the related rows can be loaded in bulk.
                         while (stmt.step()) {
                             String id = stmt.getText(idColumn);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -64,8 +65,8 @@ public final class PendingMessageQuery implements Function1 {
                         int rowIdIndex = QueryUtils.columnIndex(statement, "rowid");
                         // Keyed by message id. Each id gets its list only once, even if it appears
                         // again.
-                        KeyedMap recipients = new KeyedMap(0);
-                        KeyedMap states = new KeyedMap(0);
+                        ArrayMap recipients = new ArrayMap(0);
+                        ArrayMap states = new ArrayMap(0);
                         // Collect the message ids first so the related rows can be loaded in bulk
                         while (statement.step()) {
                             String recipientsKey = statement.getText(idIndex);
@@ -154,8 +155,8 @@ public final class PendingMessageQuery implements Function1 {
                         int createdAtIndex = QueryUtils.columnIndex(statement, "createdAt");
                         int processedAtIndex = QueryUtils.columnIndex(statement, "processedAt");
                         int rowIdIndex = QueryUtils.columnIndex(statement, "rowid");
-                        KeyedMap recipients = new KeyedMap(0);
-                        KeyedMap states = new KeyedMap(0);
+                        ArrayMap recipients = new ArrayMap(0);
+                        ArrayMap states = new ArrayMap(0);
                         // Collect the message ids first so the related rows can be loaded in bulk
                         while (statement.step()) {
                             String recipientsKey = statement.getText(idIndex);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.db.SimpleSQLiteQuery as SimpleQuery
 import com.dorvarel.core.data.db.WebhookDeliveriesDao
 import com.dorvarel.core.data.db.WebhookDeliveryEntity
 import com.dorvarel.core.data.db.WebhookEndpointEntity

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import kotlin.Pair;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -110,8 +111,8 @@ public final class SwitchedLambda2 implements Function1 {
                         int _columnIndexOfRowId = CursorColumnUtil.columnIndexOf(_stmt, "rowid");
                         // Both maps start empty. The first pass adds one empty list per id, so the
                         // batch loaders below have keys to fill.
-                        final hm _collectionRecipients = new hm(0);
-                        final hm _collectionStates = new hm(0);
+                        final ArrayMap _collectionRecipients = new ArrayMap(0);
+                        final ArrayMap _collectionStates = new ArrayMap(0);
                         while (_stmt.step()) {
                             String _key = _stmt.getText(_columnIndexOfId);
                             if (!_collectionRecipients.containsKey(_key)) {
