@@ -9,6 +9,8 @@
  * exceptions from any body leave invoke unchanged through rethrowUnchecked.
  */
 package unnamed;
+import androidx.room.RoomRawQuery;
+import androidx.collection.ArrayMap;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.sqlite.SQLiteStatement;

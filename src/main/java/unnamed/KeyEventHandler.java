@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import androidx.work.Constraints;
 import androidx.work.Data;
@@ -337,8 +338,8 @@ public final class KeyEventHandler extends ReferenceBase implements Function1 {
             if (command != null && (!command.W || editable)) {
                 // consumed starts true and the command action may change it. Its value after the
                 // command runs is what this method returns as handled.
-                ym4 consumed = new ym4();
-                consumed.W = true;
+                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                consumed.element = true;
                 lf commandAction = new lf(command, input, consumed, (byte) 27);
                 gu5 value;
                 lt5 selection = new lt5(value = input.c, input.g, input.a.d(), selectionState);
@@ -351,7 +352,7 @@ public final class KeyEventHandler extends ReferenceBase implements Function1 {
                     input.j.invoke(gu5.a(value, text, selection.f, 4));
                 }
                 input.h.e = true;
-                handled = consumed.W;
+                handled = consumed.element;
             } else {
                 handled = false;
             }

@@ -98,8 +98,8 @@ public final class OnboardingUiState {
      * With both optional steps there are 7: Welcome, RestrictedSettings, Permissions, Battery,
      * Mode, CloudPairing, TestMessage. With neither there are 5.
      */
-    public final BuildableList getSteps() {
-        BuildableList steps = ListBuilders.create();
+    public final List getSteps() {
+        List steps = ListBuilders.create();
         steps.add(OnboardingStep.Welcome);
         if (this.needsRestrictedSettings) {
             steps.add(OnboardingStep.RestrictedSettings);

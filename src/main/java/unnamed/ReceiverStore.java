@@ -58,7 +58,7 @@ public final class ReceiverStore {
      * "", false or 0.0f. An unknown type logs a warning and returns null.
      */
     public final Object readByType(ReceiverDescriptor descriptor, String name) {
-        TypeRef type = descriptor.getType();
+        KClass type = descriptor.getType();
 
         boolean isLong = EqualityUtilsKt.areEqual(type, PrimitiveTypes.mapper.toKClass(long.class));
 
@@ -97,7 +97,7 @@ public final class ReceiverStore {
                 return readByType(descriptor, name);
             } catch (IllegalArgumentException e) {
                 // Values of other types were stored natively; enums have no native form.
-                TypeRef type = descriptor.getType();
+                KClass type = descriptor.getType();
                 KClass kClass = null;
                 if (type instanceof KClass) {
                     kClass = (KClass) type;

@@ -8,6 +8,7 @@
  * registering a kind 26 runner.
  */
 package unnamed;
+import kotlin.Pair;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.compose.runtime.State;
