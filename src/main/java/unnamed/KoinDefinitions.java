@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import kotlin.Pair;
 
 import androidx.compose.runtime.MutableState;
@@ -80,16 +83,14 @@ public final class KoinDefinitions implements Function2 {
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()
                         + "_preferences", 0);
                 PrefsSerializer serializer = PrefsSerializer.INSTANCE;
-                CorruptionHandler corruptionHandler = new CorruptionHandler(new DefaultPrefsLambda((byte) 2));
+                ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(new DefaultPrefsLambda((byte) 2));
                 // requireNonNull throws here rather than passing a null preferences object into
                 // the migration.
                 List migrations = ListHelpers.listOf(new PrefsMigration(Objects.requireNonNull(sharedPreferences), storageCodec));
                 ContextLambda fileProducer = new ContextLambda(context, (byte) 3);
-                PrefsFileStorage storage = new PrefsFileStorage(serializer, fileProducer);
-                List initTasks = ListHelpers.listOf(new InitTaskLambda(migrations, null, (byte) 17));
                 // The migration list is passed as an init task of the core, alongside the storage,
                 // corruption handler and app scope.
-                DataStoreCore dataStore = new DataStoreCore(storage, initTasks, corruptionHandler, appScope);
+                DataStore dataStore = DataStoreFactory.INSTANCE.create(serializer, corruptionHandler, migrations, appScope, fileProducer);
                 return new SettingsStore(dataStore, appScope);
             }
             case 1: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.datastore.core.DataMigration;
 
 import android.content.SharedPreferences;
 
@@ -12,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Moves settings from SharedPreferences into ComposedMessage; only keys passing isLegacyKey count
  * as legacy.
  */
-public final class PreferenceConfigLoader implements Migration {
+public final class PreferenceConfigLoader implements DataMigration {
    public final SharedPreferences preferences;
    public final SecretStore store;
 
@@ -22,7 +24,7 @@ public final class PreferenceConfigLoader implements Migration {
    }
 
    @Override
-   public final void cleanUp() {
+   public final Object cleanUp(Continuation continuation) {
       SharedPreferences preferences = this.preferences;
       Iterable<String> names = preferences.getAll().keySet();
       List keys = LegacyPreferences.KEYS;
@@ -43,6 +45,7 @@ public final class PreferenceConfigLoader implements Migration {
 
       // apply() writes asynchronously; only legacy keys are removed, other entries stay.
       editor.apply();
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -252,7 +255,7 @@ public final class PreferenceConfigLoader implements Migration {
    }
 
    @Override
-   public final Object shouldMigrate(ContinuationFrame frame, Object data) {
+   public final Object shouldMigrate(Object data, Continuation frame) {
       ComposedMessage current = (ComposedMessage) data;
       List keys = LegacyPreferences.KEYS;
       Map<String, ?> all = this.preferences.getAll();
