@@ -9,6 +9,8 @@
  * exceptions from any body leave invoke unchanged through rethrowUnchecked.
  */
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.room.RoomRawQuery;
 import androidx.collection.ArrayMap;
 import androidx.datastore.preferences.core.MutablePreferences;
