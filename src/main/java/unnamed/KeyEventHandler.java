@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
 
 import androidx.work.Constraints;
@@ -41,7 +42,7 @@ import kotlinx.coroutines.CoroutineStart;
  * stored receiver to the types its branch expects, so a mismatched id and receiver fails with
  * ClassCastException.
  */
-public final class KeyEventHandler extends ReferenceBase implements Function1 {
+public final class KeyEventHandler extends FunctionReferenceImpl implements Function1 {
     public final byte functionId;
 
     /**

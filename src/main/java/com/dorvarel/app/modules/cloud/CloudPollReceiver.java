@@ -18,7 +18,6 @@ import unnamed.Jobs;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.OutboxPollCoroutine;
 import unnamed.PollSettings;
 import unnamed.ServiceLocatorLazy;
