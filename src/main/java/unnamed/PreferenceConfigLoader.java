@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.datastore.core.DataMigration;
 
 import android.content.SharedPreferences;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.ArrayMap;
+import kotlin.Pair;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -109,8 +111,8 @@ public final class SwitchedLambda2 implements Function1 {
                         int _columnIndexOfRowId = CursorColumnUtil.columnIndexOf(_stmt, "rowid");
                         // Both maps start empty. The first pass adds one empty list per id, so the
                         // batch loaders below have keys to fill.
-                        final hm _collectionRecipients = new hm(0);
-                        final hm _collectionStates = new hm(0);
+                        final ArrayMap _collectionRecipients = new ArrayMap(0);
+                        final ArrayMap _collectionStates = new ArrayMap(0);
                         while (_stmt.step()) {
                             String _key = _stmt.getText(_columnIndexOfId);
                             if (!_collectionRecipients.containsKey(_key)) {
@@ -553,7 +555,7 @@ public final class SwitchedLambda2 implements Function1 {
                             }
                         }
                         FontResultCache cache = asyncAdapter.cache;
-                        ValuePair loaded;
+                        Pair loaded;
                         if (matching.size() > 0) {
                             FontEntry font = (FontEntry) matching.get(0);
                             CacheLock lock = (CacheLock) cache.lock;
@@ -597,13 +599,13 @@ public final class SwitchedLambda2 implements Function1 {
                             // Synthesis runs on whichever value was chosen, the fallback included,
                             // using the request's weight and style.
                             Object synthesized = TypefaceSynthesizer.synthesize(request.synthesis, value, font, request.weight, request.style);
-                            loaded = new ValuePair(null, synthesized);
+                            loaded = new Pair(null, synthesized);
                         } else {
                             Object value = fallback.invoke(request);
-                            loaded = new ValuePair(null, value);
+                            loaded = new Pair(null, value);
                         }
-                        List pending = (List) loaded.first;
-                        Object loadedValue = loaded.second;
+                        List pending = (List) loaded.getFirst();
+                        Object loadedValue = loaded.getSecond();
                         if (pending == null) {
                             result = new ImmediateResult(loadedValue, true);
                         } else {
