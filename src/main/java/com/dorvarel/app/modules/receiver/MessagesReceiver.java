@@ -32,6 +32,8 @@ import kotlin.LazyKt;
 
 public final class MessagesReceiver extends BroadcastReceiver implements KoinComponent {
     public static final Lazy dispatcher = LazyKt.lazy(new IngestorInitializer((byte) 16));
+    // The shared instance that the service registers and unregisters at run time.
+    public static final Lazy instance = dispatcher;
     public final Lazy processor$delegate;
 
     public MessagesReceiver() {
