@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.impl.model.WorkSpec;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -14,7 +15,6 @@ import unnamed.EqualityUtilsKt;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.Data;
 import androidx.work.Constraints;
-import unnamed.PushMessage;
 import unnamed.PushTokenStore;
 import unnamed.QuotaPolicy;
 import unnamed.WorkPolicy;
@@ -28,12 +28,12 @@ import unnamed.WorkScheduler;
 public final class HomingMessagingService extends FirebaseMessagingService {
 
     @Override
-    public final void onMessageReceived(PushMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // A missing "kind" or any other value returns early.
-        if (!EqualityUtilsKt.equal(message.data().get("kind"), "homing.wake")) return;
+        if (!EqualityUtilsKt.equal(message.getData().get("kind"), "homing.wake")) return;
         Constraints constraints = CloudSyncWorker.DEFAULT_CONSTRAINTS;
         Context context = this.getApplicationContext();
-        HashMap data = message.data();
+        Map data = message.getData();
         LinkedHashMap inputs = new LinkedHashMap();
         inputs.put("action", "wake");
         java.util.Iterator iterator = data.entrySet().iterator();
