@@ -41,7 +41,7 @@ class CloudApiClient(
     }
 
     suspend fun postInbox(
-        events: ArrayList<*>,
+        events: List<*>,
     ): Any? {
         return sendRequest(
             method = HttpMethod.Post,
@@ -52,7 +52,7 @@ class CloudApiClient(
     }
 
     suspend fun postMessageStates(
-        updates: ArrayList<*>,
+        updates: List<*>,
     ): Any? {
         return sendRequest(
             method = HttpMethod.Post,

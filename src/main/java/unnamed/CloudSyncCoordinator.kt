@@ -132,7 +132,7 @@ class CloudSyncCoordinator(
 
             // Fifteen minutes is the shortest interval WorkManager allows for periodic work.
             val heartbeat = PeriodicWorkRequest.Builder(CloudSyncWorker::class.java, 15L, TimeUnit.MINUTES)
-                .setConstraints(CloudSyncWorker.constraints)
+                .setConstraints(CloudSyncWorker.DEFAULT_CONSTRAINTS)
                 .setInputData(Data.Builder().putString("action", "heartbeat").build())
                 .build()
             WorkManager.getInstance(context)

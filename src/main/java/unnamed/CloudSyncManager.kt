@@ -21,11 +21,11 @@ import kotlinx.coroutines.sync.withLock
 class CloudSyncManager(
     private val api: CloudApiClient,
     private val outboxDao: CloudOutboxDao,
-    private val authStore: CameraCharacteristicsHolder,
+    private val authStore: PrefsAdapter,
     private val prefs: SecretStore,
-    private val deviceInfoProvider: AppComponent,
-    private val messagesStore: MessageStore,
-    private val inboxAcker: AppHelpers2,
+    private val deviceInfoProvider: StatusTracker,
+    private val messagesStore: ReceiverController,
+    private val inboxAcker: PairingAdapter,
 ) {
     companion object {
         private const val KEY_DEVICE_TOKEN = "cloud.deviceToken"
@@ -104,7 +104,7 @@ class CloudSyncManager(
         )
 
         val response = try {
-            api.pairDevice(normalizedServerUrl, request)
+            api.pairDevice(normalizedServerUrl, request) as PairResponse
         } catch (error: ApiException) {
             val kind = when (error.statusCode) {
                 401 -> ErrorKind.InvalidCode
@@ -150,7 +150,7 @@ class CloudSyncManager(
         return connected
     }
 
-    suspend fun registerToken(token: String): CloudResult {
+    suspend fun registerToken(token: String?): CloudResult {
         authStore.update { it.copy(fcmToken = token) }
         return executeCall {
             reportDeviceInfo()
@@ -253,9 +253,7 @@ class CloudSyncManager(
             val pushConfig = authStore.current().pushConfig
             if (pushConfig != null && pushConfig.enabled) return
             repeat(MAX_PULL_PAGES) {
-                val items = api.request(HttpMethod.Post, "/device/messages/pull", PullResponse.serializer()) {
-                    api.authorize(this)
-                }.messages
+                val items = (api.sendRequest(HttpMethod.Post, "/device/messages/pull", PullResponse.serializer()) as PullResponse).messages
                 for (item in items) {
                     handleIncomingMessage(item)
                 }
@@ -343,7 +341,7 @@ class CloudSyncManager(
             val states = outboxDao.states(STATE_CHUNK_COUNT)
             if (states.isEmpty()) return
             val response = try {
-                api.postMessageStates(states.map { toStatusPayload(it) })
+                api.postMessageStates(states.map { toStatusPayload(it) }) as MessageStatesResponse
             } catch (error: ApiException) {
                 outboxDao.incrementStateAttempts(states.map { it.id })
                 throw error
@@ -404,7 +402,7 @@ class CloudSyncManager(
         isRetry: Boolean,
     ): Boolean {
         val ids = batch.map { it.localId }
-        val payloads = inboxAcker.repository.payloadsFor(ids)
+        val payloads = inboxAcker.repository.buildMessageMap(ArrayList(ids))
         // Rows whose payload no longer exists are deleted, so they cannot block the head of the
         // queue.
         val missingIds = ids.filter { !payloads.containsKey(it) }
@@ -486,7 +484,10 @@ class CloudSyncManager(
     /**
      * Requires both the device id and the stored token. Either alone counts as unregistered.
      */
-    private fun isRegistered(): Boolean {
+    /** The device id the cloud gave at pairing, or null while unpaired. */
+    fun storedDeviceId(): String? = authStore.current().deviceId
+
+    fun isRegistered(): Boolean {
         val state = authStore.current()
         return state.deviceId != null && prefs.get(KEY_DEVICE_TOKEN) != null
     }
@@ -501,6 +502,58 @@ class CloudSyncManager(
                 lastError = message,
                 failures = it.failures + 1,
             )
+        }
+    }
+
+    /**
+     * One round with the cloud for CloudService: pulls the messages queued for the phone (when
+     * [syncMessages]), sends the queued states and received messages, and the push token if it
+     * changed. Unpaired gives SyncSkipped and sync switched off SyncDisabled, without a call.
+     */
+    suspend fun sync(syncMessages: Boolean): SyncResult {
+        if (!isRegistered()) return SyncSkipped
+        if (!syncState.value.syncEnabled) return SyncDisabled
+        return runSync {
+            if (syncMessages) pullMessages()
+            syncWithLock()
+            reportDeviceInfo()
+        }
+    }
+
+    /** Sends what the outboxes hold: the message states and the received messages. */
+    suspend fun flush(): SyncResult = runSync { syncWithLock() }
+
+    /** Pulls the queued messages, then sends the outboxes (their "queued" states among them). */
+    suspend fun pullWrite(): SyncResult = runSync {
+        pullMessages()
+        syncWithLock()
+    }
+
+    /**
+     * The cloud changed this phone's settings: the client has no call that reads them, so the
+     * phone answers with a full round, which also hands the cloud its current push token.
+     */
+    suspend fun handleSettingsWake(): SyncResult = runSync {
+        reportDeviceInfo()
+        pullMessages()
+        syncWithLock()
+    }
+
+    /** Runs [block] through executeCall and marks the sync as running meanwhile. */
+    private suspend fun runSync(block: suspend () -> Unit): SyncResult {
+        syncState.update { it.copy(sending = true) }
+        val result = try {
+            executeCall {
+                block()
+                CloudResult.Success
+            }
+        } finally {
+            syncState.update { it.copy(sending = false) }
+        }
+        return when (result) {
+            CloudResult.Success -> SyncDone
+            CloudResult.NotRegistered, CloudResult.Revoked -> SyncSkipped
+            is CloudResult.Failure -> SyncFailed(result.message)
         }
     }
 

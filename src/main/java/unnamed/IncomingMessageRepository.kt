@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-internal class IncomingMessageRepository(
+class IncomingMessageRepository(
     private val inboxDao: ApiInboxDao,
     private val attachmentStore: AttachmentStore,
 ) {

@@ -31,8 +31,19 @@ class MessageIngestor : KoinComponent {
         }
     }
 
-    /** Runs on the caller's thread; returns the stored row, or null for an MMS already stored. */
+    /**
+     * Runs on the caller's thread; returns the stored row, or null when the settings leave the
+     * message out or the MMS is already stored.
+     */
     suspend fun store(event: SmsEvent): IncomingMessage? {
+        // The inbox settings say which kinds are taken in, and for data SMS which port.
+        val inbox = get<SettingsStore>().current().incoming
+        val wanted = when (event) {
+            is TextSmsEvent -> inbox.forwardSms
+            is DataSmsEvent -> inbox.forwardDataSms && (inbox.dataSmsPort == null || inbox.dataSmsPort == event.port)
+            is MmsEvent -> inbox.forwardMms
+        }
+        if (!wanted) return null
         val dao = get<IncomingMessagesDao>()
         val context = get<Context>()
         // One provider row is one MMS: a second sighting (receiver and observer) is not stored twice.

@@ -64,7 +64,7 @@ class CloudService : Service() {
 
     // No wake lock is taken while sync is paused
     private suspend fun <T> withWakeLock(block: suspend () -> T): T {
-        val isPaused = syncEngine.lifecycle.syncManagerState.value.paused
+        val isPaused = syncEngine.syncStateFlow.value.paused
         if (isPaused) {
             return block()
         }
@@ -107,7 +107,7 @@ class CloudService : Service() {
                 interval = 15L
             }
 
-            val isPaused = syncEngine.lifecycle.syncManagerState.value.paused
+            val isPaused = syncEngine.syncStateFlow.value.paused
             // While paused, periodic sync waits five times longer and never less than 300 s: 15 s
             // becomes 300 s, 120 s becomes 600 s.
             val effectiveInterval = if (isPaused) maxOf(interval * 5, 300L) else interval

@@ -33,7 +33,7 @@ class CloudSyncWorker(
                 if (payload["kind"] != "homing.wake") {
                     SyncIgnored
                 } else {
-                    val localDeviceId = syncEngine.authStore.getStoredSession().deviceId
+                    val localDeviceId = syncEngine.storedDeviceId()
                     // Without a local device ID the wake cannot be matched, so it is skipped.
                     if (localDeviceId == null) {
                         SyncSkipped
@@ -57,7 +57,7 @@ class CloudSyncWorker(
     }
 
     companion object {
-        val DEFAULT_CONSTRAINTS: Constraints = Constraints.Builder()
+        @JvmField val DEFAULT_CONSTRAINTS: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
     }
