@@ -35,39 +35,39 @@ class CloudSyncCoordinator(
     // Holds the job that is restarted whenever cloud services start.
     val jobHolder: Lazy<CloudJobHolder> = lazy(ProviderLambda(15))
 
-    val syncState = pairingService.syncStatus
-    val pollState = pairingService.cloudState
+    val syncState = pairingService.syncStateFlow
+    val pollState = pairingService.syncStateFlow
 
     init {
         // The outbox sync coroutine is launched once, as soon as the coordinator is built.
         scope.launch(block = OutboxSyncCoroutine(this, null, 0))
     }
 
-    suspend fun pairWithPhone(address: String, phonePublicKey: String): DeviceResult {
-        val result = pairingService.pair(address, phonePublicKey)
+    suspend fun pairWithPhone(address: String, phonePublicKey: String): ConnectionState {
+        val result = pairingService.pairDevice(phonePublicKey, address)
         // Cloud services are started only after a successful pairing; any other result is just
         // returned.
-        if (result is DevicePaired) startCloudServices()
+        if (result is ConnectedState) startCloudServices()
         return result
     }
 
-    suspend fun pairFromLink(url: String): DeviceResult {
-        val link = PairingLink.parse(url)
-        val result: DeviceResult = if (link == null) {
+    suspend fun pairFromLink(url: String): ConnectionState {
+        val link = PairingLinks.parse(url)
+        val result: ConnectionState = if (link == null) {
             // Publishing the failure to pairingResult lets observers see a bad link the same way
             // they see a pairing outcome.
-            DeviceFailure(PairingError.InvalidLink, "Not a valid Lumen pairing link")
-                .also { pairingService.pairingResult.value = it }
+            PairError(PairingError.InvalidLink, "Not a valid Lumen pairing link")
+                .also { pairingService.connectionState.value = it }
         } else {
-            pairingService.pair(link.address, link.publicKey)
+            pairingService.pairDevice(link.code, link.url)
         }
-        if (result is DevicePaired) startCloudServices()
+        if (result is ConnectedState) startCloudServices()
         return result
     }
 
     suspend fun requestSync(request: String) {
         // Sync requests are dropped silently while unpaired.
-        if (!pairingService.isPaired()) return
+        if (!pairingService.isRegistered()) return
         pairingService.requestSync(request)
         scope.launch(block = OutboxSyncCoroutine(this, null, 1))
     }
@@ -75,7 +75,7 @@ class CloudSyncCoordinator(
     // Reports the delivery status of a message that came in over the cloud.
     suspend fun reportDelivery(message: OutgoingMessage) {
         if (message.origin != MessageChannel.Cloud) return
-        if (!pairingService.isPaired()) return
+        if (!pairingService.isRegistered()) return
         // Only these four statuses are reported; any other status returns without sending a
         // report.
         val status = when (message.status) {
@@ -111,7 +111,7 @@ class CloudSyncCoordinator(
     fun startCloudServices() {
         // Push counts as available only when at least one FirebaseApp has been initialised.
         val pushAvailable = FirebaseApp.getApps(context).isNotEmpty()
-        pairingService.mutableCloudState.update { it.copy(pushAvailable = pushAvailable) }
+        pairingService.setPushAvailable(pushAvailable)
 
         val holder = jobHolder.value
         // Cancelling the old job first keeps at most one job running after repeated starts.
@@ -120,7 +120,7 @@ class CloudSyncCoordinator(
         holder.job = holder.scope.launch(block = JobHolderTask(holder, null, 6))
 
         // When cloud is disabled or unpaired, only the push flag and the job are refreshed.
-        if (settingsSource.current().cloud.enabled && pairingService.isPaired()) {
+        if (settingsSource.current().cloud.enabled && pairingService.isRegistered()) {
             val intent = Intent(context, CloudService::class.java)
             // From API 26 a service started from the background has to be started as a foreground
             // service.
@@ -147,7 +147,7 @@ class CloudSyncCoordinator(
             }
 
             // Without push, poll on an alarm instead (at least every 15 seconds apart).
-            if (!pairingService.cloudState.value.pushAvailable) {
+            if (!pairingService.syncStateFlow.value.pushAvailable) {
                 val interval = settingsSource.current().cloud.pollIntervalSeconds()
                 val manager = context.getSystemService(Context.ALARM_SERVICE) as? AlarmManager
                 if (manager != null) {

@@ -64,7 +64,7 @@ class CloudSyncManager(
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
 
-    private val connectionState = MutableStateFlow(currentConnectionState())
+    val connectionState = MutableStateFlow(currentConnectionState())
     val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
 
     private val syncState = MutableStateFlow(SyncState.DEFAULT.copy(isRegistered = authStore.current().isRegistered))
@@ -79,8 +79,8 @@ class CloudSyncManager(
     suspend fun pairDevice(code: String, serverUrl: String): ConnectionState {
         val normalizedServerUrl = normalizeServerUrl(serverUrl)
         // The code is trimmed before matching and also uppercased before sending.
-        if (normalizedServerUrl == null || !PairingCodeFormat.REGEX.matches(code.trim())) {
-            val error = PairError(ErrorKind.InvalidLink, "Check the pairing code and server address")
+        if (normalizedServerUrl == null || !PairingLink.CODE_PATTERN.matches(code.trim())) {
+            val error = PairError(PairingError.InvalidLink, "Check the pairing code and server address")
             connectionState.value = error
             return error
         }
@@ -107,15 +107,15 @@ class CloudSyncManager(
             api.pairDevice(normalizedServerUrl, request) as PairResponse
         } catch (error: ApiException) {
             val kind = when (error.statusCode) {
-                401 -> ErrorKind.InvalidCode
-                429 -> ErrorKind.RateLimited
-                else -> ErrorKind.Server
+                401 -> PairingError.InvalidCode
+                429 -> PairingError.RateLimited
+                else -> PairingError.Server
             }
             val pairError = PairError(kind, error.message)
             connectionState.value = pairError
             return pairError
         } catch (error: IOException) {
-            val pairError = PairError(ErrorKind.Network, error.message)
+            val pairError = PairError(PairingError.Network, error.message)
             connectionState.value = pairError
             return pairError
         }
@@ -484,6 +484,11 @@ class CloudSyncManager(
     /**
      * Requires both the device id and the stored token. Either alone counts as unregistered.
      */
+    /** Whether push can reach this phone (a Firebase app is there), as CloudSyncCoordinator finds. */
+    fun setPushAvailable(available: Boolean) {
+        syncState.update { it.copy(pushAvailable = available) }
+    }
+
     /** The device id the cloud gave at pairing, or null while unpaired. */
     fun storedDeviceId(): String? = authStore.current().deviceId
 

@@ -44,6 +44,11 @@ public final class PairingViewModel {
         m80.y(this.scope, null, null, new ViewModelTask(this, new ApiRequestSuspend(this, code, null, (byte) 1), null, (byte) 3), 3);
     }
 
+    /** Unpairs from the cloud: the pairing, the outboxes and the cloud's work go. */
+    public final void unpair() {
+        PairingCalls.unpair(this.scope, this.repository.cloudSync);
+    }
+
     /**
      * An unparsable link emits InvalidLink and returns false; on success the code field and the
      * link state are both filled.
