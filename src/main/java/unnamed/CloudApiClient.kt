@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
@@ -12,6 +13,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * Client for the cloud API. Every request goes under "/api/v1" on the server URL and asks for
@@ -57,7 +60,7 @@ class CloudApiClient(
         return sendRequest(
             method = HttpMethod.Post,
             path = "/device/messages/states",
-            deserializer = MessageStatesResponse.serializer(),
+            deserializer = StateReportResponseSerializer.INSTANCE,
             block = ListBodyLambda(this, updates, 1),
         )
     }
@@ -84,14 +87,14 @@ class CloudApiClient(
     suspend fun sendRequest(
         method: HttpMethod,
         path: String,
-        deserializer: TypeSerializer<*>?,
+        deserializer: KSerializer<*>?,
         serverUrl: String? = null,
         requiresAuth: Boolean = true,
         block: (HttpRequestBuilder) -> Unit = SharedLambda(27),
     ): Any? {
         val baseUrl = serverUrl ?: serverUrlProvider.invoke() as String?
         if (baseUrl == null) {
-            minOf.fail("Cloud server is not configured")
+            Log.w("CloudApiClient", "Cloud server is not configured")
             return null
         }
         val pairingToken = if (requiresAuth) {
@@ -105,7 +108,7 @@ class CloudApiClient(
         } else {
             normalizedBase
         }
-        val resolvedPath = context.Address(apiBase, path)
+        val resolvedPath = apiBase + path
 
         val builder = HttpRequestBuilder()
         builder.url(resolvedPath)
@@ -138,7 +141,7 @@ class CloudApiClient(
                 UnauthorizedException(401, errorMessage)
             } else {
                 // Retry-After is parsed but not passed on
-                response.headers["Retry-After"]?.let { StringParsing.toNumberOrNull(it) }
+                response.headers["Retry-After"]?.let { it.toLongOrNull() }
                 ApiException(statusCode, errorMessage, null)
             }
         }
@@ -158,13 +161,13 @@ class CloudApiClient(
     }
 
     companion object {
-        val jsonEncoder: JsonFormat = JsonFactory.create(JsonCodec.Default, SharedLambda(25))
-        val jsonDecoder: JsonFormat = JsonFactory.create(JsonCodec.Default, SharedLambda(26))
+        val jsonEncoder: Json = Json(Json.Default, SharedLambda(25))
+        val jsonDecoder: Json = Json(Json.Default, SharedLambda(26))
 
         @JvmStatic
         fun <T> setJsonBody(
             builder: HttpRequestBuilder,
-            serializer: TypeSerializer<T>,
+            serializer: KSerializer<T>,
             body: T,
         ) {
             // The content type is set before the body, so the JSON string is sent as

@@ -91,16 +91,16 @@ class CloudSyncManager(
         val fcmToken = authStore.current().fcmToken
         val normalizedCode = code.trim().uppercase()
         val request = PairRequest(
-            code = normalizedCode,
-            name = deviceName,
-            model = (Build.MODEL ?: "").take(100),
-            manufacturer = (Build.MANUFACTURER ?: "").take(100),
-            osVersion = "Android ${Build.VERSION.RELEASE}".take(50),
-            appVersion = "1.0.0".take(50),
-            sims = simList(deviceInfoProvider.simMonitor.sims).map { sim ->
+            normalizedCode,
+            deviceName,
+            (Build.MODEL ?: "").take(100),
+            (Build.MANUFACTURER ?: "").take(100),
+            "Android ${Build.VERSION.RELEASE}".take(50),
+            "1.0.0".take(50),
+            ArrayList(simList(deviceInfoProvider.simMonitor.sims).map { sim ->
                 SimPayload(sim.displayName, sim.slot, sim.carrierName, sim.number)
-            },
-            fcmToken = fcmToken,
+            }),
+            fcmToken,
         )
 
         val response = try {
@@ -161,9 +161,9 @@ class CloudSyncManager(
     /**
      * Every outcome ends in a state report: expired, newly queued, already known, or unsupported.
      */
-    suspend fun handleIncomingMessage(dto: CloudMessageDto) {
+    suspend fun handleIncomingMessage(dto: DeviceMessageDto) {
         val now = now()
-        val expiresAt = dto.expiresAt?.let { parseIsoDate(it)?.time }
+        val expiresAt = dto.validUntil?.let { parseIsoDate(it)?.time }
         if (expiresAt != null && expiresAt < now) {
             enqueueStateReport(
                 StateReport(
@@ -194,18 +194,18 @@ class CloudSyncManager(
                 MessageType.Mms -> MmsContent(
                     dto.subject,
                     dto.text,
-                    dto.parts.map { MmsPart(it.contentType, it.name, it.data) },
+                    (dto.attachments as List<DeviceAttachmentDto>).map { MmsPart(it.contentType, it.name, it.data) },
                 )
                 null -> null
             }
             if (content == null) {
                 InsertOutcome.Unsupported()
             } else {
-                val expiry = dto.expiresAt?.let { parseIsoDate(it)?.time }?.let { Date(it) }
+                val expiry = dto.validUntil?.let { parseIsoDate(it)?.time }?.let { Date(it) }
                 val priority: Byte? = if (dto.priority == "otp") 100.toByte() else null
                 val message = QueuedMessage(
                     MessageSource.Cloud,
-                    OutgoingMessage(dto.id, content, dto.recipients.toList(), false, Date()),
+                    OutgoingMessage(dto.id, content, listOf(dto.to), false, Date()),
                     SendOptions(dto.deliveryReport, true, dto.simSlot?.plus(1), expiry, null, priority),
                 )
                 try {
@@ -253,7 +253,7 @@ class CloudSyncManager(
             val pushConfig = authStore.current().pushConfig
             if (pushConfig != null && pushConfig.enabled) return
             repeat(MAX_PULL_PAGES) {
-                val items = (api.sendRequest(HttpMethod.Post, "/device/messages/pull", PullResponse.serializer()) as PullResponse).messages
+                val items = (api.sendRequest(HttpMethod.Post, "/device/messages/pull", PullResponse.serializer()) as PullResponse?)?.messages ?: return
                 for (item in items) {
                     handleIncomingMessage(item)
                 }
@@ -341,7 +341,7 @@ class CloudSyncManager(
             val states = outboxDao.states(STATE_CHUNK_COUNT)
             if (states.isEmpty()) return
             val response = try {
-                api.postMessageStates(states.map { toStatusPayload(it) }) as MessageStatesResponse
+                api.postMessageStates(states.map { toStatusPayload(it) }) as StateReportResponse? ?: return
             } catch (error: ApiException) {
                 outboxDao.incrementStateAttempts(states.map { it.id })
                 throw error
