@@ -8,6 +8,8 @@ import android.os.Build
 import android.os.SystemClock
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.google.firebase.FirebaseApp
@@ -190,6 +192,19 @@ class CloudSyncCoordinator(
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
         manager.cancel(broadcast)
+    }
+
+    /**
+     * Schedules the cloud-flush work, which sends both outboxes once the network is there; a
+     * flush already waiting gets this one chained after it.
+     */
+    fun scheduleFlush() {
+        if (!pairingService.isRegistered()) return
+        val request = OneTimeWorkRequest.Builder(CloudSyncWorker::class.java)
+            .setConstraints(CloudSyncWorker.DEFAULT_CONSTRAINTS)
+            .setInputData(Data.Builder().putString("action", "flush").build())
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork("cloud-flush", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
     }
 
     suspend fun disableCloud() {
