@@ -20,9 +20,9 @@ import unnamed.Jobs;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.OutboxPollCoroutine;
-import unnamed.PollSettings;
+import unnamed.CloudSettings;
 import unnamed.ServiceLocatorLazy;
-import unnamed.SettingsRepository;
+import unnamed.SettingsStore;
 import unnamed.SyncState;
 
 /**
@@ -59,10 +59,10 @@ public final class CloudPollReceiver extends BroadcastReceiver implements KoinCo
     @Override
     public final void onReceive(Context context, Intent intent) {
         Context appContext = context.getApplicationContext();
-        PollSettings poll = ((SettingsRepository) settings.getValue()).current().poll;
+        CloudSettings poll = ((SettingsStore) settings.getValue()).current().cloud;
         Lazy syncManager = this.syncManager;
         // If a send is in progress, this poll is skipped.
-        boolean busy = ((SyncState) ((CloudSyncManager) syncManager.getValue()).syncStatus.state.getValue()).sending;
+        boolean busy = ((SyncState) ((CloudSyncManager) syncManager.getValue()).getSyncStateFlow().getValue()).sending;
         boolean enabled = poll.enabled;
         boolean registered = ((CloudSyncManager) syncManager.getValue()).isRegistered();
         // When any condition fails, onReceive returns synchronously and holds nothing.
