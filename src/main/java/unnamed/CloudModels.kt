@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import unnamed.JsonModelSerializer.Companion.booleanOrNull
 import unnamed.JsonModelSerializer.Companion.intOrNull
 import unnamed.JsonModelSerializer.Companion.jsonOf
+import unnamed.JsonModelSerializer.Companion.jsonOfPresent
 import unnamed.JsonModelSerializer.Companion.objectOrNull
 import unnamed.JsonModelSerializer.Companion.string
 import unnamed.JsonModelSerializer.Companion.stringOrNull
@@ -123,15 +124,10 @@ data class StateReportPayload(
         private val SERIALIZER = JsonModelSerializer<StateReportPayload>(
             "StateReportPayload",
             { payload ->
-                val fields = mutableListOf<Pair<String, Any?>>("messageId" to payload.messageId, "state" to payload.state, "at" to payload.at)
-                payload.simSlot?.let { fields += "simSlot" to it }
-                payload.partsCount?.let { fields += "partsCount" to it }
-                payload.error?.let { error ->
-                    val errorFields = mutableListOf<Pair<String, Any?>>("code" to error.code)
-                    error.message?.let { errorFields += "message" to it }
-                    fields += "error" to jsonOf(*errorFields.toTypedArray())
-                }
-                jsonOf(*fields.toTypedArray())
+                jsonOfPresent(
+                    "messageId" to payload.messageId, "state" to payload.state, "at" to payload.at, "simSlot" to payload.simSlot,
+                    "partsCount" to payload.partsCount, "error" to payload.error?.let { jsonOfPresent("code" to it.code, "message" to it.message) },
+                )
             },
             { json ->
                 StateReportPayload(
@@ -176,16 +172,12 @@ data class MessageSummary(
         private val SERIALIZER = JsonModelSerializer<MessageSummary>(
             "MessageSummary",
             { message ->
-                val fields = mutableListOf<Pair<String, Any?>>("id" to message.id, "type" to message.type, "sender" to message.sender)
-                message.recipient?.let { fields += "recipient" to it }
-                message.simIndex?.let { fields += "simIndex" to it }
-                fields += "createdAt" to message.createdAt
-                message.text?.let { fields += "text" to it }
-                message.data?.let { fields += "data" to it }
-                message.port?.let { fields += "port" to it }
-                message.subject?.let { fields += "subject" to it }
-                message.attachments?.let { list -> fields += "attachments" to JsonArray(list.map { it.toJson() }) }
-                jsonOf(*fields.toTypedArray())
+                jsonOfPresent(
+                    "id" to message.id, "type" to message.type, "sender" to message.sender, "recipient" to message.recipient,
+                    "simIndex" to message.simIndex, "createdAt" to message.createdAt, "text" to message.text, "data" to message.data,
+                    "port" to message.port, "subject" to message.subject,
+                    "attachments" to message.attachments?.let { list -> JsonArray(list.map { it.toJson() }) },
+                )
             },
             { json ->
                 MessageSummary(

@@ -57,6 +57,9 @@ class JsonModelSerializer<T>(
 
         fun JsonObject.objectOrNull(name: String): JsonObject? = get(name) as? JsonObject
 
+        /** A JSON object of the given fields that have a value; null ones are left out. */
+        fun jsonOfPresent(vararg fields: Pair<String, Any?>): JsonObject = jsonOf(*fields.filter { it.second != null }.toTypedArray())
+
         /** A JSON object of the given fields; null values are written as JSON null. */
         fun jsonOf(vararg fields: Pair<String, Any?>): JsonObject = JsonObject(
             fields.associate { (name, value) ->
