@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
@@ -13,6 +14,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * Client for the cloud API. Every request goes under "/api/v1" on the server URL and asks for
@@ -42,7 +45,7 @@ class CloudApiClient(
     }
 
     suspend fun postInbox(
-        events: ArrayList<*>,
+        events: List<*>,
     ): Any? {
         return sendRequest(
             method = HttpMethod.Post,
@@ -53,12 +56,12 @@ class CloudApiClient(
     }
 
     suspend fun postMessageStates(
-        updates: ArrayList<*>,
+        updates: List<*>,
     ): Any? {
         return sendRequest(
             method = HttpMethod.Post,
             path = "/device/messages/states",
-            deserializer = MessageStatesResponse.serializer(),
+            deserializer = StateReportResponseSerializer.INSTANCE,
             block = ListBodyLambda(this, updates, 1),
         )
     }
@@ -85,14 +88,14 @@ class CloudApiClient(
     suspend fun sendRequest(
         method: HttpMethod,
         path: String,
-        deserializer: TypeSerializer<*>?,
+        deserializer: KSerializer<*>?,
         serverUrl: String? = null,
         requiresAuth: Boolean = true,
         block: (HttpRequestBuilder) -> Unit = SharedLambda(27),
     ): Any? {
         val baseUrl = serverUrl ?: serverUrlProvider.invoke() as String?
         if (baseUrl == null) {
-            minOf.fail("Cloud server is not configured")
+            Log.w("CloudApiClient", "Cloud server is not configured")
             return null
         }
         val pairingToken = if (requiresAuth) {
@@ -106,7 +109,7 @@ class CloudApiClient(
         } else {
             normalizedBase
         }
-        val resolvedPath = context.Address(apiBase, path)
+        val resolvedPath = apiBase + path
 
         val builder = HttpRequestBuilder()
         builder.url(resolvedPath)
@@ -139,7 +142,7 @@ class CloudApiClient(
                 UnauthorizedException(401, errorMessage)
             } else {
                 // Retry-After is parsed but not passed on
-                response.headers["Retry-After"]?.let { StringParsing.toNumberOrNull(it) }
+                response.headers["Retry-After"]?.let { it.toLongOrNull() }
                 ApiException(statusCode, errorMessage, null)
             }
         }
@@ -159,13 +162,13 @@ class CloudApiClient(
     }
 
     companion object {
-        val jsonEncoder: JsonFormat = JsonFactory.create(JsonCodec.Default, SharedLambda(25))
-        val jsonDecoder: JsonFormat = JsonFactory.create(JsonCodec.Default, SharedLambda(26))
+        val jsonEncoder: Json = Json(Json.Default, SharedLambda(25))
+        val jsonDecoder: Json = Json(Json.Default, SharedLambda(26))
 
         @JvmStatic
         fun <T> setJsonBody(
             builder: HttpRequestBuilder,
-            serializer: TypeSerializer<T>,
+            serializer: KSerializer<T>,
             body: T,
         ) {
             // The content type is set before the body, so the JSON string is sent as

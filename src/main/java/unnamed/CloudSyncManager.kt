@@ -64,7 +64,7 @@ class CloudSyncManager(
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
 
-    private val connectionState = MutableStateFlow(currentConnectionState())
+    val connectionState = MutableStateFlow(currentConnectionState())
     val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
 
     private val syncState = MutableStateFlow(SyncState.DEFAULT.copy(isRegistered = authStore.current().isRegistered))
@@ -79,8 +79,8 @@ class CloudSyncManager(
     suspend fun pairDevice(code: String, serverUrl: String): ConnectionState {
         val normalizedServerUrl = normalizeServerUrl(serverUrl)
         // The code is trimmed before matching and also uppercased before sending.
-        if (normalizedServerUrl == null || !PairingCodeFormat.REGEX.matches(code.trim())) {
-            val error = PairError(ErrorKind.InvalidLink, "Check the pairing code and server address")
+        if (normalizedServerUrl == null || !PairingLink.CODE_PATTERN.matches(code.trim())) {
+            val error = PairError(PairingError.InvalidLink, "Check the pairing code and server address")
             connectionState.value = error
             return error
         }
@@ -91,31 +91,31 @@ class CloudSyncManager(
         val fcmToken = authStore.current().fcmToken
         val normalizedCode = code.trim().uppercase()
         val request = PairRequest(
-            code = normalizedCode,
-            name = deviceName,
-            model = (Build.MODEL ?: "").take(100),
-            manufacturer = (Build.MANUFACTURER ?: "").take(100),
-            osVersion = "Android ${Build.VERSION.RELEASE}".take(50),
-            appVersion = "1.0.0".take(50),
-            sims = simList(deviceInfoProvider.simMonitor.sims).map { sim ->
+            normalizedCode,
+            deviceName,
+            (Build.MODEL ?: "").take(100),
+            (Build.MANUFACTURER ?: "").take(100),
+            "Android ${Build.VERSION.RELEASE}".take(50),
+            "1.0.0".take(50),
+            ArrayList(simList(deviceInfoProvider.simMonitor.sims).map { sim ->
                 SimPayload(sim.displayName, sim.slot, sim.carrierName, sim.number)
-            },
-            fcmToken = fcmToken,
+            }),
+            fcmToken,
         )
 
         val response = try {
-            api.pairDevice(normalizedServerUrl, request)
+            api.pairDevice(normalizedServerUrl, request) as PairResponse
         } catch (error: ApiException) {
             val kind = when (error.statusCode) {
-                401 -> ErrorKind.InvalidCode
-                429 -> ErrorKind.RateLimited
-                else -> ErrorKind.Server
+                401 -> PairingError.InvalidCode
+                429 -> PairingError.RateLimited
+                else -> PairingError.Server
             }
             val pairError = PairError(kind, error.message)
             connectionState.value = pairError
             return pairError
         } catch (error: IOException) {
-            val pairError = PairError(ErrorKind.Network, error.message)
+            val pairError = PairError(PairingError.Network, error.message)
             connectionState.value = pairError
             return pairError
         }
@@ -150,7 +150,7 @@ class CloudSyncManager(
         return connected
     }
 
-    suspend fun registerToken(token: String): CloudResult {
+    suspend fun registerToken(token: String?): CloudResult {
         authStore.update { it.copy(fcmToken = token) }
         return executeCall {
             reportDeviceInfo()
@@ -161,9 +161,9 @@ class CloudSyncManager(
     /**
      * Every outcome ends in a state report: expired, newly queued, already known, or unsupported.
      */
-    suspend fun handleIncomingMessage(dto: CloudMessageDto) {
+    suspend fun handleIncomingMessage(dto: DeviceMessageDto) {
         val now = now()
-        val expiresAt = dto.expiresAt?.let { parseIsoDate(it)?.time }
+        val expiresAt = dto.validUntil?.let { parseIsoDate(it)?.time }
         if (expiresAt != null && expiresAt < now) {
             enqueueStateReport(
                 StateReport(
@@ -194,18 +194,18 @@ class CloudSyncManager(
                 MessageType.Mms -> MmsContent(
                     dto.subject,
                     dto.text,
-                    dto.parts.map { MmsPart(it.contentType, it.name, it.data) },
+                    (dto.attachments as List<DeviceAttachmentDto>).map { MmsPart(it.contentType, it.name, it.data) },
                 )
                 null -> null
             }
             if (content == null) {
                 InsertOutcome.Unsupported()
             } else {
-                val expiry = dto.expiresAt?.let { parseIsoDate(it)?.time }?.let { Date(it) }
+                val expiry = dto.validUntil?.let { parseIsoDate(it)?.time }?.let { Date(it) }
                 val priority: Byte? = if (dto.priority == "otp") 100.toByte() else null
                 val message = QueuedMessage(
                     MessageSource.Cloud,
-                    OutgoingMessage(dto.id, content, dto.recipients.toList(), false, Date()),
+                    OutgoingMessage(dto.id, content, listOf(dto.to), false, Date()),
                     SendOptions(dto.deliveryReport, true, dto.simSlot?.plus(1), expiry, null, priority),
                 )
                 try {
@@ -253,9 +253,7 @@ class CloudSyncManager(
             val pushConfig = authStore.current().pushConfig
             if (pushConfig != null && pushConfig.enabled) return
             repeat(MAX_PULL_PAGES) {
-                val items = api.request(HttpMethod.Post, "/device/messages/pull", PullResponse.serializer()) {
-                    api.authorize(this)
-                }.messages
+                val items = (api.sendRequest(HttpMethod.Post, "/device/messages/pull", PullResponse.serializer()) as PullResponse?)?.messages ?: return
                 for (item in items) {
                     handleIncomingMessage(item)
                 }
@@ -343,7 +341,7 @@ class CloudSyncManager(
             val states = outboxDao.states(STATE_CHUNK_COUNT)
             if (states.isEmpty()) return
             val response = try {
-                api.postMessageStates(states.map { toStatusPayload(it) })
+                api.postMessageStates(states.map { toStatusPayload(it) }) as StateReportResponse? ?: return
             } catch (error: ApiException) {
                 outboxDao.incrementStateAttempts(states.map { it.id })
                 throw error
@@ -404,7 +402,7 @@ class CloudSyncManager(
         isRetry: Boolean,
     ): Boolean {
         val ids = batch.map { it.localId }
-        val payloads = inboxAcker.repository.payloadsFor(ids)
+        val payloads = inboxAcker.repository.buildMessageMap(ArrayList(ids))
         // Rows whose payload no longer exists are deleted, so they cannot block the head of the
         // queue.
         val missingIds = ids.filter { !payloads.containsKey(it) }
@@ -486,7 +484,15 @@ class CloudSyncManager(
     /**
      * Requires both the device id and the stored token. Either alone counts as unregistered.
      */
-    private fun isRegistered(): Boolean {
+    /** Whether push can reach this phone (a Firebase app is there), as CloudSyncCoordinator finds. */
+    fun setPushAvailable(available: Boolean) {
+        syncState.update { it.copy(pushAvailable = available) }
+    }
+
+    /** The device id the cloud gave at pairing, or null while unpaired. */
+    fun storedDeviceId(): String? = authStore.current().deviceId
+
+    fun isRegistered(): Boolean {
         val state = authStore.current()
         return state.deviceId != null && prefs.get(KEY_DEVICE_TOKEN) != null
     }
@@ -501,6 +507,58 @@ class CloudSyncManager(
                 lastError = message,
                 failures = it.failures + 1,
             )
+        }
+    }
+
+    /**
+     * One round with the cloud for CloudService: pulls the messages queued for the phone (when
+     * [syncMessages]), sends the queued states and received messages, and the push token if it
+     * changed. Unpaired gives SyncSkipped and sync switched off SyncDisabled, without a call.
+     */
+    suspend fun sync(syncMessages: Boolean): SyncResult {
+        if (!isRegistered()) return SyncSkipped
+        if (!syncState.value.syncEnabled) return SyncDisabled
+        return runSync {
+            if (syncMessages) pullMessages()
+            syncWithLock()
+            reportDeviceInfo()
+        }
+    }
+
+    /** Sends what the outboxes hold: the message states and the received messages. */
+    suspend fun flush(): SyncResult = runSync { syncWithLock() }
+
+    /** Pulls the queued messages, then sends the outboxes (their "queued" states among them). */
+    suspend fun pullWrite(): SyncResult = runSync {
+        pullMessages()
+        syncWithLock()
+    }
+
+    /**
+     * The cloud changed this phone's settings: the client has no call that reads them, so the
+     * phone answers with a full round, which also hands the cloud its current push token.
+     */
+    suspend fun handleSettingsWake(): SyncResult = runSync {
+        reportDeviceInfo()
+        pullMessages()
+        syncWithLock()
+    }
+
+    /** Runs [block] through executeCall and marks the sync as running meanwhile. */
+    private suspend fun runSync(block: suspend () -> Unit): SyncResult {
+        syncState.update { it.copy(sending = true) }
+        val result = try {
+            executeCall {
+                block()
+                CloudResult.Success
+            }
+        } finally {
+            syncState.update { it.copy(sending = false) }
+        }
+        return when (result) {
+            CloudResult.Success -> SyncDone
+            CloudResult.NotRegistered, CloudResult.Revoked -> SyncSkipped
+            is CloudResult.Failure -> SyncFailed(result.message)
         }
     }
 

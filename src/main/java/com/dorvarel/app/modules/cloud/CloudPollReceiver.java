@@ -69,7 +69,7 @@ public final class CloudPollReceiver extends BroadcastReceiver implements KoinCo
         CloudSettings poll = ((SettingsStore) settings.getValue()).current().cloud;
         Lazy syncManager = this.syncManager;
         // If a send is in progress, this poll is skipped.
-        boolean busy = ((SyncState) ((CloudSyncManager) syncManager.getValue()).syncStatus.state.getValue()).sending;
+        boolean busy = ((SyncState) ((CloudSyncManager) syncManager.getValue()).getSyncStateFlow().getValue()).sending;
         boolean enabled = poll.enabled;
         boolean registered = ((CloudSyncManager) syncManager.getValue()).isRegistered();
         // When any condition fails, onReceive returns synchronously and holds nothing.
