@@ -4,6 +4,7 @@ import com.dorvarel.core.data.db.ApiKeyEntity
 import com.dorvarel.core.data.db.ApiKeysDao
 import java.security.MessageDigest
 import java.security.SecureRandom
+import android.util.Base64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +15,8 @@ import kotlinx.coroutines.flow.map
  * Only a peppered HMAC-SHA256 hash is persisted; the plaintext leaves exactly once, inside
  * [CreatedApiKey]. `lastUsedAt` is written at most once a minute per key.
  *
- * The pepper is kept in [SecretStore] and generated lazily.
+ * The pepper is kept in [SecretStore] (which encrypts what it stores) as Base64 text and
+ * generated lazily.
  */
 class ApiKeyManager internal constructor(private val apiKeys: ApiKeysDao, private val store: SecretStore) {
 
@@ -32,11 +34,11 @@ class ApiKeyManager internal constructor(private val apiKeys: ApiKeysDao, privat
         require(scopes.isNotEmpty()) { "At least one scope is required" }
         // The token is always 40 characters: the 8-character `hk_live_` plus 32 random ones.
         // verify rejects any other length.
-        val token = TOKEN_PREFIX + SecureStrings.randomString(TOKEN_ENTROPY_CHARS)
+        val token = TOKEN_PREFIX + RandomStringGenerator.randomString(TOKEN_ENTROPY_CHARS)
         // prefix keeps the first 12 characters, `hk_live_` plus 4 random ones. Sorting the scopes
         // gives one stored string per scope set.
         val entity = ApiKeyEntity(
-            id = KEY_ID_PREFIX + SecureStrings.randomString(KEY_ID_ENTROPY_CHARS),
+            id = KEY_ID_PREFIX + RandomStringGenerator.randomString(KEY_ID_ENTROPY_CHARS),
             name = name.trim().take(MAX_NAME_LENGTH),
             prefix = token.take(TOKEN_PREFIX_DISPLAY_LENGTH),
             hash = loadPepper().let { pepper ->
@@ -106,9 +108,9 @@ class ApiKeyManager internal constructor(private val apiKeys: ApiKeysDao, privat
         val wrapped = store.get(PEPPER_KEY)
         // Every stored hash depends on this pepper. If it is replaced or lost, every existing key
         // fails verify.
-        if (wrapped != null) return PepperCipher.decrypt(PepperCipher.key, wrapped)
+        if (wrapped != null) return Base64.decode(wrapped, Base64.NO_WRAP)
         val fresh = ByteArray(PEPPER_BYTES).also { SecureRandom().nextBytes(it) }
-        store.put(PEPPER_KEY, PepperCipher.encrypt(PepperCipher.key, fresh))
+        store.put(PEPPER_KEY, Base64.encodeToString(fresh, Base64.NO_WRAP))
         return fresh
     }
 
@@ -129,3 +131,26 @@ class ApiKeyManager internal constructor(private val apiKeys: ApiKeysDao, privat
         const val TOUCH_INTERVAL_MS = 60_000L
     }
 }
+
+/** An active key as the app lists it; the hash never leaves [ApiKeyManager]. */
+data class ApiKeyInfo(
+    val id: String,
+    val name: String,
+    val prefix: String,
+    val scopes: Set<OperationTag>,
+    val createdAt: Long,
+    val lastUsedAt: Long?,
+)
+
+/** A newly minted key: [token] is the only time the plaintext is shown. */
+data class CreatedApiKey(val info: ApiKeyInfo, val token: String)
+
+/** The key a request authenticated with and the scopes it grants. */
+data class ApiKeyAuth(val keyId: String, val scopes: Set<OperationTag>)
+
+/** Lower-case hex of a digest: two characters a byte. */
+private fun ByteArray.toDigestString(): String = joinToString("") { "%02x".format(it) }
+
+/** The stored comma-joined scope names as scopes; names this build does not know are dropped. */
+private fun String.toScopeSet(): Set<OperationTag> =
+    split(",").mapNotNull { OperationTag.fromWireName(it.trim()) }.toSet()

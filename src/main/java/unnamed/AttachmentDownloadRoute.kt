@@ -6,16 +6,20 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.response.header
 import io.ktor.server.response.respondBytes
+import kotlin.coroutines.Continuation
 
-class AttachmentDownloadRoute {
-    suspend operator fun invoke(context: RouteContext) {
-        val container = context.module.container as ApiContainer
+internal class AttachmentDownloadRoute() : suspend (RequestParser) -> Unit {
+    /** The (arity, completion) shape ApiRouteBuilder builds route handlers in. */
+    constructor(arity: Int, completion: Continuation<*>?) : this()
+
+    override suspend operator fun invoke(context: RequestParser) {
+        val container = context.context
         val inbox = container.inbox
         val inboxMessageId = context.getPathParam("inboxMessageId")
         val attachmentId = context.getPathParam("attachmentId")
 
         // An unknown message id or attachment id answers 404 instead of an empty body.
-        val stored = inbox.attachments.find(inboxMessageId, attachmentId) ?: throw HttpException(
+        val stored = inbox.loadAttachment(inboxMessageId, attachmentId) ?: throw HttpException(
             status = HttpStatusCode.NotFound,
             message = "Attachment not found",
             cause = null

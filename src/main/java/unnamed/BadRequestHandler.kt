@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.plugins.BadRequestException
+import kotlin.coroutines.Continuation
 
 // Marks the call as handled and answers with 400 and the exception's message.
 suspend fun handleBadRequest(
@@ -17,7 +18,16 @@ suspend fun handleBadRequest(
         call = call,
         container = container,
         status = HttpStatusCode.BadRequest,
-        messages = CollectionsUtil.toMessageList(exception.message ?: "Bad request"),
+        messages = listOf(exception.message ?: "Bad request"),
         translate = false
     )
+}
+
+/** The StatusPages handler ActionDispatcher kind 9 installs for BadRequestException. */
+internal class BadRequestHandler(private val container: ApiContainer) : suspend (ApplicationCall, BadRequestException) -> Unit {
+    constructor(container: ApiContainer, completion: Continuation<*>?) : this(container)
+
+    override suspend fun invoke(call: ApplicationCall, exception: BadRequestException) {
+        handleBadRequest(container, call, exception)
+    }
 }

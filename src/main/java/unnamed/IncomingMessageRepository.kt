@@ -49,7 +49,7 @@ internal class IncomingMessageRepository(
             conditions += "(createdAt < ? OR (createdAt = ? AND publicId < ?))"
             args += it.createdAt
             args += it.createdAt
-            args += it.publicId
+            args += it.id
         }
         // One extra row shows whether another page exists. It is bound last because LIMIT ? is the
         // final placeholder.

@@ -7,7 +7,7 @@ import io.ktor.http.HttpStatusCode
 
 internal suspend fun RequestParser.ListMessagesRoute() {
     val filter = MessageFilter(
-        getEnumParam("type", MessageType.Companion::fromValue, MessageType.entries.joinToString(transform = EntryLabeler(22))),
+        getEnumParam("type", MessageType.Companion::fromValue, MessageType.entries.joinToString { it.value }),
         getQueryParam("from"),
         getDateParam("receivedFrom"),
         getDateParam("receivedTo")
@@ -20,11 +20,18 @@ internal suspend fun RequestParser.ListMessagesRoute() {
     val result = if (requestedDevice != null && !hasDevice(requestedDevice)) {
         null
     } else {
-        (context.dependencies as RouteHandlers).messageQueries.store.listMessages(filter, cursor, limit)
+        context.inbox.queryMessages(filter, cursor, limit)
     }
     val defaultDevice = defaultDeviceId()
     val records = result?.items ?: emptyList()
     // Every item is mapped with the default device id.
     val items = records.map { it.toMessageItem(defaultDevice) }
     respondJson(HttpStatusCode.OK, InboxPage.serializer(), InboxPage(result?.nextCursor, items))
+}
+
+/** GET /inbox as ApiRouteBuilder binds it, in the (arity, completion) shape of its handlers. */
+internal class ListMessagesRoute() : suspend (RequestParser) -> Unit {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : this()
+
+    override suspend fun invoke(parser: RequestParser) = parser.ListMessagesRoute()
 }

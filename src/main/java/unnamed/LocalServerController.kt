@@ -24,7 +24,7 @@ class LocalServerController(
             arrayOf<FlowSource>(
                 store.data,
                 runtimeStateFlow,
-                permissionChecker.apiKeys,
+                permissionChecker.observeActive(),
             ),
             CombineLambda(4, null, 2),
             3,

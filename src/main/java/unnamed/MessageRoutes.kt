@@ -22,7 +22,7 @@ suspend fun RequestParser.sendMessage() {
   if (deviceId != null && !hasDevice(deviceId)) {
     return respondJson(HttpStatusCode.OK, MessagePage.serializer(), MessagePage(emptyList(), null))
   }
-  val page = context.store.messages.query(query, cursor, limit, MessageSource.Local)
+  val page = context.store.database.queryMessages(query, cursor, limit, MessageSource.Local)
   val defaultDeviceId = defaultDeviceId()
   respondJson(
     HttpStatusCode.OK,
@@ -225,17 +225,17 @@ private suspend fun RequestParser.send(request: MessageRequest, send: SendReques
   // "ff".
   val requestFingerprint = requestDigest.joinToString("") { "%02x".format(it) }
   when (val result = context.store.sendMessage(send, requestFingerprint)) {
-    is StoreAccepted -> {
+    is FoundResult -> {
       respondJson(HttpStatusCode.Accepted, MessageDetail.serializer(), result.item.toDetail(defaultDeviceId()))
     }
 
-    is StoreReplayed -> {
+    is ExistingMessageResult -> {
       // A replay answers 200 with this header, while a newly stored message answers 202.
       call.response.headers.append("Idempotent-Replayed", "true")
       respondJson(HttpStatusCode.OK, MessageDetail.serializer(), result.item.toDetail(defaultDeviceId()))
     }
 
-    is StoreConflict -> throw ValidationException(HttpStatusCode.Conflict, result.message, null)
-    is StoreFailed -> throw ValidationException(HttpStatusCode.BadRequest, "Message could not be stored", null)
+    is ConflictError -> throw ValidationException(HttpStatusCode.Conflict, result.message, null)
+    is NotFoundResult -> throw ValidationException(HttpStatusCode.BadRequest, "Message could not be stored", null)
   }
 }

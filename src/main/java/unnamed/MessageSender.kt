@@ -3,12 +3,13 @@ package unnamed
 import com.dorvarel.core.data.db.MessageApiMeta
 
 import java.util.Date
+import kotlinx.coroutines.sync.Mutex
 
 class MessageSender(
     val store: MessageStore,
     val database: MessageRepository,
 ) {
-    val mutex = jq3()
+    val mutex = Mutex()
 
     companion object {
         val CANCELLABLE_STATES = setOf(MessageState2.Pending, MessageState2.Scheduled)
@@ -23,17 +24,17 @@ class MessageSender(
                 MessageType.Mms -> MmsContent(
                     subject = r.subject,
                     text = r.text,
-                    attachments = r.attachments.map { MmsPart(it.name, it.mimeType, it.content) },
+                    attachments = r.attachments.map { MmsPart(it.name, it.contentType, it.data) },
                 )
             }
     }
 
     /**
      * Every exit path, including the early returns below, passes through the finally block, so
-     * mutex.b always follows mutex.a.
+     * mutex.unlock always follows mutex.lock.
      */
     suspend fun sendMessage(r: SendRequest, requestHash: String): Any {
-        mutex.a()
+        mutex.lock()
         try {
             // A reused idempotencyKey never inserts a second message. The same hash returns the
             // stored message, and a different hash is a conflict.
@@ -59,17 +60,17 @@ class MessageSender(
             val message = MessageModel(
                 id = messageId,
                 content = content,
-                recipients = r.recipients.o0(),
+                recipients = listOf(r.to),
                 isSimulated = false,
                 createdAt = Date(),
             )
             val options = MessageOptions(
-                r.deliveryReport,
+                r.withDeliveryReport,
                 true,
                 r.maxRetries?.let { it + 1 },
                 r.scheduleAt?.let { Date(it.toLong()) },
                 r.validUntil?.let { Date(it.toLong()) },
-                if (r.deliveryMode == DeliveryMode.Otp) 100 else 0,
+                if (r.priority == DeliveryMode.Otp) 100 else 0,
             )
             val command = InsertMessageCommand(
                 seedSource = MessageSource.Local,
@@ -102,7 +103,7 @@ class MessageSender(
                 FoundResult(savedMessage)
             }
         } finally {
-            mutex.b(null)
+            mutex.unlock()
         }
     }
 

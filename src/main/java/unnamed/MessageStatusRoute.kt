@@ -1,5 +1,5 @@
 /*
- * Cancels the message named in the path and replies with its details. CoroutineUtils maps to 404,
+ * Cancels the message named in the path and replies with its details. CancelResult maps to 404,
  * and ErrorResult maps to 409 with its reason.
  */
 package unnamed
@@ -7,11 +7,19 @@ package unnamed
 import io.ktor.http.HttpStatusCode
 
 internal suspend fun RequestParser.MessageStatusRoute() {
-    val queries = (context.dependencies as RouteHandlers).messageActions
+    val queries = context.store
     val id = getPathParam("messageId")
     when (val result = queries.cancelMessage(id)) {
-        is CancelResult -> respondJson(HttpStatusCode.OK, MessageDetail.serializer(), result.record.toMessageDetail(defaultDeviceId()))
-        CoroutineUtils -> throw HttpException(HttpStatusCode.NotFound, "Message not found", null)
+        is CancelSuccess -> respondJson(HttpStatusCode.OK, MessageDetail.serializer(), result.record.toDetail(defaultDeviceId()))
+        CancelResult -> throw HttpException(HttpStatusCode.NotFound, "Message not found", null)
         is ErrorResult -> throw HttpException(HttpStatusCode.Conflict, result.reason, null)
     }
+}
+
+/** POST /messages/{messageId}/cancel as ApiRouteBuilder binds it, in the (arity, completion)
+ * shape of its handlers. */
+internal class MessageStatusRoute() : suspend (RequestParser) -> Unit {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : this()
+
+    override suspend fun invoke(parser: RequestParser) = parser.MessageStatusRoute()
 }

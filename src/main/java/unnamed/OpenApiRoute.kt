@@ -39,7 +39,7 @@ private fun navigateNodes(spec: DocsConfig): String {
                         putJsonArray("security") {
                             op.scope?.let { scope ->
                                 add(buildJsonObject {
-                                    putJsonArray("apiKey") { add(scope.value) }
+                                    putJsonArray("apiKey") { add(scope.wireName) }
                                 })
                             }
                         }

@@ -9,11 +9,18 @@ import io.ktor.server.routing.RoutingCall
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.readBytes
 import io.ktor.utils.io.readRemaining
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
 
-internal class RequestParser(
-  private val call: RoutingCall,
+class RequestParser(
+  internal val call: RoutingCall,
   private val routeAuth: RouteAuth
 ) {
+
+  /** The server's services (ApiContainer) the handlers work with. */
+  internal val context: ApiContainer
+    get() = routeAuth.container
 
   /** Performs byte-level size checks and charset-safe decoding before delegating to kotlinx.serialization. */
   internal suspend fun <T> receiveJson(serializationStrategy: KSerializer<T>): T {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum ApiScope {
+public enum OperationTag {
     MessagesSend("messages:send"),
     MessagesRead("messages:read"),
     InboxRead("inbox:read"),
@@ -25,11 +25,21 @@ public enum ApiScope {
      */
     public final String wireName;
 
-    ApiScope(String wireName) {
+    OperationTag(String wireName) {
         this.wireName = wireName;
     }
 
     public final String getWireName() {
         return this.wireName;
+    }
+
+    /** The scope a stored key string names, or null for an unknown one. */
+    public static OperationTag fromWireName(String wireName) {
+        for (OperationTag tag : values()) {
+            if (tag.wireName.equals(wireName)) {
+                return tag;
+            }
+        }
+        return null;
     }
 }
