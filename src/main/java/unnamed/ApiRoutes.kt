@@ -52,7 +52,7 @@ internal class GetMessageHandler() : suspend (RequestParser) -> Unit {
         val id = parser.getPathParam("messageId")
         val record = parser.context.store.database.loadMessageDetail(id, MessageSource.Local)
             ?: throw HttpException(HttpStatusCode.NotFound, "Message not found")
-        parser.respondJson(HttpStatusCode.OK, MessageDetail.serializer(), record.toDetail(parser.defaultDeviceId()))
+        parser.respondJson(HttpStatusCode.OK, MessageDetailDto.serializer(), record.toDetail(parser.defaultDeviceId()))
     }
 }
 

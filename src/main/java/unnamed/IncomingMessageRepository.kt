@@ -16,7 +16,7 @@ internal class IncomingMessageRepository(
         filter: MessageFilter,
         cursor: MessageCursor?,
         limit: Int,
-    ): MessagePage {
+    ): MessagePage<InboxRecord> {
         val conditions = mutableListOf<String>()
         val args = mutableListOf<Any>()
 
@@ -71,10 +71,10 @@ internal class IncomingMessageRepository(
     /**
      * Rows outside SMS_TYPES are reported as not found.
      */
-    suspend fun getMessageByPublicId(publicId: String): MessageRecord? =
+    suspend fun getMessageByPublicId(publicId: String): InboxRecord? =
         inboxDao.getByPublicId(publicId)?.takeIf { it.type in SMS_TYPES }?.toRecord()
 
-    suspend fun getMessageByLocalId(localId: String): MessageRecord? =
+    suspend fun getMessageByLocalId(localId: String): InboxRecord? =
         inboxDao.getByLocalIds(listOf(localId))
             .firstOrNull()
             ?.takeIf { it.type in SMS_TYPES }
@@ -85,7 +85,7 @@ internal class IncomingMessageRepository(
         return attachmentStore.load(message.id, attachmentId)
     }
 
-    private fun IncomingMessage.toRecord(): MessageRecord {
+    private fun IncomingMessage.toRecord(): InboxRecord {
         val files = if (type == IncomingMessageType.MMS_DOWNLOADED) {
             val dir = attachmentStore.directory.fileFor(id)
             val stored = if (dir.isDirectory) dir.listFiles()
@@ -101,7 +101,7 @@ internal class IncomingMessageRepository(
             stored.sortedBy { it.size }
                 .map { AttachmentFileRecord(it.file.length(), it.size.toString(), it.name, it.type) }
         } else emptyList()
-        return MessageRecord(
+        return InboxRecord(
             publicId = publicId,
             localId = id,
             type = MessageTypeMapping.fromSmsType(type),

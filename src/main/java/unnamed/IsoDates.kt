@@ -39,3 +39,9 @@ fun parseIsoDate(value: String): Date? {
     }
     return null
 }
+
+/** [millis] as an ISO 8601 UTC date-time with milliseconds, e.g. `2024-05-01T10:00:00.000Z`. */
+fun formatIsoDate(millis: Long): String =
+    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }.format(Date(millis))

@@ -46,7 +46,7 @@ class MessageRepository(
         cursor: MessageCursor?,
         limit: Int,
         sourceFilter: MessageSource?,
-    ): MessagePage {
+    ): MessagePage<MessageRecord> {
         // This always-true seed keeps the AND join valid when no filter applies.
         val conditions = mutableListOf("1")
         val params = ArrayList<Any>()

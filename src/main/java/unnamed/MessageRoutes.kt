@@ -226,13 +226,13 @@ private suspend fun RequestParser.send(request: MessageRequest, send: SendReques
   val requestFingerprint = requestDigest.joinToString("") { "%02x".format(it) }
   when (val result = context.store.sendMessage(send, requestFingerprint)) {
     is FoundResult -> {
-      respondJson(HttpStatusCode.Accepted, MessageDetail.serializer(), result.item.toDetail(defaultDeviceId()))
+      respondJson(HttpStatusCode.Accepted, MessageDetailDto.serializer(), result.item.toDetail(defaultDeviceId()))
     }
 
     is ExistingMessageResult -> {
       // A replay answers 200 with this header, while a newly stored message answers 202.
       call.response.headers.append("Idempotent-Replayed", "true")
-      respondJson(HttpStatusCode.OK, MessageDetail.serializer(), result.item.toDetail(defaultDeviceId()))
+      respondJson(HttpStatusCode.OK, MessageDetailDto.serializer(), result.item.toDetail(defaultDeviceId()))
     }
 
     is ConflictError -> throw ValidationException(HttpStatusCode.Conflict, result.message, null)

@@ -10,7 +10,7 @@ internal suspend fun RequestParser.MessageStatusRoute() {
     val queries = context.store
     val id = getPathParam("messageId")
     when (val result = queries.cancelMessage(id)) {
-        is CancelSuccess -> respondJson(HttpStatusCode.OK, MessageDetail.serializer(), result.record.toDetail(defaultDeviceId()))
+        is CancelSuccess -> respondJson(HttpStatusCode.OK, MessageDetailDto.serializer(), result.record.toDetail(defaultDeviceId()))
         CancelResult -> throw HttpException(HttpStatusCode.NotFound, "Message not found", null)
         is ErrorResult -> throw HttpException(HttpStatusCode.Conflict, result.reason, null)
     }

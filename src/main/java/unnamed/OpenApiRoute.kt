@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.http.ContentType
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -135,7 +136,8 @@ private fun navigateNodes(spec: DocsConfig): String {
             })
             // Schema order follows generator.schemas. The MessageDetail override refers to Message
             // and MessageEvent, so both must be present there.
-            put("schemas", JsonObject(generator.schemas.mapValues { (name, ser) ->
+            @Suppress("UNCHECKED_CAST")
+            put("schemas", JsonObject((generator.schemas as Map<String, KSerializer<*>>).mapValues { (name, ser) ->
                 when (name) {
                     // Enrich MessageDetail with its state timeline.
                     "MessageDetail" -> buildJsonObject {

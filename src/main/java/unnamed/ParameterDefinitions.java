@@ -24,9 +24,9 @@ public abstract class ParameterDefinitions {
         StringHelper.putString("integer", "type", limitPropertiesMap);
         // limit accepts integers from 1 to 100 and defaults to 50. These bounds are declared in
         // the schema only; nothing here enforces them.
-        limitPropertiesMap.put("minimum", SchemaValues.number(1));
-        limitPropertiesMap.put("maximum", SchemaValues.number(100));
-        limitPropertiesMap.put("default", SchemaValues.number(50));
+        limitPropertiesMap.put("minimum", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(1));
+        limitPropertiesMap.put("maximum", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(100));
+        limitPropertiesMap.put("default", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(50));
         SchemaObject limitSchema = new SchemaObject(limitPropertiesMap);
         limitParam = new ParameterSpec("limit", "query", limitSchema, (String) null, 24);
         SchemaObject messageIdSchema = SchemaFactory.stringSchema(schemaFactory, null, null, 3);

@@ -14,10 +14,10 @@ public final class ParameterSpec {
     public final boolean required;
 
     /** Bit 0x08 of mask: not required (the path parameters leave it clear); bit 0x10: no description. */
-    public ParameterSpec(String name, String location, JsonObject schema, String description, int mask) {
+    public ParameterSpec(String name, String location, SchemaObject schema, String description, int mask) {
         this.name = name;
         this.location = location;
-        this.schema = schema;
+        this.schema = schema.json;
         this.description = (mask & 0x10) != 0 ? null : description;
         this.required = (mask & 0x08) == 0;
     }

@@ -15,7 +15,7 @@ public abstract class SerializerRegistry {
             new EventRoute("SendMessageRequest", MessageRequest.Companion.serializer()),
             new EventRoute("MessageAttachmentInput", Attachment.Companion.serializer()),
             new EventRoute("Message", Message2.Companion.serializer()),
-            new EventRoute("MessageDetail", MessageDetail.Companion.serializer()),
+            new EventRoute("MessageDetail", MessageDetailDto.Companion.serializer()),
             new EventRoute("MessageEvent", MessageEvent.Companion.serializer()),
             new EventRoute("MessageError", MessageError.Companion.serializer()),
             new EventRoute("MessageAttachment", MessageAttachment.Companion.serializer()),
