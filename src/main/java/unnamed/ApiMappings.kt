@@ -74,14 +74,6 @@ fun MessageRecord(
     recipientCount, errorCode, createdAt, updatedAt, sentAt, deliveredAt, failedAt, ArrayList(events),
 )
 
-/** A timeline step under the names MessageRepository builds it with. */
-fun MessageEventRecord(state: MessageState2, timestamp: Long, simNumber: Int?, errorCode: ErrorInfo?): MessageEventRecord =
-    MessageEventRecord(state, timestamp, simNumber, errorCode)
-
-/** An MMS attachment under the names MessageRepository builds it with. */
-fun MessageAttachmentInfo(size: Long, id: String, contentType: String, filename: String?): MessageAttachmentInfo =
-    MessageAttachmentInfo(size, id, contentType, filename)
-
 /** The message as GET /messages lists it, reported under [deviceId]. */
 fun MessageRecord.toListItem(deviceId: String): Message2 = Message2(
     id = id,
@@ -100,8 +92,7 @@ fun MessageRecord.toListItem(deviceId: String): Message2 = Message2(
     scheduleAt = scheduleAt?.let(::formatIsoDate),
     validUntil = validUntil?.let(::formatIsoDate),
     deliveryReport = deliveryReport,
-    @Suppress("UNCHECKED_CAST")
-    metadata = metadata as Map<String, String>,
+    metadata = (metadata as Map<*, *>).entries.associate { (key, value) -> key.toString() to value.toString() },
     // The record keeps only whether the message has gone to the radio: one attempt or none.
     attempts = if (retryable) 1 else 0,
     partsCount = partsCount,

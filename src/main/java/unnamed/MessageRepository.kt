@@ -253,10 +253,10 @@ class MessageRepository(
             val binarySize = (part.data.trimEnd('=').length * 3L / 4L)
             // Size estimate example: "QUI=" trims to 3 characters, and 3*3/4 gives 2 bytes.
             MessageAttachmentInfo(
-                size = binarySize,
-                id = id,
-                contentType = part.contentType,
-                filename = part.filename,
+                binarySize,
+                id,
+                part.contentType,
+                part.filename,
             )
         } ?: emptyList()
 
@@ -313,10 +313,10 @@ class MessageRepository(
             }
             // Only Failed events carry the error.
             MessageEventRecord(
-                state = displayState,
-                timestamp = s.updatedAt,
-                simNumber = message.simNumber?.let { it - 1 },
-                errorCode = if (s.state == MessageStatus.Failed) errorInfo else null,
+                displayState,
+                s.updatedAt,
+                message.simNumber?.let { it - 1 },
+                if (s.state == MessageStatus.Failed) errorInfo else null,
             )
         }
 

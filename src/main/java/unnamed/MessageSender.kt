@@ -39,7 +39,7 @@ class MessageSender(
             // A reused idempotencyKey never inserts a second message. The same hash returns the
             // stored message, and a different hash is a conflict.
             if (r.idempotencyKey != null) {
-                val existingMeta = database.metaDao.findByIdempotencyKey(r.idempotencyKey)
+                val existingMeta = database.messagesDao.findByIdempotencyKey(r.idempotencyKey)
                 if (existingMeta != null) {
                     if (existingMeta.requestHash != requestHash) {
                         return ConflictError(
@@ -58,11 +58,11 @@ class MessageSender(
             val messageId = "msg_${RandomStringGenerator.randomString(20)}"
             val content = buildContent(r)
             val message = MessageModel(
-                id = messageId,
-                content = content,
-                recipients = listOf(r.to),
-                isSimulated = false,
-                createdAt = Date(),
+                messageId,
+                content,
+                listOf(r.to),
+                false,
+                Date(),
             )
             val options = MessageOptions(
                 r.withDeliveryReport,
@@ -86,7 +86,7 @@ class MessageSender(
             // An empty metadata map is stored as null, not as an encoded empty map.
             val metadata =
                 r.metadata.takeUnless { it.isEmpty() }
-                    ?.let { MessageRepository.metaFormat.d(MessageRepository.metadataSerializer, it) }
+                    ?.let { MessageRepository.json.encodeToString(MessageRepository.metadataSerializer, it) }
             val apiMeta = MessageApiMeta(
                 messageId,
                 r.idempotencyKey,
@@ -95,7 +95,7 @@ class MessageSender(
             )
             // The meta row is written only after the message insert succeeds, so a key never
             // points at a message that failed to insert.
-            database.metaDao.insertMeta(apiMeta)
+            database.messagesDao.insertMeta(apiMeta)
             val savedMessage = database.loadMessageDetail(messageId, null)
             return if (savedMessage == null) {
                 NotFoundResult()

@@ -20,7 +20,7 @@ public enum MessageState2 {
     /**
      * Entries keep declaration order.
      */
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<MessageState2> entries = EnumEntriesKt.enumEntries(values());
     public static final MessageState2$Companion Companion = new MessageState2$Companion();
 
     /**
