@@ -19,10 +19,10 @@ import kotlinx.serialization.json.jsonObject
  * The local API's JSON bodies (the names in SerializerRegistry), with their serializers.
  */
 
-private val text = String.serializer()
-private val textOrNull = String.serializer().nullable
-private val intOrNull = Int.serializer().nullable
-private val textMap = MapSerializer(String.serializer(), String.serializer())
+private val stringSerializer = String.serializer()
+private val nullableString = String.serializer().nullable
+private val nullableInt = Int.serializer().nullable
+private val stringMap = MapSerializer(String.serializer(), String.serializer())
 
 /** An MMS attachment in a POST /messages body (schema MessageAttachmentInput). */
 class Attachment(val data: String?, val contentType: String?, val name: String?) {
@@ -30,9 +30,9 @@ class Attachment(val data: String?, val contentType: String?, val name: String?)
         private val serializer: KSerializer<Attachment> = RecordSerializer(
             "MessageAttachmentInput",
             listOf(
-                RecordField("data", textOrNull, { it.data }, optional = true),
-                RecordField("contentType", textOrNull, { it.contentType }, optional = true),
-                RecordField("name", textOrNull, { it.name }, optional = true),
+                RecordField("data", nullableString, { it.data }, optional = true),
+                RecordField("contentType", nullableString, { it.contentType }, optional = true),
+                RecordField("name", nullableString, { it.name }, optional = true),
             ),
         ) { v -> Attachment(v[0] as String?, v[1] as String?, v[2] as String?) }
 
@@ -65,20 +65,20 @@ class MessageRequest(
         private val serializer: KSerializer<MessageRequest> = RecordSerializer(
             "SendMessageRequest",
             listOf(
-                RecordField("type", textOrNull, { it.type }, optional = true),
-                RecordField("to", textOrNull, { it.to }, optional = true),
-                RecordField("text", textOrNull, { it.text }, optional = true),
-                RecordField("data", textOrNull, { it.data }, optional = true),
-                RecordField("port", intOrNull, { it.port }, optional = true),
-                RecordField("subject", textOrNull, { it.subject }, optional = true),
+                RecordField("type", nullableString, { it.type }, optional = true),
+                RecordField("to", nullableString, { it.to }, optional = true),
+                RecordField("text", nullableString, { it.text }, optional = true),
+                RecordField("data", nullableString, { it.data }, optional = true),
+                RecordField("port", nullableInt, { it.port }, optional = true),
+                RecordField("subject", nullableString, { it.subject }, optional = true),
                 RecordField("attachments", ListSerializer(Attachment.serializer()).nullable, { it.attachments }, optional = true),
-                RecordField("idempotencyKey", textOrNull, { it.idempotencyKey }, optional = true),
-                RecordField("deviceId", textOrNull, { it.deviceId }, optional = true),
-                RecordField("simSlot", intOrNull, { it.simSlot }, optional = true),
-                RecordField("metadata", textMap.nullable, { it.metadata }, optional = true),
-                RecordField("scheduleAt", textOrNull, { it.scheduleAt }, optional = true),
-                RecordField("validUntil", textOrNull, { it.validUntil }, optional = true),
-                RecordField("priority", textOrNull, { it.priority }, optional = true),
+                RecordField("idempotencyKey", nullableString, { it.idempotencyKey }, optional = true),
+                RecordField("deviceId", nullableString, { it.deviceId }, optional = true),
+                RecordField("simSlot", nullableInt, { it.simSlot }, optional = true),
+                RecordField("metadata", stringMap.nullable, { it.metadata }, optional = true),
+                RecordField("scheduleAt", nullableString, { it.scheduleAt }, optional = true),
+                RecordField("validUntil", nullableString, { it.validUntil }, optional = true),
+                RecordField("priority", nullableString, { it.priority }, optional = true),
                 RecordField("withDeliveryReport", Boolean.serializer().nullable, { it.withDeliveryReport }, optional = true),
             ),
         ) { v ->
@@ -100,9 +100,9 @@ class MessageAttachment(val id: String, val contentType: String, val name: Strin
         private val serializer: KSerializer<MessageAttachment> = RecordSerializer(
             "MessageAttachment",
             listOf(
-                RecordField("id", text, { it.id }),
-                RecordField("contentType", text, { it.contentType }),
-                RecordField("name", textOrNull, { it.name }, optional = true),
+                RecordField("id", stringSerializer, { it.id }),
+                RecordField("contentType", stringSerializer, { it.contentType }),
+                RecordField("name", nullableString, { it.name }, optional = true),
                 RecordField("size", Long.serializer(), { it.size }),
             ),
         ) { v -> MessageAttachment(v[0] as String, v[1] as String, v[2] as String?, v[3] as Long) }
@@ -117,8 +117,8 @@ class MessageError(val code: String, val message: String?) {
         private val serializer: KSerializer<MessageError> = RecordSerializer(
             "MessageError",
             listOf(
-                RecordField("code", text, { it.code }),
-                RecordField("message", textOrNull, { it.message }, optional = true),
+                RecordField("code", stringSerializer, { it.code }),
+                RecordField("message", nullableString, { it.message }, optional = true),
             ),
         ) { v -> MessageError(v[0] as String, v[1] as String?) }
 
@@ -139,8 +139,8 @@ class MessageEvent(val state: MessageState2, val at: String, val simSlot: Int?, 
             "MessageEvent",
             listOf(
                 RecordField("state", stateSerializer(), { it.state }),
-                RecordField("at", text, { it.at }),
-                RecordField("simSlot", intOrNull, { it.simSlot }, optional = true),
+                RecordField("at", stringSerializer, { it.at }),
+                RecordField("simSlot", nullableInt, { it.simSlot }, optional = true),
                 RecordField("error", MessageError.serializer().nullable, { it.error }, optional = true),
             ),
         ) { v -> MessageEvent(v[0] as MessageState2, v[1] as String, v[2] as Int?, v[3] as MessageError?) }
@@ -194,7 +194,7 @@ class MessagePage<T>(val items: List<T>, val nextCursor: String?) {
             "MessagePage",
             listOf(
                 RecordField("items", ListSerializer(Message2.serializer()), { it.items }),
-                RecordField("nextCursor", textOrNull, { it.nextCursor }),
+                RecordField("nextCursor", nullableString, { it.nextCursor }),
             ),
         ) { v ->
             @Suppress("UNCHECKED_CAST")
@@ -211,9 +211,9 @@ class InboxAttachment(val id: String, val contentType: String?, val name: String
         private val serializer: KSerializer<InboxAttachment> = RecordSerializer(
             "InboxAttachment",
             listOf(
-                RecordField("id", text, { it.id }),
-                RecordField("contentType", textOrNull, { it.contentType }, optional = true),
-                RecordField("name", textOrNull, { it.name }, optional = true),
+                RecordField("id", stringSerializer, { it.id }),
+                RecordField("contentType", nullableString, { it.contentType }, optional = true),
+                RecordField("name", nullableString, { it.name }, optional = true),
                 RecordField("size", Long.serializer(), { it.size }),
             ),
         ) { v -> InboxAttachment(v[0] as String, v[1] as String?, v[2] as String?, v[3] as Long) }
@@ -241,18 +241,18 @@ class InboxMessage(
         private val serializer: KSerializer<InboxMessage> = RecordSerializer(
             "InboxMessage",
             listOf(
-                RecordField("id", text, { it.id }),
+                RecordField("id", stringSerializer, { it.id }),
                 RecordField("type", MessageType.serializer(), { it.type }),
-                RecordField("from", text, { it.from }),
-                RecordField("to", textOrNull, { it.to }, optional = true),
-                RecordField("deviceId", text, { it.deviceId }),
-                RecordField("simSlot", intOrNull, { it.simSlot }, optional = true),
-                RecordField("text", textOrNull, { it.text }, optional = true),
-                RecordField("data", textOrNull, { it.data }, optional = true),
-                RecordField("port", intOrNull, { it.port }, optional = true),
-                RecordField("subject", textOrNull, { it.subject }, optional = true),
+                RecordField("from", stringSerializer, { it.from }),
+                RecordField("to", nullableString, { it.to }, optional = true),
+                RecordField("deviceId", stringSerializer, { it.deviceId }),
+                RecordField("simSlot", nullableInt, { it.simSlot }, optional = true),
+                RecordField("text", nullableString, { it.text }, optional = true),
+                RecordField("data", nullableString, { it.data }, optional = true),
+                RecordField("port", nullableInt, { it.port }, optional = true),
+                RecordField("subject", nullableString, { it.subject }, optional = true),
                 RecordField("attachments", ListSerializer(InboxAttachment.serializer()), { it.attachments }),
-                RecordField("receivedAt", text, { it.receivedAt }),
+                RecordField("receivedAt", stringSerializer, { it.receivedAt }),
             ),
         ) { v ->
             @Suppress("UNCHECKED_CAST")
@@ -273,7 +273,7 @@ class InboxPage(val nextCursor: String?, val items: List<InboxMessage>) {
             "InboxPage",
             listOf(
                 RecordField("items", ListSerializer(InboxMessage.serializer()), { it.items }),
-                RecordField("nextCursor", textOrNull, { it.nextCursor }),
+                RecordField("nextCursor", nullableString, { it.nextCursor }),
             ),
         ) { v ->
             @Suppress("UNCHECKED_CAST")

@@ -69,3 +69,6 @@ typealias MessagePriority = DeliveryMode
 /** The API's message state (scheduled ... expired), under the names the handlers use. */
 typealias ApiMessageState = MessageState2
 typealias MessageState = MessageState2
+
+/** How a message's type is stored (Text, Data, Mms), under the name the repositories use. */
+typealias StoredMessageType = MessageType2

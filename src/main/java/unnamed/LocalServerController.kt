@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.util.Log
+import androidx.core.content.ContextCompat
 import com.dorvarel.app.modules.localserver.WebService
 
 class LocalServerController(
@@ -43,7 +45,7 @@ class LocalServerController(
         // From API 26 the service is started as a foreground service. Older versions use a plain
         // startService.
         if (Build.VERSION.SDK_INT >= 26) {
-            ServiceStarter.startForeground(context, intent)
+            ContextCompat.startForegroundService(context, intent)
             return
         }
         context.startService(intent)
@@ -57,7 +59,7 @@ class LocalServerController(
         // Ports below 1024 are refused. An out-of-range value only logs a warning and keeps the
         // stored port.
         if (port !in 1024..65_535) {
-            minOf.warn("Port must be between 1024 and 65535")
+            Log.w("LocalServerController", "Port must be between 1024 and 65535")
             return
         }
 

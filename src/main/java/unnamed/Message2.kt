@@ -60,7 +60,7 @@ class Message2(
         private fun <T> requireSeen(seen: Int, value: T?): T {
             if (seen != ALL_SEEN) {
                 val missing = (0 until 25).first { seen and (1 shl it) == 0 }
-                throw SerializationException("Field '${MessageDtoSerializer.instance.descriptor.getElementName(missing)}' is required for type with serial name 'Message', but it was missing")
+                throw SerializationException("Field '${serializer().descriptor.getElementName(missing)}' is required for type with serial name 'Message', but it was missing")
             }
             return value ?: throw SerializationException("Message property is null")
         }
