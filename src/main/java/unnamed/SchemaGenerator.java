@@ -47,7 +47,7 @@ public final class SchemaGenerator {
       this.refNames = names;
    }
 
-   public static JsonObject enumSchema(TypeInfo descriptor) {
+   public static JsonObject enumSchema(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
       LinkedHashMap schema = new LinkedHashMap();
       JsonElement previous = (JsonElement)StringHelper.putString("string", "type", schema);
       // Enum values are listed in element index order.
@@ -55,7 +55,7 @@ public final class SchemaGenerator {
       ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
       Iterator iterator = indices.iterator();
 
-      while(((IntStepIterator)iterator).hasNext) {
+      while(iterator.hasNext()) {
          values.add(JsonValues.of(descriptor.getElementName(((IntIterator)iterator).nextInt())));
       }
 
@@ -67,7 +67,7 @@ public final class SchemaGenerator {
     * Builds an object schema. Non-optional elements go under "required" in index order, and the
     * key is omitted when every element is optional.
     */
-   public final JsonObject objectSchema(TypeInfo descriptor) {
+   public final JsonObject objectSchema(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
       LinkedHashMap schema = new LinkedHashMap();
       JsonElement previous = (JsonElement)StringHelper.putString("object", "type", schema);
       int count = descriptor.getElementsCount();
@@ -75,7 +75,7 @@ public final class SchemaGenerator {
       ArrayList required = new ArrayList();
       Iterator iterator = indices.iterator();
 
-      while(((IntStepIterator)iterator).hasNext) {
+      while(iterator.hasNext()) {
          Object index = ((IntIterator)iterator).next();
          if (!descriptor.isElementOptional(((Number)index).intValue())) {
             required.add(index);
@@ -113,7 +113,7 @@ public final class SchemaGenerator {
     * A registered serial name always wins over the descriptor's kind, so registered types become a
     * $ref instead of an inline schema.
     */
-   public final JsonObject toSchema(TypeInfo descriptor) {
+   public final JsonObject toSchema(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
       String serialName = StringUtils.removeSuffix(descriptor.getSerialName(), "?");
       String refName = (String)this.refNames.get(serialName);
       JsonObject schema;
@@ -125,15 +125,15 @@ public final class SchemaGenerator {
          JsonElement previous = (JsonElement)refMap.put("$ref", ref);
          schema = new JsonObject(refMap);
       } else {
-         TypeKind kind = descriptor.getKind();
-         if (kind instanceof SizeTag) {
-            SizeTag primitive = (SizeTag)kind;
+         kotlinx.serialization.descriptors.SerialKind kind = descriptor.getKind();
+         if (kind instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
+            kotlinx.serialization.descriptors.PrimitiveKind primitive = (kotlinx.serialization.descriptors.PrimitiveKind)kind;
             String type;
-            if (primitive.equals(SizeTag.BOOLEAN)) {
+            if (primitive.equals(kotlinx.serialization.descriptors.PrimitiveKind.BOOLEAN.INSTANCE)) {
                type = "boolean";
-            } else if (!primitive.equals(SizeTag.BYTE) && !primitive.equals(SizeTag.SHORT) && !primitive.equals(SizeTag.INT) && !primitive.equals(SizeTag.LONG)) {
-               if (!primitive.equals(SizeTag.FLOAT) && !primitive.equals(SizeTag.DOUBLE)) {
-                  if (!primitive.equals(SizeTag.CHAR) && !primitive.equals(SizeTag.STRING)) {
+            } else if (!primitive.equals(kotlinx.serialization.descriptors.PrimitiveKind.BYTE.INSTANCE) && !primitive.equals(kotlinx.serialization.descriptors.PrimitiveKind.SHORT.INSTANCE) && !primitive.equals(kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE) && !primitive.equals(kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE)) {
+               if (!primitive.equals(kotlinx.serialization.descriptors.PrimitiveKind.FLOAT.INSTANCE) && !primitive.equals(kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE.INSTANCE)) {
+                  if (!primitive.equals(kotlinx.serialization.descriptors.PrimitiveKind.CHAR.INSTANCE) && !primitive.equals(kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE)) {
                      AssertionUtils.noWhenBranchMatched();
                      return null;
                   }
@@ -149,9 +149,9 @@ public final class SchemaGenerator {
             LinkedHashMap typeMap = new LinkedHashMap();
             JsonElement previous = (JsonElement)StringHelper.putString(type, "type", typeMap);
             schema = new JsonObject(typeMap);
-         } else if (EqualityUtilsKt.areEqual(kind, StandardKinds.ENUM)) {
+         } else if (EqualityUtilsKt.areEqual(kind, kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
             schema = enumSchema(descriptor);
-         } else if (EqualityUtilsKt.areEqual(kind, ContainerKinds.LIST)) {
+         } else if (EqualityUtilsKt.areEqual(kind, kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE)) {
             LinkedHashMap arrayMap = new LinkedHashMap();
             JsonElement previous = (JsonElement)StringHelper.putString("array", "type", arrayMap);
             // A list's item schema comes from element descriptor 0.
@@ -159,7 +159,7 @@ public final class SchemaGenerator {
             items.getClass();
             JsonElement previousItems = (JsonElement)arrayMap.put("items", items);
             schema = new JsonObject(arrayMap);
-         } else if (EqualityUtilsKt.areEqual(kind, ContainerKinds.MAP)) {
+         } else if (EqualityUtilsKt.areEqual(kind, kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE)) {
             LinkedHashMap mapSchema = new LinkedHashMap();
             JsonElement previous = (JsonElement)StringHelper.putString("object", "type", mapSchema);
             // For a map only element 1, the value, is described. The keys become JSON object
@@ -168,14 +168,14 @@ public final class SchemaGenerator {
             values.getClass();
             JsonElement previousValues = (JsonElement)mapSchema.put("additionalProperties", values);
             schema = new JsonObject(mapSchema);
-         } else if (!EqualityUtilsKt.areEqual(kind, ContainerKinds.OBJECT) && !EqualityUtilsKt.areEqual(kind, ContainerKinds.RECORD)) {
-            if (!(kind instanceof NullableType) && !EqualityUtilsKt.areEqual(kind, SpecialKinds.NULL)) {
+         } else if (!EqualityUtilsKt.areEqual(kind, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE) && !EqualityUtilsKt.areEqual(kind, kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
+            if (!(kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) && !EqualityUtilsKt.areEqual(kind, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE)) {
                AssertionUtils.noWhenBranchMatched();
                return null;
             }
 
-            // Nullable and null kinds produce an empty schema, which accepts any value.
-            schema = new JsonObject(EmptyHolder.JSON_OBJECT);
+            // Polymorphic and contextual kinds produce an empty schema, which accepts any value.
+            schema = new JsonObject(kotlin.collections.MapsKt.emptyMap());
          } else {
             schema = this.objectSchema(descriptor);
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 public abstract class SerializerRegistry {
   public static final LinkedHashMap serializersByName;
@@ -9,34 +10,34 @@ public abstract class SerializerRegistry {
     // Keys are names, and some map to classes with other names, such as CreateWebhookRequest to
     // TemplateRequest and MessagePriority to DeliveryMode. Lookups must use these strings, not
     // class names.
-    EventRoute[] routes =
-          new EventRoute[] {
-            new EventRoute("Error", ErrorResponse2.Companion.serializer()),
-            new EventRoute("SendMessageRequest", MessageRequest.Companion.serializer()),
-            new EventRoute("MessageAttachmentInput", Attachment.Companion.serializer()),
-            new EventRoute("Message", Message2.Companion.serializer()),
-            new EventRoute("MessageDetail", MessageDetailDto.Companion.serializer()),
-            new EventRoute("MessageEvent", MessageEvent.Companion.serializer()),
-            new EventRoute("MessageError", MessageError.Companion.serializer()),
-            new EventRoute("MessageAttachment", MessageAttachment.Companion.serializer()),
-            new EventRoute("MessagePage", MessagePage.Companion.serializer()),
-            new EventRoute("InboxMessage", InboxMessage.Companion.serializer()),
-            new EventRoute("InboxAttachment", InboxAttachment.Companion.serializer()),
-            new EventRoute("InboxPage", InboxPage.Companion.serializer()),
-            new EventRoute("WebhookEndpoint", WebhookEndpoint.Companion.serializer()),
-            new EventRoute("WebhookEndpointWithSecret", WebhookEndpointWithSecret.Companion.serializer()),
-            new EventRoute("WebhookEndpointList", WebhookEndpointList.Companion.serializer()),
-            new EventRoute("CreateWebhookRequest", TemplateRequest.Companion.serializer()),
-            new EventRoute("UpdateWebhookRequest", UpdateWebhookRequest.Companion.serializer()),
-            new EventRoute("WebhookSecret", WebhookSecret.Companion.serializer()),
-            new EventRoute("WebhookDelivery", WebhookDelivery.Companion.serializer()),
-            new EventRoute("WebhookDeliveryPage", WebhookDeliveryRequest.Companion.serializer()),
-            new EventRoute("Health", Health.Companion.serializer()),
-            new EventRoute("MessageState", MessageState2.Companion.serializer()),
-            new EventRoute("MessageType", MessageType.Companion.serializer()),
-            new EventRoute("MessagePriority", DeliveryMode.Companion.serializer()),
-            new EventRoute("WebhookEventType", DeliveryEventType.Companion.serializer()),
-            new EventRoute("WebhookDeliveryStatus", WebhookDeliveryStatus.Companion.serializer())
+    Pair[] routes =
+          new Pair[] {
+            new Pair("Error", ErrorResponse2.Companion.serializer()),
+            new Pair("SendMessageRequest", MessageRequest.Companion.serializer()),
+            new Pair("MessageAttachmentInput", Attachment.Companion.serializer()),
+            new Pair("Message", Message2.Companion.serializer()),
+            new Pair("MessageDetail", MessageDetailDto.Companion.serializer()),
+            new Pair("MessageEvent", MessageEvent.Companion.serializer()),
+            new Pair("MessageError", MessageError.Companion.serializer()),
+            new Pair("MessageAttachment", MessageAttachment.Companion.serializer()),
+            new Pair("MessagePage", MessagePage.Companion.serializer()),
+            new Pair("InboxMessage", InboxMessage.Companion.serializer()),
+            new Pair("InboxAttachment", InboxAttachment.Companion.serializer()),
+            new Pair("InboxPage", InboxPage.Companion.serializer()),
+            new Pair("WebhookEndpoint", WebhookEndpoint.Companion.serializer()),
+            new Pair("WebhookEndpointWithSecret", WebhookEndpointWithSecret.Companion.serializer()),
+            new Pair("WebhookEndpointList", WebhookEndpointList.Companion.serializer()),
+            new Pair("CreateWebhookRequest", TemplateRequest.Companion.serializer()),
+            new Pair("UpdateWebhookRequest", UpdateWebhookRequest.Companion.serializer()),
+            new Pair("WebhookSecret", WebhookSecret.Companion.serializer()),
+            new Pair("WebhookDelivery", WebhookDelivery.Companion.serializer()),
+            new Pair("WebhookDeliveryPage", WebhookDeliveryRequest.Companion.serializer()),
+            new Pair("Health", Health.Companion.serializer()),
+            new Pair("MessageState", MessageState2.Companion.serializer()),
+            new Pair("MessageType", MessageType.Companion.serializer()),
+            new Pair("MessagePriority", DeliveryMode.Companion.serializer()),
+            new Pair("WebhookEventType", DeliveryEventType.Companion.serializer()),
+            new Pair("WebhookDeliveryStatus", WebhookDeliveryStatus.Companion.serializer())
           };
     // Sized for the 26 routes above, so adding a route means updating this count. A LinkedHashMap
     // keeps the array's order.
