@@ -3,8 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import android.util.Log
-import androidx.core.content.ContextCompat
 import com.dorvarel.app.modules.localserver.WebService
 
 class LocalServerController(
@@ -45,7 +43,7 @@ class LocalServerController(
         // From API 26 the service is started as a foreground service. Older versions use a plain
         // startService.
         if (Build.VERSION.SDK_INT >= 26) {
-            ContextCompat.startForegroundService(context, intent)
+            androidx.core.content.ContextCompat.startForegroundService(context, intent)
             return
         }
         context.startService(intent)
@@ -59,7 +57,7 @@ class LocalServerController(
         // Ports below 1024 are refused. An out-of-range value only logs a warning and keeps the
         // stored port.
         if (port !in 1024..65_535) {
-            Log.w("LocalServerController", "Port must be between 1024 and 65535")
+            android.util.Log.w("LocalServerController", "Port must be between 1024 and 65535")
             return
         }
 

@@ -103,7 +103,7 @@ class MessageSender(
                 FoundResult(savedMessage)
             }
         } finally {
-            mutex.unlock()
+            mutex.unlock(null)
         }
     }
 
