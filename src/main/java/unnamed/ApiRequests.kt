@@ -109,3 +109,10 @@ class ErrorResult(val reason: String)
 
 /** Cancel: done; the message as it is now. */
 class CancelSuccess(val record: MessageRecord)
+
+/**
+ * This text as a literal inside a LIKE pattern: `\`, `%` and `_` are escaped with `\`, which the
+ * queries name with `ESCAPE '\'`.
+ */
+fun String.escapeLikeArgument(): String =
+    replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")

@@ -34,7 +34,7 @@ internal class IncomingMessageRepository(
         conditions += "type IN (${types.joinToString { "'${it.name}'" }})"
         if (filter.simNumbers.isNotEmpty()) conditions += filter.simNumbers.sorted().joinToString(", ", "simNumber IN (", ")") { it.toString() }
         filter.text?.trim()?.ifEmpty { null }?.let { query ->
-            val pattern = "%${ScopeCodec.escapeLike(query)}%"
+            val pattern = "%${query.escapeLikeArgument()}%"
             // Each of the four columns takes its own placeholder, so repeat(4) must match this
             // column count.
             conditions += listOf("sender", "text", "contentPreview", "subject").joinToString(" OR ", "(", ")") { "$it LIKE ? ESCAPE '\\'" }
