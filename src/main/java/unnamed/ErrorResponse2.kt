@@ -3,13 +3,6 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * The API's error body (schema "Error"), as the cloud API words it:
@@ -21,38 +14,18 @@ class ErrorResponse2(
     val error: String,
 ) {
     companion object {
-        fun serializer(): KSerializer<ErrorResponse2> = ErrorResponseSerializer
-    }
-}
-
-private object ErrorResponseSerializer : KSerializer<ErrorResponse2> {
-    private val messages = ListSerializer(String.serializer())
-
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("Error") {
-        element("statusCode", Int.serializer().descriptor)
-        element("message", messages.descriptor)
-        element("error", String.serializer().descriptor)
-    }
-
-    override fun serialize(encoder: Encoder, value: ErrorResponse2) = encoder.encodeStructure(descriptor) {
-        encodeIntElement(descriptor, 0, value.statusCode)
-        encodeSerializableElement(descriptor, 1, messages, value.message)
-        encodeStringElement(descriptor, 2, value.error)
-    }
-
-    override fun deserialize(decoder: Decoder): ErrorResponse2 = decoder.decodeStructure(descriptor) {
-        var statusCode = 0
-        var message = emptyList<String>()
-        var error = ""
-        while (true) {
-            when (val index = decodeElementIndex(descriptor)) {
-                0 -> statusCode = decodeIntElement(descriptor, 0)
-                1 -> message = decodeSerializableElement(descriptor, 1, messages)
-                2 -> error = decodeStringElement(descriptor, 2)
-                CompositeDecoder.DECODE_DONE -> break
-                else -> throw kotlinx.serialization.SerializationException("Unknown index $index")
-            }
+        private val serializer: KSerializer<ErrorResponse2> = RecordSerializer(
+            "Error",
+            listOf(
+                RecordField("statusCode", Int.serializer(), { it.statusCode }),
+                RecordField("message", ListSerializer(String.serializer()), { it.message }),
+                RecordField("error", String.serializer(), { it.error }),
+            ),
+        ) { v ->
+            @Suppress("UNCHECKED_CAST")
+            ErrorResponse2(v[0] as Int, v[1] as List<String>, v[2] as String)
         }
-        ErrorResponse2(statusCode, message, error)
+
+        fun serializer(): KSerializer<ErrorResponse2> = serializer
     }
 }
