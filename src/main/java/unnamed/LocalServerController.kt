@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -13,24 +18,20 @@ class LocalServerController(
     /**
      * Runtime state starts as not running, with no error.
      */
-    val runtimeStateFlow: MutableStateHolder = StateFlowFactory.create(LocalServerState(null, Empty, false))
+    val runtimeStateFlow: MutableStateFlow<LocalServerState> = MutableStateFlow(LocalServerState(null, emptyList(), false))
 
     /**
      * Combines settings, runtime state and API keys. The state holds LocalServerDefaults.INITIAL
      * until the sources emit.
      */
-    val state: StateHolder = ScopeCodec.stateIn(
-        MergedFlow(
-            arrayOf<FlowSource>(
-                store.data,
-                runtimeStateFlow,
-                permissionChecker.observeActive(),
-            ),
-            CombineLambda(4, null, 2),
-            3,
-        ),
+    val state: StateFlow<LocalServerUiState> = combine(
+        store.data,
+        runtimeStateFlow,
+        permissionChecker.observeActive(),
+        CombineLambda(4, null, 2),
+    ).stateIn(
         scope,
-        StartPolicy.DEFAULT,
+        SharingStarted.Eagerly,
         LocalServerDefaults.INITIAL,
     )
 
