@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.runBlocking
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -71,8 +73,8 @@ class LocalServerController(
         // IDs are "dev_" plus 20 random characters, written only when none is stored.
         val uuid = "dev_${RandomStringGenerator.randomString(20)}"
 
-        BlockingRunner.run(
-            EmptyContext,
+        runBlocking(
+            EmptyCoroutineContext,
             StoreUpdateLambda(
                 store,
                 DatabaseQueryFunction(uuid, 17),
