@@ -3,6 +3,7 @@ package unnamed
 import com.dorvarel.app.data.entities.Message
 import com.dorvarel.core.data.db.ApiMessagesDao
 import com.dorvarel.core.data.db.MessageApiMeta
+import androidx.sqlite.db.SimpleSQLiteQuery
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -140,7 +141,7 @@ class MessageRepository(
         params.add(limit + 1)
 
         val sql = "SELECT *, `rowid` FROM message WHERE $whereClause ORDER BY createdAt DESC, id DESC LIMIT ?"
-        val messages = messagesDao.query(SqlQuery(sql, params.toTypedArray(), 20))
+        val messages = messagesDao.query(SimpleSQLiteQuery(sql, params.toTypedArray()))
         // With limit 20, a result of 21 rows gives hasMore and returns only the first 20.
         val hasMore = messages.size > limit
         val items = messages.take(limit)
