@@ -16,7 +16,7 @@ class IncomingMessageRepository(
         filter: MessageFilter,
         cursor: MessageCursor?,
         limit: Int,
-    ): MessagePage {
+    ): MessagePage<InboxRecord> {
         val conditions = mutableListOf<String>()
         val args = mutableListOf<Any>()
 
@@ -34,7 +34,7 @@ class IncomingMessageRepository(
         conditions += "type IN (${types.joinToString { "'${it.name}'" }})"
         if (filter.simNumbers.isNotEmpty()) conditions += filter.simNumbers.sorted().joinToString(", ", "simNumber IN (", ")") { it.toString() }
         filter.text?.trim()?.ifEmpty { null }?.let { query ->
-            val pattern = "%${ScopeCodec.escapeLike(query)}%"
+            val pattern = "%${query.escapeLikeArgument()}%"
             // Each of the four columns takes its own placeholder, so repeat(4) must match this
             // column count.
             conditions += listOf("sender", "text", "contentPreview", "subject").joinToString(" OR ", "(", ")") { "$it LIKE ? ESCAPE '\\'" }
@@ -49,7 +49,7 @@ class IncomingMessageRepository(
             conditions += "(createdAt < ? OR (createdAt = ? AND publicId < ?))"
             args += it.createdAt
             args += it.createdAt
-            args += it.publicId
+            args += it.id
         }
         // One extra row shows whether another page exists. It is bound last because LIMIT ? is the
         // final placeholder.
@@ -71,10 +71,10 @@ class IncomingMessageRepository(
     /**
      * Rows outside SMS_TYPES are reported as not found.
      */
-    suspend fun getMessageByPublicId(publicId: String): MessageRecord? =
+    suspend fun getMessageByPublicId(publicId: String): InboxRecord? =
         inboxDao.getByPublicId(publicId)?.takeIf { it.type in SMS_TYPES }?.toRecord()
 
-    suspend fun getMessageByLocalId(localId: String): MessageRecord? =
+    suspend fun getMessageByLocalId(localId: String): InboxRecord? =
         inboxDao.getByLocalIds(listOf(localId))
             .firstOrNull()
             ?.takeIf { it.type in SMS_TYPES }
@@ -85,7 +85,7 @@ class IncomingMessageRepository(
         return attachmentStore.load(message.id, attachmentId)
     }
 
-    private fun IncomingMessage.toRecord(): MessageRecord {
+    private fun IncomingMessage.toRecord(): InboxRecord {
         val files = if (type == IncomingMessageType.MMS_DOWNLOADED) {
             val dir = attachmentStore.directory.fileFor(id)
             val stored = if (dir.isDirectory) dir.listFiles()
@@ -101,7 +101,7 @@ class IncomingMessageRepository(
             stored.sortedBy { it.size }
                 .map { AttachmentFileRecord(it.file.length(), it.size.toString(), it.name, it.type) }
         } else emptyList()
-        return MessageRecord(
+        return InboxRecord(
             publicId = publicId,
             localId = id,
             type = MessageTypeMapping.fromSmsType(type),

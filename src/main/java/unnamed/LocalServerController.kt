@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.runBlocking
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -14,24 +21,20 @@ class LocalServerController(
     /**
      * Runtime state starts as not running, with no error.
      */
-    val runtimeStateFlow: MutableStateHolder = StateFlowFactory.create(LocalServerState(null, Empty, false))
+    val runtimeStateFlow: MutableStateFlow<LocalServerState> = MutableStateFlow(LocalServerState(null, emptyList(), false))
 
     /**
      * Combines settings, runtime state and API keys. The state holds LocalServerDefaults.INITIAL
      * until the sources emit.
      */
-    val state: StateHolder = ScopeCodec.stateIn(
-        MergedFlow(
-            arrayOf<FlowSource>(
-                store.data,
-                runtimeStateFlow,
-                permissionChecker.apiKeys,
-            ),
-            CombineLambda(4, null, 2),
-            3,
-        ),
+    val state: StateFlow<LocalServerUiState> = combine(
+        store.data,
+        runtimeStateFlow,
+        permissionChecker.observeActive(),
+        CombineLambda(4, null, 2),
+    ).stateIn(
         scope,
-        StartPolicy.DEFAULT,
+        SharingStarted.Eagerly,
         LocalServerDefaults.INITIAL,
     )
 
@@ -44,7 +47,7 @@ class LocalServerController(
         // From API 26 the service is started as a foreground service. Older versions use a plain
         // startService.
         if (Build.VERSION.SDK_INT >= 26) {
-            ServiceStarter.startForeground(context, intent)
+            androidx.core.content.ContextCompat.startForegroundService(context, intent)
             return
         }
         context.startService(intent)
@@ -58,7 +61,7 @@ class LocalServerController(
         // Ports below 1024 are refused. An out-of-range value only logs a warning and keeps the
         // stored port.
         if (port !in 1024..65_535) {
-            minOf.warn("Port must be between 1024 and 65535")
+            android.util.Log.w("LocalServerController", "Port must be between 1024 and 65535")
             return
         }
 
@@ -71,8 +74,8 @@ class LocalServerController(
         // IDs are "dev_" plus 20 random characters, written only when none is stored.
         val uuid = "dev_${RandomStringGenerator.randomString(20)}"
 
-        BlockingRunner.run(
-            EmptyContext,
+        runBlocking(
+            EmptyCoroutineContext,
             StoreUpdateLambda(
                 store,
                 DatabaseQueryFunction(uuid, 17),

@@ -4,6 +4,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import com.dorvarel.app.data.entities.Message
 import com.dorvarel.core.data.db.ApiMessagesDao
 import com.dorvarel.core.data.db.MessageApiMeta
+import androidx.sqlite.db.SimpleSQLiteQuery
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -47,7 +48,7 @@ class MessageRepository(
         cursor: MessageCursor?,
         limit: Int,
         sourceFilter: MessageSource?,
-    ): MessagePage {
+    ): MessagePage<MessageRecord> {
         // This always-true seed keeps the AND join valid when no filter applies.
         val conditions = mutableListOf("1")
         val params = ArrayList<Any>()
@@ -254,10 +255,10 @@ class MessageRepository(
             val binarySize = (part.data.trimEnd('=').length * 3L / 4L)
             // Size estimate example: "QUI=" trims to 3 characters, and 3*3/4 gives 2 bytes.
             MessageAttachmentInfo(
-                size = binarySize,
-                id = id,
-                contentType = part.contentType,
-                filename = part.filename,
+                binarySize,
+                id,
+                part.contentType,
+                part.filename,
             )
         } ?: emptyList()
 
@@ -314,10 +315,10 @@ class MessageRepository(
             }
             // Only Failed events carry the error.
             MessageEventRecord(
-                state = displayState,
-                timestamp = s.updatedAt,
-                simNumber = message.simNumber?.let { it - 1 },
-                errorCode = if (s.state == MessageStatus.Failed) errorInfo else null,
+                displayState,
+                s.updatedAt,
+                message.simNumber?.let { it - 1 },
+                if (s.state == MessageStatus.Failed) errorInfo else null,
             )
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 public abstract class SerializerRegistry {
   public static final LinkedHashMap serializersByName;
@@ -16,7 +17,7 @@ public abstract class SerializerRegistry {
             new Pair("SendMessageRequest", MessageRequest.Companion.serializer()),
             new Pair("MessageAttachmentInput", Attachment.Companion.serializer()),
             new Pair("Message", Message2.Companion.serializer()),
-            new Pair("MessageDetail", MessageDetail.Companion.serializer()),
+            new Pair("MessageDetail", MessageDetailDto.Companion.serializer()),
             new Pair("MessageEvent", MessageEvent.Companion.serializer()),
             new Pair("MessageError", MessageError.Companion.serializer()),
             new Pair("MessageAttachment", MessageAttachment.Companion.serializer()),
