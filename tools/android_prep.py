@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Readies the Android side of the build; ../pom.xml runs it before Maven builds app/.
 
-1. Links every file under src/main/java that pending.txt does not name into app/target/src, the
-   tree that app/pom.xml compiles, so that the files that do not compile yet stay out.
+1. Links every file under src/main/java and stubs/ that pending.txt does not name into
+   app/target/src, the tree that app/pom.xml compiles, so that the files that do not compile yet
+   stay out.
 2. AndroidX comes as AARs, which Maven puts on no class path: for each AAR in app/pom.xml's
    dependency tree it fetches the AAR and puts its classes.jar in the local repository as the
    artifact's jar, so Maven resolves it like any other; the AAR's res/ and package are kept.
@@ -33,24 +34,26 @@ def mvn(pom, *args):
 
 
 def link_sources():
+    """Links src/main/java and stubs/ (its paths named "stubs/...") into one tree, but for the
+    files that pending.txt names."""
     pending = set()
     with open(os.path.join(ROOT, "pending.txt")) as f:
         for line in f:
             line = line.strip()
             if line and not line.startswith("#"):
                 pending.add(line)
-    src = os.path.join(ROOT, "src", "main", "java")
     out = os.path.join(TARGET, "src", "main", "java")
     shutil.rmtree(out, ignore_errors=True)
-    for folder, _, files in os.walk(src):
-        for name in files:
-            path = os.path.join(folder, name)
-            rel = os.path.relpath(path, src)
-            if rel in pending:
-                continue
-            dest = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            os.symlink(path, dest)
+    for src, prefix in ((os.path.join(ROOT, "src", "main", "java"), ""), (os.path.join(ROOT, "stubs"), "stubs/")):
+        for folder, _, files in os.walk(src):
+            for name in files:
+                path = os.path.join(folder, name)
+                rel = os.path.relpath(path, src)
+                if prefix + rel in pending:
+                    continue
+                dest = os.path.join(out, rel)
+                os.makedirs(os.path.dirname(dest), exist_ok=True)
+                os.symlink(path, dest)
 
 
 def dependency_tree():
