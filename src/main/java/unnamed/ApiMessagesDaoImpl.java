@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -12,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * DAO for the message_api_meta, MessageState and MessageRecipient tables. Every public method
@@ -44,10 +51,10 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
 
     @Override
     public final Object meta(List list, Continuation continuation) {
-        StringBuilder builder = HashUtils.builderOf("SELECT * FROM message_api_meta WHERE messageId IN (");
+        StringBuilder builder = new StringBuilder("SELECT * FROM message_api_meta WHERE messageId IN (");
         // Adds one placeholder per element of list, so the list bound by ListQueryFunction must be
         // this same list.
-        TypeSubstitutor.appendPlaceholders(builder, list.size());
+        StringUtil.appendPlaceholders(builder, list.size());
         builder.append(")");
         String sql = builder.toString();
         return DbHelpers.performSuspending(continuation, database, true, false, new ListQueryFunction(sql, list, (byte) 1));
@@ -59,12 +66,12 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
     }
 
     @Override
-    public final Object query(SqlQuery msg, Continuation continuation) {
+    public final Object query(SupportSQLiteQuery msg, Continuation continuation) {
         // reads the shared query pool; the value is not used here
         TreeMap queryPool = PooledQuery.queryPool;
         // The SQL text is read from the bound query and passed together with it.
-        final BoundQuery query = SimUtilKt.wrap(msg).toBoundQuery();
-        String sql = (String) query.sql;
+        final RoomRawQuery query = RoomSQLiteQuery.copyFrom(msg).toRoomRawQuery();
+        String sql = query.getSql();
         return DbHelpers.performSuspending(continuation, database, true, true, new CallbackWrapper(sql, query, this, (byte) 1));
     }
 
@@ -92,14 +99,14 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
         return null;
     }
 
-    public static MessageKind parseMessageKind(String value) {
+    public static MessageType2 parseMessageKind(String value) {
         switch (value) {
             case "Text":
-                return MessageKind.Text;
+                return MessageType2.Text;
             case "Data":
-                return MessageKind.Data;
+                return MessageType2.Data;
             case "Mms":
-                return MessageKind.Mms;
+                return MessageType2.Mms;
             default:
                 break;
         }
@@ -107,20 +114,20 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
         return null;
     }
 
-    public static RecipientState parseMessageState(String value) {
+    public static MessageStatus parseMessageState(String value) {
         switch (value) {
             case "Cancelled":
-                return RecipientState.Cancelled;
+                return MessageStatus.Cancelled;
             case "Sent":
-                return RecipientState.Sent;
+                return MessageStatus.Sent;
             case "Processed":
-                return RecipientState.Processed;
+                return MessageStatus.Processed;
             case "Pending":
-                return RecipientState.Pending;
+                return MessageStatus.Pending;
             case "Delivered":
-                return RecipientState.Delivered;
+                return MessageStatus.Delivered;
             case "Failed":
-                return RecipientState.Failed;
+                return MessageStatus.Failed;
             default:
                 break;
         }
@@ -132,17 +139,17 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
      * Fills each list in relationMap with MessageState rows for its messageId key. An empty map
      * returns without any query.
      */
-    public final void loadStates(SQLiteConnection database, RelationMap relationMap) {
-        KeySetView keySet = (KeySetView) relationMap.keySet();
-        BackingMap keys = keySet.map;
+    public final void loadStates(SQLiteConnection database, ArrayMap relationMap) {
+        java.util.Set keySet = relationMap.keySet();
+        ArrayMap keys = relationMap;
         if (keys.isEmpty()) {
             return;
         }
         // more than 999 keys are loaded in chunks
-        if (relationMap.size <= 999) {
+        if (relationMap.size() <= 999) {
             // 999 matches SQLite's long-standing default limit on bound parameters. A single query
             // binds one parameter per key, so larger key sets are split into chunks.
-            queryStates(database, keySet, relationMap, keys.size);
+            queryStates(database, keySet, relationMap, keys.size());
         } else {
             RelationUtils.fetchInChunks(relationMap, new ChunkFetchLambda(this, database, (byte) 0));
         }
@@ -152,16 +159,16 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
      * Binds every key of keySet in iteration order, starting at index 1 because SQLite parameters
      * are 1-based. count must equal the number of keys, or placeholders and bindings disagree.
      */
-    private final void queryStates(SQLiteConnection database, KeySetView keySet, RelationMap relationMap, int count) {
+    private final void queryStates(SQLiteConnection database, java.util.Set keySet, ArrayMap relationMap, int count) {
         try {
-            StringBuilder builder = HashUtils.builderOf("SELECT `messageId`,`state`,`updatedAt` FROM `MessageState` WHERE `messageId` IN (");
-            TypeSubstitutor.appendPlaceholders(builder, count);
+            StringBuilder builder = new StringBuilder("SELECT `messageId`,`state`,`updatedAt` FROM `MessageState` WHERE `messageId` IN (");
+            StringUtil.appendPlaceholders(builder, count);
             builder.append(")");
             SQLiteStatement statement = database.prepare(builder.toString());
             Iterator iterator = keySet.iterator();
             int index = 1;
             while (true) {
-                KeyIterator keys = (KeyIterator) iterator;
+                Iterator keys = iterator;
                 if (!keys.hasNext()) {
                     break;
                 }
@@ -184,7 +191,7 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
                         // means changing these indexes.
                         String messageId = statement.getText(0);
                         String stateDb = statement.getText(1);
-                        RecipientState state = parseMessageState(stateDb);
+                        MessageStatus state = parseMessageState(stateDb);
                         long updatedAt = statement.getLong(2);
                         list.add(new MessageState(messageId, state, updatedAt));
                     }
@@ -201,30 +208,30 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
     /**
      * Same as loadStates, but fills the lists with MessageRecipient rows.
      */
-    public final void loadRecipients(SQLiteConnection database, RelationMap relationMap) {
-        KeySetView keySet = (KeySetView) relationMap.keySet();
-        BackingMap keys = keySet.map;
+    public final void loadRecipients(SQLiteConnection database, ArrayMap relationMap) {
+        java.util.Set keySet = relationMap.keySet();
+        ArrayMap keys = relationMap;
         if (keys.isEmpty()) {
             return;
         }
         // more than 999 keys are loaded in chunks
-        if (relationMap.size <= 999) {
-            queryRecipients(database, keySet, relationMap, keys.size);
+        if (relationMap.size() <= 999) {
+            queryRecipients(database, keySet, relationMap, keys.size());
         } else {
             RelationUtils.fetchInChunks(relationMap, new ChunkFetchLambda(this, database, (byte) 1));
         }
     }
 
-    private final void queryRecipients(SQLiteConnection database, KeySetView keySet, RelationMap relationMap, int count) {
+    private final void queryRecipients(SQLiteConnection database, java.util.Set keySet, ArrayMap relationMap, int count) {
         try {
-            StringBuilder builder = HashUtils.builderOf("SELECT `messageId`,`phoneNumber`,`state`,`error` FROM `MessageRecipient` WHERE `messageId` IN (");
-            TypeSubstitutor.appendPlaceholders(builder, count);
+            StringBuilder builder = new StringBuilder("SELECT `messageId`,`phoneNumber`,`state`,`error` FROM `MessageRecipient` WHERE `messageId` IN (");
+            StringUtil.appendPlaceholders(builder, count);
             builder.append(")");
             SQLiteStatement statement = database.prepare(builder.toString());
             Iterator iterator = keySet.iterator();
             int index = 1;
             while (true) {
-                KeyIterator keys = (KeyIterator) iterator;
+                Iterator keys = iterator;
                 if (!keys.hasNext()) {
                     break;
                 }
@@ -242,7 +249,7 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
                         String messageId = statement.getText(0);
                         String phoneNumber = statement.getText(1);
                         String stateDb = statement.getText(2);
-                        RecipientState state = parseMessageState(stateDb);
+                        MessageStatus state = parseMessageState(stateDb);
                         // error is nullable, so it is tested with isNull to keep a real null
                         // instead of reading text.
                         String error = statement.isNull(3) ? null : statement.getText(3);

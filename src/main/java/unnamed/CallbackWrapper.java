@@ -11,6 +11,8 @@
 package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomRawQuery;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -979,16 +981,16 @@ public final class CallbackWrapper implements Function1 {
         case 1: {
             // Match sql + build one row of MessageWithRecipients.
             String endpoint = (String)first;
-            Reader transfer = (Reader)second;
-            Dao dao = (Dao)third;
+            RoomRawQuery transfer = (RoomRawQuery)second;
+            ApiMessagesDaoImpl dao = (ApiMessagesDaoImpl)third;
             SQLiteConnection db = (SQLiteConnection)thisArg;
             SQLiteStatement stmt = db.prepare(endpoint);
             try {
-                ((BindCallback)transfer.binder).invoke(stmt);
+                transfer.getBindingFunction().invoke(stmt);
                 // Each column index is looked up once, before any row is read. A value of -1 means
                 // the column is absent from the result. The rowid lookup uses a different helper
                 // from the other columns.
-                final int rowId = CursorColumns.columnIndex(stmt, "rowid");
+                final int rowId = CursorColumnUtil.columnIndex(stmt, "rowid");
                 final int idIdx = CursorColumnUtil.columnIndexOf(stmt, "id");
                 final int deliveryIdx = CursorColumnUtil.columnIndexOf(stmt, "withDeliveryReport");
                 final int simIdx = CursorColumnUtil.columnIndexOf(stmt, "simNumber");
@@ -1023,9 +1025,9 @@ public final class CallbackWrapper implements Function1 {
                 // Rewinds the statement so the second loop reads the same rows again from the
                 // start.
                 stmt.reset();
-                dao.fetchRecipients(db, _collectionRecipients);
+                dao.loadRecipients(db, _collectionRecipients);
                 final DateConverter _dateConverter = dao.dateConverter;
-                dao.fetchStates(db, _collectionState);
+                dao.loadStates(db, _collectionState);
                 final ArrayList _result = new ArrayList<>();
                 while (stmt.step()) {
                     final long _rowid;
@@ -1106,13 +1108,13 @@ public final class CallbackWrapper implements Function1 {
                     if (sourceIdx==-1)  {
                         throw new IllegalStateException("Missing column 'source' for a NON-NULL value, column not found in result.");
                     } else {
-                        _source = Dao.sourceFromString(stmt.getText(sourceIdx));
+                        _source = StatusService.sourceFromString(stmt.getText(sourceIdx));
                     }
-                    final MessageType _type;
+                    final MessageType2 _type;
                     if (typeIdx==-1)  {
                         throw new IllegalStateException("Missing column 'type' for a NON-NULL value, column not found in result.");
                     } else {
-                        _type = Dao.typeFromString(stmt.getText(typeIdx));
+                        _type = StatusService.typeFromString(stmt.getText(typeIdx));
                     }
                     final String _content;
                     if (contentIdx==-1)  {
@@ -1120,11 +1122,11 @@ public final class CallbackWrapper implements Function1 {
                     } else {
                         _content = stmt.getText(contentIdx);
                     }
-                    final RecipientState _state;
+                    final MessageStatus _state;
                     if (stateIdx==-1)  {
                         throw new IllegalStateException("Missing column 'state' for a NON-NULL value, column not found in result.");
                     } else {
-                        _state = Dao.stateFromString(stmt.getText(stateIdx));
+                        _state = StatusService.stateFromString(stmt.getText(stateIdx));
                     }
                     final Integer _partsCount;
                     if (partsCountIdx == -1 || stmt.isNull(partsCountIdx)) {
@@ -1609,7 +1611,7 @@ public final class CallbackWrapper implements Function1 {
         // already Failed, so a recorded failure is never overwritten by a later update. A null
         // error writes NULL to the error column.
         case 18: {
-            RecipientState state = (RecipientState)first;
+            MessageStatus state = (MessageStatus)first;
             String error = (String)second;
             String id = (String)third;
             SQLiteConnection db = (SQLiteConnection)thisArg;

@@ -32,7 +32,7 @@ public final class CountPendingMessages implements Function1 {
                 selectStatement.bindLong(1, b);
                 // A null date string binds NULL. Then "scheduleAt <= NULL" is never true, so only
                 // unscheduled rows are counted.
-                String dateString = statusService.dateFormatter.dateToString(date);
+                String dateString = statusService.dateConverter.dateToString(date);
                 if (dateString == null) {
                     selectStatement.bindNull(2);
                 } else {

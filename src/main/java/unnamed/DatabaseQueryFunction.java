@@ -210,7 +210,7 @@ public final class DatabaseQueryFunction implements Function1 {
             String id = statement.getText(idIndex);
             // Uses IncomingMessageDaoImpl.typeFromString, while findIncomingMessageById parses the
             // type with IncomingMessageTypeParser.
-            IncomingMessageType type = IncomingMessageDaoImpl.typeFromString(statement.getText(typeIndex));
+            MessageType3 type = IncomingMessageDaoImpl.typeFromString(statement.getText(typeIndex));
             String sender = statement.getText(senderIndex);
             // Nullable columns are checked with isNull first, so an SQL NULL becomes Java null and
             // not 0 or empty text.
@@ -287,7 +287,7 @@ public final class DatabaseQueryFunction implements Function1 {
             while (statement.step()) {
                 String messageId = statement.getText(messageIdIndex);
                 String phoneNumber = statement.getText(phoneNumberIndex);
-                ProcessingState state = RecipientStateDaoImpl.stateFromString(statement.getText(stateIndex));
+                MessageStatus state = StatusService.stateFromString(statement.getText(stateIndex));
                 long updatedAt = statement.getLong(updatedAtIndex);
                 list.add(new RecipientState(messageId, phoneNumber, state, updatedAt));
             }
@@ -448,7 +448,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 return null;
             }
             String id = statement.getText(idIndex);
-            IncomingMessageType type = IncomingMessageTypeParser.parse(statement.getText(typeIndex));
+            MessageType3 type = IncomingMessageDaoImpl.typeFromString(statement.getText(typeIndex));
             String sender = statement.getText(senderIndex);
             String recipient = statement.isNull(recipientIndex) ? null : statement.getText(recipientIndex);
             Integer simNumber = statement.isNull(simNumberIndex) ? null : Integer.valueOf((int) statement.getLong(simNumberIndex));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -83,11 +84,11 @@ public final class DispatchAction implements Function1 {
                     LazyScope.item(lazyScope, "footer", new ComposableLambdaImpl(646949208, true, footerBuilder));
                     return UnitResult.INSTANCE;
                 case 2:
-                    MessageTypeConverter messageTypeConverter = (MessageTypeConverter) this.first;
+                    IncomingMessageDaoImpl messageTypeConverter = (IncomingMessageDaoImpl) this.first;
                     IncomingMessage incomingMessage = (IncomingMessage) this.second;
                     SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
-                    messageTypeConverter.helper.write(database, incomingMessage);
+                    messageTypeConverter.__insertAdapterOfIncomingMessage.insert(database, incomingMessage);
                     return UnitResult.INSTANCE;
                 case 3:
                     PathHolder pathHolder = (PathHolder) this.first;
@@ -137,11 +138,11 @@ public final class DispatchAction implements Function1 {
                     }
                     return UnitResult.INSTANCE;
                 case 8:
-                    Logger logger = (Logger) this.first;
+                    LogEntriesDaoImpl logger = (LogEntriesDaoImpl) this.first;
                     LogEntry logEntry = (LogEntry) this.second;
                     SQLiteConnection database2 = (SQLiteConnection) obj;
                     database2.getClass();
-                    logger.helper.write(database2, logEntry);
+                    logger.helper.insert(database2, logEntry);
                     return UnitResult.INSTANCE;
                 case 9:
                     DecodingStrategy keySerializer = (Codec) this.first;
@@ -163,7 +164,7 @@ public final class DispatchAction implements Function1 {
                     Message message = (Message) this.second;
                     SQLiteConnection database3 = (SQLiteConnection) obj;
                     database3.getClass();
-                    statusService.messageHelper.write(database3, message);
+                    statusService.messageHelper.insert(database3, message);
                     return UnitResult.INSTANCE;
                 case 12:
                     StatusService.insertMessageWithRecipients((StatusService) this.first, (MessageWithRecipients) this.second, (SQLiteConnection) obj);
@@ -173,7 +174,7 @@ public final class DispatchAction implements Function1 {
                     MessageState messageState = (MessageState) this.second;
                     SQLiteConnection database4 = (SQLiteConnection) obj;
                     database4.getClass();
-                    statusService2.stateHelper.write(database4, messageState);
+                    statusService2.stateHelper.insert(database4, messageState);
                     return UnitResult.INSTANCE;
                 case 14:
                     String str = (String) this.first;
@@ -204,8 +205,8 @@ public final class DispatchAction implements Function1 {
                         int rowidIndex = PermissionHandler.columnIndex(prepare, "rowid");
                         // Both maps are keyed by message id. Each row gets an empty list in each
                         // map, so a message with no recipients or states still has an entry.
-                        LookupMap recipientsMap = new LookupMap(0);
-                        LookupMap statesMap = new LookupMap(0);
+                        ArrayMap recipientsMap = new ArrayMap(0);
+                        ArrayMap statesMap = new ArrayMap(0);
                         // The first pass only collects ids. Row values are read in the second
                         // pass.
                         while (prepare.step()) {
@@ -242,13 +243,13 @@ public final class DispatchAction implements Function1 {
                             // wrap. For example, 300 becomes 44.
                             byte priority = (byte) prepare.getLong(priorityIndex);
                             MessageSource messageSource = StatusService.sourceFromString(prepare.getText(sourceIndex));
-                            MessageType messageType = StatusService.typeFromString(prepare.getText(typeIndex));
+                            MessageType2 messageType = StatusService.typeFromString(prepare.getText(typeIndex));
                             String messageContent = prepare.getText(contentIndex);
-                            RecipientState recipientState = StatusService.stateFromString(prepare.getText(stateIndex));
+                            MessageStatus recipientState = StatusService.stateFromString(prepare.getText(stateIndex));
                             Integer partsCount = prepare.isNull(partsCountIndex) ? null : Integer.valueOf((int) prepare.getLong(partsCountIndex));
                             long createdAt = prepare.getLong(createdAtIndex);
                             Long processedAt = prepare.isNull(processedAtIndex) ? null : Long.valueOf(prepare.getLong(processedAtIndex));
-                            obj = new MessageWithRecipients(new Message(messageId, withDeliveryReport, simNumber, validUntil, scheduleAt, isEncrypted, skipPhoneValidation, priority, messageSource, messageType, messageContent, recipientState, partsCount, createdAt, processedAt), (List) CollectionUtils.valueFor(prepare.getText(idIndex), recipientsMap), (List) CollectionUtils.valueFor(prepare.getText(idIndex), statesMap), rowId);
+                            obj = new MessageWithRecipients(new Message(messageId, withDeliveryReport, simNumber, validUntil, scheduleAt, isEncrypted, skipPhoneValidation, priority, messageSource, messageType, messageContent, recipientState, partsCount, createdAt, processedAt), (List) MapUtils.getValue(prepare.getText(idIndex), recipientsMap), (List) MapUtils.getValue(prepare.getText(idIndex), statesMap), rowId);
                         } else {
                             obj = null;
                         }

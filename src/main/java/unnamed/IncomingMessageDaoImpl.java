@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import com.dorvarel.app.modules.incoming.db.IncomingMessage;
 import com.dorvarel.app.modules.incoming.db.IncomingMessagesDao;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IncomingMessageDaoImpl implements IncomingMessagesDao {
    public final RoomDatabase __db;
@@ -76,7 +79,7 @@ public final class IncomingMessageDaoImpl implements IncomingMessagesDao {
       StringBuilder builder = new StringBuilder();
       builder.append("\n            DELETE FROM incoming_messages\n            WHERE type IN (");
       int size = types.size();
-      TypeSubstitutor.appendPlaceholders(builder, size);
+      StringUtil.appendPlaceholders(builder, size);
       String sql = builder.append(") AND createdAt BETWEEN ").append("?").append(" and ").append("?").append(" ").append("\n").append("        ").toString();
       DeleteQuery query = new DeleteQuery(sql, types, this, size, fromTime, toTime);
       DBUtil.performBlocking(this.__db, false, true, query);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 picks the oldest due pending message within the highest priority. Any other mode picks
- * the newest. The result is a MessageWithRelations, or null when no message is due.
+ * the newest. The result is a MessageWithRecipients, or null when no message is due.
  */
 public final class PendingMessageQuery implements Function1 {
     public final byte mode;
@@ -64,8 +65,8 @@ public final class PendingMessageQuery implements Function1 {
                         int rowIdIndex = QueryUtils.columnIndex(statement, "rowid");
                         // Keyed by message id. Each id gets its list only once, even if it appears
                         // again.
-                        KeyedMap recipients = new KeyedMap(0);
-                        KeyedMap states = new KeyedMap(0);
+                        ArrayMap recipients = new ArrayMap(0);
+                        ArrayMap states = new ArrayMap(0);
                         // Collect the message ids first so the related rows can be loaded in bulk
                         while (statement.step()) {
                             String recipientsKey = statement.getText(idIndex);
@@ -101,9 +102,9 @@ public final class PendingMessageQuery implements Function1 {
                             // example, 200 becomes -56.
                             byte priority = (byte) (int) statement.getLong(priorityIndex);
                             MessageSource source = StatusService.sourceFromString(statement.getText(sourceIndex));
-                            MessageType type = StatusService.typeFromString(statement.getText(typeIndex));
+                            MessageType2 type = StatusService.typeFromString(statement.getText(typeIndex));
                             String content = statement.getText(contentIndex);
-                            ProcessingState state = StatusService.stateFromString(statement.getText(stateIndex));
+                            MessageStatus state = StatusService.stateFromString(statement.getText(stateIndex));
                             Integer partsCount = statement.isNull(partsCountIndex) ? null : Integer.valueOf((int) statement.getLong(partsCountIndex));
                             long createdAt = statement.getLong(createdAtIndex);
                             Long processedAt = null;
@@ -116,7 +117,7 @@ public final class PendingMessageQuery implements Function1 {
                             // row's id.
                             List messageRecipients = (List) MapUtils.getValue(statement.getText(idIndex), recipients);
                             List messageStates = (List) MapUtils.getValue(statement.getText(idIndex), states);
-                            result = new MessageWithRelations(message, messageRecipients, messageStates, rowId);
+                            result = new MessageWithRecipients(message, messageRecipients, messageStates, rowId);
                         }
                     } finally {
                         // Closed even when reading or mapping throws.
@@ -154,8 +155,8 @@ public final class PendingMessageQuery implements Function1 {
                         int createdAtIndex = QueryUtils.columnIndex(statement, "createdAt");
                         int processedAtIndex = QueryUtils.columnIndex(statement, "processedAt");
                         int rowIdIndex = QueryUtils.columnIndex(statement, "rowid");
-                        KeyedMap recipients = new KeyedMap(0);
-                        KeyedMap states = new KeyedMap(0);
+                        ArrayMap recipients = new ArrayMap(0);
+                        ArrayMap states = new ArrayMap(0);
                         // Collect the message ids first so the related rows can be loaded in bulk
                         while (statement.step()) {
                             String recipientsKey = statement.getText(idIndex);
@@ -181,9 +182,9 @@ public final class PendingMessageQuery implements Function1 {
                             boolean skipPhoneValidation = (int) statement.getLong(skipPhoneValidationIndex) != 0;
                             byte priority = (byte) (int) statement.getLong(priorityIndex);
                             MessageSource source = StatusService.sourceFromString(statement.getText(sourceIndex));
-                            MessageType type = StatusService.typeFromString(statement.getText(typeIndex));
+                            MessageType2 type = StatusService.typeFromString(statement.getText(typeIndex));
                             String content = statement.getText(contentIndex);
-                            ProcessingState state = StatusService.stateFromString(statement.getText(stateIndex));
+                            MessageStatus state = StatusService.stateFromString(statement.getText(stateIndex));
                             Integer partsCount = statement.isNull(partsCountIndex) ? null : Integer.valueOf((int) statement.getLong(partsCountIndex));
                             long createdAt = statement.getLong(createdAtIndex);
                             Long processedAt = null;
@@ -194,7 +195,7 @@ public final class PendingMessageQuery implements Function1 {
                                     skipPhoneValidation, priority, source, type, content, state, partsCount, createdAt, processedAt);
                             List messageRecipients = (List) MapUtils.getValue(statement.getText(idIndex), recipients);
                             List messageStates = (List) MapUtils.getValue(statement.getText(idIndex), states);
-                            result = new MessageWithRelations(message, messageRecipients, messageStates, rowId);
+                            result = new MessageWithRecipients(message, messageRecipients, messageStates, rowId);
                         }
                     } finally {
                         statement.close();

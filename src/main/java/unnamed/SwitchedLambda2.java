@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -105,8 +106,8 @@ public final class SwitchedLambda2 implements Function1 {
                         int _columnIndexOfRowId = CursorColumnUtil.columnIndexOf(_stmt, "rowid");
                         // Both maps start empty. The first pass adds one empty list per id, so the
                         // batch loaders below have keys to fill.
-                        final hm _collectionRecipients = new hm(0);
-                        final hm _collectionStates = new hm(0);
+                        final ArrayMap _collectionRecipients = new ArrayMap(0);
+                        final ArrayMap _collectionStates = new ArrayMap(0);
                         while (_stmt.step()) {
                             String _key = _stmt.getText(_columnIndexOfId);
                             if (!_collectionRecipients.containsKey(_key)) {
@@ -123,7 +124,7 @@ public final class SwitchedLambda2 implements Function1 {
                         // Recipients and states are loaded before the row is mapped, so the lists
                         // looked up later are already filled.
                         dao.loadRecipients(_connection, _collectionRecipients);
-                        Converters converters = dao.converters;
+                        DateConverter converters = dao.dateConverter;
                         dao.loadStates(_connection, _collectionStates);
                         // Only the first row is mapped. Any further rows for the same id are
                         // ignored.
@@ -172,7 +173,7 @@ public final class SwitchedLambda2 implements Function1 {
                 }
                 case 3:
                     SQLiteConnection database = (SQLiteConnection) obj;
-                    ((ApiMessagesDaoImpl) this.first).rowMapper.N(database, (MessageApiMeta) this.second);
+                    ((ApiMessagesDaoImpl) this.first).rowMapper.insert(database, (MessageApiMeta) this.second);
                     return i66.a;
                 case 4:
                     NodeOwner nodeOwner = (NodeOwner) this.first;
@@ -259,9 +260,9 @@ public final class SwitchedLambda2 implements Function1 {
                     pathFlag.value = anyPath;
                     return !anyPath;
                 case 16:
-                    return ((CloudOutboxDaoImpl) this.first).inboxAdapter.insertAndReturnId((SQLiteConnection) obj, (CloudStateReportEntity) this.second);
+                    return ((CloudOutboxDaoImpl) this.first).stateAdapter.insertAndReturnId((SQLiteConnection) obj, (CloudStateReportEntity) this.second);
                 case 17:
-                    return ((CloudOutboxDaoImpl) this.first).stateAdapter.insertAndReturnId((SQLiteConnection) obj, (CloudInboxOutboxEntity) this.second);
+                    return ((CloudOutboxDaoImpl) this.first).inboxAdapter.insertAndReturnId((SQLiteConnection) obj, (CloudInboxOutboxEntity) this.second);
                 case 18:
                     String text = (String) this.first;
                     Actions actions = (Actions) this.second;

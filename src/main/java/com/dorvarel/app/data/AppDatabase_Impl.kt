@@ -21,6 +21,7 @@ import unnamed.DaoFactory
 import unnamed.LazyValue
 import unnamed.MergedAutoMigration
 import unnamed.MergedMigration
+import unnamed.getValue
 import androidx.room.InvalidationTracker as ObservedCache
 import androidx.room.RoomOpenDelegate as OpenDelegate
 

@@ -34,5 +34,5 @@ interface WebhookEndpointsDao {
   suspend fun update(entity: WebhookEndpointEntity)
 
   @Query("DELETE FROM webhook_endpoints WHERE id = :id")
-  suspend fun delete(id: String)
+  suspend fun delete(id: String): Int
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Kinds of received message, stored by name in incoming_messages.type. */
+enum class MessageType3 {
+    SMS,
+    DATA_SMS,
+    MMS,
+    MMS_DOWNLOADED,
+}

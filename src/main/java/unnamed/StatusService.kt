@@ -1,0 +1,238 @@
+package unnamed
+
+import androidx.collection.ArrayMap
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.performBlocking
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchArrayMap
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import com.dorvarel.app.data.dao.MessagesDao
+import com.dorvarel.app.data.entities.Message
+import com.dorvarel.app.data.entities.MessageRecipient
+import com.dorvarel.app.data.entities.MessageState
+import com.dorvarel.app.data.entities.RecipientState
+import java.util.Date
+
+/**
+ * Room-style implementation of MessagesDao (Message, MessageRecipient, MessageState and
+ * RecipientState). The reads run the queries of DispatchAction (by id) and PendingMessageQuery
+ * (next due message); enums are stored by name.
+ */
+class StatusService(
+    private val __db: RoomDatabase,
+) : MessagesDao {
+    @JvmField
+    val dateConverter: DateConverter = DateConverter()
+
+    @JvmField
+    val messageHelper: EntityInsertAdapter<Message> = object : EntityInsertAdapter<Message>() {
+        override fun createQuery(): String =
+            "INSERT OR ABORT INTO `Message` (`id`,`withDeliveryReport`,`simNumber`,`validUntil`,`scheduleAt`,`isEncrypted`,`skipPhoneValidation`,`priority`,`source`,`type`,`content`,`state`,`partsCount`,`createdAt`,`processedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: Message) {
+            statement.bindText(1, entity.id)
+            statement.bindLong(2, if (entity.withDeliveryReport) 1L else 0L)
+            entity.simNumber.let { if (it == null) statement.bindNull(3) else statement.bindLong(3, it.toLong()) }
+            dateConverter.dateToString(entity.validUntil).let { if (it == null) statement.bindNull(4) else statement.bindText(4, it) }
+            dateConverter.dateToString(entity.scheduleAt).let { if (it == null) statement.bindNull(5) else statement.bindText(5, it) }
+            statement.bindLong(6, if (entity.isEncrypted) 1L else 0L)
+            statement.bindLong(7, if (entity.skipPhoneValidation) 1L else 0L)
+            statement.bindLong(8, entity.priority.toLong())
+            statement.bindText(9, entity.source.name)
+            statement.bindText(10, entity.type.name)
+            statement.bindText(11, entity.content)
+            statement.bindText(12, stateToString(entity.state))
+            entity.partsCount.let { if (it == null) statement.bindNull(13) else statement.bindLong(13, it.toLong()) }
+            statement.bindLong(14, entity.createdAt)
+            entity.processedAt.let { if (it == null) statement.bindNull(15) else statement.bindLong(15, it) }
+        }
+    }
+
+    @JvmField
+    val recipientHelper: EntityInsertAdapter<MessageRecipient> = object : EntityInsertAdapter<MessageRecipient>() {
+        override fun createQuery(): String =
+            "INSERT OR ABORT INTO `MessageRecipient` (`messageId`,`phoneNumber`,`state`,`error`) VALUES (?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: MessageRecipient) {
+            statement.bindText(1, entity.messageId)
+            statement.bindText(2, entity.phoneNumber)
+            statement.bindText(3, stateToString(entity.state))
+            entity.error.let { if (it == null) statement.bindNull(4) else statement.bindText(4, it) }
+        }
+    }
+
+    /** A state entered again keeps only its latest time. */
+    @JvmField
+    val stateHelper: EntityInsertAdapter<MessageState> = object : EntityInsertAdapter<MessageState>() {
+        override fun createQuery(): String =
+            "INSERT OR REPLACE INTO `MessageState` (`messageId`,`state`,`updatedAt`) VALUES (?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: MessageState) {
+            statement.bindText(1, entity.messageId)
+            statement.bindText(2, stateToString(entity.state))
+            statement.bindLong(3, entity.updatedAt)
+        }
+    }
+
+    private val recipientStateHelper = object : EntityInsertAdapter<RecipientState>() {
+        override fun createQuery(): String =
+            "INSERT OR REPLACE INTO `RecipientState` (`messageId`,`phoneNumber`,`state`,`updatedAt`) VALUES (?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: RecipientState) {
+            statement.bindText(1, entity.messageId)
+            statement.bindText(2, entity.phoneNumber)
+            statement.bindText(3, stateToString(entity.state))
+            statement.bindLong(4, entity.updatedAt)
+        }
+    }
+
+    override fun get(id: String): MessageWithRecipients? =
+        performBlocking(__db, true, true, DispatchAction(id, this, 14.toByte())) as MessageWithRecipients?
+
+    override suspend fun getPendingFifo(date: Date): MessageWithRecipients? =
+        performSuspending(__db, true, true, PendingMessageQuery(0.toByte(), this, date)) as MessageWithRecipients?
+
+    override suspend fun getPendingLifo(date: Date): MessageWithRecipients? =
+        performSuspending(__db, true, true, PendingMessageQuery(1.toByte(), this, date)) as MessageWithRecipients?
+
+    override fun insert(message: MessageWithRecipients) {
+        performBlocking(__db, false, true, DispatchAction(this, message, 12.toByte()))
+    }
+
+    override suspend fun updateMessageState(id: String, state: MessageStatus) {
+        performSuspending(__db, false, true) { _connection -> writeMessageState(_connection, id, state) }
+    }
+
+    override suspend fun updateRecipientState(messageId: String, phoneNumber: String, state: MessageStatus, error: String?) {
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt = _connection.prepare("UPDATE MessageRecipient SET state = ?, error = ? WHERE messageId = ? AND phoneNumber = ?")
+            try {
+                _stmt.bindText(1, stateToString(state))
+                if (error == null) _stmt.bindNull(2) else _stmt.bindText(2, error)
+                _stmt.bindText(3, messageId)
+                _stmt.bindText(4, phoneNumber)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+            recipientStateHelper.insert(_connection, RecipientState(messageId, phoneNumber, state, System.currentTimeMillis()))
+        }
+    }
+
+    override suspend fun updateRecipientsAndMessageState(messageId: String, recipientState: MessageStatus, error: String?, messageState: MessageStatus) {
+        performInTransactionSuspending(__db) {
+            performSuspending(__db, false, true, CallbackWrapper(recipientState, error, messageId, 18.toByte()))
+            updateMessageState(messageId, messageState)
+        }
+    }
+
+    /** Sets the message's state and records when it was entered in MessageState. */
+    private fun writeMessageState(connection: SQLiteConnection, id: String, state: MessageStatus) {
+        val _stmt = connection.prepare("UPDATE message SET state = ? WHERE id = ?")
+        try {
+            _stmt.bindText(1, stateToString(state))
+            _stmt.bindText(2, id)
+            _stmt.step()
+        } finally {
+            _stmt.close()
+        }
+        stateHelper.insert(connection, MessageState(id, state, System.currentTimeMillis()))
+    }
+
+    /** Fills each list of [map] with the recipients of the message id that keys it. */
+    fun loadRecipients(connection: SQLiteConnection, map: ArrayMap<String, ArrayList<MessageRecipient>>) {
+        if (map.isEmpty()) return
+        if (map.size > 999) {
+            recursiveFetchArrayMap(map, true) { loadRecipients(connection, it) }
+            return
+        }
+        val _sql = StringBuilder("SELECT `messageId`,`phoneNumber`,`state`,`error` FROM `MessageRecipient` WHERE `messageId` IN (")
+        appendPlaceholders(_sql, map.size)
+        _sql.append(")")
+        val _stmt = connection.prepare(_sql.toString())
+        try {
+            map.keys.forEachIndexed { i, key -> _stmt.bindText(i + 1, key) }
+            val _itemKeyIndex = getColumnIndex(_stmt, "messageId")
+            if (_itemKeyIndex == -1) return
+            while (_stmt.step()) {
+                val list = map[_stmt.getText(_itemKeyIndex)] ?: continue
+                list.add(
+                    MessageRecipient(
+                        _stmt.getText(0), _stmt.getText(1), stateFromString(_stmt.getText(2)),
+                        if (_stmt.isNull(3)) null else _stmt.getText(3),
+                    ),
+                )
+            }
+        } finally {
+            _stmt.close()
+        }
+    }
+
+    /** Fills each list of [map] with the state history of the message id that keys it. */
+    fun loadStates(connection: SQLiteConnection, map: ArrayMap<String, ArrayList<MessageState>>) {
+        if (map.isEmpty()) return
+        if (map.size > 999) {
+            recursiveFetchArrayMap(map, true) { loadStates(connection, it) }
+            return
+        }
+        val _sql = StringBuilder("SELECT `messageId`,`state`,`updatedAt` FROM `MessageState` WHERE `messageId` IN (")
+        appendPlaceholders(_sql, map.size)
+        _sql.append(")")
+        val _stmt = connection.prepare(_sql.toString())
+        try {
+            map.keys.forEachIndexed { i, key -> _stmt.bindText(i + 1, key) }
+            val _itemKeyIndex = getColumnIndex(_stmt, "messageId")
+            if (_itemKeyIndex == -1) return
+            while (_stmt.step()) {
+                val list = map[_stmt.getText(_itemKeyIndex)] ?: continue
+                list.add(MessageState(_stmt.getText(0), stateFromString(_stmt.getText(1)), _stmt.getLong(2)))
+            }
+        } finally {
+            _stmt.close()
+        }
+    }
+
+    companion object {
+        /** Writes the message and then each of its recipients on [connection]. */
+        @JvmStatic
+        fun insertMessageWithRecipients(service: StatusService, entry: MessageWithRecipients, connection: SQLiteConnection) {
+            service.messageHelper.insert(connection, entry.message)
+            service.recipientHelper.insert(connection, entry.recipients)
+        }
+
+        @JvmStatic
+        fun sourceFromString(value: String): MessageSource = when (value) {
+            "Gateway" -> MessageSource.Gateway
+            "Local" -> MessageSource.Local
+            "Cloud" -> MessageSource.Cloud
+            else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
+        }
+
+        @JvmStatic
+        fun typeFromString(value: String): MessageType2 = when (value) {
+            "Text" -> MessageType2.Text
+            "Data" -> MessageType2.Data
+            "Mms" -> MessageType2.Mms
+            else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
+        }
+
+        @JvmStatic
+        fun stateToString(value: MessageStatus): String = value.name
+
+        @JvmStatic
+        fun stateFromString(value: String): MessageStatus = when (value) {
+            "Pending" -> MessageStatus.Pending
+            "Cancelled" -> MessageStatus.Cancelled
+            "Processed" -> MessageStatus.Processed
+            "Sent" -> MessageStatus.Sent
+            "Delivered" -> MessageStatus.Delivered
+            "Failed" -> MessageStatus.Failed
+            else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
+        }
+    }
+}
