@@ -130,10 +130,10 @@ class CloudOutboxDaoImpl(
     }
 
     override suspend fun markInboxFailed(localIds: List<String>, error: String) {
-        byIds("UPDATE cloud_inbox_outbox SET attempts = attempts + 1, lastError = ? WHERE localId IN (", localIds.size) { stmt, first ->
-            stmt.bindText(1, error)
-            localIds.forEachIndexed { i, id -> stmt.bindText(first + 1 + i, id) }
-        }
+        val _sql = StringBuilder("UPDATE cloud_inbox_outbox SET attempts = attempts + 1, lastError = ? WHERE localId IN (")
+        appendPlaceholders(_sql, localIds.size)
+        _sql.append(")")
+        performSuspending(__db, false, true, CallbackWrapper(_sql.toString(), error, localIds, 5.toByte()))
     }
 
     override fun observeInboxCount(): Flow<Int> =
@@ -150,7 +150,7 @@ class CloudOutboxDaoImpl(
         performSuspending(__db, false, true) { _connection -> exec(_connection, "DELETE FROM cloud_inbox_outbox") }
     }
 
-    /** Runs [head] followed by one placeholder per id; [bind] gets the index of the first id. */
+    /** Runs [head] followed by one placeholder per id; [bind] binds the ids from index 1. */
     private suspend fun byIds(head: String, size: Int, bind: (SQLiteStatement, Int) -> Unit) {
         val _sql = StringBuilder(head)
         appendPlaceholders(_sql, size)

@@ -53,10 +53,11 @@ class StatusService(
         }
     }
 
+    /** A number listed twice for one message is stored once. */
     @JvmField
     val recipientHelper: EntityInsertAdapter<MessageRecipient> = object : EntityInsertAdapter<MessageRecipient>() {
         override fun createQuery(): String =
-            "INSERT OR ABORT INTO `MessageRecipient` (`messageId`,`phoneNumber`,`state`,`error`) VALUES (?,?,?,?)"
+            "INSERT OR IGNORE INTO `MessageRecipient` (`messageId`,`phoneNumber`,`state`,`error`) VALUES (?,?,?,?)"
 
         override fun bind(statement: SQLiteStatement, entity: MessageRecipient) {
             statement.bindText(1, entity.messageId)
@@ -66,11 +67,11 @@ class StatusService(
         }
     }
 
-    /** A state entered again keeps only its latest time. */
+    /** A state entered again keeps the time it was first entered, the one the API reports. */
     @JvmField
     val stateHelper: EntityInsertAdapter<MessageState> = object : EntityInsertAdapter<MessageState>() {
         override fun createQuery(): String =
-            "INSERT OR REPLACE INTO `MessageState` (`messageId`,`state`,`updatedAt`) VALUES (?,?,?)"
+            "INSERT OR IGNORE INTO `MessageState` (`messageId`,`state`,`updatedAt`) VALUES (?,?,?)"
 
         override fun bind(statement: SQLiteStatement, entity: MessageState) {
             statement.bindText(1, entity.messageId)
@@ -79,9 +80,10 @@ class StatusService(
         }
     }
 
+    /** Like stateHelper, per recipient. */
     private val recipientStateHelper = object : EntityInsertAdapter<RecipientState>() {
         override fun createQuery(): String =
-            "INSERT OR REPLACE INTO `RecipientState` (`messageId`,`phoneNumber`,`state`,`updatedAt`) VALUES (?,?,?,?)"
+            "INSERT OR IGNORE INTO `RecipientState` (`messageId`,`phoneNumber`,`state`,`updatedAt`) VALUES (?,?,?,?)"
 
         override fun bind(statement: SQLiteStatement, entity: RecipientState) {
             statement.bindText(1, entity.messageId)
