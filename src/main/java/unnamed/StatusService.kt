@@ -3,12 +3,9 @@ package unnamed
 import androidx.collection.ArrayMap
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.appendPlaceholders
-import androidx.room.util.getColumnIndex
 import androidx.room.util.performBlocking
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
-import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.dorvarel.app.data.dao.MessagesDao
@@ -146,57 +143,17 @@ class StatusService(
         stateHelper.insert(connection, MessageState(id, state, System.currentTimeMillis()))
     }
 
+    /** Relation loading is the API DAO's; both DAOs read the same tables. */
+    private val relations = ApiMessagesDaoImpl(__db)
+
     /** Fills each list of [map] with the recipients of the message id that keys it. */
     fun loadRecipients(connection: SQLiteConnection, map: ArrayMap<String, ArrayList<MessageRecipient>>) {
-        if (map.isEmpty()) return
-        if (map.size > 999) {
-            recursiveFetchArrayMap(map, true) { loadRecipients(connection, it) }
-            return
-        }
-        val _sql = StringBuilder("SELECT `messageId`,`phoneNumber`,`state`,`error` FROM `MessageRecipient` WHERE `messageId` IN (")
-        appendPlaceholders(_sql, map.size)
-        _sql.append(")")
-        val _stmt = connection.prepare(_sql.toString())
-        try {
-            map.keys.forEachIndexed { i, key -> _stmt.bindText(i + 1, key) }
-            val _itemKeyIndex = getColumnIndex(_stmt, "messageId")
-            if (_itemKeyIndex == -1) return
-            while (_stmt.step()) {
-                val list = map[_stmt.getText(_itemKeyIndex)] ?: continue
-                list.add(
-                    MessageRecipient(
-                        _stmt.getText(0), _stmt.getText(1), stateFromString(_stmt.getText(2)),
-                        if (_stmt.isNull(3)) null else _stmt.getText(3),
-                    ),
-                )
-            }
-        } finally {
-            _stmt.close()
-        }
+        relations.loadRecipients(connection, map)
     }
 
     /** Fills each list of [map] with the state history of the message id that keys it. */
     fun loadStates(connection: SQLiteConnection, map: ArrayMap<String, ArrayList<MessageState>>) {
-        if (map.isEmpty()) return
-        if (map.size > 999) {
-            recursiveFetchArrayMap(map, true) { loadStates(connection, it) }
-            return
-        }
-        val _sql = StringBuilder("SELECT `messageId`,`state`,`updatedAt` FROM `MessageState` WHERE `messageId` IN (")
-        appendPlaceholders(_sql, map.size)
-        _sql.append(")")
-        val _stmt = connection.prepare(_sql.toString())
-        try {
-            map.keys.forEachIndexed { i, key -> _stmt.bindText(i + 1, key) }
-            val _itemKeyIndex = getColumnIndex(_stmt, "messageId")
-            if (_itemKeyIndex == -1) return
-            while (_stmt.step()) {
-                val list = map[_stmt.getText(_itemKeyIndex)] ?: continue
-                list.add(MessageState(_stmt.getText(0), stateFromString(_stmt.getText(1)), _stmt.getLong(2)))
-            }
-        } finally {
-            _stmt.close()
-        }
+        relations.loadStates(connection, map)
     }
 
     companion object {
@@ -208,33 +165,15 @@ class StatusService(
         }
 
         @JvmStatic
-        fun sourceFromString(value: String): MessageSource = when (value) {
-            "Gateway" -> MessageSource.Gateway
-            "Local" -> MessageSource.Local
-            "Cloud" -> MessageSource.Cloud
-            else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
-        }
+        fun sourceFromString(value: String): MessageSource = ApiMessagesDaoImpl.parseSendMode(value)
 
         @JvmStatic
-        fun typeFromString(value: String): MessageType2 = when (value) {
-            "Text" -> MessageType2.Text
-            "Data" -> MessageType2.Data
-            "Mms" -> MessageType2.Mms
-            else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
-        }
+        fun typeFromString(value: String): MessageType2 = ApiMessagesDaoImpl.parseMessageKind(value)
 
         @JvmStatic
         fun stateToString(value: MessageStatus): String = value.name
 
         @JvmStatic
-        fun stateFromString(value: String): MessageStatus = when (value) {
-            "Pending" -> MessageStatus.Pending
-            "Cancelled" -> MessageStatus.Cancelled
-            "Processed" -> MessageStatus.Processed
-            "Sent" -> MessageStatus.Sent
-            "Delivered" -> MessageStatus.Delivered
-            "Failed" -> MessageStatus.Failed
-            else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
-        }
+        fun stateFromString(value: String): MessageStatus = ApiMessagesDaoImpl.parseMessageState(value)
     }
 }
