@@ -1,7 +1,6 @@
 package com.dorvarel.app.data.dao
 
 import androidx.room.Dao
-import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
 import java.util.Date
@@ -10,7 +9,8 @@ import unnamed.MessageWithRecipients
 
 /**
  * The outgoing message store: Message with its MessageRecipient rows and its MessageState and
- * RecipientState history. StatusService holds the SQL that runs.
+ * RecipientState history. StatusService holds the SQL that runs; the writes without a query here
+ * each run as one transaction there.
  */
 @Dao
 interface MessagesDao {
@@ -29,21 +29,17 @@ interface MessagesDao {
     suspend fun getPendingLifo(date: Date): MessageWithRecipients?
 
     /** Writes the message and its recipients in one transaction. */
-    @Insert
     fun insert(message: MessageWithRecipients)
 
     /** Sets the message's state and records it in the MessageState history. */
-    @Transaction
     suspend fun updateMessageState(id: String, state: MessageStatus)
 
     /** Sets one recipient's state and error and records it in the RecipientState history. */
-    @Transaction
     suspend fun updateRecipientState(messageId: String, phoneNumber: String, state: MessageStatus, error: String?)
 
     /**
      * Moves every recipient that has not Failed to [recipientState] with [error], and the message
      * to [messageState], in one transaction.
      */
-    @Transaction
     suspend fun updateRecipientsAndMessageState(messageId: String, recipientState: MessageStatus, error: String?, messageState: MessageStatus)
 }
