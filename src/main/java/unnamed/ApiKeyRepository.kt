@@ -46,15 +46,16 @@ class ApiKeyRepository(
     override fun observeActive(): Flow<List<ApiKeyEntity>> =
         createFlow(__db, false, arrayOf("api_keys")) { _connection -> readActive(_connection.prepare(ACTIVE_SQL)) }
 
-    override suspend fun revoke(id: String, at: Long) {
+    /** Returns 1 when the key existed, 0 for an unknown id. */
+    override suspend fun revoke(id: String, at: Long): Int =
         update("UPDATE api_keys SET revokedAt = ? WHERE id = ?", id, at)
-    }
 
     override suspend fun touch(id: String, at: Long) {
         update("UPDATE api_keys SET lastUsedAt = ? WHERE id = ?", id, at)
     }
 
-    private suspend fun update(sql: String, id: String, at: Long) {
+    /** Runs [sql] with [at] and [id] bound and returns how many rows it changed. */
+    private suspend fun update(sql: String, id: String, at: Long): Int =
         performSuspending(__db, false, true) { _connection ->
             val _stmt = _connection.prepare(sql)
             try {
@@ -64,8 +65,8 @@ class ApiKeyRepository(
             } finally {
                 _stmt.close()
             }
+            changes(_connection)
         }
-    }
 
     private fun readActive(stmt: SQLiteStatement): List<ApiKeyEntity> {
         try {

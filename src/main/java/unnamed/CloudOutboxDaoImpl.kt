@@ -129,7 +129,7 @@ class CloudOutboxDaoImpl(
         byIds("DELETE FROM cloud_inbox_outbox WHERE localId IN (", localIds.size) { stmt, first -> localIds.forEachIndexed { i, id -> stmt.bindText(first + i, id) } }
     }
 
-    override suspend fun markInboxFailed(localIds: List<String>, error: String) {
+    override suspend fun markInboxFailed(localIds: List<String>, error: String?) {
         val _sql = StringBuilder("UPDATE cloud_inbox_outbox SET attempts = attempts + 1, lastError = ? WHERE localId IN (")
         appendPlaceholders(_sql, localIds.size)
         _sql.append(")")

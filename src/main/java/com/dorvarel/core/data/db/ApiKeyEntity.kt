@@ -23,7 +23,7 @@ data class ApiKeyEntity(
     /** Scopes da chave. */
     val scopes: String,
     @ColumnInfo(name = "created_at") val createdAt: Long,
-    @ColumnInfo(name = "last_used_at") val lastUsedAt: Long?,
+    @ColumnInfo(name = "last_used_at") val lastUsedAt: Long? = null,
     /** Preenchido ao revogar; a chave deixa de autenticar. */
-    @ColumnInfo(name = "revoked_at") val revokedAt: Long?,
+    @ColumnInfo(name = "revoked_at") val revokedAt: Long? = null,
 )

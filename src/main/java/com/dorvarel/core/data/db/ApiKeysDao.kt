@@ -31,7 +31,7 @@ interface ApiKeysDao {
      * No revoked_at check, so revoking an already revoked key overwrites its revocation time.
      */
     @Query("UPDATE api_keys SET revoked_at = :at WHERE id = :id")
-    suspend fun revoke(id: String, at: Long)
+    suspend fun revoke(id: String, at: Long): Int
 
     @Query("UPDATE api_keys SET last_used_at = :at WHERE id = :id")
     suspend fun touch(id: String, at: Long)

@@ -47,7 +47,7 @@ interface CloudOutboxDao {
      * Every entry in the batch records the same error text and one more attempt.
      */
     @Query("UPDATE cloud_inbox_outbox SET attempts = attempts + 1, lastError = :error WHERE localId IN (:localIds)")
-    suspend fun markInboxFailed(localIds: List<String>, error: String)
+    suspend fun markInboxFailed(localIds: List<String>, error: String?)
 
     @Query("SELECT COUNT(*) FROM cloud_inbox_outbox")
     fun observeInboxCount(): Flow<Int>
