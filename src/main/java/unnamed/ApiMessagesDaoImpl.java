@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomRawQuery;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -51,10 +52,10 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
 
     @Override
     public final Object meta(List list, Continuation continuation) {
-        StringBuilder builder = HashUtils.builderOf("SELECT * FROM message_api_meta WHERE messageId IN (");
+        StringBuilder builder = new StringBuilder("SELECT * FROM message_api_meta WHERE messageId IN (");
         // Adds one placeholder per element of list, so the list bound by ListQueryFunction must be
         // this same list.
-        TypeSubstitutor.appendPlaceholders(builder, list.size());
+        StringUtil.appendPlaceholders(builder, list.size());
         builder.append(")");
         String sql = builder.toString();
         return DbHelpers.performSuspending(continuation, database, true, false, new ListQueryFunction(sql, list, (byte) 1));
@@ -99,14 +100,14 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
         return null;
     }
 
-    public static MessageKind parseMessageKind(String value) {
+    public static MessageType2 parseMessageKind(String value) {
         switch (value) {
             case "Text":
-                return MessageKind.Text;
+                return MessageType2.Text;
             case "Data":
-                return MessageKind.Data;
+                return MessageType2.Data;
             case "Mms":
-                return MessageKind.Mms;
+                return MessageType2.Mms;
             default:
                 break;
         }
@@ -114,20 +115,20 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
         return null;
     }
 
-    public static RecipientState parseMessageState(String value) {
+    public static MessageStatus parseMessageState(String value) {
         switch (value) {
             case "Cancelled":
-                return RecipientState.Cancelled;
+                return MessageStatus.Cancelled;
             case "Sent":
-                return RecipientState.Sent;
+                return MessageStatus.Sent;
             case "Processed":
-                return RecipientState.Processed;
+                return MessageStatus.Processed;
             case "Pending":
-                return RecipientState.Pending;
+                return MessageStatus.Pending;
             case "Delivered":
-                return RecipientState.Delivered;
+                return MessageStatus.Delivered;
             case "Failed":
-                return RecipientState.Failed;
+                return MessageStatus.Failed;
             default:
                 break;
         }
@@ -161,8 +162,8 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
      */
     private final void queryStates(SQLiteConnection database, Set keySet, ArrayMap relationMap, int count) {
         try {
-            StringBuilder builder = HashUtils.builderOf("SELECT `messageId`,`state`,`updatedAt` FROM `MessageState` WHERE `messageId` IN (");
-            TypeSubstitutor.appendPlaceholders(builder, count);
+            StringBuilder builder = new StringBuilder("SELECT `messageId`,`state`,`updatedAt` FROM `MessageState` WHERE `messageId` IN (");
+            StringUtil.appendPlaceholders(builder, count);
             builder.append(")");
             SQLiteStatement statement = database.prepare(builder.toString());
             Iterator iterator = keySet.iterator();
@@ -191,7 +192,7 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
                         // means changing these indexes.
                         String messageId = statement.getText(0);
                         String stateDb = statement.getText(1);
-                        RecipientState state = parseMessageState(stateDb);
+                        MessageStatus state = parseMessageState(stateDb);
                         long updatedAt = statement.getLong(2);
                         list.add(new MessageState(messageId, state, updatedAt));
                     }
@@ -224,8 +225,8 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
 
     private final void queryRecipients(SQLiteConnection database, Set keySet, ArrayMap relationMap, int count) {
         try {
-            StringBuilder builder = HashUtils.builderOf("SELECT `messageId`,`phoneNumber`,`state`,`error` FROM `MessageRecipient` WHERE `messageId` IN (");
-            TypeSubstitutor.appendPlaceholders(builder, count);
+            StringBuilder builder = new StringBuilder("SELECT `messageId`,`phoneNumber`,`state`,`error` FROM `MessageRecipient` WHERE `messageId` IN (");
+            StringUtil.appendPlaceholders(builder, count);
             builder.append(")");
             SQLiteStatement statement = database.prepare(builder.toString());
             Iterator iterator = keySet.iterator();
@@ -249,7 +250,7 @@ public final class ApiMessagesDaoImpl implements ApiMessagesDao {
                         String messageId = statement.getText(0);
                         String phoneNumber = statement.getText(1);
                         String stateDb = statement.getText(2);
-                        RecipientState state = parseMessageState(stateDb);
+                        MessageStatus state = parseMessageState(stateDb);
                         // error is nullable, so it is tested with isNull to keep a real null
                         // instead of reading text.
                         String error = statement.isNull(3) ? null : statement.getText(3);

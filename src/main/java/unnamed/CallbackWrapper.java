@@ -15,6 +15,8 @@ import androidx.room.RoomRawQuery;
 import androidx.collection.ArrayMap;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomRawQuery;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -990,7 +992,7 @@ public final class CallbackWrapper implements Function1 {
             // Match sql + build one row of MessageWithRecipients.
             String endpoint = (String)first;
             RoomRawQuery transfer = (RoomRawQuery)second;
-            Dao dao = (Dao)third;
+            ApiMessagesDaoImpl dao = (ApiMessagesDaoImpl)third;
             SQLiteConnection db = (SQLiteConnection)thisArg;
             SQLiteStatement stmt = db.prepare(endpoint);
             try {
@@ -998,7 +1000,7 @@ public final class CallbackWrapper implements Function1 {
                 // Each column index is looked up once, before any row is read. A value of -1 means
                 // the column is absent from the result. The rowid lookup uses a different helper
                 // from the other columns.
-                final int rowId = CursorColumns.columnIndex(stmt, "rowid");
+                final int rowId = CursorColumnUtil.columnIndex(stmt, "rowid");
                 final int idIdx = CursorColumnUtil.columnIndexOf(stmt, "id");
                 final int deliveryIdx = CursorColumnUtil.columnIndexOf(stmt, "withDeliveryReport");
                 final int simIdx = CursorColumnUtil.columnIndexOf(stmt, "simNumber");
@@ -1033,9 +1035,9 @@ public final class CallbackWrapper implements Function1 {
                 // Rewinds the statement so the second loop reads the same rows again from the
                 // start.
                 stmt.reset();
-                dao.fetchRecipients(db, _collectionRecipients);
+                dao.loadRecipients(db, _collectionRecipients);
                 final DateConverter _dateConverter = dao.dateConverter;
-                dao.fetchStates(db, _collectionState);
+                dao.loadStates(db, _collectionState);
                 final ArrayList _result = new ArrayList<>();
                 while (stmt.step()) {
                     final long _rowid;
@@ -1116,13 +1118,13 @@ public final class CallbackWrapper implements Function1 {
                     if (sourceIdx==-1)  {
                         throw new IllegalStateException("Missing column 'source' for a NON-NULL value, column not found in result.");
                     } else {
-                        _source = Dao.sourceFromString(stmt.getText(sourceIdx));
+                        _source = StatusService.sourceFromString(stmt.getText(sourceIdx));
                     }
-                    final MessageType _type;
+                    final MessageType2 _type;
                     if (typeIdx==-1)  {
                         throw new IllegalStateException("Missing column 'type' for a NON-NULL value, column not found in result.");
                     } else {
-                        _type = Dao.typeFromString(stmt.getText(typeIdx));
+                        _type = StatusService.typeFromString(stmt.getText(typeIdx));
                     }
                     final String _content;
                     if (contentIdx==-1)  {
@@ -1130,11 +1132,11 @@ public final class CallbackWrapper implements Function1 {
                     } else {
                         _content = stmt.getText(contentIdx);
                     }
-                    final RecipientState _state;
+                    final MessageStatus _state;
                     if (stateIdx==-1)  {
                         throw new IllegalStateException("Missing column 'state' for a NON-NULL value, column not found in result.");
                     } else {
-                        _state = Dao.stateFromString(stmt.getText(stateIdx));
+                        _state = StatusService.stateFromString(stmt.getText(stateIdx));
                     }
                     final Integer _partsCount;
                     if (partsCountIdx == -1 || stmt.isNull(partsCountIdx)) {
@@ -1619,7 +1621,7 @@ public final class CallbackWrapper implements Function1 {
         // already Failed, so a recorded failure is never overwritten by a later update. A null
         // error writes NULL to the error column.
         case 18: {
-            RecipientState state = (RecipientState)first;
+            MessageStatus state = (MessageStatus)first;
             String error = (String)second;
             String id = (String)third;
             SQLiteConnection db = (SQLiteConnection)thisArg;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 picks the oldest due pending message within the highest priority. Any other mode picks
- * the newest. The result is a MessageWithRelations, or null when no message is due.
+ * the newest. The result is a MessageWithRecipients, or null when no message is due.
  */
 public final class PendingMessageQuery implements Function1 {
     public final byte mode;
@@ -102,9 +102,9 @@ public final class PendingMessageQuery implements Function1 {
                             // example, 200 becomes -56.
                             byte priority = (byte) (int) statement.getLong(priorityIndex);
                             MessageSource source = StatusService.sourceFromString(statement.getText(sourceIndex));
-                            MessageType type = StatusService.typeFromString(statement.getText(typeIndex));
+                            MessageType2 type = StatusService.typeFromString(statement.getText(typeIndex));
                             String content = statement.getText(contentIndex);
-                            ProcessingState state = StatusService.stateFromString(statement.getText(stateIndex));
+                            MessageStatus state = StatusService.stateFromString(statement.getText(stateIndex));
                             Integer partsCount = statement.isNull(partsCountIndex) ? null : Integer.valueOf((int) statement.getLong(partsCountIndex));
                             long createdAt = statement.getLong(createdAtIndex);
                             Long processedAt = null;
@@ -117,7 +117,7 @@ public final class PendingMessageQuery implements Function1 {
                             // row's id.
                             List messageRecipients = (List) MapUtils.getValue(statement.getText(idIndex), recipients);
                             List messageStates = (List) MapUtils.getValue(statement.getText(idIndex), states);
-                            result = new MessageWithRelations(message, messageRecipients, messageStates, rowId);
+                            result = new MessageWithRecipients(message, messageRecipients, messageStates, rowId);
                         }
                     } finally {
                         // Closed even when reading or mapping throws.
@@ -182,9 +182,9 @@ public final class PendingMessageQuery implements Function1 {
                             boolean skipPhoneValidation = (int) statement.getLong(skipPhoneValidationIndex) != 0;
                             byte priority = (byte) (int) statement.getLong(priorityIndex);
                             MessageSource source = StatusService.sourceFromString(statement.getText(sourceIndex));
-                            MessageType type = StatusService.typeFromString(statement.getText(typeIndex));
+                            MessageType2 type = StatusService.typeFromString(statement.getText(typeIndex));
                             String content = statement.getText(contentIndex);
-                            ProcessingState state = StatusService.stateFromString(statement.getText(stateIndex));
+                            MessageStatus state = StatusService.stateFromString(statement.getText(stateIndex));
                             Integer partsCount = statement.isNull(partsCountIndex) ? null : Integer.valueOf((int) statement.getLong(partsCountIndex));
                             long createdAt = statement.getLong(createdAtIndex);
                             Long processedAt = null;
@@ -195,7 +195,7 @@ public final class PendingMessageQuery implements Function1 {
                                     skipPhoneValidation, priority, source, type, content, state, partsCount, createdAt, processedAt);
                             List messageRecipients = (List) MapUtils.getValue(statement.getText(idIndex), recipients);
                             List messageStates = (List) MapUtils.getValue(statement.getText(idIndex), states);
-                            result = new MessageWithRelations(message, messageRecipients, messageStates, rowId);
+                            result = new MessageWithRecipients(message, messageRecipients, messageStates, rowId);
                         }
                     } finally {
                         statement.close();

@@ -129,7 +129,7 @@ public final class SwitchedLambda2 implements Function1 {
                         // Recipients and states are loaded before the row is mapped, so the lists
                         // looked up later are already filled.
                         dao.loadRecipients(_connection, _collectionRecipients);
-                        Converters converters = dao.converters;
+                        DateConverter converters = dao.dateConverter;
                         dao.loadStates(_connection, _collectionStates);
                         // Only the first row is mapped. Any further rows for the same id are
                         // ignored.
@@ -178,7 +178,7 @@ public final class SwitchedLambda2 implements Function1 {
                 }
                 case 3:
                     SQLiteConnection database = (SQLiteConnection) obj;
-                    ((ApiMessagesDaoImpl) this.first).rowMapper.N(database, (MessageApiMeta) this.second);
+                    ((ApiMessagesDaoImpl) this.first).rowMapper.insert(database, (MessageApiMeta) this.second);
                     return i66.a;
                 case 4:
                     NodeOwner nodeOwner = (NodeOwner) this.first;
@@ -265,9 +265,9 @@ public final class SwitchedLambda2 implements Function1 {
                     pathFlag.value = anyPath;
                     return !anyPath;
                 case 16:
-                    return ((CloudOutboxDaoImpl) this.first).inboxAdapter.insertAndReturnId((SQLiteConnection) obj, (CloudStateReportEntity) this.second);
+                    return ((CloudOutboxDaoImpl) this.first).stateAdapter.insertAndReturnId((SQLiteConnection) obj, (CloudStateReportEntity) this.second);
                 case 17:
-                    return ((CloudOutboxDaoImpl) this.first).stateAdapter.insertAndReturnId((SQLiteConnection) obj, (CloudInboxOutboxEntity) this.second);
+                    return ((CloudOutboxDaoImpl) this.first).inboxAdapter.insertAndReturnId((SQLiteConnection) obj, (CloudInboxOutboxEntity) this.second);
                 case 18:
                     String text = (String) this.first;
                     Actions actions = (Actions) this.second;

@@ -1,27 +1,39 @@
 package com.dorvarel.core.data.db
 
 import androidx.room.ColumnInfo
+import com.dorvarel.app.data.entities.RecipientState
+import com.dorvarel.app.modules.incoming.db.IncomingMessage
+import unnamed.MessageWithRecipients
 
-/** A count per SIM slot ([index], 1-based as stored) from the StatsDao queries. */
+/** Inbox rows are the received messages themselves (incoming_messages). */
+typealias InboxEntity = IncomingMessage
+
+/** The API's message rows are stored messages with their recipients and state history. */
+typealias MessageEntity = MessageWithRecipients
+
+/** A recipient's state report is its RecipientState history row. */
+typealias ReportRecipientRow = RecipientState
+
+/** Messages counted per SIM: index is the 1-based SIM number, value the count. */
 data class SlotCount(
-    @ColumnInfo(name = "sim_slot") val index: Int,
+    @ColumnInfo(name = "simNumber") val index: Int,
     @ColumnInfo(name = "count") val value: Int,
 )
 
-/** The state of one message and the local hour (epoch ms) it was sent in. */
+/** One message's state at the start of the hour (epoch ms) it was processed in. */
 data class HourState(
-    @ColumnInfo(name = "hour") val hour: Long,
-    @ColumnInfo(name = "state") val state: String,
+    val hour: Long,
+    val state: String,
 )
 
-/** A count per local hour (epoch ms). */
+/** A count of messages in the hour (epoch ms) starting at [hour]. */
 data class HourCount(
-    @ColumnInfo(name = "hour") val hour: Long,
-    @ColumnInfo(name = "count") val count: Int,
+    val hour: Long,
+    val count: Int,
 )
 
-/** Messages discarded before sending and sends interrupted in a period; null when none matched. */
+/** Failed messages split by cause; both are null when nothing matched. */
 data class StatsCountsRow(
-    @ColumnInfo(name = "discarded") val discarded: Int?,
-    @ColumnInfo(name = "failed") val failed: Int?,
+    val discarded: Int?,
+    val failed: Int?,
 )
