@@ -44,6 +44,8 @@ def link_sources():
                 pending.add(line)
     out = os.path.join(TARGET, "src", "main", "java")
     shutil.rmtree(out, ignore_errors=True)
+    # Classes left from an earlier build would stand in for files that are now left out.
+    shutil.rmtree(os.path.join(TARGET, "classes"), ignore_errors=True)
     for src, prefix in ((os.path.join(ROOT, "src", "main", "java"), ""), (os.path.join(ROOT, "stubs"), "stubs/")):
         for folder, _, files in os.walk(src):
             for name in files:
