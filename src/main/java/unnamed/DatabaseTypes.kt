@@ -1,8 +1,5 @@
 package unnamed
 
-/** The stored kind of an outgoing message (the Message.type column: Text, Data, Mms). */
-typealias StoredMessageType = MessageType2
-
 /** The kind of a received message (the incoming_messages.type column). */
 typealias IncomingMessageType = MessageType3
 
