@@ -223,7 +223,7 @@ public final class DefinitionFactory implements Function2 {
                     // CloudSyncManager.
                     prefsAdapter.prefs = appPrefs;
                     SecretStore secretStore = (SecretStore) factoryScope.get(PrimitiveTypes.classRefs.of(SecretStore.class), null, null);
-                    // This is a second lookup of the same AppPrefs definition, used for
+                    // This is a second lookup of the same SettingsStore definition, used for
                     // StatusTracker. The value above went into PrefsAdapter.
                     SettingsStore trackerPrefs = (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null);
                     DeviceStatusCollector statusCollector = (DeviceStatusCollector) factoryScope.get(PrimitiveTypes.classRefs.of(DeviceStatusCollector.class), null, null);

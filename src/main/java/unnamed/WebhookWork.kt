@@ -13,7 +13,7 @@ object WebhookWork {
      * when the webhooks settings ask for internet.
      */
     @JvmStatic
-    fun createRequest(settings: AppPrefs, delayMs: Long): OneTimeWorkRequest {
+    fun createRequest(settings: SettingsStore, delayMs: Long): OneTimeWorkRequest {
         val network = if (settings.current().webhooks.internetRequired) NetworkType.CONNECTED else NetworkType.NOT_REQUIRED
         return OneTimeWorkRequest.Builder(WebhookWorker::class.java)
             .setInitialDelay(delayMs.coerceAtLeast(0L), TimeUnit.MILLISECONDS)

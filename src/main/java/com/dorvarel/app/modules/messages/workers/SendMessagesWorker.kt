@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import com.dorvarel.app.R
-import unnamed.AppPrefs
+import unnamed.SettingsStore
 import unnamed.ReceiverSettings
 import unnamed.SharedUtils
 
@@ -28,7 +28,7 @@ class SendMessagesWorker(appContext: Context, params: WorkerParameters) :
     KoinComponent {
 
     private val messages: ReceiverSettings by inject()
-    private val settings: AppPrefs by inject()
+    private val settings: SettingsStore by inject()
 
     override suspend fun doWork(): Result {
         while (true) {
