@@ -145,9 +145,8 @@ public final class DatabaseQueryFunction implements Function1 {
                 case 25:
                     ComposedMessage message2 = (ComposedMessage) obj;
                     message2.getClass();
-                    return ComposedMessage.copy$default(message2, null, null, null,
-                            MessageSettings.copy$default(message2.settings, false, this.input, null, null, null, null,
-                                    null, null, null, 1021),
+                    return ComposedMessage.copy(message2, null, null, null,
+                            CloudSettings.copy(message2.cloud, false, this.input, 0, 1021),
                             null, null, null, null, null, 1007);
                 case 26:
                     SqliteBinder binder7 = (SqliteBinder) obj;
