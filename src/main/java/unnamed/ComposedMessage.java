@@ -74,7 +74,7 @@ public final class ComposedMessage {
      * The opt-out (stop) keywords in force: none while opt-out is off; otherwise the inbox
      * setting, else the ones the server sent, else ServerConfig.DEFAULT_KEYWORDS.
      */
-    public final List stopKeywords() {
+    public final List<String> stopKeywords() {
         if (!this.incoming.optOutEnabled) {
             return Collections.emptyList();
         }
