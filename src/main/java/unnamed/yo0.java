@@ -67,7 +67,7 @@ public final class yo0 implements Function2 {
                 return ((AppDatabase) scope.get(types.typeOf(AppDatabase.class), null, null)).apiKeysDao();
             case 28:
                 // A factory: each lookup reads the webhook settings as they are now.
-                return ((SettingsStore) scope.get(types.typeOf(SettingsStore.class), null, null)).current().getWebhooks();
+                return ((SettingsStore) scope.get(types.typeOf(SettingsStore.class), null, null)).current().webhooks;
             case 29:
                 return ((AppDatabase) scope.get(types.typeOf(AppDatabase.class), null, null)).webhookEndpointsDao();
             default:
