@@ -24,7 +24,7 @@ class MessageQueueRepository(
             options.skipPhoneValidation,
             options.priority ?: 0,
             message.seedSource,
-            content.type,
+            content.content,
             content.createdAt.time
         )
         // Every recipient starts out Pending. Duplicate numbers in phoneNumbers produce duplicate

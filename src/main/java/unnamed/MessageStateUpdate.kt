@@ -6,6 +6,15 @@ internal class MessageStateUpdate(
     private val targetState: MessageStatus,
     private val reason: String?,
 ) : suspend () -> MessageWithRecipients? {
+    /** The form MessageStateRepository.updateStateAsync builds; the continuation slot is unused. */
+    constructor(
+        repository: MessageStateRepository,
+        messageId: String,
+        targetState: MessageStatus,
+        reason: String?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, messageId, targetState, reason)
+
     override suspend fun invoke(): MessageWithRecipients? = execute()
 
     suspend fun execute(): MessageWithRecipients? {

@@ -81,14 +81,3 @@ class ReceiverEventCollector(
     processMessageStateIntent(receiver, intent, resultCode, result)
   }
 }
-
-/** The log context of a broadcast: its action and extras. */
-private fun intentContext(intent: Intent): Map<String, Any?> {
-  val extras = intent.extras
-  val values = extras?.keySet()?.associateWith { @Suppress("DEPRECATION") extras.get(it)?.toString() }.orEmpty()
-  return mapOf("action" to intent.action) + values
-}
-
-/** The log context of a failure: its class and message. */
-private fun errorContext(e: Throwable): Map<String, Any?> =
-  mapOf("error" to e.javaClass.name, "message" to e.message)

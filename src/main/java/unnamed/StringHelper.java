@@ -18,4 +18,13 @@ public final class StringHelper {
     public static Object resolve(String value, String key, Map properties) {
         return putString(value, key, properties);
     }
+
+    /** Joins [parts] into one string, a null part as "null" (the + of a string template). */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

@@ -19,7 +19,7 @@ class UpdateRecipientStateAction(
     override suspend fun invoke(): Boolean? {
         val message = repository.messagesDao.get(messageId)
         if (message == null) {
-            Logger2.illegalArgument("Message with id $messageId not found")
+            Logger2.illegalArgument<Nothing>("Message with id $messageId not found")
             return null
         }
         

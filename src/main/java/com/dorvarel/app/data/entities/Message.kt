@@ -1,8 +1,10 @@
 package com.dorvarel.app.data.entities
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import java.util.Date
+import unnamed.MessageContent
 import unnamed.MessageSource
 import unnamed.MessageStatus
 import unnamed.MessageType2
@@ -28,4 +30,28 @@ data class Message(
     val partsCount: Int? = null,
     val createdAt: Long = System.currentTimeMillis(),
     val processedAt: Long? = null,
-)
+) {
+    /** A new message whose [content] is stored as its type and JSON text. */
+    @Ignore
+    constructor(
+        id: String,
+        withDeliveryReport: Boolean,
+        simNumber: Int?,
+        validUntil: Date?,
+        scheduleAt: Date?,
+        isEncrypted: Boolean,
+        skipPhoneValidation: Boolean,
+        priority: Byte,
+        source: MessageSource,
+        content: MessageContent,
+        createdAt: Long,
+    ) : this(
+        id, withDeliveryReport, simNumber, validUntil, scheduleAt, isEncrypted, skipPhoneValidation, priority,
+        source, content.type, content.toJson(), createdAt = createdAt,
+    )
+
+    companion object {
+        /** The content stored as [content] for a message of [type]. */
+        fun contentOf(type: MessageType2, content: String): MessageContent = MessageContent.parse(type, content)
+    }
+}
