@@ -8,6 +8,27 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** Adds a string field's hash (the field is never null here). */
+    public static int mixString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** toString step: appends a value, the next label, the next value and the label after it. */
+    public static void appendFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+    }
+
     public static int c(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

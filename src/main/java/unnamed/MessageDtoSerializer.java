@@ -117,7 +117,7 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
         String subject;
         List list;
         MessageState2 messageState;
-        MessagePriority messagePriority;
+        DeliveryMode messagePriority;
         String deviceId;
         Integer simSlot;
         String idempotencyKey;
@@ -150,7 +150,7 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
             subject = (String) composite.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
             list = (List) composite.decodeSerializableElement(desc, 7, (DeserializationStrategy) fieldSerializers[7].getValue(), null);
             messageState = (MessageState2) composite.decodeSerializableElement(desc, 8, (DeserializationStrategy) fieldSerializers[8].getValue(), null);
-            messagePriority = (MessagePriority) composite.decodeSerializableElement(desc, 9, (DeserializationStrategy) fieldSerializers[9].getValue(), null);
+            messagePriority = (DeliveryMode) composite.decodeSerializableElement(desc, 9, (DeserializationStrategy) fieldSerializers[9].getValue(), null);
             deviceId = (String) composite.decodeNullableSerializableElement(desc, 10, stringSerializer, null);
             simSlot = (Integer) composite.decodeNullableSerializableElement(desc, 11, intSerializer, null);
             idempotencyKey = (String) composite.decodeNullableSerializableElement(desc, 12, stringSerializer, null);
@@ -245,7 +245,7 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
                         seen |= 256;
                         break;
                     case 9:
-                        messagePriority = (MessagePriority) composite.decodeSerializableElement(desc, 9, (DeserializationStrategy) fieldSerializers[9].getValue(), messagePriority);
+                        messagePriority = (DeliveryMode) composite.decodeSerializableElement(desc, 9, (DeserializationStrategy) fieldSerializers[9].getValue(), messagePriority);
                         seen |= 512;
                         break;
                     case 10:

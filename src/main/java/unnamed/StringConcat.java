@@ -5,6 +5,16 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    /** Head of a generated toString: the class label, a value, a label, a value and the next label. */
+    public static StringBuilder concat(String head, String value, String label, String next, String nextLabel) {
+        StringBuilder builder = new StringBuilder(head);
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+        return builder;
+    }
+
     public static String n(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);
         builder.append(suffix);
