@@ -39,4 +39,4 @@ data class AttachmentMetadata(val type: String, val name: String)
 data class AttachmentFile(val size: Long, val type: String, val name: String, val file: File)
 
 /** An attachment as the inbox API hands it out: name, content type, the name's extension, bytes. */
-class AttachmentDescriptor(val name: String, val type: String, val extension: String, val bytes: ByteArray)
+class AttachmentDescriptor(val fileName: String, val contentType: String, val extension: String, val bytes: ByteArray)

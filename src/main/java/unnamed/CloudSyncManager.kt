@@ -194,7 +194,7 @@ class CloudSyncManager(
                 MessageType.Mms -> MmsContent(
                     dto.subject,
                     dto.text,
-                    (dto.attachments as List<DeviceAttachmentDto>).map { MmsPart(it.contentType, it.name, it.data) },
+                    (dto.attachments as List<DeviceAttachmentDto>).map { MmsPart(it.name, it.contentType, it.data) },
                 )
                 null -> null
             }

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
 public abstract class ErrorTagParser {
     // Matches "[tag] message", capturing the tag and the remaining text
-    public static final RegexPattern TAG_PATTERN = new RegexPattern(
+    public static final Regex TAG_PATTERN = new Regex(
             "^\\[([a-z0-9_]{1,64})] ?(.*)$",
-            RegexFlag.DOT_MATCHES_ALL
+            RegexOption.DOT_MATCHES_ALL
     );
 
     public static String format(String tag, String message) {
@@ -21,12 +25,12 @@ public abstract class ErrorTagParser {
             // Null and blank input give null instead of an ErrorInfo.
             return null;
         } else {
-            MatchResultHolder match = TAG_PATTERN.match(errorMessage);
+            MatchResult match = TAG_PATTERN.matchEntire(errorMessage);
             // A message without a valid tag, such as "[Bad] x" with its uppercase letter, is kept
             // whole under the tag generic_failure.
             return match == null ? new ErrorInfo("generic_failure", errorMessage)
-                    : new ErrorInfo((String) ((RegexGroupList) match.value()).get(1),
-                    (String) ((RegexGroupList) match.value()).get(2));
+                    : new ErrorInfo((String) match.getGroupValues().get(1),
+                    (String) match.getGroupValues().get(2));
         }
     }
 }

@@ -122,7 +122,7 @@ class IncomingMessageRepository(
         val item = message.toRecord()
         val attachments = item.attachments.mapNotNull { file ->
             val descriptor = attachmentStore.load(message.id, file.name) ?: return@mapNotNull null
-            AttachmentSummary(descriptor.name, descriptor.type, MimeClass.of(MimeClass.DEFAULT, descriptor.extension))
+            AttachmentSummary(descriptor.fileName, descriptor.contentType, MimeClass.of(MimeClass.DEFAULT, descriptor.extension))
         }
         // A new formatter is made per message because SimpleDateFormat is not thread-safe. The
         // literal Z is only correct because the zone is set to UTC.

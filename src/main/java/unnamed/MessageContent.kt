@@ -8,8 +8,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * What a message carries (com.dorvarel.app.domain.MessageContent): a text ([SmsContent]) or
- * binary data for an application port ([DataContent]). A stored message keeps it as its [type]
+ * What a message carries (com.dorvarel.app.domain.MessageContent): a text ([SmsContent]),
+ * binary data for an application port ([DataContent]) or an MMS ([MmsContent]). A stored message keeps it as its [type]
  * and the JSON text of [toJson] (messages.type, messages.content).
  */
 sealed class MessageContent {
@@ -27,7 +27,7 @@ sealed class MessageContent {
                     fields.getValue("port").jsonPrimitive.int.toShort(),
                     fields.getValue("data").jsonPrimitive.content,
                 )
-                MessageType2.Mms -> throw IllegalArgumentException("Unsupported message type: $type")
+                MessageType2.Mms -> MmsContent.fromJson(fields)
             }
         }
     }

@@ -4,7 +4,6 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import com.dorvarel.app.data.entities.Message
 import com.dorvarel.core.data.db.ApiMessagesDao
 import com.dorvarel.core.data.db.MessageApiMeta
-import androidx.sqlite.db.SimpleSQLiteQuery
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -225,7 +224,7 @@ class MessageRepository(
         // 解析 content（加密消息不解析）
         val content: MessageContent? = if (!message.isEncrypted) {
             // Content that fails to parse becomes null instead of failing the whole record.
-            runCatching { Message.parseContent(message.type, message.content) }.getOrNull()
+            runCatching { Message.contentOf(message.type, message.content) }.getOrNull()
         } else null
 
         val msgId = message.id
@@ -237,7 +236,7 @@ class MessageRepository(
         val phoneNumber = primaryRecipient?.phoneNumber ?: ""
 
         // smsBody 取自 SmsContent，否则取 MmsContent 的正文
-        val smsBody: String? = (content as? SmsContent)?.body ?: (content as? MmsContent)?.text
+        val smsBody: String? = (content as? SmsContent)?.text ?: (content as? MmsContent)?.text
 
         // dataBase64 仅 Data 类型填充
         val dataBase64: String? = (content as? DataContent)?.data
@@ -249,7 +248,7 @@ class MessageRepository(
         val mmsSubject: String? = (content as? MmsContent)?.subject
 
         // MMS attachments — ID 为 "att_" 加序号
-        val attachments = (content as? MmsContent)?.parts?.mapIndexed { index, part ->
+        val attachments = (content as? MmsContent)?.attachments?.mapIndexed { index, part ->
             val id = "att_${index}"
             // 去掉 Base64 填充后估算二进制大小
             val binarySize = (part.data.trimEnd('=').length * 3L / 4L)
