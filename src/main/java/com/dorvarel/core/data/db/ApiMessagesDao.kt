@@ -38,5 +38,5 @@ interface ApiMessagesDao {
 
     /** Acha a mensagem de uma requisição anterior com a mesma chave de idempotência. */
     @Query("SELECT message_id FROM message_api_meta WHERE idempotency_key = :key LIMIT 1")
-    suspend fun findByIdempotencyKey(key: String): String?
+    suspend fun findByIdempotencyKey(key: String): MessageApiMeta?
 }
