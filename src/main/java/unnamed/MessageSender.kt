@@ -80,7 +80,7 @@ class MessageSender(
             // A duplicate insert returns a conflict before any meta row is written.
             try {
                 store.insert(command)
-            } catch (e: DuplicateException) {
+            } catch (e: android.database.sqlite.SQLiteConstraintException) {
                 return ConflictError("Message already exists")
             }
             // An empty metadata map is stored as null, not as an encoded empty map.
