@@ -50,4 +50,9 @@ public final class AssertionUtils {
     public static final <T> T throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A serializer met an element index its descriptor does not have. */
+    public static final <T> T throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

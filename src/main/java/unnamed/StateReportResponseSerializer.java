@@ -56,7 +56,7 @@ public final class StateReportResponseSerializer implements GeneratedSerializer 
                         index = 1;
                         break;
                     default:
-                        AssertionUtils.d(elementNumber);
+                        AssertionUtils.throwUnknownIndex(elementNumber);
                         return null;
                 }
             }
