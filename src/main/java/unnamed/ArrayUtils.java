@@ -13,4 +13,9 @@ public final class ArrayUtils {
     public static final Iterator iterator(Object[] array) {
         return ArrayIteratorKt.iterator(array);
     }
+
+    /** Adds a nullable list's hash (0 for null), then multiplies. */
+    public static int addHash(java.util.List value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Function0 with one body per kind. 5 gives the serializer of a list of strings (InboxSettings'
- * opt-out keywords); 13 to 17 give the descriptors of the five JSON element kinds, in the order
+ * opt-out keywords), 29 that of PairRequest's list of SimPayload; 13 to 17 give the descriptors of the five JSON element kinds, in the order
  * the JSON element descriptor registers them.
  */
 public final class ByteSerializerSupplier implements Function0 {
@@ -26,6 +26,9 @@ public final class ByteSerializerSupplier implements Function0 {
         switch (this.kind) {
             case 5:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 29:
+                // PairRequest's sims: the phone's SIMs as SimPayload entries.
+                return new ArrayListSerializer(SimPayload.Companion.serializer());
             case 13:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 14:

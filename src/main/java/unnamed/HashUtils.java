@@ -19,4 +19,17 @@ public final class HashUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Adds a nullable string's hash (0 for null), then multiplies. */
+    public static int addHash(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Appends four parts in order, e.g. a value, the next label, its value and the label after. */
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

@@ -5,14 +5,15 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class PairRequest {
     /**
      * Only the seventh slot (sims) has an entry, a lazily created serializer; every other slot is
      * null.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, ScopeCodec.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 29)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, ScopeCodec.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSupplier((byte) 29)), null};
     public static final PairRequestCompanion Companion = new PairRequestCompanion();
 
     public final String code;
