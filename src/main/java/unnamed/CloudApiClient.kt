@@ -23,8 +23,8 @@ import kotlinx.serialization.json.Json
  */
 class CloudApiClient(
     val httpClient: HttpClient,
-    val serverUrlProvider: LocalUriProvider,
-    val pairingTokenProvider: LazyActionRunner,
+    val serverUrlProvider: () -> Any?,
+    val pairingTokenProvider: () -> Any?,
 ) {
     /**
      * Sent without auth, since the device has no pairing token yet. A non-null serverUrl overrides
