@@ -19,3 +19,4 @@ fun normalizeServerUrl(url: String): String? {
     return trimmed
 }
 
+// The cloud's ISO-8601 times are read by parseIsoDate (IsoDates.kt), the one parser the API uses too.

@@ -5,19 +5,24 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    /** Head of a generated toString: the class label, a value, a label, a value and the next label. */
+    public static StringBuilder concat(String head, String value, String label, String next, String nextLabel) {
+        StringBuilder builder = new StringBuilder(head);
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+        return builder;
+    }
+
     public static String n(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
-    /** Starts a generated toString: the class prefix, then label, value and label pairs in order. */
+    /** concat under the name PairRequest's and WebhookEndpointWithSecret's toString call it by. */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return concat(a, b, c, d, e);
     }
 }
