@@ -41,6 +41,16 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** Adds a nullable string's hash (0 for null), then multiplies. */
+    public static int addHash(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** appendFields under the name PairRequest's toString calls it by. */
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        appendFields(builder, a, b, c, d);
+    }
+
     public static int mix(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -20,4 +20,9 @@ public final class StringConcat {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** concat under the name PairRequest's and WebhookEndpointWithSecret's toString call it by. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
 }
