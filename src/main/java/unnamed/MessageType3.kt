@@ -7,3 +7,6 @@ enum class MessageType3 {
     MMS,
     MMS_DOWNLOADED,
 }
+
+/** The name the incoming_messages entity, its DAO and the inbox API give the same kinds. */
+typealias IncomingMessageType = MessageType3
