@@ -50,4 +50,9 @@ public final class AssertionUtils {
     public static final <T> T throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A generated serializer met an element index its descriptor does not have. */
+    public static final <T> T unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -18,4 +18,9 @@ public final class StringHelper {
     public static Object resolve(String value, String key, Map properties) {
         return putString(value, key, properties);
     }
+
+    /** Joins three parts, as the compiled string templates do. */
+    public static final String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

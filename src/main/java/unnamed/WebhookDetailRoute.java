@@ -12,7 +12,7 @@ public final class WebhookDetailRoute implements Route {
       // Bit 0 of the mask must be set. Otherwise the missing-field error is raised with the whole
       // mask and the descriptor, and throw null is reached only if that call returns.
       if (1 != (seenMask & 1)) {
-         SimUtilKt.throwMissingSerialFields(seenMask, 1, WebhookDetailRouteSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, WebhookDetailRouteSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.webhookId = webhookId;

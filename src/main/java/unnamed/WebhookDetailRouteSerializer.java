@@ -79,7 +79,7 @@ public final class WebhookDetailRouteSerializer implements GeneratedSerializer {
         WebhookDetailRoute route = (WebhookDetailRoute) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(desc, 0, route.id);
+        composite.encodeStringElement(desc, 0, route.webhookId);
         composite.endStructure(desc);
     }
 }
