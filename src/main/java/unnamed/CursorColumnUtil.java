@@ -22,4 +22,9 @@ public final class CursorColumnUtil {
     public static int t(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** A status tone's colours in the current app theme (SettingsScreens' chips and icons). */
+    public static ToneColors colorsFor(StatusTone tone, androidx.compose.runtime.Composer composer) {
+        return AppTheme.colors(composer).tone(tone);
+    }
 }
