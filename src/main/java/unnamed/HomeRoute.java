@@ -1,19 +1,21 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /** The HomeRoute screen's route: an object without arguments, serialised under its navigation name. */
 public final class HomeRoute implements Route {
     public static final HomeRoute INSTANCE = new HomeRoute();
-    private static final KSerializer serializer = new ObjectSerializer("com.dorvarel.app.ui.navigation.HomeRoute", INSTANCE, new Annotation[0]);
+    // IconFactory kind 0 builds the object serializer, once, on first use.
+    private static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory((byte) 0));
 
     private HomeRoute() {
     }
 
     public final KSerializer serializer() {
-        return serializer;
+        return (KSerializer) serializer.getValue();
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class IconFactory implements Function0 {
                 // The only case that returns something other than a built icon. It passes a fully
                 // qualified route class name string, RouteContent.INSTANCE and an empty Annotation
                 // array. A caller that casts every result to the icon type would fail for index 0.
-                return new RouteDescriptor("com.dorvarel.app.ui.navigation.HomeRoute", RouteContent.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.dorvarel.app.ui.navigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
             case 1:
                 // Every icon case constructs its builder with the same arguments except the name
                 // string and the boolean; the boolean is true only in case 7. All path coordinates

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/**
+ * The app's vector icons: IconFactory and IconFactory2 draw them with this one black brush, and
+ * they take their colour from the tint where they are shown. The icons that screens share are
+ * built once, on first use.
+ */
+object IconColors {
+    @JvmField val stroke: Brush = SolidColor(Color.Black)
+    @JvmField val tint: Brush = stroke
+    @JvmField val attachmentIcon: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, IconFactory(22))
+}
