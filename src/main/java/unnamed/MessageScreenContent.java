@@ -48,7 +48,7 @@ public final class MessageScreenContent implements Function3 {
                         // branch's slots are never reused for the other. Every branch is closed by
                         // the shared endGroup below.
                         composer.startReplaceGroup(-1443454140);
-                        BasicText.text(subject, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).subjectColor, composer, 0, 0, 131070);
+                        BasicText.text(subject, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).titleStyle, composer, 0, 0, 131070);
                     }
                     else {
                         composer.startReplaceGroup(-1443454141);
@@ -57,7 +57,7 @@ public final class MessageScreenContent implements Function3 {
                     final String text = state.text;
                     if (text != null) {
                         composer.startReplaceGroup(-1443363899);
-                        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).textColor, composer, 0, 0, 131070);
+                        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle, composer, 0, 0, 131070);
                     }
                     else {
                         composer.startReplaceGroup(-1443363900);
@@ -74,9 +74,9 @@ public final class MessageScreenContent implements Function3 {
                         // An absent port is passed as an empty argument rather than the text
                         // "null".
                         String portCaption = StringResources.stringResourceArgs(R.string.messages_data_port, new Object[] { port == null ? "" : port }, composer);
-                        TextStyle style = ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).portStyle;
-                        BasicText.text(portCaption, null, AppTheme.current(composer).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        wu5.b(dataBase64, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dataStyle, composer, 0, 0, 131070);
+                        TextStyle style = ((ThemeValues) composer.consume(ThemeKeys.KEY)).captionStyle;
+                        BasicText.text(portCaption, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        wu5.b(dataBase64, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).monospace, composer, 0, 0, 131070);
                     }
                     else {
                         composer.startReplaceGroup(-1443260205);
@@ -108,7 +108,7 @@ public final class MessageScreenContent implements Function3 {
                         LabeledText.set(rk0.g, composer, keyHashValue);
                         LabeledText.apply(composer, rk0.h);
                         LabeledText.set(rk0.d, composer, composed);
-                        Icons.render((ComposeSlot) IconColors.attachmentIcon.getValue(), null, null, AppTheme.current(composer).mutedColor, composer, 48, 4);
+                        Icons.render((ComposeSlot) IconColors.attachmentIcon.getValue(), null, null, AppTheme.colors(composer).textMuted, composer, 48, 4);
                         ki3.h(composer, fh2.c1(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14));
                         String displayName = attachment.displayName;
                         // The file name is shown only when no display name is set.
@@ -121,7 +121,7 @@ public final class MessageScreenContent implements Function3 {
                         // The size is formatted with the Context read from the composition local,
                         // so the text follows the device locale.
                         lineArgs[1] = Formatter.formatShortFileSize((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), size);
-                        wu5.b(StringResources.stringResourceArgs(R.string.messages_attachment_line, lineArgs, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LocalValues)).attachmentColor, composer, 0, 0, 131070);
+                        wu5.b(StringResources.stringResourceArgs(R.string.messages_attachment_line, lineArgs, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).smallBodyStyle, composer, 0, 0, 131070);
                         // This closes the node opened by startNode, with true marking it as a node
                         // group.
                         composer.endNode();

@@ -88,7 +88,7 @@ public final class OnboardingBatteryContent implements Function3 {
                             return null;
                     }
                     String title = StringResources.resolveString(titleRes, $composer);
-                    ThemeValues theme = (ThemeValues) $composer.consume(ThemeKeys.themeValues);
+                    ThemeValues theme = (ThemeValues) $composer.consume(ThemeKeys.KEY);
                     wu5.b(title, TextModifiers.defaultModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.bodyStyle, $composer, 0, 0, 131068);
                     // Xiaomi, Oppo and Tecno end with this shared step. Samsung and Huawei have
                     // three brand-specific steps, and Other has two.

@@ -72,8 +72,8 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String line = StringResources.getStringFormatted(R.string.about_component_line, new Object[]{aboutEntry.holder, StreamUtils.formatLicense(aboutEntry.license, composer)}, composer);
                     TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
-                    BasicText.show(line, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    wu5.b(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).secondaryStyle, composer, 0, 0, 131070);
+                    BasicText.show(line, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    wu5.b(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).smallBodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     String title = StringResources.getString(R.string.home_more_issues, composer);
                     TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
-                    long mutedText = AppTheme.colors(composer).mutedText;
+                    long mutedText = AppTheme.colors(composer).textMuted;
                     wu5.b(title, fh2.a1(modifier, 16.0f, 8.0f), mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     int i = 0;
                     for (HomeIssue homeIssue : list) {
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function3 {
                         // just without a number.
                         String portLine = StringResources.getStringFormatted(R.string.inbox_data_port, new Object[]{portText == null ? "" : portText}, composer);
                         TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
-                        BasicText.show(portLine, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        BasicText.show(portLine, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         LabeledText.show(StringResources.getString(R.string.inbox_data_label, composer), data, null, supplier, composer, 0);
                     }
                     composer.endReplaceableGroup();
@@ -730,7 +730,7 @@ public final class ScreenContentLambda implements Function3 {
                     String url = webhookEndpoint.url;
                     Object[] formatArgs = new Object[1];
                     Set events = webhookEndpoint.events;
-                    TextStyle rowTitleStyle = AppTheme.typography(composer).rowTitleStyle;
+                    TextStyle rowTitleStyle = AppTheme.typography(composer).titleStyle;
                     int eventCount = events.size();
                     formatArgs[0] = Layouts.formatCount(events.size(), composer);
                     // eventCount picks the plural form, and the same number, formatted, fills the

@@ -90,8 +90,8 @@ public final class ScreenLambda implements Function3 {
           if (keys.isEmpty()) {
             composer.startReplaceGroup(-1470426413);
             String emptyText = StringResources.get(R.string.connect_keys_empty, composer);
-            TextStyle captionStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).caption;
-            long mutedColor = AppTheme.colors(composer).muted;
+            TextStyle captionStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).captionStyle;
+            long mutedColor = AppTheme.colors(composer).textMuted;
             BasicText.render(emptyText, Paddings.paddingSymmetric(modifier, 16.0f, 12.0f), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
             composer.endReplaceGroup();
           } else {
@@ -201,8 +201,8 @@ public final class ScreenLambda implements Function3 {
             QrCode.show(baseUrl, StringResources.format(R.string.connect_base_url_qr, new Object[]{baseUrl}, composer), null, composer, 0);
             composer.endNode();
             String curlTitle = StringResources.get(R.string.connect_curl_title, composer);
-            TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).label;
-            BasicText.render(curlTitle, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
+            BasicText.render(curlTitle, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // $HOMING_API_KEY is literal text in the string, left for the user's shell to expand
             // when the command is pasted. The recipient and message in the JSON body are fixed
             // sample values.
@@ -322,8 +322,8 @@ public final class ScreenLambda implements Function3 {
           composer.endNode();
           CoroutineContextUtils.divider(null, false, composer, 0, 3);
           String chartTitle = StringResources.get(R.string.home_chart_title, composer);
-          TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).label;
-          BasicText.render(chartTitle, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+          TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).labelStyle;
+          BasicText.render(chartTitle, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
           // The chart is drawn from homeStats, while the tiles above are drawn from the separately
           // captured uiStats.
           CollectionsUtil.chart(homeStats.chartPoints, ib5.d(modifier, 1.0f), 0.0f, composer, 48);
@@ -368,12 +368,12 @@ public final class ScreenLambda implements Function3 {
           int total = ((ReadOnlyList) PermissionType.getEntries()).count();
           progressArgs[1] = CoroutineContextUtils.formatNumber(total, composer);
           String progress = StringResources.format(R.string.onboarding_permission_progress, progressArgs, composer);
-          ThemeKey themeKey = ThemeKeys.TEXT_STYLES;
-          TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).label;
+          androidx.compose.runtime.ProvidableCompositionLocal themeKey = ThemeKeys.KEY;
+          TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).labelStyle;
           long mutedColor = permissionStatusHolder.muted;
           wu5.b(progress, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
           String permissionTitle = AppHelpers.permissionTitle(permissionType, composer);
-          TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).title;
+          TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).titleStyle;
           BasicText.render(permissionTitle, HexCodec.headingModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
           String whyLabel = StringResources.get(R.string.onboarding_permission_why, composer);
           int[] switchMap = PermissionWhenMappings.$SwitchMap$unnamed$PermissionType;
@@ -424,7 +424,7 @@ public final class ScreenLambda implements Function3 {
             case PermanentlyDenied: {
               composer.startReplaceGroup(-1535640234);
               String blocked = StringResources.get(R.string.onboarding_permission_blocked, composer);
-              TextStyle captionStyle = ((ThemeValues) composer.consume(themeKey)).caption;
+              TextStyle captionStyle = ((ThemeValues) composer.consume(themeKey)).captionStyle;
               BasicText.render(blocked, null, permissionStatusHolder.danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
               String openSettings = StringResources.get(R.string.onboarding_open_settings, composer);
               OpenSettingsAction onOpenSettings = permissionProvider.openSettings;
@@ -621,8 +621,8 @@ public final class ScreenLambda implements Function3 {
             composer.endReplaceGroup();
           }
           String help = StringResources.get(R.string.webhooks_secret_help, composer);
-          TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).body;
-          BasicText.render(help, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+          TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.KEY)).bodyStyle;
+          BasicText.render(help, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
           // The rotate button runs the third captured value. It is drawn busy while state.busy is
           // true.
           CloseHelper.button(StringResources.get(R.string.webhooks_rotate, composer), onToggleEnabled, null, f22.Outline, null, false, state.busy, composer, 3072, 52);
@@ -670,7 +670,7 @@ public final class ScreenLambda implements Function3 {
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(-880021818);
-            BasicText.render(StringResources.format(R.string.webhooks_http_status, new Object[]{String.valueOf(httpStatus.intValue())}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.TEXT_STYLES)).caption, composer, 0, 0, 131070);
+            BasicText.render(StringResources.format(R.string.webhooks_http_status, new Object[]{String.valueOf(httpStatus.intValue())}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.KEY)).captionStyle, composer, 0, 0, 131070);
             composer.endReplaceGroup();
           }
           composer.endNode();
@@ -681,16 +681,16 @@ public final class ScreenLambda implements Function3 {
           composer.startReplaceGroup(941673687);
           composer.endReplaceGroup();
           String summary = ng0.W0(CollectionJoiner.withoutNulls(parts), " \u00b7 ", null, null, null, 62);
-          ThemeKey themeKey = ThemeKeys.TEXT_STYLES;
-          TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).body;
-          BasicText.render(summary, null, AppTheme.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+          androidx.compose.runtime.ProvidableCompositionLocal themeKey = ThemeKeys.KEY;
+          TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).bodyStyle;
+          BasicText.render(summary, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
           String error = state.error;
           // An error, when present, is shown in the danger color under the summary.
           if (error == null) {
             composer.startReplaceGroup(941930646);
           } else {
             composer.startReplaceGroup(941930647);
-            TextStyle captionStyle = ((ThemeValues) composer.consume(themeKey)).caption;
+            TextStyle captionStyle = ((ThemeValues) composer.consume(themeKey)).captionStyle;
             BasicText.render(error, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
           }
           composer.endReplaceGroup();
@@ -701,10 +701,10 @@ public final class ScreenLambda implements Function3 {
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(942072534);
-            BasicText.render(StringResources.format(R.string.webhooks_next_retry, new Object[]{CoroutineContextUtils.formatTime(next.longValue(), composer)}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).caption, composer, 0, 0, 131070);
+            BasicText.render(StringResources.format(R.string.webhooks_next_retry, new Object[]{CoroutineContextUtils.formatTime(next.longValue(), composer)}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).captionStyle, composer, 0, 0, 131070);
             composer.endReplaceGroup();
           }
-          BasicText.render(StringResources.get(R.string.webhooks_response_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).label, composer, 0, 0, 131070);
+          BasicText.render(StringResources.get(R.string.webhooks_response_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).labelStyle, composer, 0, 0, 131070);
           String responseBody = state.responseBody;
           // A missing response body is replaced with the empty-body text, so the response block is
           // always drawn. The request block is drawn only when a request body exists.
@@ -721,7 +721,7 @@ public final class ScreenLambda implements Function3 {
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(942660759);
-            BasicText.render(StringResources.get(R.string.webhooks_request_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).label, composer, 0, 0, 131070);
+            BasicText.render(StringResources.get(R.string.webhooks_request_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).labelStyle, composer, 0, 0, 131070);
             LabeledText.codeBlock(requestBody, StringResources.get(R.string.webhooks_request_body, composer), null, onCopyPayload, composer, 0);
             composer.endReplaceGroup();
           }
