@@ -417,7 +417,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                                     AssertionUtils.noWhenBranch();
                                     return null;
                             }
-                            ComposeHelpers.statusBadge(statusLabel, tone, null, composer, 0);
+                            SettingsScreens.statusBadge(statusLabel, tone, null, composer, 0);
                             composer.endNode();
                             index = nextIndex;
                         }

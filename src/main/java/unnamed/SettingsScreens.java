@@ -1029,7 +1029,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SectionHeader(String text, StatusTone tone, Modifier modifier, Composer composer, int changed) {
+    public static final void statusBadge(String text, StatusTone tone, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-51705956);
         int withText = changed | (composer.changed(text) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? withText | (composer.changed(tone.ordinal()) ? 32 : 16) : withText) | 0x180;
