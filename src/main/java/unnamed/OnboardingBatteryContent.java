@@ -34,8 +34,8 @@ public final class OnboardingBatteryContent implements Function3 {
                 $this$SectionCard.getClass();
                 if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     boolean ok = this.ruleState.batteryOk;
-                    SettingsScreens.statusLine(StringResources.resolveString(ok ? R.string.onboarding_battery_ok : R.string.onboarding_battery_restricted, $composer),
-                            ok ? Descriptor2.Success : Descriptor2.Warning, null, $composer, 0);
+                    SettingsScreens.statusBadge(StringResources.resolveString(ok ? R.string.onboarding_battery_ok : R.string.onboarding_battery_restricted, $composer),
+                            ok ? StatusTone.Success : StatusTone.Warning, null, $composer, 0);
                     // Each branch opens its own group with a distinct key and closes it. The group
                     // is left empty when no button is shown.
                     if (!ok) {
