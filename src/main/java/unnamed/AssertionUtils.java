@@ -55,4 +55,9 @@ public final class AssertionUtils {
     public static final <T> T throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** A generated serializer met an element index its descriptor does not have. */
+    public static final <T> T unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }
