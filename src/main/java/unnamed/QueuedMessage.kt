@@ -1,0 +1,16 @@
+package unnamed
+
+// The names CloudSyncManager gives the send queue's model when it queues a message pulled from
+// the cloud: the same classes the local API queues through ReceiverSettings.insert.
+
+/** A message to queue with its source and options: InsertMessageCommand. */
+typealias QueuedMessage = InsertMessageCommand
+
+/** The message itself (id, content, recipients, encrypted flag, creation time): MessageModel. */
+typealias OutgoingMessage = MessageModel
+
+/** Delivery report, phone check, SIM, valid-until, schedule and priority: MessageOptions. */
+typealias SendOptions = MessageOptions
+
+/** A text message's content: SmsContent. */
+typealias TextContent = SmsContent
