@@ -12,8 +12,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final IncomingMessageRepository repository;
 
     public RetryContinuation(IncomingMessageRepository repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
