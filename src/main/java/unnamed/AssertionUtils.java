@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class AssertionUtils {
+    /** A serializer met an element index its descriptor does not have. */
+    public static final <T> T throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     public static final <T> T fail(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -49,10 +54,5 @@ public final class AssertionUtils {
 
     public static final <T> T throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
-    }
-
-    /** A serializer met an element index its descriptor does not have. */
-    public static final <T> T throwUnknownIndex(int index) {
-        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 }

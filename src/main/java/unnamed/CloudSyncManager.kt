@@ -184,7 +184,7 @@ class CloudSyncManager(
             // twice.
             InsertOutcome.Existing(existing.toStateReports())
         } else {
-            val content: MessageContent? = when (MessageType.fromValue(dto.type)) {
+            val content: MessageContent? = when (MessageType.fromName(dto.type)) {
                 MessageType.Sms -> dto.text?.let { TextContent(it) }
                 MessageType.Data -> {
                     val data = dto.data

@@ -14,3 +14,6 @@ typealias SendOptions = MessageOptions
 
 /** A text message's content: SmsContent. */
 typealias TextContent = SmsContent
+
+/** The type a pulled message names by its wire value ("sms", "data", "mms"); null for another. */
+fun MessageType.Companion.fromName(name: String): MessageType? = fromValue(name)
