@@ -45,7 +45,7 @@ public final class WebhookDetailRouteSerializer implements GeneratedSerializer {
                     if (index != 0) {
                         // Any index other than 0 is unknown to this descriptor and ends decoding
                         // through unknownIndex.
-                        AssertionUtils.unknownIndex(index);
+                        AssertionUtils.throwUnknownIndex(index);
                         return null;
                     }
                     else {
