@@ -624,7 +624,7 @@ public final class ModuleDispatcher implements Function1 {
          new KoinDefinition<>(module, factory10);
          yo0 definition11 = new yo0((byte)28);
          StringQualifier rootScopeQualifier11 = companion.getRootScopeQualifier();
-         FactoryInstanceFactory factory11 = f80.q(new BeanDefinition<>(rootScopeQualifier11, reflection.b(WebhookSettings.class),
+         FactoryInstanceFactory factory11 = f80.q(new BeanDefinition<>(rootScopeQualifier11, reflection.b(WebhooksSettings.class),
                null, definition11, kind, noSecondaryTypes), module);
          new KoinDefinition<>(module, factory11);
          DefinitionFactory definition12 = new DefinitionFactory((byte)0);

@@ -8,7 +8,6 @@ import com.dorvarel.core.data.db.WebhookEndpointsDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonElement
-import androidx.sqlite.db.SimpleSQLiteQuery as SimpleQuery
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

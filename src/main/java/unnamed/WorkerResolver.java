@@ -7,7 +7,7 @@ import org.koin.core.component.KoinScopeComponent;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 resolves the settings (AppPrefs), and any other kind resolves WebhookDispatcher.
+ * Kind 0 resolves WebhookSettings, and any other kind resolves WebhookDispatcher.
  */
 public final class WorkerResolver implements Function0 {
     public final byte kind;
@@ -28,7 +28,7 @@ public final class WorkerResolver implements Function0 {
                 return ((Object) worker instanceof KoinScopeComponent
                         ? ((KoinScopeComponent) (Object) worker).getScope()
                         : KoinComponent.DefaultImpls.getKoin(worker).getScopeRegistry().getRootScope())
-                        .get(ClassReflection.factory.classFor(AppPrefs.class), null, null);
+                        .get(ClassReflection.factory.classFor(WebhooksSettings.class), null, null);
             }
             default:
                 return ((Object) worker instanceof KoinScopeComponent

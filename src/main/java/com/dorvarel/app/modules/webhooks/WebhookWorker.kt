@@ -10,8 +10,8 @@ import java.io.IOException
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.WebhookDispatcher
-import unnamed.WebhookWork
-import unnamed.AppPrefs
+import unnamed.WebhookWorkRequests
+import unnamed.WorkRequestConfig
 
 //  Processa a fila: pega as deliveries "devido" e manda.
 class WebhookWorker(appContext: Context, params: WorkerParameters) :
@@ -28,14 +28,14 @@ class WebhookWorker(appContext: Context, params: WorkerParameters) :
         if (nextWake != null) {
             // Resolved only inside this branch, so the request config is looked up only when a
             // later run is actually needed.
-            val laterRequest: AppPrefs by inject()
+            val laterRequest: WorkRequestConfig by inject()
             // REPLACE under one unique name keeps a single pending later run, and the newest wake
             // time wins. The delay is negative when nextWake has already passed.
             WorkManager.getInstance(applicationContext)
                 .enqueueUniqueWork(
                     LATER_UNIQUE_WORK,
                     ExistingWorkPolicy.REPLACE,
-                    WebhookWork.createRequest(laterRequest, nextWake - System.currentTimeMillis()),
+                    WebhookWorkRequests.later(laterRequest, nextWake - System.currentTimeMillis()),
                 )
         }
         Result.success()

@@ -13,9 +13,9 @@ import kotlinx.coroutines.delay
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import com.dorvarel.app.R
-import unnamed.AppPrefs
 import unnamed.ReceiverSettings
 import unnamed.SharedUtils
+import unnamed.SettingsStore
 
 /**
  * The unique work "SendMessagesWorker" (SharedUtils.scheduleSendWork): sends the queued messages
@@ -28,12 +28,12 @@ class SendMessagesWorker(appContext: Context, params: WorkerParameters) :
     KoinComponent {
 
     private val messages: ReceiverSettings by inject()
-    private val settings: AppPrefs by inject()
+    private val settings: SettingsStore by inject()
 
     override suspend fun doWork(): Result {
         while (true) {
             val current = settings.current()
-            val messageSettings = current.messageSettings
+            val messageSettings = current.messages
             val wait = messages.limitWait(messageSettings)
             if (wait > 0L) return later(System.currentTimeMillis() + wait)
             when (val outcome = messages.sendNext(messageSettings.processingOrder) { slot -> current.limitForSim(slot) }) {
