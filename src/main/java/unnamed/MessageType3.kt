@@ -7,3 +7,6 @@ enum class MessageType3 {
     MMS,
     MMS_DOWNLOADED,
 }
+
+/** The received-message kind as the incoming entity, its DAO and the API mappings name it. */
+typealias IncomingMessageType = MessageType3
