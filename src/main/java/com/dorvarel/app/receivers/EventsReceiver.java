@@ -8,13 +8,9 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Logger;
-import unnamed.LazyMode;
 import unnamed.ScopeResolver;
 import unnamed.ReceiverEventCollector;
-import unnamed.FileSystemBase;
 import kotlin.Lazy;
-import unnamed.FieldSerializer;
 import unnamed.ScopeCodec;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
