@@ -57,13 +57,48 @@ class ReceiverSettings(
     }
 
     /**
-     * Sends the next due message in [order]. A message past its validity fails as "expired"
-     * without being sent. A message for a SIM whose daily cap ([dailyCap], by 1-based slot) is
-     * used up waits, and the result is the start of the next UTC day. Each recipient still
-     * pending is handed to the radio (Processed) or, when SmsManager refuses it, Failed.
+     * How long sending has to wait for the work hours ([MessageSettings.workHours], "HH:mm" in
+     * local time; an end before the start spans midnight); 0 inside them or when they are off.
      */
-    suspend fun sendNext(order: ProcessingOrder, dailyCap: (Int) -> Int?): SendOutcome {
-        val pending = queue.getPending(order) ?: return SendOutcome.Idle
+    fun workHoursWait(settings: MessageSettings): Long {
+        val hours = settings.workHours ?: return 0L
+        if (!hours.enabled) return 0L
+        val start = minuteOfDay(hours.start) ?: return 0L
+        val end = minuteOfDay(hours.end) ?: return 0L
+        if (start == end) return 0L
+        val now = java.util.Calendar.getInstance().apply { timeInMillis = clock() }
+        val minute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE)
+        val inside = if (start < end) minute in start until end else minute >= start || minute < end
+        if (inside) return 0L
+        val opens = (now.clone() as java.util.Calendar).apply {
+            set(java.util.Calendar.HOUR_OF_DAY, start / 60)
+            set(java.util.Calendar.MINUTE, start % 60)
+            set(java.util.Calendar.SECOND, 0)
+            set(java.util.Calendar.MILLISECOND, 0)
+            if (minute >= start) add(java.util.Calendar.DAY_OF_MONTH, 1)
+        }
+        return opens.timeInMillis - now.timeInMillis
+    }
+
+    /** "HH:mm" as minutes after midnight; null when it is not such a time. */
+    private fun minuteOfDay(time: String?): Int? {
+        val parts = time?.split(":")?.takeIf { it.size == 2 } ?: return null
+        val hour = parts[0].toIntOrNull()?.takeIf { it in 0..23 } ?: return null
+        val minute = parts[1].toIntOrNull()?.takeIf { it in 0..59 } ?: return null
+        return hour * 60 + minute
+    }
+
+    /**
+     * Sends the next due message in [settings]' processing order. A message past its validity
+     * fails as "expired" without being sent. A message without its own SIM goes through the SIM
+     * that [MessageSettings.simSelection] picks among the active ones. A SIM whose daily cap
+     * ([dailyCap], by 1-based slot) would be passed is not used; when no SIM the message may use
+     * is left, it waits, and the result is the start of the next UTC day. Each recipient still
+     * pending is handed to the radio (Processed) or, when SmsManager refuses it on every SIM it
+     * may use (the others only with [MessageSettings.failoverToOtherSim]), Failed.
+     */
+    suspend fun sendNext(settings: MessageSettings, dailyCap: (Int) -> Int?): SendOutcome {
+        val pending = queue.getPending(settings.processingOrder) ?: return SendOutcome.Idle
         val model = pending.message
         val options = pending.options
         val validUntil = options.validUntil
@@ -71,27 +106,72 @@ class ReceiverSettings(
             for (phone in model.phoneNumbers) setRecipientState(model.id, phone, MessageStatus.Failed, EXPIRED)
             return SendOutcome.Sent
         }
-        val slot = options.simNumber
-        val cap = slot?.let(dailyCap)
-        if (slot != null && cap != null && (statsMonitor.sentPerSimByDay()[slot - 1] ?: 0) + model.phoneNumbers.size > cap) {
+        val sentToday = statsMonitor.sentPerSimByDay()
+        val underCap = { slot: Int -> dailyCap(slot)?.let { (sentToday[slot - 1] ?: 0) + model.phoneNumbers.size <= it } ?: true }
+        val fixed = options.simNumber
+        val sims = if (fixed == null) activeSims() else emptyList()
+        val open = sims.filter { underCap(it.simNumber) }
+        if ((fixed != null && !underCap(fixed)) || (sims.isNotEmpty() && open.isEmpty())) {
             val day = 24 * 60 * 60 * 1000L
             return SendOutcome.HeldUntil(clock() - Math.floorMod(clock(), day) + day)
         }
         synchronized(recentSends) { recentSends.addLast(clock()) }
         // Updates the outgoing-SMS monitor with the sends the system counted before this one.
         statsMonitor.checkOutgoingSms()
-        val smsManager = smsManagerFor(options.simNumber)
         for (phone in model.phoneNumbers) {
             val sent = stateIntent(ACTION_SENT, model.id, phone)
             val delivered = if (options.withDeliveryReport) stateIntent(ACTION_DELIVERED, model.id, phone) else null
-            try {
-                sendContent(smsManager, model, phone, sent, delivered)
+            // null stands for the phone's default SIM.
+            val chosen: Int? = fixed ?: chooseSim(settings.simSelection, open, sentToday, phone)
+            val tries = if (settings.failoverToOtherSim && fixed == null) listOf(chosen) + open.map { it.simNumber }.filter { it != chosen } else listOf(chosen)
+            var error: Exception? = null
+            for (slot in tries) {
+                try {
+                    sendContent(smsManagerFor(slot), model, phone, sent, delivered)
+                    error = null
+                    break
+                } catch (e: Exception) {
+                    error = e
+                }
+            }
+            if (error == null) {
                 setRecipientState(model.id, phone, MessageStatus.Processed, "")
-            } catch (e: Exception) {
-                setRecipientState(model.id, phone, MessageStatus.Failed, e.message ?: e.javaClass.simpleName)
+            } else {
+                setRecipientState(model.id, phone, MessageStatus.Failed, error.message ?: error.javaClass.simpleName)
             }
         }
         return SendOutcome.Sent
+    }
+
+    /** The active SIM cards, when there are two or more to choose from; else none (the default SIM). */
+    @Suppress("UNCHECKED_CAST")
+    private fun activeSims(): List<SimCard> =
+        (SimUtilKt.getActiveSimInfos(context) as List<SimCard>).sortedBy { it.simNumber }.takeIf { it.size > 1 }.orEmpty()
+
+    /** Rotates [SimSelection.RoundRobin] through the SIMs, one send after another. */
+    private var nextTurn = 0
+
+    /**
+     * The 1-based SIM of [sims] that [selection] picks for a send to [phone], or null for the
+     * phone's default SIM (OSDefault, or no SIMs to choose from). LeastUsed takes the SIM that has
+     * sent the fewest messages today ([sentToday], by 0-based slot); CarrierMatch the SIM whose
+     * own number shares the longest leading digits (country and carrier prefix) with [phone],
+     * and the default SIM when no SIM's number is known.
+     */
+    private fun chooseSim(selection: SimSelection?, sims: List<SimCard>, sentToday: Map<Int, Int>, phone: String): Int? {
+        if (sims.isEmpty()) return null
+        return when (selection) {
+            null, SimSelection.OSDefault -> null
+            SimSelection.RoundRobin -> synchronized(this) { sims[Math.floorMod(nextTurn++, sims.size)].simNumber }
+            SimSelection.Random -> sims.random().simNumber
+            SimSelection.LeastUsed -> sims.minBy { sentToday[it.simNumber - 1] ?: 0 }.simNumber
+            SimSelection.CarrierMatch -> {
+                val digits = phone.filter { it.isDigit() }
+                sims.filter { it.phoneNumber != null }
+                    .maxByOrNull { sim -> digits.commonPrefixWith(sim.phoneNumber!!.filter { it.isDigit() }).length }
+                    ?.simNumber
+            }
+        }
     }
 
     /** What [sendNext] did. */

@@ -34,9 +34,9 @@ class SendMessagesWorker(appContext: Context, params: WorkerParameters) :
         while (true) {
             val current = settings.current()
             val messageSettings = current.messages
-            val wait = messages.limitWait(messageSettings)
+            val wait = maxOf(messages.limitWait(messageSettings), messages.workHoursWait(messageSettings))
             if (wait > 0L) return later(System.currentTimeMillis() + wait)
-            when (val outcome = messages.sendNext(messageSettings.processingOrder) { slot -> current.limitForSim(slot) }) {
+            when (val outcome = messages.sendNext(messageSettings) { slot -> current.limitForSim(slot) }) {
                 ReceiverSettings.SendOutcome.Idle -> return Result.success()
                 is ReceiverSettings.SendOutcome.HeldUntil -> return later(outcome.at)
                 ReceiverSettings.SendOutcome.Sent -> pause(messageSettings.sendIntervalMinSeconds, messageSettings.sendIntervalMaxSeconds)
