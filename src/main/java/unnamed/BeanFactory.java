@@ -163,8 +163,8 @@ public final class BeanFactory implements Function2 {
             case 18:
                 Scope scope18 = (Scope) p1;
                 Object messagesDao18 = scope18.get(ReflectionAccess.FACTORY.getKClass(MessagesDao.class), null, null);
-                Object appScope = scope18.get(ReflectionAccess.FACTORY.getKClass(ApplicationScope.class), null, null);
-                return new MessageStateRepository((MessagesDao) messagesDao18, (ApplicationScope) appScope);
+                Object appScope = scope18.get(ReflectionAccess.FACTORY.getKClass(EventBus.class), null, null);
+                return new MessageStateRepository((MessagesDao) messagesDao18, (EventBus) appScope);
             case 19:
                 Scope scope19 = (Scope) p1;
                 Object context19 = scope19.get(ReflectionAccess.FACTORY.getKClass(Context.class), null, null);
