@@ -185,7 +185,7 @@ class CloudSyncManager(
             InsertOutcome.Existing(existing.toStateReports())
         } else {
             val content: MessageContent? = when (MessageType.fromName(dto.type)) {
-                MessageType.Sms -> dto.text?.let { TextContent(it) }
+                MessageType.Sms -> dto.text?.let { SmsContent(it) }
                 MessageType.Data -> {
                     val data = dto.data
                     val port = dto.port

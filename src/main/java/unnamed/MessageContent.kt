@@ -1,15 +1,18 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * What a message carries (com.dorvarel.app.domain.MessageContent): a text ([SmsContent]) or
- * binary data for an application port ([DataContent]). A stored message keeps it as its [type]
+ * What a message carries (com.dorvarel.app.domain.MessageContent): a text ([SmsContent]),
+ * binary data for an application port ([DataContent]) or an MMS ([MmsContent]). A stored message keeps it as its [type]
  * and the JSON text of [toJson] (messages.type, messages.content).
  */
 sealed class MessageContent {
@@ -27,7 +30,18 @@ sealed class MessageContent {
                     fields.getValue("port").jsonPrimitive.int.toShort(),
                     fields.getValue("data").jsonPrimitive.content,
                 )
-                MessageType2.Mms -> throw IllegalArgumentException("Unsupported message type: $type")
+                MessageType2.Mms -> MmsContent(
+                    fields["subject"]?.jsonPrimitive?.contentOrNull,
+                    fields["text"]?.jsonPrimitive?.contentOrNull,
+                    fields["parts"]?.jsonArray.orEmpty().map { element ->
+                        val part = element.jsonObject
+                        MmsPart(
+                            part.getValue("contentType").jsonPrimitive.content,
+                            part["filename"]?.jsonPrimitive?.contentOrNull,
+                            part.getValue("data").jsonPrimitive.content,
+                        )
+                    },
+                )
             }
         }
     }
@@ -50,3 +64,31 @@ data class DataContent(@JvmField val port: Short, @JvmField val data: String) : 
     override fun toJson(): String =
         JsonObject(mapOf("data" to JsonPrimitive(data), "port" to JsonPrimitive(port.toInt() and 0xFFFF))).toString()
 }
+
+/** An MMS: an optional [subject] and [text], and its attachments ([parts]). */
+data class MmsContent(
+    @JvmField val subject: String?,
+    @JvmField val text: String?,
+    @JvmField val parts: List<MmsPart>,
+) : MessageContent() {
+    override val type: MessageType2 get() = MessageType2.Mms
+
+    override fun toJson(): String = JsonObject(
+        mapOf(
+            "subject" to JsonPrimitive(subject),
+            "text" to JsonPrimitive(text),
+            "parts" to JsonArray(
+                parts.map {
+                    JsonObject(mapOf("contentType" to JsonPrimitive(it.contentType), "filename" to JsonPrimitive(it.filename), "data" to JsonPrimitive(it.data)))
+                },
+            ),
+        ),
+    ).toString()
+}
+
+/** One MMS attachment: its MIME type, its file name if it has one, and its bytes in Base64. */
+data class MmsPart(
+    @JvmField val contentType: String,
+    @JvmField val filename: String?,
+    @JvmField val data: String,
+)

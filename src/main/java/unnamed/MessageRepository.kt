@@ -225,7 +225,7 @@ class MessageRepository(
         // 解析 content（加密消息不解析）
         val content: MessageContent? = if (!message.isEncrypted) {
             // Content that fails to parse becomes null instead of failing the whole record.
-            runCatching { Message.parseContent(message.type, message.content) }.getOrNull()
+            runCatching { Message.contentOf(message.type, message.content) }.getOrNull()
         } else null
 
         val msgId = message.id
@@ -237,7 +237,7 @@ class MessageRepository(
         val phoneNumber = primaryRecipient?.phoneNumber ?: ""
 
         // smsBody 取自 SmsContent，否则取 MmsContent 的正文
-        val smsBody: String? = (content as? SmsContent)?.body ?: (content as? MmsContent)?.text
+        val smsBody: String? = (content as? SmsContent)?.text ?: (content as? MmsContent)?.text
 
         // dataBase64 仅 Data 类型填充
         val dataBase64: String? = (content as? DataContent)?.data
