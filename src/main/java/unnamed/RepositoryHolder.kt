@@ -100,7 +100,7 @@ class RepositoryHolder(
         status: WebhookDeliveryStatus?,
         cursor: MessageCursor?,
         limit: Int
-    ): MessagePage? {
+    ): MessagePage<RecipientDto>? {
         // A missing endpoint returns null, not an empty page, so callers can tell the two apart.
         endpointsDao.get(endpointId) ?: return null
         val where = mutableListOf("endpointId = ?")

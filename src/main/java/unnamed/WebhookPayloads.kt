@@ -17,10 +17,10 @@ import kotlinx.serialization.encoding.encodeStructure
  */
 object WebhookPayloads {
     /** A received message as the inbox routes list it. */
-    fun toInboxPayload(message: MessageRecord, deviceId: String) = message.toMessageItem(deviceId)
+    fun toInboxPayload(message: InboxRecord, deviceId: String): InboxMessage = message.toMessageItem(deviceId)
 
     /** An outgoing message with its states, as GET /messages/{id} shows it. */
-    fun toStatusPayload(message: MessageRecord, deviceId: String) = message.toDetail(deviceId)
+    fun toStatusPayload(message: MessageRecord, deviceId: String): MessageDetailDto = message.toDetail(deviceId)
 }
 
 /** Serializes a one-field wrapper as {"message": <inner>}. */
@@ -60,7 +60,7 @@ class InboxMessageWrapper(val message: InboxMessage) {
         @Suppress("UNCHECKED_CAST")
         private val serializer: KSerializer<InboxMessageWrapper> = MessageWrapperSerializer(
             "InboxMessageWrapper",
-            InboxMessage.Companion.serializer() as KSerializer<InboxMessage>,
+            InboxMessage.serializer(),
             ::InboxMessageWrapper,
         ) { it.message }
 
@@ -69,12 +69,12 @@ class InboxMessageWrapper(val message: InboxMessage) {
 }
 
 /** The data of a message.sent, message.delivered or message.failed event. */
-class RecordWrapper(val message: MessageDetail) {
+class RecordWrapper(val message: MessageDetailDto) {
     companion object {
         @Suppress("UNCHECKED_CAST")
         private val serializer: KSerializer<RecordWrapper> = MessageWrapperSerializer(
             "RecordWrapper",
-            MessageDetail.Companion.serializer() as KSerializer<MessageDetail>,
+            MessageDetailDto.serializer(),
             ::RecordWrapper,
         ) { it.message }
 
