@@ -14,6 +14,8 @@ class ApiContainer internal constructor(
     val store: MessageSender,
     val messages: MessageRepository,
     internal val inbox: IncomingMessageRepository,
+    /** The webhook endpoints and deliveries (the /webhooks routes). */
+    val webhooks: FlowProcessor,
 ) {
     /** The ids this phone answers to; messages and inbox items are reported under the first. */
     fun deviceIds(): List<String> = listOfNotNull(settings.current().localServer.deviceId)

@@ -55,10 +55,10 @@ internal class CreateTemplateLambda(i: Int, completion: hr0) : gn5(i, completion
             // error is sent with the 400.
             if (validationErrors.isNotEmpty() || name == null || urls == null) {
                 val badRequest = HttpStatusCode.BadRequest
-                throw HttpException(badRequest, validationErrors, null, 8)
+                throw HttpException(badRequest, validationErrors, null)
             }
 
-            val templatesApi = (p0.context.dependencies as RouteHandlers).webhooks
+            val templatesApi = p0.context.webhooks
             // A request without isSimulated creates a simulated template.
             val isSimulated = p.enabled ?: true
             val ru = TemplateUpdate(name, urls, description, isSimulated)
@@ -75,7 +75,7 @@ internal class CreateTemplateLambda(i: Int, completion: hr0) : gn5(i, completion
             val v = value as TemplateResult
             val endpoint = v.endpoint
             val secret = v.secret
-            val events = endpoint.events.sortedWith(ItemComparator(19))
+            val events = endpoint.events.sortedBy { it.ordinal }
             val locale = Locale.US
             // Times are formatted in UTC with a literal Z and milliseconds, so 0 becomes
             // 1970-01-01T00:00:00.000Z. Locale.US keeps the digits ASCII.

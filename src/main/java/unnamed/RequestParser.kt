@@ -4,6 +4,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.request.receive
+import io.ktor.server.response.respond
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingCall
 import io.ktor.utils.io.ByteReadChannel
@@ -12,6 +13,8 @@ import io.ktor.utils.io.readRemaining
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RequestParser(
   internal val call: RoutingCall,
@@ -133,6 +136,22 @@ class RequestParser(
         status = statusCode
     )
   }
+
+  /** An empty answer with [HttpStatusCode.NoContent] (204). */
+  internal suspend fun respondNoContent() {
+    call.respond(HttpStatusCode.NoContent)
+  }
+
+  /**
+   * [receiveJson] in the continuation-passing form that the route lambdas written out as classes
+   * (CreateTemplateLambda) call: the body, or COROUTINE_SUSPENDED when [continuation] gets it later.
+   */
+  internal fun <T> receiveBody(serializationStrategy: KSerializer<T>, continuation: Continuation<Any?>): Any? =
+    suspend { receiveJson(serializationStrategy) }.startCoroutineUninterceptedOrReturn(continuation)
+
+  /** [respondJson] in the same continuation-passing form. */
+  internal fun <T> respond(statusCode: HttpStatusCode, serializationStrategy: KSerializer<T>, payload: T, continuation: Continuation<Any?>): Any? =
+    suspend { respondJson(statusCode, serializationStrategy, payload) }.startCoroutineUninterceptedOrReturn(continuation)
 
   internal companion object {
     /**

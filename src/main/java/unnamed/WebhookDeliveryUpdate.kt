@@ -7,7 +7,7 @@ internal suspend fun RequestParser.execute() {
     val status = getEnumParam("status", WebhookDeliveryStatus.Companion::fromValue, allowedStatuses)
     val cursor = getCursor()
     val limit = getLimit()
-    val processor = (context.dependencies as RouteHandlers).webhooks
+    val processor = context.webhooks
     val webhookId = getPathParam("webhookId")
     val result = processor.repository.listDeliveries(webhookId, status, cursor, limit)
         ?: throw WebhookUtils.createNotFoundResponse()

@@ -6,7 +6,7 @@ package unnamed
 import io.ktor.http.HttpStatusCode
 
 internal suspend fun RequestParser.WebhookRoute() {
-    val routes = context.dependencies as RouteHandlers
+    val routes = context
     val id = getPathParam("webhookId")
     val secret = routes.webhooks.repository.rotateSecret(id) ?: throw WebhookUtils.createNotFoundResponse()
     respondJson(HttpStatusCode.OK, WebhookSecret.serializer(), WebhookSecret(secret))

@@ -7,7 +7,7 @@ package unnamed
 import io.ktor.http.HttpStatusCode
 
 private val RequestParser.webhookModule: FlowProcessor
-    get() = (context.dependencies as RouteHandlers).webhooks
+    get() = context.webhooks
 
 /** GET /webhooks: every endpoint, oldest first. */
 internal suspend fun RequestParser.listWebhooks() {

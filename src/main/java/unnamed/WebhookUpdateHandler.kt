@@ -55,7 +55,7 @@ internal class WebhookUpdateHandler : suspend (RequestParser) -> Unit {
             throw HttpException(HttpStatusCode.BadRequest, warnings, null)
         }
 
-        val webhooks = (call.context.dependencies as RouteHandlers).webhooks
+        val webhooks = call.context.webhooks
         // A null result means no webhook has this ID, which is answered with notFound.
         val updated = webhooks.repository.updateEndpoint(
             call.getPathParam("webhookId"),

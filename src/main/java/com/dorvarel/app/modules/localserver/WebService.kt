@@ -47,6 +47,7 @@ class WebService : Service() {
             store = get(),
             messages = get(),
             inbox = get(),
+            webhooks = get(),
         )
     }
 
