@@ -328,6 +328,15 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory3);
          }
          new KoinDefinition<>(module, factory3);
+         // The in-process event bus that MessageStateRepository emits message state changes on.
+         yo0 definition4 = new yo0((byte)30);
+         StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
+         SingleInstanceFactory factory4 = f80.r(new BeanDefinition<>(rootScopeQualifier4, reflection.b(EventBus.class),
+               null, definition4, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory4);
+         }
+         new KoinDefinition<>(module, factory4);
          return unit;
       }
       case 10: {

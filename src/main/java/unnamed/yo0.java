@@ -70,6 +70,8 @@ public final class yo0 implements Function2 {
                 return ((SettingsStore) scope.get(types.typeOf(SettingsStore.class), null, null)).current().getWebhooks();
             case 29:
                 return ((AppDatabase) scope.get(types.typeOf(AppDatabase.class), null, null)).webhookEndpointsDao();
+            case 30:
+                return new EventBus();
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }

@@ -18,6 +18,9 @@ import unnamed.KoinScopes;
 import unnamed.KoinStartup;
 import unnamed.ReceiverCompat;
 import unnamed.StartupInitializer;
+import unnamed.EventBus;
+import unnamed.MessageStateWebhooks;
+import unnamed.SmsEventHandler;
 
 /**
  * App entry point. Starts Koin, installs a crash handler that wraps the previous default handler,
@@ -45,6 +48,10 @@ public final class App extends Application {
             // Wrap the previous handler so uncaught exceptions are logged.
             Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(previousHandler, errorLogger));
             CoroutineScope eventsScope = EventsReceiver.scope;
+            // The message state changes on the event bus raise the message webhooks; they are
+            // collected on the receivers' IO scope for as long as the process lives.
+            new MessageStateWebhooks((EventBus) scope.get(classFactory.kotlinClassOf(EventBus.class), null, null),
+                    (SmsEventHandler) scope.get(classFactory.kotlinClassOf(SmsEventHandler.class), null, null), errorLogger).start(eventsScope);
             // One filter covers all three actions (SMS sent, SMS delivered and MMS sent), so the
             // single receiver gets each of them.
             IntentFilter filter = new IntentFilter("com.dorvarel.app.ACTION_SENT");
