@@ -149,7 +149,7 @@ public final class BeanFactory implements Function2 {
             case 17:
                 Scope scope17 = (Scope) p1;
                 Object context17 = scope17.get(ReflectionAccess.FACTORY.getKClass(Context.class), null, null);
-                Object serverConfigDao = scope17.get(ReflectionAccess.FACTORY.getKClass(ServerConfigDao.class), null, null);
+                Object serverConfigDao = scope17.get(ReflectionAccess.FACTORY.getKClass(SettingsStore.class), null, null);
                 Object messagesDao17 = scope17.get(ReflectionAccess.FACTORY.getKClass(MessagesDao.class), null, null);
                 Object messageQueueRepository = scope17.get(ReflectionAccess.FACTORY.getKClass(MessageQueueRepository.class), null, null);
                 Object encryptedStringDecryptor = scope17.get(ReflectionAccess.FACTORY.getKClass(EncryptedStringDecryptor.class), null, null);
@@ -159,7 +159,7 @@ public final class BeanFactory implements Function2 {
                 Object smsStatsMonitor = scope17.get(ReflectionAccess.FACTORY.getKClass(SmsStatsMonitor.class), null, null);
                 // Argument order must match the ReceiverSettings constructor; the casts fail at
                 // runtime if the scope returns another type.
-                return new ReceiverSettings((Context) context17, (ServerConfigDao) serverConfigDao, (MessagesDao) messagesDao17, (MessageQueueRepository) messageQueueRepository, (EncryptedStringDecryptor) encryptedStringDecryptor, (MessageStateRepository) stateRepository17, (ErrorLogger) errorLogger17, (AttachmentDirectory) attachmentDirectory, (SmsStatsMonitor) smsStatsMonitor);
+                return new ReceiverSettings((Context) context17, (SettingsStore) serverConfigDao, (MessagesDao) messagesDao17, (MessageQueueRepository) messageQueueRepository, (EncryptedStringDecryptor) encryptedStringDecryptor, (MessageStateRepository) stateRepository17, (ErrorLogger) errorLogger17, (AttachmentDirectory) attachmentDirectory, (SmsStatsMonitor) smsStatsMonitor);
             case 18:
                 Scope scope18 = (Scope) p1;
                 Object messagesDao18 = scope18.get(ReflectionAccess.FACTORY.getKClass(MessagesDao.class), null, null);

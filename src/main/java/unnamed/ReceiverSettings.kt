@@ -17,7 +17,7 @@ import com.dorvarel.app.data.dao.MessagesDao
  */
 class ReceiverSettings(
     private val context: Context,
-    private val serverConfigDao: ServerConfigDao,
+    private val settings: SettingsStore,
     private val messagesDao: MessagesDao,
     val queue: MessageQueueRepository,
     private val decryptor: EncryptedStringDecryptor,
