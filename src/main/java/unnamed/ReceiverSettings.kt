@@ -18,7 +18,7 @@ import com.dorvarel.app.data.dao.MessagesDao
 class ReceiverSettings(
     private val context: Context,
     private val settings: SettingsStore,
-    private val messagesDao: MessagesDao,
+    @JvmField val messages: MessagesDao,
     val queue: MessageQueueRepository,
     private val decryptor: EncryptedStringDecryptor,
     val statuses: MessageStateRepository,
