@@ -17,6 +17,12 @@ public final class SharedResponses {
             new ResponseSpec(HttpStatusCode.Companion.getForbidden(), "The API key lacks the operation's scope.", "Error", null, 24),
             new ResponseSpec(HttpStatusCode.Companion.getInternalServerError(), "Unexpected error.", "Error", null, 24));
 
+    /** The 400 of a request whose body or parameters fail validation (sharedErrors' first). */
+    public static final ResponseSpec validationError = sharedErrors.get(0);
+
+    /** What every webhooks operation may answer besides its own responses: 401, 403 and 500. */
+    public static final List<ResponseSpec> common = java.util.Arrays.asList(unauthorized, sharedErrors.get(1), sharedErrors.get(2));
+
     private SharedResponses() {
     }
 }

@@ -35,8 +35,8 @@ public abstract class WebhookUtils {
         return new RouteSpec(httpMethod, s, s2, s3, "Webhooks", OperationTag.WebhooksManage, s4,
                 CollectionExtensions.plus((q ? CollectionsUtil.listOf(ParameterDefinitions.webhookIdParam) : Empty.INSTANCE), (Collection<?>) e),
                 CollectionExtensions.plus(CollectionJoiner.listOfNotNull(new ResponseSpec[]{responseSpec,
-                        (n2 != 0) ? StandardResponses.validationError : null,
-                        q ? StandardResponses.notFound : null}), StandardResponses.common));
+                        (n2 != 0) ? SharedResponses.validationError : null,
+                        q ? SharedResponses.notFound : null}), SharedResponses.common));
     }
 
     /**
