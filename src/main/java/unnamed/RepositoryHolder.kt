@@ -8,7 +8,6 @@ import com.dorvarel.core.data.db.WebhookEndpointsDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonElement
-import androidx.sqlite.db.SimpleSQLiteQuery as SimpleQuery
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -101,7 +100,7 @@ class RepositoryHolder(
         status: WebhookDeliveryStatus?,
         cursor: MessageCursor?,
         limit: Int
-    ): MessagePage? {
+    ): MessagePage<RecipientDto>? {
         // A missing endpoint returns null, not an empty page, so callers can tell the two apart.
         endpointsDao.get(endpointId) ?: return null
         val where = mutableListOf("endpointId = ?")

@@ -16,6 +16,7 @@ import com.dorvarel.app.R
 import unnamed.SettingsStore
 import unnamed.ReceiverSettings
 import unnamed.SharedUtils
+import unnamed.SettingsStore
 
 /**
  * The unique work "SendMessagesWorker" (SharedUtils.scheduleSendWork): sends the queued messages
@@ -33,10 +34,10 @@ class SendMessagesWorker(appContext: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result {
         while (true) {
             val current = settings.current()
-            val messageSettings = current.messageSettings
-            val wait = messages.limitWait(messageSettings)
+            val messageSettings = current.messages
+            val wait = maxOf(messages.limitWait(messageSettings), messages.workHoursWait(messageSettings))
             if (wait > 0L) return later(System.currentTimeMillis() + wait)
-            when (val outcome = messages.sendNext(messageSettings.processingOrder) { slot -> current.limitForSim(slot) }) {
+            when (val outcome = messages.sendNext(messageSettings) { slot -> current.limitForSim(slot) }) {
                 ReceiverSettings.SendOutcome.Idle -> return Result.success()
                 is ReceiverSettings.SendOutcome.HeldUntil -> return later(outcome.at)
                 ReceiverSettings.SendOutcome.Sent -> pause(messageSettings.sendIntervalMinSeconds, messageSettings.sendIntervalMaxSeconds)
