@@ -8,6 +8,28 @@ import android.view.View;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.work.impl.model.Preference;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.impl.model.PreferenceDao;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import com.dorvarel.app.data.entities.Message;
 import com.dorvarel.app.data.entities.MessageState;
@@ -25,6 +47,7 @@ import io.ktor.server.http.PushKt;
 import io.ktor.server.response.ResponsePushBuilder;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -33,6 +56,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of several small callbacks, chosen by kind. first and second are captured when the
@@ -66,7 +90,7 @@ public final class DispatchAction implements Function1 {
                 case 1:
                     SimpleTableSection simpleTableSection = (SimpleTableSection) this.first;
                     TableItems tableItems = (TableItems) this.second;
-                    LazyScope lazyScope = (LazyScope) obj;
+                    LazyListScope lazyScope = (LazyListScope) obj;
                     // getClass() is called only so that a null argument throws
                     // NullPointerException before any work is done. The same pattern recurs below.
                     lazyScope.getClass();
@@ -78,7 +102,7 @@ public final class DispatchAction implements Function1 {
                     ItemBuilder invoker = new ItemBuilder(items, simpleTableSection, tableItems, (byte) 0);
                     // The item count is the list size read just above, so the list must not change
                     // between that read and this call.
-                    lazyScope.content.items(size, new LazyItems((byte) 25, itemProvider, typeProvider, new ComposableLambdaImpl(802480018, true, invoker), false));
+                    lazyScope.items(size, itemProvider, typeProvider, (Function4) new ComposableLambdaImpl(802480018, true, invoker));
                     FooterBuilder footerBuilder = new FooterBuilder(simpleTableSection, tableItems, (byte) 2);
                     // The footer is registered after the items, under the fixed key "footer".
                     LazyScope.item(lazyScope, "footer", new ComposableLambdaImpl(646949208, true, footerBuilder));
@@ -91,20 +115,20 @@ public final class DispatchAction implements Function1 {
                     messageTypeConverter.__insertAdapterOfIncomingMessage.insert(database, incomingMessage);
                     return UnitResult.INSTANCE;
                 case 3:
-                    PathHolder pathHolder = (PathHolder) this.first;
+                    Path pathHolder = (Path) this.first;
                     StateHolder stateHolder = (StateHolder) this.second;
-                    ContentDrawer contentDrawer = (ContentDrawer) obj;
+                    ContentDrawScope contentDrawer = (ContentDrawScope) obj;
                     // Content is drawn first so that the path fill is drawn after it. The color is
                     // read from the animated state on every draw.
                     contentDrawer.drawContent();
                     Animatable animatedState = stateHolder.state;
-                    long color = ((ColorValue) animatedState.getValue()).value;
-                    PathUtilities.draw(contentDrawer, pathHolder, new SolidFill(color), 0.0f, null, 60);
+                    long color = ComposeGraphicsCalls.colorValue(animatedState.getValue());
+                    ComposeGraphicsCalls.fillPath(contentDrawer, pathHolder, color);
                     return UnitResult.INSTANCE;
                 case 4:
                     Holder holder = (Holder) this.first;
                     Listener listener = (Listener) this.second;
-                    Scope scope = (Scope) obj;
+                    DisposableEffectScope scope = (DisposableEffectScope) obj;
                     // The listener is added and the flag raised before returning. The returned
                     // DisposeAction receives the same holder and listener.
                     holder.source.add(listener);
@@ -112,7 +136,7 @@ public final class DispatchAction implements Function1 {
                     return new DisposeAction(holder, listener, (byte) 1);
                 case 5:
                     Sender sender = (Sender) this.first;
-                    Scope scope2 = (Scope) obj;
+                    DisposableEffectScope scope2 = (DisposableEffectScope) obj;
                     sender.output.add(this.second);
                     return new DisposeAction(sender, this.second, (byte) 2);
                 case 6:
@@ -145,13 +169,13 @@ public final class DispatchAction implements Function1 {
                     logger.helper.insert(database2, logEntry);
                     return UnitResult.INSTANCE;
                 case 9:
-                    DecodingStrategy keySerializer = (Codec) this.first;
-                    DecodingStrategy valueSerializer = (Codec) this.second;
-                    DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                    KSerializer keySerializer = (KSerializer) this.first;
+                    KSerializer valueSerializer = (KSerializer) this.second;
+                    ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                     descriptorBuilder.getClass();
                     // Key is added before value, so they get element indices 0 and 1.
-                    DescriptorBuilder.element(descriptorBuilder, "key", keySerializer.getDescriptor());
-                    DescriptorBuilder.element(descriptorBuilder, "value", valueSerializer.getDescriptor());
+                    descriptorBuilder.element("key", keySerializer.getDescriptor(), Collections.emptyList(), false);
+                    descriptorBuilder.element("value", valueSerializer.getDescriptor(), Collections.emptyList(), false);
                     return UnitResult.INSTANCE;
                 case 10:
                     MessageRepository messageRepository = (MessageRepository) this.first;
@@ -262,7 +286,7 @@ public final class DispatchAction implements Function1 {
                 case 15:
                     ListConfig listConfig = (ListConfig) this.first;
                     ListItems listItems = (ListItems) this.second;
-                    LazyScope lazyScope2 = (LazyScope) obj;
+                    LazyListScope lazyScope2 = (LazyListScope) obj;
                     lazyScope2.getClass();
                     List items2 = listConfig.items;
                     ItemKeySelector itemKeySelector = new ItemKeySelector((byte) 23);
@@ -270,7 +294,7 @@ public final class DispatchAction implements Function1 {
                     ItemProvider itemProvider2 = new ItemProvider(itemKeySelector, items2, (byte) 12);
                     TypeProvider typeProvider2 = new TypeProvider(items2, (byte) 2);
                     ItemBuilder invoker2 = new ItemBuilder(items2, listConfig, listItems, (byte) 1);
-                    lazyScope2.content.items(size3, new LazyItems((byte) 25, itemProvider2, typeProvider2, new ComposableLambdaImpl(802480018, true, invoker2), false));
+                    lazyScope2.items(size3, itemProvider2, typeProvider2, (Function4) new ComposableLambdaImpl(802480018, true, invoker2));
                     FooterItem footerItem = new FooterItem(listConfig, listItems, (byte) 2);
                     LazyScope.item(lazyScope2, "footer", new ComposableLambdaImpl(1566125873, true, footerItem));
                     return UnitResult.INSTANCE;
@@ -295,16 +319,16 @@ public final class DispatchAction implements Function1 {
                 case 17:
                     String str2 = (String) this.first;
                     Function0 supplier2 = (Function0) this.second;
-                    SqliteBinder sqliteBinder = (SqliteBinder) obj;
-                    Fields[] properties = ConfigValidatorKt.properties;
-                    PropertyKey orderKey = BindHelper.orderKey;
-                    Fields fields = ConfigValidatorKt.properties[11];
+                    SemanticsPropertyReceiver sqliteBinder = (SemanticsPropertyReceiver) obj;
+                    KProperty[] properties = BindHelper.PROPERTIES;
+                    SemanticsPropertyKey orderKey = SemanticsProperties.INSTANCE.getTraversalIndex();
+                    KProperty fields = BindHelper.PROPERTIES[11];
                     // The order key is set to 1.0 before the text and the click action are
                     // applied.
                     sqliteBinder.set(orderKey, 1.0f);
-                    ConfigValidatorKt.applyText(sqliteBinder, str2);
+                    SemanticsPropertiesKt.setText(sqliteBinder, new AnnotatedString(str2, Collections.emptyList(), Collections.emptyList()));
                     SupplierAction action = new SupplierAction(supplier2, (byte) 1);
-                    sqliteBinder.set(ActionKeys.clickKey, new ActionEntry(null, action));
+                    sqliteBinder.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, action));
                     return UnitResult.INSTANCE;
                 case 18:
                     Registry registry = (Registry) this.first;
@@ -372,49 +396,51 @@ public final class DispatchAction implements Function1 {
                     }
                     return UnitResult.INSTANCE;
                 case 20:
-                    Destination destination = (Destination) this.first;
-                    Navigator navigator = ((HostController) this.second).navigator;
-                    OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
+                    NavDestination destination = (NavDestination) this.first;
+                    NavController navigator = (NavController) this.second;
+                    NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) obj;
                     optionsBuilder.getClass();
-                    TransitionSpec transitions = optionsBuilder.transitions;
+                    optionsBuilder.anim(transitions -> {
                     // Both transitions are zeroed whatever the destination is.
-                    transitions.enter = 0;
-                    transitions.exit = 0;
+                    transitions.setEnter(0);
+                    transitions.setExit(0);
+                        return UnitResult.INSTANCE;
+                    });
                     // For a Graph, the hierarchy is searched for the current destination's parent.
                     // If it is found, the method returns without setting any target.
-                    if (destination instanceof Graph) {
-                        int idBase = Destination.idBase;
-                        Iterator iterator = Destinations.hierarchy(destination).iterator();
-                        Destination candidate;
-                        Destination current;
+                    if (destination instanceof NavGraph) {
+                        Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
+                        NavDestination candidate;
+                        NavDestination current;
                         // The current destination is read again on every step. When it is null,
                         // candidates are compared against null.
                         do {
                             if (!iterator.hasNext()) {
-                                int graphIdBase = Graph.graphIdBase;
-                                Graph graph = navigator.getGraph();
+                                NavGraph graph = navigator.getGraph();
                                 // If nothing matched, the target is the last destination in the
                                 // chain that starts from the navigator's graph, with inclusive off
                                 // and keepState on.
-                                optionsBuilder.targetId = ((Destination) SequenceUtils.last(SequenceUtils.generate(new ChildSelector((byte) 2), graph))).info.id;
-                                optionsBuilder.inclusive = false;
-                                optionsBuilder.keepState = true;
+                                optionsBuilder.popUpTo(NavGraph.Companion.findStartDestination(graph).getId(), popUpTo -> {
+                                    popUpTo.setInclusive(false);
+                                    popUpTo.setSaveState(true);
+                                    return UnitResult.INSTANCE;
+                                });
                                 return UnitResult.INSTANCE;
                             }
-                            candidate = (Destination) iterator.next();
+                            candidate = (NavDestination) iterator.next();
                             current = navigator.getCurrentDestination();
-                        } while (!PhoneNumbers.areEqual(candidate, current != null ? current.parent : null));
+                        } while (!PhoneNumbers.areEqual(candidate, current != null ? current.getParent() : null));
                     }
                     return UnitResult.INSTANCE;
                 case 21:
                     EffectOwner effectOwner = (EffectOwner) this.first;
                     EffectTarget effectTarget = (EffectTarget) this.second;
-                    Scope scope3 = (Scope) obj;
+                    DisposableEffectScope scope3 = (DisposableEffectScope) obj;
                     return new DisposeAction(effectOwner, effectTarget, (byte) 3);
                 case 22:
                     HostController hostController = (HostController) this.first;
                     LifecycleHost lifecycleHost = (LifecycleHost) this.second;
-                    Scope scope4 = (Scope) obj;
+                    DisposableEffectScope scope4 = (DisposableEffectScope) obj;
                     hostController.getClass();
                     lifecycleHost.getClass();
                     Navigator navigator2 = hostController.navigator;
@@ -436,13 +462,13 @@ public final class DispatchAction implements Function1 {
                     }
                     return new EmptyDisposeAction((byte) 2);
                 case 23:
-                    CancellableTask task = (ScopedTask) this.first;
-                    SendTarget sendTarget = (SendTarget) this.second;
-                    ChangeEvent changeEvent = (ChangeEvent) obj;
+                    Job task = (Job) this.first;
+                    SendChannel sendTarget = (SendChannel) this.second;
+                    Object changeEvent = obj;
                     // The task is cancelled before the event is sent. The result of the send is
                     // ignored.
                     task.cancel(null);
-                    ((ChannelScope) sendTarget).trySend_JP2dKIU(changeEvent);
+                    SendChannelCalls.trySend(sendTarget, changeEvent);
                     return UnitResult.INSTANCE;
                 case 24:
                     VerticalOffset verticalOffset = (VerticalOffset) this.first;
@@ -474,7 +500,7 @@ public final class DispatchAction implements Function1 {
                     Preference preference = (Preference) this.second;
                     SQLiteConnection database6 = (SQLiteConnection) obj;
                     database6.getClass();
-                    preferenceDao.helper.write(database6, preference);
+                    WorkPreferenceRows.insert(database6, preference);
                     return UnitResult.INSTANCE;
                 case 27:
                     ResponsePushBuilder pushBuilder = (ResponsePushBuilder) obj;
@@ -483,19 +509,19 @@ public final class DispatchAction implements Function1 {
                     pushBuilder.getUrl().getEncodedParameters().appendAll((Parameters) this.second);
                     return UnitResult.INSTANCE;
                 case 28:
-                    View view = (HostView) this.first;
-                    TextReceiver textReceiver = (TextReceiver) this.second;
+                    View view = (View) this.first;
+                    MutableState textReceiver = (MutableState) this.second;
                     String value = (String) obj;
                     // A null value throws here, before anything is posted.
                     value.getClass();
                     // The text is delivered later through the view's queue, not during this call.
-                    view.post(new DeferredTask(value, textReceiver, (byte) 10));
+                    view.post(new DispatchRunnable2(value, textReceiver, (byte) 10));
                     return UnitResult.INSTANCE;
                 default:
                     // Reached for kind 29 and any other value without its own case.
                     ResourceHolder resourceHolder = (ResourceHolder) this.first;
                     ExecutorService service = (ExecutorService) this.second;
-                    ((Scope) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     return new DisposeAction(resourceHolder, service, (byte) 4);
             }
         } catch (Throwable thrown) {
