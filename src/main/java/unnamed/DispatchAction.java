@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.impl.model.PreferenceDao;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -438,29 +439,18 @@ public final class DispatchAction implements Function1 {
                     DisposableEffectScope scope3 = (DisposableEffectScope) obj;
                     return new DisposeAction(effectOwner, effectTarget, (byte) 3);
                 case 22:
-                    HostController hostController = (HostController) this.first;
-                    LifecycleHost lifecycleHost = (LifecycleHost) this.second;
+                    NavController hostController = (NavController) this.first;
+                    LifecycleOwner lifecycleHost = (LifecycleOwner) this.second;
                     DisposableEffectScope scope4 = (DisposableEffectScope) obj;
                     hostController.getClass();
                     lifecycleHost.getClass();
-                    Navigator navigator2 = hostController.navigator;
-                    LifecycleListener observer = navigator2.lifecycleObserver;
                     // Passing the same host again changes nothing, so the observer is not added
                     // twice.
-                    if (!lifecycleHost.equals(navigator2.lifecycleOwner)) {
-                        LifecycleHost previous = navigator2.lifecycleOwner;
                         // The observer is removed from the previous lifecycle before it is added
                         // to the new one, so it is never attached to both.
-                        if (previous != null) {
-                            LifecycleHandle lifecycle = previous.getLifecycle();
-                            if (lifecycle != null) {
-                                lifecycle.removeObserver(observer);
-                            }
-                        }
-                        navigator2.lifecycleOwner = lifecycleHost;
-                        lifecycleHost.getLifecycle().addObserver(observer);
-                    }
-                    return new EmptyDisposeAction((byte) 2);
+                    hostController.setLifecycleOwner(lifecycleHost);
+                    // Nothing to undo when the effect leaves.
+                    return scope4.onDispose(() -> UnitResult.INSTANCE);
                 case 23:
                     Job task = (Job) this.first;
                     SendChannel sendTarget = (SendChannel) this.second;
