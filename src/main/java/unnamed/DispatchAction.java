@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -462,8 +463,8 @@ public final class DispatchAction implements Function1 {
                     return UnitResult.INSTANCE;
                 case 24:
                     VerticalOffset verticalOffset = (VerticalOffset) this.first;
-                    LayoutItem layoutItem2 = (LayoutItem) this.second;
-                    Layout layout2 = (Layout) obj;
+                    Placeable layoutItem2 = (Placeable) this.second;
+                    Layout layout2 = new Layout((Placeable.PlacementScope) obj);
                     // Both branches convert dy with toPx and use an x of 0. They differ only in
                     // relative versus plain placement.
                     if (verticalOffset.relative) {
@@ -474,8 +475,8 @@ public final class DispatchAction implements Function1 {
                     return UnitResult.INSTANCE;
                 case 25:
                     OffsetNode offsetNode = (OffsetNode) this.first;
-                    LayoutItem layoutItem3 = (LayoutItem) this.second;
-                    Layout layout3 = (Layout) obj;
+                    Placeable layoutItem3 = (Placeable) this.second;
+                    Layout layout3 = new Layout((Placeable.PlacementScope) obj);
                     // Same as the case above, but with an x offset from the node.
                     boolean relative = offsetNode.relative;
                     float dx = offsetNode.dx;
