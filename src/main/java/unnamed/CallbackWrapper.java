@@ -26,6 +26,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -367,8 +377,8 @@ public final class CallbackWrapper implements Function1 {
         Function1 onValueChange = (Function1)second;
         ObjectRef sessionRef = (ObjectRef)third;
         List commands = (List)thisArg;
-        InputSession session = (InputSession)sessionRef.element;
-        Velocity value = processor.apply(commands);
+        TextInputSession session = (TextInputSession)sessionRef.element;
+        TextFieldValue value = processor.apply(commands);
         if (session != null) {
             session.updateState(null, value);
         }
@@ -869,7 +879,7 @@ public final class CallbackWrapper implements Function1 {
                 selection.cache.cachedX = null;
                 if (selection.text.text.length() > 0) {
                     long current = selection.selection;
-                    int baseOffset = TextRange.baseOffset;
+                    int baseOffset = TextRange.getStart(current);
                     int end = (int)(current & 0xffffffffL);
                     selection.setSelection(end, end);
                     return done;
@@ -1192,11 +1202,11 @@ public final class CallbackWrapper implements Function1 {
             Function1 callback = (Function1)first;
             MutableState value = (MutableState)second;
             MutableState previous = (MutableState)third;
-            Velocity values2 = (Velocity)thisArg;
+            TextFieldValue values2 = (TextFieldValue)thisArg;
             value.setValue(values2);
-            boolean changed = !EqualityUtilsKt.areEqual((String)previous.getValue(), values2.annotatedText.text);
-            previous.setValue(values2.annotatedText.text);
-            if (changed) callback.invoke(values2.annotatedText.text);
+            boolean changed = !EqualityUtilsKt.areEqual((String)previous.getValue(), values2.getText());
+            previous.setValue(values2.getText());
+            if (changed) callback.invoke(values2.getText());
             return Unit.INSTANCE;
         }
         // Kind 4 puts a labelled action under actionKey in the received binder. The action wraps
@@ -1293,8 +1303,8 @@ public final class CallbackWrapper implements Function1 {
                 // is non-empty, otherwise the secondary one, otherwise the current selection.
                 // Offsets pass through the mapping so they match the transformed text. A range
                 // that maps to zero width draws nothing.
-                long j = ((TextRange)state.primaryHighlight.getValue()).packedValue;
-                long j2 = ((TextRange)state.secondaryHighlight.getValue()).packedValue;
+                long j = TextRange.packedValue(state.primaryHighlight.getValue());
+                long j2 = TextRange.packedValue(state.secondaryHighlight.getValue());
                 LineLayout lineLayout = layout.lineLayout;
                 ParagraphGroup paragraphs = lineLayout.paragraphs;
                 Paragraph input = lineLayout.input;
@@ -1609,7 +1619,7 @@ public final class CallbackWrapper implements Function1 {
         // Kind 17 attaches a lifecycle observer that shares a fresh ObjectRef with the returned
         // Subscription, so the handler and the subscription see the same slot.
         case 17: {
-            LifecycleHolder holder = (LifecycleHolder)first;
+            LifecycleOwner holder = (LifecycleOwner)first;
             ObserverTarget target = (ObserverTarget)second;
             Function1 dkDisp = (Function1)third;
             ObjectRef clock = new ObjectRef();

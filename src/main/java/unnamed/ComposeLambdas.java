@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class ComposeLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
@@ -14,5 +15,11 @@ public final class ComposeLambdas {
 
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return we2.D(key, block, composer);
+    }
+
+    /** The value stored under key in the preferences, or defaultValue when none is stored. */
+    public static <T> T getOrDefault(Preferences prefs, Preferences.Key<T> key, T defaultValue) {
+        T value = prefs.get(key);
+        return value != null ? value : defaultValue;
     }
 }
