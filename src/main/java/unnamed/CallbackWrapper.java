@@ -31,6 +31,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
@@ -120,7 +122,7 @@ public final class CallbackWrapper implements Function1 {
      * Builds a kind 25 callback. The flag goes to third, not first, because updateSelection reads
      * the original range from first, the replacement from second and the flag from third.
      */
-    public CallbackWrapper(BooleanRef matched, StyleRange original, Insets replacement) {
+    public CallbackWrapper(BooleanRef matched, AnnotatedString.Range original, SpanStyle replacement) {
         kind = 25;
         this.third = matched;
         this.first = original;
@@ -337,23 +339,23 @@ public final class CallbackWrapper implements Function1 {
      */
     private final Object updateSelection(Object thisArg) {
         BooleanRef previousMatched = (BooleanRef)third;
-        StyleRange original = (StyleRange)first;
-        Insets replacement = (Insets)second;
-        StyleRange range = (StyleRange)thisArg;
-        StyleRange result;
+        AnnotatedString.Range original = (AnnotatedString.Range)first;
+        SpanStyle replacement = (SpanStyle)second;
+        AnnotatedString.Range range = (AnnotatedString.Range)thisArg;
+        AnnotatedString.Range result;
         if (previousMatched.element) {
-            Object item = range.item;
-            int end = range.end;
-            int start = range.start;
+            Object item = range.getItem();
+            int end = range.getEnd();
+            int start = range.getStart();
             // The item must be an Insets with exactly the original start and end. A range that
             // differs by a single offset is returned unchanged, even right after a match.
-            if (item instanceof Insets && start == original.start && end == original.end) {
+            if (item instanceof SpanStyle && start == original.getStart() && end == original.getEnd()) {
                 // A null replacement does not produce a null item; it produces a new Insets built
                 // from the fixed default arguments.
-                result = new StyleRange(start, end,
+                result = new AnnotatedString.Range(
                         replacement == null
-                        ? new Insets(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                        : replacement);
+                        ? SpanStyleDefaults.empty()
+                        : replacement, start, end);
             } else {
                 result = range;
             }
