@@ -30,6 +30,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -1447,11 +1449,11 @@ public final class CallbackWrapper implements Function1 {
         // offset from requireOffset. Horizontal puts the offset on x with zero on y, and Vertical
         // does the reverse. Example: vertical with an offset of 12.6 places the child at (0, 13).
         case 11: {
-            NodeHandle self = (DragNode)first;
+            MeasureScope self = (MeasureScope)first;
             LazyStateNode node6 = (LazyStateNode)second;
-            Position pos = (Position)third;
+            Placeable pos = (Placeable)third;
             PlacementScope scope = (PlacementScope)thisArg;
-            boolean lookahead = self.isLookahead();
+            boolean lookahead = self.isLookingAhead();
             AnchoredState anchoredState = node6.state;
             float density;
             if (lookahead) {
@@ -1464,9 +1466,9 @@ public final class CallbackWrapper implements Function1 {
             float b = orientation != Orientation.Vertical ? 0.0F : density;
             // motionFrame is set just around this one place call and cleared right after it, so it
             // applies to this placement alone.
-            scope.motionFrame = true;
-            PlacementScope.place(scope, pos, MathUtils.roundToInt(a), MathUtils.roundToInt(b));
-            scope.motionFrame = false;
+            scope.withMotionFrameOfReferencePlacement(frameScope -> {
+            frameScope.place(pos, MathUtils.roundToInt(a), MathUtils.roundToInt(b), 0.0F);
+            return Unit.INSTANCE; });
             return Unit.INSTANCE;
         }
         // Kind 12 passes three captured strings and the received key store to the server's
@@ -1603,7 +1605,7 @@ public final class CallbackWrapper implements Function1 {
             ArrayList items = (ArrayList)second;
             List sorted = (List)third;
             PlacementScope input = (PlacementScope)thisArg;
-            input.motionFrame = true;
+            input.withMotionFrameOfReferencePlacement(frameScope -> {
             int itemCount = items.size();
             for (int i = 0; i < itemCount; i++) {
                 PendingPlacement focus = (PendingPlacement)items.get(i);
@@ -1614,7 +1616,7 @@ public final class CallbackWrapper implements Function1 {
                 PendingPlacement controller = (PendingPlacement)sorted.get(i);
                 controller.placeIn(input);
             }
-            input.motionFrame = false;
+            return Unit.INSTANCE; });
             focusable.getValue();
             return Unit.INSTANCE;
         }
