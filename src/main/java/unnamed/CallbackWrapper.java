@@ -30,6 +30,10 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
@@ -174,27 +178,27 @@ public final class CallbackWrapper implements Function1 {
      * room for, and the content is drawn with no clip.
      */
     private final Object drawIndicator(Object thisArg) {
-        SizeSource sizeSource = (SizeSource)first;
-        PaddingSpec padding = (PaddingSpec)second;
-        HorizontalAlignment alignment = (HorizontalAlignment)third;
-        ContentDrawer drawer = (ContentDrawer)thisArg;
+        Function0 sizeSource = (Function0)first;
+        PaddingValues padding = (PaddingValues)second;
+        Alignment.Horizontal alignment = (Alignment.Horizontal)third;
+        ContentDrawScope drawer = (ContentDrawScope)thisArg;
         // The size is packed into one long: the high 32 bits hold the width as float bits and the
         // low 32 bits hold the height.
-        long size = ((PackedSize)sizeSource.get()).packedValue;
+        long size = DrawHelpers.packedSize(sizeSource.invoke());
         float width = Float.intBitsToFloat((int)(size >> 32));
         if (width > 0.0F) {
             // Adds a gap of 4 dp on each side of the label, converted to pixels through the
             // drawer's density.
-            float gap = drawer.toPx(4.0F);
-            CanvasScope drawScope = drawer.drawScope;
-            float leftPadding = drawer.toPx(padding.leftPadding(drawer.getLayoutDirection()));
-            float rightPadding = drawer.toPx(padding.rightPadding(drawer.getLayoutDirection()));
+            float gap = DrawHelpers.toPx(drawer, 4.0F);
+            DrawScope drawScope = drawer;
+            float leftPadding = DrawHelpers.toPx(drawer, DrawHelpers.leftPadding(padding, drawer.getLayoutDirection()));
+            float rightPadding = DrawHelpers.toPx(drawer, DrawHelpers.rightPadding(padding, drawer.getLayoutDirection()));
             // Aligns the label within the width that remains after both paddings, then shifts it
             // right by the left padding to get full-canvas coordinates. Example: a 300 px canvas,
             // 16 px paddings and a 60 px label with start alignment in left-to-right layout: align
             // returns 0, so start is 16.
             float start = alignment.align(MathUtils.roundToInt(width),
-                    MathUtils.roundToInt(Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) - leftPadding - rightPadding),
+                    MathUtils.roundToInt(Float.intBitsToFloat((int)(DrawHelpers.size(drawScope) >> 32)) - leftPadding - rightPadding),
                     drawer.getLayoutDirection()) + leftPadding;
             float halfWidth = width / 2.0F;
             float center = start + halfWidth;
@@ -206,20 +210,20 @@ public final class CallbackWrapper implements Function1 {
             // right side of the drawable area.
             float clipLeft = rawLeft < 0.0F ? 0.0F : rawLeft;
             float rawRight = center + halfWidth + gap;
-            float maxRight = Float.intBitsToFloat((int)(drawScope.getSize() >> 32));
+            float maxRight = Float.intBitsToFloat((int)(DrawHelpers.size(drawScope) >> 32));
             float clipRight = rawRight > maxRight ? maxRight : rawRight;
             float height = Float.intBitsToFloat((int)(size & 0xffffffffL));
             // The band is centred on y = 0 and reaches half the label height above and below it.
             float clipTop = -height / 2.0F;
             float clipBottom = height / 2.0F;
-            ContentItem drawContext = drawScope.drawContext;
+            DrawContext drawContext = drawScope.getDrawContext();
             // Saves the current size before clipping so that the finally block can put the draw
             // context back afterwards.
-            long previousSize = drawContext.currentSize();
+            long previousSize = DrawHelpers.size(drawContext);
             drawContext.getCanvas().save();
             try {
                 // Cut the label's gap out of what the content draws.
-                ((ContentItem)((TransformHolder)drawContext.delegate).owner).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                DrawHelpers.clipRect(drawContext, clipLeft, clipTop, clipRight, clipBottom, 0);
                 drawer.drawContent();
             } finally {
                 // Sits in finally so the draw context returns to the size captured before
