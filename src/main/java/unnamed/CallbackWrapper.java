@@ -86,6 +86,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object shared by many small lambdas; {@link #kind} selects
@@ -117,7 +118,7 @@ public final class CallbackWrapper implements Function1 {
      * Builds a kind 7 scroll callback. The animation job goes to second and the overscroll
      * consumer to third, which matches the order case 7 casts them in.
      */
-    public CallbackWrapper(ScrollableState scrollableState, Tracker tracker, AnimationJob animationJob, OverscrollConsumer overscrollConsumer) {
+    public CallbackWrapper(ScrollableState scrollableState, Tracker tracker, Job animationJob, OverscrollConsumer overscrollConsumer) {
         kind = 7;
         this.first = scrollableState;
         this.second = animationJob;
@@ -1272,7 +1273,7 @@ public final class CallbackWrapper implements Function1 {
         // consumed is in the same units as floatValue.
         case 7: {
             ScrollableState scrollable = (ScrollableState)first;
-            AnimationJob job = (AnimationJob)second;
+            Job job = (Job)second;
             OverscrollConsumer consumer = (OverscrollConsumer)third;
             float floatValue = (Float)thisArg;
             float sign;
