@@ -1493,7 +1493,7 @@ public final class CallbackWrapper implements Function1 {
             final MutablePreferences prefs = (MutablePreferences)thisArg;
             Long zero = 0L;
             Preferences.Key countKey = WorkDatabaseHelper.countKey;
-            Preferences.Key lastValueKey = WorkDatabaseHelper.lastValueKey;
+            Preferences.Key lastValueKey = WorkDatabaseHelper.KEY;
             String oldestKeyName = "";
             // When key equals the value recorded last, the counter is left alone. The key is only
             // moved into setKey's set if it currently sits under a set key with a different name,
@@ -1501,7 +1501,7 @@ public final class CallbackWrapper implements Function1 {
             if (((String)ComposeLambdas.getOrDefault(prefs, lastValueKey, "")).equals(key)) {
                 Preferences.Key existing = WorkDatabaseHelper.findKeyContaining(prefs, key);
                 if (existing != null && !existing.getName().equals(identifier)) {
-                    WorkDatabaseHelper.removeValue(prefs, key);
+                    WorkDatabaseHelper.store(prefs, key);
                     HashSet label = new HashSet<>((Collection)ComposeLambdas.getOrDefault(prefs, setKey, new HashSet<>()));
                     label.add(key);
                     prefs.set(setKey, label);
