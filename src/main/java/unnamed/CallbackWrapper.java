@@ -26,6 +26,24 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -68,6 +86,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object shared by many small lambdas; {@link #kind} selects
@@ -99,7 +118,7 @@ public final class CallbackWrapper implements Function1 {
      * Builds a kind 7 scroll callback. The animation job goes to second and the overscroll
      * consumer to third, which matches the order case 7 casts them in.
      */
-    public CallbackWrapper(ScrollableState scrollableState, Tracker tracker, AnimationJob animationJob, OverscrollConsumer overscrollConsumer) {
+    public CallbackWrapper(ScrollableState scrollableState, Tracker tracker, Job animationJob, OverscrollConsumer overscrollConsumer) {
         kind = 7;
         this.first = scrollableState;
         this.second = animationJob;
@@ -110,7 +129,7 @@ public final class CallbackWrapper implements Function1 {
      * Builds a kind 25 callback. The flag goes to third, not first, because updateSelection reads
      * the original range from first, the replacement from second and the flag from third.
      */
-    public CallbackWrapper(BooleanRef matched, StyleRange original, Insets replacement) {
+    public CallbackWrapper(BooleanRef matched, AnnotatedString.Range original, SpanStyle replacement) {
         kind = 25;
         this.third = matched;
         this.first = original;
@@ -160,27 +179,27 @@ public final class CallbackWrapper implements Function1 {
      * room for, and the content is drawn with no clip.
      */
     private final Object drawIndicator(Object thisArg) {
-        SizeSource sizeSource = (SizeSource)first;
-        PaddingSpec padding = (PaddingSpec)second;
-        HorizontalAlignment alignment = (HorizontalAlignment)third;
-        ContentDrawer drawer = (ContentDrawer)thisArg;
+        Function0 sizeSource = (Function0)first;
+        PaddingValues padding = (PaddingValues)second;
+        Alignment.Horizontal alignment = (Alignment.Horizontal)third;
+        ContentDrawScope drawer = (ContentDrawScope)thisArg;
         // The size is packed into one long: the high 32 bits hold the width as float bits and the
         // low 32 bits hold the height.
-        long size = ((PackedSize)sizeSource.get()).packedValue;
+        long size = DrawHelpers.packedSize(sizeSource.invoke());
         float width = Float.intBitsToFloat((int)(size >> 32));
         if (width > 0.0F) {
             // Adds a gap of 4 dp on each side of the label, converted to pixels through the
             // drawer's density.
-            float gap = drawer.toPx(4.0F);
-            CanvasScope drawScope = drawer.drawScope;
-            float leftPadding = drawer.toPx(padding.leftPadding(drawer.getLayoutDirection()));
-            float rightPadding = drawer.toPx(padding.rightPadding(drawer.getLayoutDirection()));
+            float gap = DrawHelpers.toPx(drawer, 4.0F);
+            DrawScope drawScope = drawer;
+            float leftPadding = DrawHelpers.toPx(drawer, DrawHelpers.leftPadding(padding, drawer.getLayoutDirection()));
+            float rightPadding = DrawHelpers.toPx(drawer, DrawHelpers.rightPadding(padding, drawer.getLayoutDirection()));
             // Aligns the label within the width that remains after both paddings, then shifts it
             // right by the left padding to get full-canvas coordinates. Example: a 300 px canvas,
             // 16 px paddings and a 60 px label with start alignment in left-to-right layout: align
             // returns 0, so start is 16.
             float start = alignment.align(MathUtils.roundToInt(width),
-                    MathUtils.roundToInt(Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) - leftPadding - rightPadding),
+                    MathUtils.roundToInt(Float.intBitsToFloat((int)(DrawHelpers.size(drawScope) >> 32)) - leftPadding - rightPadding),
                     drawer.getLayoutDirection()) + leftPadding;
             float halfWidth = width / 2.0F;
             float center = start + halfWidth;
@@ -192,20 +211,20 @@ public final class CallbackWrapper implements Function1 {
             // right side of the drawable area.
             float clipLeft = rawLeft < 0.0F ? 0.0F : rawLeft;
             float rawRight = center + halfWidth + gap;
-            float maxRight = Float.intBitsToFloat((int)(drawScope.getSize() >> 32));
+            float maxRight = Float.intBitsToFloat((int)(DrawHelpers.size(drawScope) >> 32));
             float clipRight = rawRight > maxRight ? maxRight : rawRight;
             float height = Float.intBitsToFloat((int)(size & 0xffffffffL));
             // The band is centred on y = 0 and reaches half the label height above and below it.
             float clipTop = -height / 2.0F;
             float clipBottom = height / 2.0F;
-            ContentItem drawContext = drawScope.drawContext;
+            DrawContext drawContext = drawScope.getDrawContext();
             // Saves the current size before clipping so that the finally block can put the draw
             // context back afterwards.
-            long previousSize = drawContext.currentSize();
+            long previousSize = DrawHelpers.size(drawContext);
             drawContext.getCanvas().save();
             try {
                 // Cut the label's gap out of what the content draws.
-                ((ContentItem)((TransformHolder)drawContext.delegate).owner).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                DrawHelpers.clipRect(drawContext, clipLeft, clipTop, clipRight, clipBottom, 0);
                 drawer.drawContent();
             } finally {
                 // Sits in finally so the draw context returns to the size captured before
@@ -327,23 +346,23 @@ public final class CallbackWrapper implements Function1 {
      */
     private final Object updateSelection(Object thisArg) {
         BooleanRef previousMatched = (BooleanRef)third;
-        StyleRange original = (StyleRange)first;
-        Insets replacement = (Insets)second;
-        StyleRange range = (StyleRange)thisArg;
-        StyleRange result;
+        AnnotatedString.Range original = (AnnotatedString.Range)first;
+        SpanStyle replacement = (SpanStyle)second;
+        AnnotatedString.Range range = (AnnotatedString.Range)thisArg;
+        AnnotatedString.Range result;
         if (previousMatched.element) {
-            Object item = range.item;
-            int end = range.end;
-            int start = range.start;
+            Object item = range.getItem();
+            int end = range.getEnd();
+            int start = range.getStart();
             // The item must be an Insets with exactly the original start and end. A range that
             // differs by a single offset is returned unchanged, even right after a match.
-            if (item instanceof Insets && start == original.start && end == original.end) {
+            if (item instanceof SpanStyle && start == original.getStart() && end == original.getEnd()) {
                 // A null replacement does not produce a null item; it produces a new Insets built
                 // from the fixed default arguments.
-                result = new StyleRange(start, end,
+                result = new AnnotatedString.Range(
                         replacement == null
-                        ? new Insets(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                        : replacement);
+                        ? SpanStyleDefaults.empty()
+                        : replacement, start, end);
             } else {
                 result = range;
             }
@@ -367,8 +386,8 @@ public final class CallbackWrapper implements Function1 {
         Function1 onValueChange = (Function1)second;
         ObjectRef sessionRef = (ObjectRef)third;
         List commands = (List)thisArg;
-        InputSession session = (InputSession)sessionRef.element;
-        Velocity value = processor.apply(commands);
+        TextInputSession session = (TextInputSession)sessionRef.element;
+        TextFieldValue value = processor.apply(commands);
         if (session != null) {
             session.updateState(null, value);
         }
@@ -869,7 +888,7 @@ public final class CallbackWrapper implements Function1 {
                 selection.cache.cachedX = null;
                 if (selection.text.text.length() > 0) {
                     long current = selection.selection;
-                    int baseOffset = TextRange.baseOffset;
+                    int baseOffset = TextRange.getStart(current);
                     int end = (int)(current & 0xffffffffL);
                     selection.setSelection(end, end);
                     return done;
@@ -1192,11 +1211,11 @@ public final class CallbackWrapper implements Function1 {
             Function1 callback = (Function1)first;
             MutableState value = (MutableState)second;
             MutableState previous = (MutableState)third;
-            Velocity values2 = (Velocity)thisArg;
+            TextFieldValue values2 = (TextFieldValue)thisArg;
             value.setValue(values2);
-            boolean changed = !EqualityUtilsKt.areEqual((String)previous.getValue(), values2.annotatedText.text);
-            previous.setValue(values2.annotatedText.text);
-            if (changed) callback.invoke(values2.annotatedText.text);
+            boolean changed = !EqualityUtilsKt.areEqual((String)previous.getValue(), values2.getText());
+            previous.setValue(values2.getText());
+            if (changed) callback.invoke(values2.getText());
             return Unit.INSTANCE;
         }
         // Kind 4 puts a labelled action under actionKey in the received binder. The action wraps
@@ -1254,7 +1273,7 @@ public final class CallbackWrapper implements Function1 {
         // consumed is in the same units as floatValue.
         case 7: {
             ScrollableState scrollable = (ScrollableState)first;
-            AnimationJob job = (AnimationJob)second;
+            Job job = (Job)second;
             OverscrollConsumer consumer = (OverscrollConsumer)third;
             float floatValue = (Float)thisArg;
             float sign;
@@ -1293,8 +1312,8 @@ public final class CallbackWrapper implements Function1 {
                 // is non-empty, otherwise the secondary one, otherwise the current selection.
                 // Offsets pass through the mapping so they match the transformed text. A range
                 // that maps to zero width draws nothing.
-                long j = ((TextRange)state.primaryHighlight.getValue()).packedValue;
-                long j2 = ((TextRange)state.secondaryHighlight.getValue()).packedValue;
+                long j = TextRange.packedValue(state.primaryHighlight.getValue());
+                long j2 = TextRange.packedValue(state.secondaryHighlight.getValue());
                 LineLayout lineLayout = layout.lineLayout;
                 ParagraphGroup paragraphs = lineLayout.paragraphs;
                 Paragraph input = lineLayout.input;
@@ -1435,11 +1454,11 @@ public final class CallbackWrapper implements Function1 {
         // offset from requireOffset. Horizontal puts the offset on x with zero on y, and Vertical
         // does the reverse. Example: vertical with an offset of 12.6 places the child at (0, 13).
         case 11: {
-            NodeHandle self = (DragNode)first;
+            MeasureScope self = (MeasureScope)first;
             LazyStateNode node6 = (LazyStateNode)second;
-            Position pos = (Position)third;
+            Placeable pos = (Placeable)third;
             PlacementScope scope = (PlacementScope)thisArg;
-            boolean lookahead = self.isLookahead();
+            boolean lookahead = self.isLookingAhead();
             AnchoredState anchoredState = node6.state;
             float density;
             if (lookahead) {
@@ -1452,9 +1471,9 @@ public final class CallbackWrapper implements Function1 {
             float b = orientation != Orientation.Vertical ? 0.0F : density;
             // motionFrame is set just around this one place call and cleared right after it, so it
             // applies to this placement alone.
-            scope.motionFrame = true;
-            PlacementScope.place(scope, pos, MathUtils.roundToInt(a), MathUtils.roundToInt(b));
-            scope.motionFrame = false;
+            scope.withMotionFrameOfReferencePlacement(frameScope -> {
+            frameScope.place(pos, MathUtils.roundToInt(a), MathUtils.roundToInt(b), 0.0F);
+            return Unit.INSTANCE; });
             return Unit.INSTANCE;
         }
         // Kind 12 passes three captured strings and the received key store to the server's
@@ -1474,7 +1493,7 @@ public final class CallbackWrapper implements Function1 {
             final MutablePreferences prefs = (MutablePreferences)thisArg;
             Long zero = 0L;
             Preferences.Key countKey = WorkDatabaseHelper.countKey;
-            Preferences.Key lastValueKey = WorkDatabaseHelper.lastValueKey;
+            Preferences.Key lastValueKey = WorkDatabaseHelper.KEY;
             String oldestKeyName = "";
             // When key equals the value recorded last, the counter is left alone. The key is only
             // moved into setKey's set if it currently sits under a set key with a different name,
@@ -1482,7 +1501,7 @@ public final class CallbackWrapper implements Function1 {
             if (((String)ComposeLambdas.getOrDefault(prefs, lastValueKey, "")).equals(key)) {
                 Preferences.Key existing = WorkDatabaseHelper.findKeyContaining(prefs, key);
                 if (existing != null && !existing.getName().equals(identifier)) {
-                    WorkDatabaseHelper.removeValue(prefs, key);
+                    WorkDatabaseHelper.store(prefs, key);
                     HashSet label = new HashSet<>((Collection)ComposeLambdas.getOrDefault(prefs, setKey, new HashSet<>()));
                     label.add(key);
                     prefs.set(setKey, label);
@@ -1591,7 +1610,7 @@ public final class CallbackWrapper implements Function1 {
             ArrayList items = (ArrayList)second;
             List sorted = (List)third;
             PlacementScope input = (PlacementScope)thisArg;
-            input.motionFrame = true;
+            input.withMotionFrameOfReferencePlacement(frameScope -> {
             int itemCount = items.size();
             for (int i = 0; i < itemCount; i++) {
                 PendingPlacement focus = (PendingPlacement)items.get(i);
@@ -1602,14 +1621,14 @@ public final class CallbackWrapper implements Function1 {
                 PendingPlacement controller = (PendingPlacement)sorted.get(i);
                 controller.placeIn(input);
             }
-            input.motionFrame = false;
+            return Unit.INSTANCE; });
             focusable.getValue();
             return Unit.INSTANCE;
         }
         // Kind 17 attaches a lifecycle observer that shares a fresh ObjectRef with the returned
         // Subscription, so the handler and the subscription see the same slot.
         case 17: {
-            LifecycleHolder holder = (LifecycleHolder)first;
+            LifecycleOwner holder = (LifecycleOwner)first;
             ObserverTarget target = (ObserverTarget)second;
             Function1 dkDisp = (Function1)third;
             ObjectRef clock = new ObjectRef();
