@@ -53,31 +53,3 @@ data class DataContent(@JvmField val port: Short, @JvmField val data: String) : 
     override fun toJson(): String =
         JsonObject(mapOf("data" to JsonPrimitive(data), "port" to JsonPrimitive(port.toInt() and 0xFFFF))).toString()
 }
-
-/** An MMS: an optional [subject] and [text], and its attachments ([parts]). */
-data class MmsContent(
-    @JvmField val subject: String?,
-    @JvmField val text: String?,
-    @JvmField val parts: List<MmsPart>,
-) : MessageContent() {
-    override val type: MessageType2 get() = MessageType2.Mms
-
-    override fun toJson(): String = JsonObject(
-        mapOf(
-            "subject" to JsonPrimitive(subject),
-            "text" to JsonPrimitive(text),
-            "parts" to JsonArray(
-                parts.map {
-                    JsonObject(mapOf("contentType" to JsonPrimitive(it.contentType), "filename" to JsonPrimitive(it.filename), "data" to JsonPrimitive(it.data)))
-                },
-            ),
-        ),
-    ).toString()
-}
-
-/** One MMS attachment: its MIME type, its file name if it has one, and its bytes in Base64. */
-data class MmsPart(
-    @JvmField val contentType: String,
-    @JvmField val filename: String?,
-    @JvmField val data: String,
-)

@@ -24,7 +24,7 @@ class MessageSender(
                 MessageType.Mms -> MmsContent(
                     subject = r.subject,
                     text = r.text,
-                    parts = r.attachments.map { MmsPart(it.contentType, it.name, it.data) },
+                    attachments = r.attachments.map { MmsPart(it.name, it.contentType, it.data) },
                 )
             }
     }
