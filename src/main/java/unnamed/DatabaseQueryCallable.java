@@ -3,6 +3,19 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.work.impl.model.WorkSpec;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -60,12 +73,12 @@ public final class DatabaseQueryCallable implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) arg;
-                    receiver.set(SelectionSemantics.handleInfoKey, new HandleInfo(HandleType.Cursor, value, HandleAnchor.Middle, true));
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+                    receiver.set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(Handle.Cursor, value, SelectionHandleAnchor.Middle, true, null));
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((SqlWriter) arg).write(WorkDatabaseHelper.timestampKey, value);
+                    ((MutablePreferences) arg).set(WorkDatabaseHelper.timestampKey, value);
                     // This case returns null rather than Unit.
                     return null;
                 case 4: {
@@ -319,23 +332,23 @@ public final class DatabaseQueryCallable implements Function1 {
                         workSpecs = new ArrayList();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
-                            WorkState state = WorkConverters.intToState((int) statement.getLong(stateColumn));
+                            WorkInfo.State state = WorkConverters.intToState((int) statement.getLong(stateColumn));
                             String workerClassName = statement.getText(workerClassColumn);
                             String inputMergerClassName = statement.getText(inputMergerColumn);
-                            WorkData input = WorkData.companion.fromByteArray(statement.getBlob(inputColumn));
-                            WorkData output = WorkData.companion.fromByteArray(statement.getBlob(outputColumn));
+                            Data input = Data.fromByteArray(statement.getBlob(inputColumn));
+                            Data output = Data.fromByteArray(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);
                             long intervalDuration = statement.getLong(intervalColumn);
                             long flexDuration = statement.getLong(flexColumn);
                             int runAttemptCount = (int) statement.getLong(runAttemptColumn);
-                            BackoffMode backoffPolicy = WorkConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyColumn));
+                            BackoffPolicy backoffPolicy = WorkConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyColumn));
                             long backoffDelay = statement.getLong(backoffDelayColumn);
                             long lastEnqueueTime = statement.getLong(lastEnqueueColumn);
                             long minimumRetention = statement.getLong(minRetentionColumn);
                             long scheduleRequestedAt = statement.getLong(scheduleRequestedColumn);
                             // Booleans are stored as integers, and any nonzero value is true.
                             boolean runInForeground = ((int) statement.getLong(runInForegroundColumn)) != 0;
-                            QuotaPolicy outOfQuotaPolicy = WorkConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaColumn));
+                            OutOfQuotaPolicy outOfQuotaPolicy = WorkConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaColumn));
                             int periodCount = (int) statement.getLong(periodCountColumn);
                             int generation = (int) statement.getLong(generationColumn);
                             long nextScheduleOverride = statement.getLong(nextOverrideColumn);
@@ -347,16 +360,16 @@ public final class DatabaseQueryCallable implements Function1 {
                             String traceTag = statement.isNull(traceTagColumn) ? null : statement.getText(traceTagColumn);
                             Integer backoffOnInterruptionsFlag = statement.isNull(backoffOnInterruptionsColumn) ? null : Integer.valueOf((int) statement.getLong(backoffOnInterruptionsColumn));
                             Boolean backoffOnInterruptions = backoffOnInterruptionsFlag != null ? Boolean.valueOf(backoffOnInterruptionsFlag.intValue() != 0) : null;
-                            NetworkKind networkType = WorkConverters.intToNetworkType((int) statement.getLong(networkTypeColumn));
-                            NetworkRequestInfo networkRequest = WorkConverters.toNetworkRequest$work_runtime(statement.getBlob(networkRequestColumn));
+                            NetworkType networkType = WorkConverters.intToNetworkType((int) statement.getLong(networkTypeColumn));
+                            NetworkRequestCompat networkRequest = WorkConverters.toNetworkRequest$work_runtime(statement.getBlob(networkRequestColumn));
                             boolean requiresCharging = ((int) statement.getLong(chargingColumn)) != 0;
                             boolean requiresDeviceIdle = ((int) statement.getLong(deviceIdleColumn)) != 0;
                             boolean requiresBatteryNotLow = ((int) statement.getLong(batteryNotLowColumn)) != 0;
                             boolean requiresStorageNotLow = ((int) statement.getLong(storageNotLowColumn)) != 0;
                             long contentUpdateDelay = statement.getLong(contentUpdateDelayColumn);
                             long maxContentDelay = statement.getLong(maxContentDelayColumn);
-                            Set<ContentTrigger> triggers = WorkConverters.byteArrayToSetOfTriggers(statement.getBlob(contentTriggersColumn));
-                            WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, triggers);
+                            Set<Constraints.ContentUriTrigger> triggers = WorkConverters.byteArrayToSetOfTriggers(statement.getBlob(contentTriggersColumn));
+                            Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, triggers);
                             workSpecs.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleOverride, nextScheduleOverrideGeneration, stopReason, traceTag, backoffOnInterruptions));
                         }
                     } finally {

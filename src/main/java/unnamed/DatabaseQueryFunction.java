@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import com.dorvarel.app.data.entities.RecipientState;
 import com.dorvarel.app.modules.incoming.db.IncomingMessage;
@@ -15,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /* Runs one of several small queries or property setters, chosen by opcode, with the stored input string. */
 public final class DatabaseQueryFunction implements Function1 {
@@ -59,7 +64,7 @@ public final class DatabaseQueryFunction implements Function1 {
                     ((ShutDownUrl.Config) obj).setShutDownUrl(this.input);
                     return UnitValue.INSTANCE;
                 case 5:
-                    SqliteBinder typedBinder = (SqliteBinder) obj;
+                    SemanticsPropertyReceiver typedBinder = (SemanticsPropertyReceiver) obj;
                     // Binds type 1 before binding the name to the input.
                     BindHelper.bindType(typedBinder, 1);
                     BindHelper.bindName(typedBinder, this.input);
@@ -73,7 +78,7 @@ public final class DatabaseQueryFunction implements Function1 {
                     return MessageSettings.copy$default(settings, false, null, null, null, null, this.input, null, null,
                             null, 959);
                 case 8:
-                    BindHelper.bindName((SqliteBinder) obj, this.input);
+                    BindHelper.bindName((SemanticsPropertyReceiver) obj, this.input);
                     return UnitValue.INSTANCE;
                 case 9:
                     return getDependentWorkIds(obj);
@@ -84,17 +89,17 @@ public final class DatabaseQueryFunction implements Function1 {
                 case 12:
                     return getPrerequisiteIds(obj);
                 case 13:
-                    KeyValueWriter writer = (KeyValueWriter) obj;
-                    writer.put(WorkDatabaseHelper.KEY, this.input);
+                    MutablePreferences writer = (MutablePreferences) obj;
+                    writer.set(WorkDatabaseHelper.KEY, this.input);
                     WorkDatabaseHelper.store(writer, this.input);
                     return null;
                 case 14:
-                    SqliteBinder binder = (SqliteBinder) obj;
+                    SemanticsPropertyReceiver binder = (SemanticsPropertyReceiver) obj;
                     binder.getClass();
                     BindHelper.bindValue(binder, this.input);
                     return UnitValue.INSTANCE;
                 case 15:
-                    SqliteBinder binder2 = (SqliteBinder) obj;
+                    SemanticsPropertyReceiver binder2 = (SemanticsPropertyReceiver) obj;
                     BindHelper.bindValue(binder2, this.input);
                     // Binds the value first, then sets mode 5.
                     BindHelper.bindMode(binder2, 5);
@@ -113,17 +118,17 @@ public final class DatabaseQueryFunction implements Function1 {
                             LocalServerSettings.copy(content, false, 0, text != null ? text : this.input, 3), null,
                             null, null, null, null, null, 1015);
                 case 18:
-                    SqliteBinder binder3 = (SqliteBinder) obj;
+                    SemanticsPropertyReceiver binder3 = (SemanticsPropertyReceiver) obj;
                     binder3.getClass();
                     BindHelper.bindValue(binder3, this.input);
                     return UnitValue.INSTANCE;
                 case 19:
                     return markProcessed(obj);
                 case 20:
-                    SqliteBinder binder4 = (SqliteBinder) obj;
+                    SemanticsPropertyReceiver binder4 = (SemanticsPropertyReceiver) obj;
                     BindHelper.bindName(binder4, this.input);
-                    ColumnRef columnRef = ColumnConstants.AMOUNT;
-                    PropertyRef propertyRef = BindHelper.PROPERTIES[11];
+                    SemanticsPropertyKey columnRef = ColumnConstants.AMOUNT;
+                    KProperty propertyRef = BindHelper.PROPERTIES[11];
                     // Binds the name and resets AMOUNT to 0.0.
                     binder4.set(columnRef, 0.0F);
                     return UnitValue.INSTANCE;
@@ -133,12 +138,12 @@ public final class DatabaseQueryFunction implements Function1 {
                 case 22:
                     return getLongPreference(obj);
                 case 23:
-                    SqliteBinder binder5 = (SqliteBinder) obj;
+                    SemanticsPropertyReceiver binder5 = (SemanticsPropertyReceiver) obj;
                     binder5.getClass();
                     BindHelper.bindValue(binder5, this.input);
                     return UnitValue.INSTANCE;
                 case 24:
-                    SqliteBinder binder6 = (SqliteBinder) obj;
+                    SemanticsPropertyReceiver binder6 = (SemanticsPropertyReceiver) obj;
                     binder6.getClass();
                     BindHelper.bindValue(binder6, this.input);
                     return UnitValue.INSTANCE;
@@ -149,23 +154,23 @@ public final class DatabaseQueryFunction implements Function1 {
                             CloudSettings.copy(message2.cloud, false, this.input, 0, 1021),
                             null, null, null, null, null, 1007);
                 case 26:
-                    SqliteBinder binder7 = (SqliteBinder) obj;
+                    SemanticsPropertyReceiver binder7 = (SemanticsPropertyReceiver) obj;
                     binder7.getClass();
                     BindHelper.bindValue(binder7, this.input);
                     return UnitValue.INSTANCE;
                 case 27:
-                    SqliteBinder binder8 = (SqliteBinder) obj;
+                    SemanticsPropertyReceiver binder8 = (SemanticsPropertyReceiver) obj;
                     binder8.getClass();
                     BindHelper.bindValue(binder8, this.input);
                     return UnitValue.INSTANCE;
                 default:
-                    SqliteBinder binder9 = (SqliteBinder) obj;
+                    SemanticsPropertyReceiver binder9 = (SemanticsPropertyReceiver) obj;
                     binder9.getClass();
                     BindHelper.bindValue(binder9, this.input);
                     // Binds the input and then sets STATUS to StatusValue.DEFAULT.
-                    StatusValue statusValue = StatusValue.DEFAULT;
-                    ColumnRef columnRef2 = ColumnConstants.STATUS;
-                    PropertyRef propertyRef2 = BindHelper.PROPERTIES[1];
+                    ProgressBarRangeInfo statusValue = ProgressBarRangeInfo.Companion.getIndeterminate();
+                    SemanticsPropertyKey columnRef2 = ColumnConstants.STATUS;
+                    KProperty propertyRef2 = BindHelper.PROPERTIES[1];
                     binder9.set(columnRef2, statusValue);
                     return UnitValue.INSTANCE;
             }
