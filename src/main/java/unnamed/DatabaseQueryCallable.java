@@ -3,9 +3,13 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.work.impl.model.WorkSpec;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.ResultKt;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
-import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -43,13 +47,13 @@ public final class DatabaseQueryCallable implements Function1 {
             long value = this.argument;
             switch (this.kind) {
                 case 0: {
-                    DrawCacheScope scope = (DrawCacheScope) arg;
+                    CacheDrawScope scope = (CacheDrawScope) arg;
                     // The high 32 bits of the packed size hold the width's float bits. For
                     // example, a width of 200f gives a halfWidth of 100f.
-                    float halfWidth = Float.intBitsToFloat((int) (scope.drawParams.getSize() >> 32)) / 2.0F;
-                    ShapeOutline outline = ShapeBuilders.createShape(scope, halfWidth);
-                    DrawAction drawAction = new DrawAction(value, 5);
-                    return scope.drawWith(new HalfWidthDrawer(halfWidth, outline, drawAction));
+                    float halfWidth = Float.intBitsToFloat((int) (CacheDrawScopes.getSize(scope) >> 32)) / 2.0F;
+                    ImageBitmap outline = AndroidSelectionHandles_androidKt.createHandleImage(scope, halfWidth);
+                    ColorFilter drawAction = CacheDrawScopes.tint(value, 5);
+                    return scope.onDrawWithContent(new HalfWidthDrawer(halfWidth, outline, drawAction));
                 }
                 case 1: {
                     FrameAwaiter awaiter = (FrameAwaiter) arg;
@@ -65,7 +69,7 @@ public final class DatabaseQueryCallable implements Function1 {
                                 // ResultFailure instead of propagating.
                                 result = onFrame.invoke(value);
                             } catch (Throwable th) {
-                                result = new ResultFailure(th);
+                                result = ResultKt.createFailure(th);
                             }
                             continuation.resumeWith(result);
                         }
@@ -74,7 +78,7 @@ public final class DatabaseQueryCallable implements Function1 {
                 }
                 case 2: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
-                    receiver.set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(Handle.Cursor, value, SelectionHandleAnchor.Middle, true, null));
+                    receiver.set(SelectionHandlesKt.getSelectionHandleInfoKey(), SelectionHandleSemantics.handleInfo(Handle.Cursor, value, SelectionHandleAnchor.Middle, true));
                     return Unit.INSTANCE;
                 }
                 case 3:
