@@ -72,11 +72,12 @@ public final class DatabaseQueryFunction implements Function1 {
                 case 6:
                     return findOutboxEntry(obj);
                 case 7:
-                    MessageSettings settings = (MessageSettings) obj;
+                    // Stores a new push token (fcmToken) in the cloud session.
+                    CloudSession settings = (CloudSession) obj;
                     // Throws NullPointerException on a null argument before anything is copied.
                     settings.getClass();
-                    return MessageSettings.copy$default(settings, false, null, null, null, null, this.input, null, null,
-                            null, 959);
+                    return settings.copy(settings.isRegistered(), settings.getServerUrl(), settings.getDeviceId(), settings.getPairingToken(),
+                            settings.getLastSeen(), this.input, settings.getSentFcmToken(), settings.getPushConfig());
                 case 8:
                     BindHelper.bindName((SemanticsPropertyReceiver) obj, this.input);
                     return UnitValue.INSTANCE;
