@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import android.graphics.Typeface;
 
 import androidx.work.impl.model.Dependency;
@@ -198,8 +199,8 @@ public final class SwitchedLambda2 implements Function1 {
                     pairedNodeSpec.handler = null;
                     return unit;
                 case 5:
-                    gu5 snapshot = (gu5) obj;
-                    if (!gh2.o((gu5) this.first, snapshot)) {
+                    TextFieldValue snapshot = (TextFieldValue) obj;
+                    if (!gh2.o((TextFieldValue) this.first, snapshot)) {
                         ((Function1) this.second).invoke(snapshot);
                     }
                     return i66.a;
