@@ -3,6 +3,23 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.work.impl.model.WorkSpec;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.ResultKt;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -30,13 +47,13 @@ public final class DatabaseQueryCallable implements Function1 {
             long value = this.argument;
             switch (this.kind) {
                 case 0: {
-                    DrawCacheScope scope = (DrawCacheScope) arg;
+                    CacheDrawScope scope = (CacheDrawScope) arg;
                     // The high 32 bits of the packed size hold the width's float bits. For
                     // example, a width of 200f gives a halfWidth of 100f.
-                    float halfWidth = Float.intBitsToFloat((int) (scope.drawParams.getSize() >> 32)) / 2.0F;
-                    ShapeOutline outline = ShapeBuilders.createShape(scope, halfWidth);
-                    DrawAction drawAction = new DrawAction(value, 5);
-                    return scope.drawWith(new HalfWidthDrawer(halfWidth, outline, drawAction));
+                    float halfWidth = Float.intBitsToFloat((int) (CacheDrawScopes.getSize(scope) >> 32)) / 2.0F;
+                    ImageBitmap outline = AndroidSelectionHandles_androidKt.createHandleImage(scope, halfWidth);
+                    ColorFilter drawAction = CacheDrawScopes.tint(value, 5);
+                    return scope.onDrawWithContent(new HalfWidthDrawer(halfWidth, outline, drawAction));
                 }
                 case 1: {
                     FrameAwaiter awaiter = (FrameAwaiter) arg;
@@ -52,7 +69,7 @@ public final class DatabaseQueryCallable implements Function1 {
                                 // ResultFailure instead of propagating.
                                 result = onFrame.invoke(value);
                             } catch (Throwable th) {
-                                result = new ResultFailure(th);
+                                result = ResultKt.createFailure(th);
                             }
                             continuation.resumeWith(result);
                         }
@@ -60,12 +77,12 @@ public final class DatabaseQueryCallable implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) arg;
-                    receiver.set(SelectionSemantics.handleInfoKey, new HandleInfo(HandleType.Cursor, value, HandleAnchor.Middle, true));
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+                    receiver.set(SelectionHandlesKt.getSelectionHandleInfoKey(), SelectionHandleSemantics.handleInfo(Handle.Cursor, value, SelectionHandleAnchor.Middle, true));
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((SqlWriter) arg).write(WorkDatabaseHelper.timestampKey, value);
+                    ((MutablePreferences) arg).set(WorkDatabaseHelper.timestampKey, value);
                     // This case returns null rather than Unit.
                     return null;
                 case 4: {
@@ -319,23 +336,23 @@ public final class DatabaseQueryCallable implements Function1 {
                         workSpecs = new ArrayList();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
-                            WorkState state = WorkConverters.intToState((int) statement.getLong(stateColumn));
+                            WorkInfo.State state = WorkConverters.intToState((int) statement.getLong(stateColumn));
                             String workerClassName = statement.getText(workerClassColumn);
                             String inputMergerClassName = statement.getText(inputMergerColumn);
-                            WorkData input = WorkData.companion.fromByteArray(statement.getBlob(inputColumn));
-                            WorkData output = WorkData.companion.fromByteArray(statement.getBlob(outputColumn));
+                            Data input = Data.fromByteArray(statement.getBlob(inputColumn));
+                            Data output = Data.fromByteArray(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);
                             long intervalDuration = statement.getLong(intervalColumn);
                             long flexDuration = statement.getLong(flexColumn);
                             int runAttemptCount = (int) statement.getLong(runAttemptColumn);
-                            BackoffMode backoffPolicy = WorkConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyColumn));
+                            BackoffPolicy backoffPolicy = WorkConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyColumn));
                             long backoffDelay = statement.getLong(backoffDelayColumn);
                             long lastEnqueueTime = statement.getLong(lastEnqueueColumn);
                             long minimumRetention = statement.getLong(minRetentionColumn);
                             long scheduleRequestedAt = statement.getLong(scheduleRequestedColumn);
                             // Booleans are stored as integers, and any nonzero value is true.
                             boolean runInForeground = ((int) statement.getLong(runInForegroundColumn)) != 0;
-                            QuotaPolicy outOfQuotaPolicy = WorkConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaColumn));
+                            OutOfQuotaPolicy outOfQuotaPolicy = WorkConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaColumn));
                             int periodCount = (int) statement.getLong(periodCountColumn);
                             int generation = (int) statement.getLong(generationColumn);
                             long nextScheduleOverride = statement.getLong(nextOverrideColumn);
@@ -347,16 +364,16 @@ public final class DatabaseQueryCallable implements Function1 {
                             String traceTag = statement.isNull(traceTagColumn) ? null : statement.getText(traceTagColumn);
                             Integer backoffOnInterruptionsFlag = statement.isNull(backoffOnInterruptionsColumn) ? null : Integer.valueOf((int) statement.getLong(backoffOnInterruptionsColumn));
                             Boolean backoffOnInterruptions = backoffOnInterruptionsFlag != null ? Boolean.valueOf(backoffOnInterruptionsFlag.intValue() != 0) : null;
-                            NetworkKind networkType = WorkConverters.intToNetworkType((int) statement.getLong(networkTypeColumn));
-                            NetworkRequestInfo networkRequest = WorkConverters.toNetworkRequest$work_runtime(statement.getBlob(networkRequestColumn));
+                            NetworkType networkType = WorkConverters.intToNetworkType((int) statement.getLong(networkTypeColumn));
+                            NetworkRequestCompat networkRequest = WorkConverters.toNetworkRequest$work_runtime(statement.getBlob(networkRequestColumn));
                             boolean requiresCharging = ((int) statement.getLong(chargingColumn)) != 0;
                             boolean requiresDeviceIdle = ((int) statement.getLong(deviceIdleColumn)) != 0;
                             boolean requiresBatteryNotLow = ((int) statement.getLong(batteryNotLowColumn)) != 0;
                             boolean requiresStorageNotLow = ((int) statement.getLong(storageNotLowColumn)) != 0;
                             long contentUpdateDelay = statement.getLong(contentUpdateDelayColumn);
                             long maxContentDelay = statement.getLong(maxContentDelayColumn);
-                            Set<ContentTrigger> triggers = WorkConverters.byteArrayToSetOfTriggers(statement.getBlob(contentTriggersColumn));
-                            WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, triggers);
+                            Set<Constraints.ContentUriTrigger> triggers = WorkConverters.byteArrayToSetOfTriggers(statement.getBlob(contentTriggersColumn));
+                            Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, triggers);
                             workSpecs.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleOverride, nextScheduleOverrideGeneration, stopReason, traceTag, backoffOnInterruptions));
                         }
                     } finally {
