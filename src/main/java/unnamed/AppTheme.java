@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.input.key.Key_androidKt;
+import android.view.KeyEvent;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -73,5 +75,10 @@ public final class AppTheme {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** Compose's key of a key event: the native key code in the upper 32 bits. */
+    public static final long packedKey(KeyEvent event) {
+        return Key_androidKt.Key(event.getKeyCode());
     }
 }

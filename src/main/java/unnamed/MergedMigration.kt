@@ -34,4 +34,8 @@ object StreamUtils {
 
     @JvmField
     val migration4: Migration = MergedMigration(25, 26, 4)
+
+    /** The whole rest of the stream. */
+    @JvmStatic
+    fun readBytes(stream: java.io.InputStream): ByteArray = stream.readBytes()
 }

@@ -286,7 +286,7 @@ public abstract class SharedUtils {
       
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-          scope.block = new ContentRowArgs(position, topContent, stateContent, middleContent, bottomContent, colorSource, bodyContent, changed);
+          scope.updateScope(new ContentRowArgs(position, topContent, stateContent, middleContent, bottomContent, colorSource, bodyContent, changed));
       }
     }
     

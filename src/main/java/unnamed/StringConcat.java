@@ -25,4 +25,9 @@ public final class StringConcat {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return concat(a, b, c, d, e);
     }
+
+    /** A message that ends with a number: the prefix, then the value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -16,7 +16,6 @@ import com.dorvarel.app.R
 import unnamed.SettingsStore
 import unnamed.ReceiverSettings
 import unnamed.SharedUtils
-import unnamed.SettingsStore
 
 /**
  * The unique work "SendMessagesWorker" (SharedUtils.scheduleSendWork): sends the queued messages
