@@ -94,7 +94,7 @@ public final class DefinitionFactory implements Function2 {
                     parameterHolder.getClass();
                     Object bootState = OnboardingViewModel.Companion;
                     return new OnboardingViewModel(
-                            (SettingsRepository) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsRepository.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (ForwardingService) factoryScope.get(PrimitiveTypes.classRefs.of(ForwardingService.class), null, null),
                             (VendorInfo) factoryScope.get(PrimitiveTypes.classRefs.of(VendorInfo.class), null, null),
                             (AppConfig) factoryScope.get(PrimitiveTypes.classRefs.of(AppConfig.class), null, null),

@@ -244,7 +244,7 @@ public final class KoinDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new AppContextHelper((Context) scope.get(PrimitiveTypes.types.typeOf(Context.class), null, null));
+                return new AppContextHolder((Context) scope.get(PrimitiveTypes.types.typeOf(Context.class), null, null));
             }
             case 16: {
                 Scope scope = (Scope) obj;

@@ -170,7 +170,7 @@ public final class ModuleDispatcher implements Function1 {
          new KoinDefinition<>(module, factory5);
          KoinDefinitions definition6 = new KoinDefinitions((byte)15);
          StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory6 = f80.r(new BeanDefinition<>(rootScopeQualifier6, reflection.b(AppContextHelper.class),
+         SingleInstanceFactory factory6 = f80.r(new BeanDefinition<>(rootScopeQualifier6, reflection.b(AppContextHolder.class),
                null, definition6, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory6);
@@ -776,6 +776,22 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory14);
          }
          new KoinDefinition<>(module, factory14);
+         // TickerSource and AttachmentStore are asked for by the definitions above (AppRuntime,
+         // StatusTracker, IncomingMessageRepository) and registered here, each as one singleton.
+         yo0 definition15 = new yo0((byte)31);
+         SingleInstanceFactory factory15 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(TickerSource.class), null, definition15, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory15);
+         }
+         new KoinDefinition<>(module, factory15);
+         yo0 definition16 = new yo0((byte)32);
+         SingleInstanceFactory factory16 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(AttachmentStore.class), null, definition16, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory16);
+         }
+         new KoinDefinition<>(module, factory16);
          return unit;
       }
       case 18: {

@@ -72,6 +72,12 @@ public final class yo0 implements Function2 {
                 return ((AppDatabase) scope.get(types.typeOf(AppDatabase.class), null, null)).webhookEndpointsDao();
             case 30:
                 return new EventBus();
+            case 31:
+                // The system clock and zone, for MonthBoundaryCollector, StatusTracker and AppRuntime.
+                return new TickerSource();
+            case 32:
+                // Reads back what AttachmentDirectory keeps, for IncomingMessageRepository.
+                return new AttachmentStore((AttachmentDirectory) scope.get(types.typeOf(AttachmentDirectory.class), null, null));
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }
