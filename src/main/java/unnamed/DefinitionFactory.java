@@ -229,7 +229,6 @@ public final class DefinitionFactory implements Function2 {
                     DeviceStatusCollector statusCollector = (DeviceStatusCollector) factoryScope.get(PrimitiveTypes.classRefs.of(DeviceStatusCollector.class), null, null);
                     TickerSource tickerSource = (TickerSource) factoryScope.get(PrimitiveTypes.classRefs.of(TickerSource.class), null, null);
                     StatusTracker statusTracker = new StatusTracker(trackerPrefs, statusCollector, tickerSource);
-                    Object receiverDefaults = ReceiverController.DEFAULT_STATE;
                     ReceiverSettings receiverSettings = (ReceiverSettings) factoryScope.get(PrimitiveTypes.classRefs.of(ReceiverSettings.class), null, null);
                     ReceiverController receiverController = new ReceiverController(receiverSettings);
                     PairingAdapter pairingAdapter = new PairingAdapter((byte) 2, incomingRepository);
