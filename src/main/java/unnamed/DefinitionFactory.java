@@ -135,7 +135,7 @@ public final class DefinitionFactory implements Function2 {
                     parameterHolder.getClass();
                     return new ScreenViewModel(
                             (ForwardingService) factoryScope.get(PrimitiveTypes.classRefs.of(ForwardingService.class), null, null),
-                            (ApiConfig) factoryScope.get(PrimitiveTypes.classRefs.of(ApiConfig.class), null, null));
+                            (SmsApi) factoryScope.get(PrimitiveTypes.classRefs.of(SmsApi.class), null, null));
                 }
                 case 7: {
                     Scope factoryScope = (Scope) receiver;
@@ -302,7 +302,7 @@ public final class DefinitionFactory implements Function2 {
                     return new SmsPolicy(
                             (AppSettings) factoryScope.get(PrimitiveTypes.classRefs.of(AppSettings.class), null, null),
                             (ForwardingService) factoryScope.get(PrimitiveTypes.classRefs.of(ForwardingService.class), null, null),
-                            (ApiConfig) factoryScope.get(PrimitiveTypes.classRefs.of(ApiConfig.class), null, null)
+                            (SmsApi) factoryScope.get(PrimitiveTypes.classRefs.of(SmsApi.class), null, null)
                     );
                 }
                 case 18: {
@@ -447,7 +447,7 @@ public final class DefinitionFactory implements Function2 {
                     // provide.
                     return new ForwardingService(
                             (Context) factoryScope.get(PrimitiveTypes.classRefs.of(Context.class), null, null),
-                            (ServiceLauncher) factoryScope.get(PrimitiveTypes.classRefs.of(ServiceLauncher.class), null, null),
+                            (ServiceController) factoryScope.get(PrimitiveTypes.classRefs.of(ServiceController.class), null, null),
                             (LocalServerController) factoryScope.get(PrimitiveTypes.classRefs.of(LocalServerController.class), null, null),
                             (CloudSyncCoordinator) factoryScope.get(PrimitiveTypes.classRefs.of(CloudSyncCoordinator.class), null, null),
                             (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
