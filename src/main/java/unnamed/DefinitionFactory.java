@@ -94,7 +94,7 @@ public final class DefinitionFactory implements Function2 {
                     parameterHolder.getClass();
                     Object bootState = OnboardingViewModel.Companion;
                     return new OnboardingViewModel(
-                            (SettingsRepository) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsRepository.class), null, null),
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
                             (ForwardingService) factoryScope.get(PrimitiveTypes.classRefs.of(ForwardingService.class), null, null),
                             (VendorInfo) factoryScope.get(PrimitiveTypes.classRefs.of(VendorInfo.class), null, null),
                             (AppConfig) factoryScope.get(PrimitiveTypes.classRefs.of(AppConfig.class), null, null),
@@ -135,7 +135,7 @@ public final class DefinitionFactory implements Function2 {
                     parameterHolder.getClass();
                     return new ScreenViewModel(
                             (ForwardingService) factoryScope.get(PrimitiveTypes.classRefs.of(ForwardingService.class), null, null),
-                            (ApiConfig) factoryScope.get(PrimitiveTypes.classRefs.of(ApiConfig.class), null, null));
+                            (SmsApi) factoryScope.get(PrimitiveTypes.classRefs.of(SmsApi.class), null, null));
                 }
                 case 7: {
                     Scope factoryScope = (Scope) receiver;
@@ -229,7 +229,6 @@ public final class DefinitionFactory implements Function2 {
                     DeviceStatusCollector statusCollector = (DeviceStatusCollector) factoryScope.get(PrimitiveTypes.classRefs.of(DeviceStatusCollector.class), null, null);
                     TickerSource tickerSource = (TickerSource) factoryScope.get(PrimitiveTypes.classRefs.of(TickerSource.class), null, null);
                     StatusTracker statusTracker = new StatusTracker(trackerPrefs, statusCollector, tickerSource);
-                    Object receiverDefaults = ReceiverController.DEFAULT_STATE;
                     ReceiverSettings receiverSettings = (ReceiverSettings) factoryScope.get(PrimitiveTypes.classRefs.of(ReceiverSettings.class), null, null);
                     ReceiverController receiverController = new ReceiverController(receiverSettings);
                     PairingAdapter pairingAdapter = new PairingAdapter((byte) 2, incomingRepository);
@@ -303,7 +302,7 @@ public final class DefinitionFactory implements Function2 {
                     return new SmsPolicy(
                             (AppSettings) factoryScope.get(PrimitiveTypes.classRefs.of(AppSettings.class), null, null),
                             (ForwardingService) factoryScope.get(PrimitiveTypes.classRefs.of(ForwardingService.class), null, null),
-                            (ApiConfig) factoryScope.get(PrimitiveTypes.classRefs.of(ApiConfig.class), null, null)
+                            (SmsApi) factoryScope.get(PrimitiveTypes.classRefs.of(SmsApi.class), null, null)
                     );
                 }
                 case 18: {
@@ -448,7 +447,7 @@ public final class DefinitionFactory implements Function2 {
                     // provide.
                     return new ForwardingService(
                             (Context) factoryScope.get(PrimitiveTypes.classRefs.of(Context.class), null, null),
-                            (ServiceLauncher) factoryScope.get(PrimitiveTypes.classRefs.of(ServiceLauncher.class), null, null),
+                            (ServiceController) factoryScope.get(PrimitiveTypes.classRefs.of(ServiceController.class), null, null),
                             (LocalServerController) factoryScope.get(PrimitiveTypes.classRefs.of(LocalServerController.class), null, null),
                             (CloudSyncCoordinator) factoryScope.get(PrimitiveTypes.classRefs.of(CloudSyncCoordinator.class), null, null),
                             (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null),
