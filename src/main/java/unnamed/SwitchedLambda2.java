@@ -9,6 +9,12 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import android.graphics.Typeface;
 
 import androidx.work.impl.model.Dependency;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchResult;
 
 import com.dorvarel.app.data.entities.Message;
 import com.dorvarel.core.data.db.ApiKeyEntity;
@@ -211,21 +217,21 @@ public final class SwitchedLambda2 implements Function1 {
                     kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputBlockLambda(inputLock, inputTarget, null, (byte) 5));
                     return i66.a;
                 case 7:
-                    cx2 drawLine = (cx2) obj;
-                    drawLine.b();
-                    PathHolder pathHolder = (PathHolder) this.first;
-                    DrawHelper.drawPath(drawLine, pathHolder, (yd5) this.second, 0.0f, null, 60);
+                    ContentDrawScope drawLine = (ContentDrawScope) obj;
+                    drawLine.drawContent();
+                    Path pathHolder = (Path) this.first;
+                    DrawHelper.drawPath(drawLine, pathHolder, (Brush) this.second, 0.0f, null, 60);
                     return i66.a;
                 case 8:
-                    cx2 drawLine2 = (cx2) obj;
-                    drawLine2.b();
-                    DrawHelper.drawPath(drawLine2, ((PathWrapper) this.first).path, (yd5) this.second, 0.0f, null, 60);
+                    ContentDrawScope drawLine2 = (ContentDrawScope) obj;
+                    drawLine2.drawContent();
+                    DrawHelper.drawPath(drawLine2, ((Outline.Generic) this.first).getPath(), (Brush) this.second, 0.0f, null, 60);
                     return i66.a;
                 case 9:
                     ((ListenerSet) ((Registry) this.first).listeners).remove((Listener) this.second);
                     return i66.a;
                 case 10:
-                    ((IndexRange) this.first).element = ((WritableByteChannel) this.second).write((ByteBuffer) obj);
+                    ((Ref.IntRef) this.first).element = ((WritableByteChannel) this.second).write((ByteBuffer) obj);
                     return i66.a;
                 case 11:
                     HttpRequestBuilder wssRequest = (HttpRequestBuilder) obj;
@@ -653,16 +659,16 @@ public final class SwitchedLambda2 implements Function1 {
                     pendingHolder.handler.removeCallbacks(callback);
                     return i66.a;
                 default:
-                    ua3 it4 = (ua3) obj;
-                    IndexRange indexRange = (IndexRange) this.first;
+                    MatchResult it4 = (MatchResult) obj;
+                    Ref.IntRef indexRange = (Ref.IntRef) this.first;
                     // -1 marks an unset start, so only the first match sets it. The end is
                     // overwritten on every match and made exclusive. Example: matches at 2..4 and
                     // 7..9 give start 2 and end 10.
-                    if (indexRange.value == -1) {
-                        indexRange.value = ((MatchResultHolder) it4).getRange().first;
+                    if (indexRange.element == -1) {
+                        indexRange.element = it4.getRange().getFirst();
                     }
-                    IndexRange indexRange2 = (IndexRange) this.second;
-                    indexRange2.value = ((MatchResultHolder) it4).getRange().last + 1;
+                    Ref.IntRef indexRange2 = (Ref.IntRef) this.second;
+                    indexRange2.element = it4.getRange().getLast() + 1;
                     return "";
             }
         } catch (Throwable thrown) {
