@@ -17,6 +17,12 @@ class Layout(@JvmField val scope: Placeable.PlacementScope) {
     }
 
     companion object {
+        /** Places the item at a packed pixel offset: x in the upper 32 bits, y in the lower. */
+        @JvmStatic
+        fun placeAt(layout: Layout, item: LayoutItem, packed: Long) {
+            with(layout.scope) { item.placeable.place((packed shr 32).toInt(), packed.toInt()) }
+        }
+
         @JvmStatic
         fun placeRelative(layout: Layout, placeable: Placeable, x: Int, y: Int) {
             with(layout.scope) { placeable.placeRelative(x, y) }

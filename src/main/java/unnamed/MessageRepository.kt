@@ -193,6 +193,15 @@ class MessageRepository(
         ApiMessageState.Expired -> "state = 'Failed' AND EXISTS (SELECT 1 FROM messagerecipient r WHERE r.messageId = message.id AND r.error LIKE '[expired]%')"
     }
 
+    /**
+     * The API record of the context's message with the given state history applied: each element
+     * is a (MessageStatus, updatedAt millis) pair, as loadMessageDetail builds them.
+     */
+    fun applyStates(context: StateContext, states: ArrayList<*>): MessageRecord {
+        @Suppress("UNCHECKED_CAST")
+        return buildDetail(context.entity, context.meta, states as List<Pair<MessageStatus, Long>>)
+    }
+
     fun buildDetail(entity: MessageWithRecipients, meta: MessageApiMeta?, states: List<Pair<MessageStatus, Long>>): MessageRecord {
         val message = entity.message
         val recipients = entity.recipients

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a Sender's values come from. */
+public interface Source {
+}

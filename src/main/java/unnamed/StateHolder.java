@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+
+/** The animated fill colour of a drawn path, read on every draw. */
+public final class StateHolder {
+    public final Animatable state;
+
+    public StateHolder(Animatable state) {
+        this.state = state;
+    }
+}

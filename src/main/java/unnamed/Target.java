@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a Sender delivers its values. */
+public interface Target {
+}
