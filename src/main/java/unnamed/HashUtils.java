@@ -29,12 +29,14 @@ public final class HashUtils {
         builder.append(nextLabel);
     }
 
+    /** mixInt under the name the serializable models call. */
     public static int c(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return mixInt(value, hash, multiplier);
     }
 
+    /** mixBoolean under the name the serializable models call. */
     public static int e(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return mixBoolean(hash, multiplier, value);
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
@@ -43,7 +45,7 @@ public final class HashUtils {
 
     /** Adds a nullable string's hash (0 for null), then multiplies. */
     public static int addHash(String value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return CollectorsKt.hashOf(value, hash, multiplier);
     }
 
     /** appendFields under the name PairRequest's toString calls it by. */
@@ -51,7 +53,8 @@ public final class HashUtils {
         appendFields(builder, a, b, c, d);
     }
 
+    /** mixBoolean under the name the message models call. */
     public static int mix(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return mixBoolean(hash, multiplier, value);
     }
 }

@@ -8,10 +8,7 @@ public final class StringConcat {
     /** Head of a generated toString: the class label, a value, a label, a value and the next label. */
     public static StringBuilder concat(String head, String value, String label, String next, String nextLabel) {
         StringBuilder builder = new StringBuilder(head);
-        builder.append(value);
-        builder.append(label);
-        builder.append(next);
-        builder.append(nextLabel);
+        HashUtils.appendFields(builder, value, label, next, nextLabel);
         return builder;
     }
 
