@@ -32,8 +32,7 @@ public final class CollectionsKt {
     }
 
     public static final String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static final List plus(Collection collection, Object element) {

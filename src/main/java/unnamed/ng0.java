@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ng0 {
     public static final String W0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static final List y1(Iterable iterable) {

@@ -22,8 +22,7 @@ public final class qm {
     }
 
     public static final String r0(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return CollectionJoiner.joinToString(array, separator, prefix, postfix, transform, mask);
     }
 
     public static final List C0(Object[] array) {
