@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.telephony.SmsManager;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import org.robolectric.shadows.ShadowSmsManager;
+
+/**
+ * The radio side of the phone for tests and the start command: it hands the app received SMS as
+ * the system does (3GPP SMS-DELIVER PDUs in an SMS_RECEIVED or DATA_SMS_RECEIVED broadcast) and
+ * answers the sent and delivery PendingIntents of what the app gave Robolectric's SmsManager.
+ */
+public final class Phone {
+    private Phone() {
+    }
+
+    /** A received text SMS, in UCS-2 so that any text fits a part of up to 70 characters. */
+    public static void receiveText(Context context, String from, String text) {
+        Intent intent = new Intent("android.provider.Telephony.SMS_RECEIVED");
+        intent.putExtra("pdus", new Object[] { deliverPdu(from, 0x08, null, text.getBytes(StandardCharsets.UTF_16BE)) });
+        intent.putExtra("format", "3gpp");
+        broadcast(context, intent);
+    }
+
+    /** A received data SMS to a port, as the system sends it: sms://host:port data and a port header. */
+    public static void receiveData(Context context, String from, int port, byte[] payload) {
+        byte[] header = { 0x05, 0x04, (byte) (port >> 8), (byte) port, 0, 0 };
+        Intent intent = new Intent("android.intent.action.DATA_SMS_RECEIVED", Uri.parse("sms://localhost:" + port));
+        intent.putExtra("pdus", new Object[] { deliverPdu(from, 0x04, header, payload) });
+        intent.putExtra("format", "3gpp");
+        broadcast(context, intent);
+    }
+
+    /** Answers the last text the app sent: its sent intent with the result code, then delivered when asked. */
+    public static void answerLastText(Context context, int resultCode, boolean delivered) throws PendingIntent.CanceledException {
+        ShadowSmsManager.TextSmsParams params = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        answer(context, params.getSentIntent(), resultCode);
+        if (delivered && params.getDeliveryIntent() != null) {
+            answer(context, params.getDeliveryIntent(), Activity.RESULT_OK);
+        }
+    }
+
+    static void answer(Context context, PendingIntent intent, int resultCode) throws PendingIntent.CanceledException {
+        intent.send(context, resultCode, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void broadcast(Context context, Intent intent) {
+        context.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** SMS-DELIVER: no SMSC, first octet (UDHI when a header is given), sender, PID, DCS, timestamp, user data. */
+    static byte[] deliverPdu(String from, int dataCoding, byte[] header, byte[] body) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(0x00);
+        out.write(header == null ? 0x04 : 0x44);
+        String digits = from.startsWith("+") ? from.substring(1) : from;
+        out.write(digits.length());
+        out.write(from.startsWith("+") ? 0x91 : 0x81);
+        for (int i = 0; i < digits.length(); i += 2) {
+            int low = digits.charAt(i) - '0';
+            int high = i + 1 < digits.length() ? digits.charAt(i + 1) - '0' : 0x0F;
+            out.write((high << 4) | low);
+        }
+        out.write(0x00);
+        out.write(dataCoding);
+        byte[] timestamp = { 0x62, 0x21, (byte) 0x81, 0x12, 0x00, 0x00, 0x00 };
+        out.write(timestamp, 0, timestamp.length);
+        int headerLength = header == null ? 0 : header.length + 1;
+        out.write(headerLength + body.length);
+        if (header != null) {
+            out.write(header.length);
+            out.write(header, 0, header.length);
+        }
+        out.write(body, 0, body.length);
+        return out.toByteArray();
+    }
+}
