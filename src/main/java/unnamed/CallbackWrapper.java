@@ -1358,13 +1358,13 @@ public final class CallbackWrapper implements Function1 {
                             (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                             | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                     canvas.save();
-                    Canvas.clipToRect(canvas, rect);
+                    MatrixHelper.clipToRect(canvas, rect);
                 }
                 Insets obj2 = input.style.spanStyle;
                 TextAlign obj3 = obj2.foreground;
                 // Missing decoration, shadow and draw-style values fall back to fixed defaults, so
                 // painting always receives non-null values.
-                TextDecoration lineStyle = obj2.textDecoration == null ? TextDecoration.NONE : obj2.textDecoration;
+                TextDecoration lineStyle = obj2.textDecoration == null ? TextDecoration.Companion.getNone() : obj2.textDecoration;
                 TextIndent indent = obj2.shadow == null ? TextIndent.NONE : obj2.shadow;
                 Shadow decoration2 = obj2.drawStyle == null ? Shadows.DEFAULT : obj2.drawStyle;
                 try {

@@ -12,6 +12,8 @@ import kotlinx.coroutines.sync.Mutex;
  */
 public final class LazyStateNode extends ModifierNode implements MeasureNode {
     public AnchoredDragState state;
+    /** The axis the child moves along as the anchored offset changes. */
+    public androidx.compose.foundation.gestures.Orientation orientation;
     public Function2 producer;
     public FrameClock frameClock;
     public boolean wasMeasuredDuringLookahead;

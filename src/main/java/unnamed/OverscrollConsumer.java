@@ -8,9 +8,27 @@ import android.widget.EdgeEffect;
  */
 public final class OverscrollConsumer {
     public final NestedScrollController edgeState;
+    /** The scroll dispatch of the same controller, as the scroll animations call it. */
+    public final ScrollingLogic logic;
 
     public OverscrollConsumer(NestedScrollController nestedScrollController) {
         this.edgeState = nestedScrollController;
+        this.logic = new ScrollingLogic(nestedScrollController.getScrollLogic()) {
+            @Override
+            public boolean isHorizontal() {
+                return nestedScrollController.getOrientation() == androidx.compose.foundation.gestures.Orientation.Horizontal;
+            }
+
+            @Override
+            public long reverseIfNeeded(long offset) {
+                return nestedScrollController.applyReverse(offset);
+            }
+
+            @Override
+            public long dispatchScroll(Object scope, long offset, int source) {
+                return nestedScrollController.dispatchScroll((ScrollLogic) scope, offset, source);
+            }
+        };
     }
 
     public final long consume(long delta, int source) {

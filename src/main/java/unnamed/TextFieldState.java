@@ -19,6 +19,8 @@ public final class TextFieldState {
     public boolean editable;
     public TextLayoutState layoutState;
     public ValueCallback keyboardRunner;
+    /** Asks the autofill service to fill this field; null when the field offers no autofill. */
+    public kotlin.jvm.functions.Function0 onAutofill;
 
     public TextFieldState(Velocity initial, boolean editable, Object transformation, OffsetMapping mapping, Object clipboard, State canPaste) {
         this.value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
