@@ -1445,7 +1445,7 @@ public final class CallbackWrapper implements Function1 {
             ObserverSet collector = (ObserverSet)first;
             Recipient pair = (Recipient)second;
             EffectOwner owner = (EffectOwner)third;
-            Scope collection = (Scope)thisArg;
+            androidx.compose.runtime.DisposableEffectScope collection = (androidx.compose.runtime.DisposableEffectScope)thisArg;
             collector.add(pair);
             return new Subscription(owner, pair, collector);
         }

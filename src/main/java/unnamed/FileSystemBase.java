@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Shared constants and helpers that several unrelated classes build on. */
-public class FileSystemBase {
+/** Shared constants of the drawn controls and menus. */
+public abstract class FileSystemBase {
+    /** The radio button's outer size in dp (Material 3's RadioButton icon size). */
+    public static final float iconSize = 20.0f;
     /** The separator entry of a built context menu. */
     public static final Object separator = ActionGroup.SEPARATOR;
 }

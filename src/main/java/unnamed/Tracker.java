@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Collects a scroll amount until it is handed on; pending is what has built up since then. */
+/** Gathers a scroll amount between frames; the frame callback delivers it once and resets it. */
 public final class Tracker {
     public float pending;
 }
