@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The monitor a typeface cache's lookups and stores hold. */
+public final class CacheLock {
+}
