@@ -81,4 +81,16 @@ public final class AppTheme {
     public static final long packedKey(KeyEvent event) {
         return Key_androidKt.Key(event.getKeyCode());
     }
+
+    /**
+     * Compose's KeyEventType of an Android key event: 2 KeyDown, 1 KeyUp, 0 Unknown (the values of
+     * androidx.compose.ui.input.key.KeyEventType).
+     */
+    public static final int keyEventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        if (action == android.view.KeyEvent.ACTION_DOWN) {
+            return 2;
+        }
+        return action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -44,4 +44,13 @@ public final class CollectionsUtil {
     public static final void indexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * The modifier keys held during a key event as bits: 1 Alt, 2 Ctrl, 4 Meta, 8 Shift. The key
+     * mappings compare the whole value, so Ctrl+Shift is 10 and Alt+Shift 9.
+     */
+    public static final int modifierFlags(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
 }

@@ -10,4 +10,10 @@ public final class MathUtils {
     public static final long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** The value of a composition local where the node sits (CompositionLocalConsumerModifierNode.currentValueOf). */
+    public static final Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

@@ -26,6 +26,10 @@ public final class PairingViewModel {
     public final ForwardingService repository;
     public final Function1 onEvent;
     public final CoroutineScope scope;
+    /** The typed code (the same flow as codeState). */
+    public final MutableStateFlow code;
+    /** Takes the outcome of a pairing action to the screen: an error as ErrorEvent, a success leaves. */
+    public final Function1 onResult;
 
     public PairingViewModel(CoroutineScope scope, ForwardingService repository, Function1 onEvent, Function0 navigator) {
         this.scope = scope;
@@ -34,6 +38,8 @@ public final class PairingViewModel {
         this.navigator = navigator;
         MutableStateFlow code = StateFlowKt.MutableStateFlow("");
         this.codeState = code;
+        this.code = code;
+        this.onResult = new PairingResultSink(this);
         MutableStateFlow link = StateFlowKt.MutableStateFlow(null);
         this.linkState = link;
         this.codeFlow = FlowKt.asStateFlow(code);
@@ -50,6 +56,11 @@ public final class PairingViewModel {
             return;
         }
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, new ApiRequestSuspend(this, code, null, (byte) 1), null, (byte) 3));
+    }
+
+    /** Pairs with the typed code (as the submit button does). */
+    public final void pair() {
+        submitCode();
     }
 
     /** Unpairs from the cloud: the pairing, the outboxes and the cloud's work go. */

@@ -12,6 +12,10 @@ public final class SetsFactory {
         return SetsKt.plus(set, elements);
     }
 
+    public static final Set minus(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
     public static final Set build(Set builder) {
         return SetsKt.build(builder);
     }

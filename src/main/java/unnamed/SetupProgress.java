@@ -10,6 +10,9 @@ public final class SetupProgress {
     public final PairingConfig mode;
     public final Set denied;
     public final Set blocked;
+    /** The same sets as denied and blocked, under the names the permission-result handler reads. */
+    public final Set deniedPermissions;
+    public final Set blockedPermissions;
     public final boolean batteryIgnored;
     public final TestState test;
     public final boolean termsAccepted;
@@ -21,6 +24,8 @@ public final class SetupProgress {
         this.mode = mode;
         this.denied = denied;
         this.blocked = blocked;
+        this.deniedPermissions = denied;
+        this.blockedPermissions = blocked;
         this.batteryIgnored = batteryIgnored;
         this.test = test;
         this.termsAccepted = termsAccepted;
@@ -29,7 +34,7 @@ public final class SetupProgress {
 
     // Each set bit in mask keeps the corresponding field of progress instead of the given value.
     public static SetupProgress copy(SetupProgress progress, OnboardingStep step, PairingConfig mode,
-            LinkedHashSet denied, LinkedHashSet blocked, boolean batteryIgnored, TestState test,
+            Set denied, Set blocked, boolean batteryIgnored, TestState test,
             boolean termsAccepted, int revision, int mask) {
         // Mask bits map to fields in constructor order: 1 step, 2 mode, 4 denied, 8 blocked, 0x10
         // batteryIgnored, 0x20 test, 0x40 termsAccepted, 0x80 revision. For example, mask 0x7F

@@ -15,7 +15,10 @@ import kotlinx.coroutines.flow.asStateFlow
 class SmsStatsMonitor(
     val context: Context,
     val statsDao: StatsDao
-) {
+) : gc5 {
+    /** The sent SMS per SIM since the start of the UTC day (sentPerSimByDay). */
+    override suspend fun b(): Map<Int, Int> = sentPerSimByDay()
+
     val stateFlow = MutableStateFlow(MonitorState.Initial)
     val state = stateFlow.asStateFlow()
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a screen action (pairing, unpairing ...): ActionSuccess or ActionError. */
+public interface ActionResult {
+}

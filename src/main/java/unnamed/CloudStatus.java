@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What the cloud screen shows about the pairing. */
+public enum CloudStatus {
+    NotPaired,
+    Pairing,
+    Paired,
+    ActionFailed
+}

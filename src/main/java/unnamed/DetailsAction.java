@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dashboard action: Show the service details. */
+public final class DetailsAction implements DashboardAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dashboard action: Open the settings screen. */
+public final class OpenSettingsAction implements DashboardAction {
+}
