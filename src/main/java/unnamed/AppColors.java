@@ -12,6 +12,10 @@ public final class AppColors {
     public final long warning;
     public final long danger;
     public final long info;
+    /** textPrimary under its short name (fa5.q(composer).g). */
+    public final long g;
+    /** textMuted under its short name (fa5.q(composer).h). */
+    public final long h;
 
     public AppColors(long brand, long accent, long textPrimary, long textMuted, long placeholderText, long outline,
             long success, long warning, long danger, long info) {
@@ -25,6 +29,8 @@ public final class AppColors {
         this.warning = warning;
         this.danger = danger;
         this.info = info;
+        this.g = textPrimary;
+        this.h = textMuted;
     }
 
     public final ToneColors tone(StatusTone tone) {

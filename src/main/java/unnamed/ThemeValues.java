@@ -11,6 +11,8 @@ public final class ThemeValues {
     public final TextStyle labelStyle;
     public final TextStyle captionStyle;
     public final TextStyle monospace;
+    /** titleStyle under its short name (fa5.u(composer).a). */
+    public final TextStyle a;
 
     public ThemeValues(TextStyle titleStyle, TextStyle subtitleStyle, TextStyle bodyStyle, TextStyle smallBodyStyle,
             TextStyle labelStyle, TextStyle captionStyle, TextStyle monospace) {
@@ -21,5 +23,6 @@ public final class ThemeValues {
         this.labelStyle = labelStyle;
         this.captionStyle = captionStyle;
         this.monospace = monospace;
+        this.a = titleStyle;
     }
 }

@@ -9,4 +9,9 @@ public final class u20 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** String concatenation of a prefix and an index, as the string templates compile to. */
+    public static String g(int index, String prefix) {
+        return prefix + index;
+    }
 }

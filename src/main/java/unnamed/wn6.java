@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutIdKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -14,5 +16,31 @@ public final class wn6 {
 
     public static final Class N(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** ColorModel equality on packed models. */
+    public static final boolean D(long model, long other) {
+        return model == other;
+    }
+
+    /** ColorModel's name for a packed model (Rgb, Xyz, Lab, Cmyk). */
+    public static final String q0(long model) {
+        switch ((int) model) {
+            case 0:
+                return "Rgb";
+            case 1:
+                return "Xyz";
+            case 2:
+                return "Lab";
+            case 3:
+                return "Cmyk";
+            default:
+                return "Unknown";
+        }
+    }
+
+    /** Modifier.layoutId: tags the element for its parent's measure policy. */
+    public static final Modifier c0(Modifier modifier, Object layoutId) {
+        return LayoutIdKt.layoutId(modifier, layoutId);
     }
 }

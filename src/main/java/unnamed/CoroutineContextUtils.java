@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.os.ConfigurationCompat;
+import androidx.core.os.LocaleListCompat;
+import com.dorvarel.app.R;
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/**
+ * The settings and list screens' row composables and formatting helpers. ot4 and Layouts hand
+ * their same-named helpers on to these.
+ */
+public final class CoroutineContextUtils {
+    private CoroutineContextUtils() {
+    }
+
+    /** The first locale of the current configuration, so text follows a configuration change. */
+    public static Locale currentLocale(Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        LocaleListCompat locales = ConfigurationCompat.getLocales(configuration);
+        Locale locale = locales.isEmpty() ? null : locales.get(0);
+        return locale != null ? locale : Locale.getDefault();
+    }
+
+    /** A count with the current locale's grouping, e.g. 12,345. */
+    public static String formatNumber(long count, Composer composer) {
+        return NumberFormat.getIntegerInstance(currentLocale(composer)).format(count);
+    }
+
+    /** The label of a SIM by its zero-based slot: slot 0 is "SIM 1". */
+    public static String simLabel(int slot, Composer composer) {
+        return ij3.L(R.string.sim_label, new Object[] { Integer.valueOf(slot + 1) }, composer);
+    }
+}
