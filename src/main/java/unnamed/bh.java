@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/** Annotated text (AnnotatedString) with its plain text in X. */
+public final class bh {
+    public final AnnotatedString value;
+    public final String X;
+
+    public bh(AnnotatedString value) {
+        this.value = value;
+        this.X = value.getText();
+    }
+
+    public bh(String text) {
+        this(new AnnotatedString(text, java.util.Collections.emptyList()));
+    }
+}
