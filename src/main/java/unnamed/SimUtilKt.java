@@ -65,6 +65,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.MissingFieldException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public abstract class SimUtilKt {
     /**
@@ -506,7 +509,7 @@ public abstract class SimUtilKt {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) composer.consume(wl0.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(wl0.n);
             iv1 parentComposition = fh2.l1(composer);
@@ -678,8 +681,8 @@ public abstract class SimUtilKt {
         composer.startRestartGroup(-1454498213);
         int dirty = changed | (composer.changed(simSpend) ? 4 : 2) | (composer.changed(currencyCode) ? 32 : 16) | (composer.changed(showCost) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            String carrierName = simSpend.carrierName;
-            long parts = simSpend.parts;
+            String carrierName = simSpend.carrier;
+            long parts = simSpend.monthParts;
             int slot = simSpend.slot;
             String title;
             // With a carrier name, the title combines the slot label and the carrier. Without one,
@@ -761,7 +764,7 @@ public abstract class SimUtilKt {
             // home_spend_no_rate in colour h instead of g.
             if (showCost) {
                 composer.startReplaceGroup(-981307960);
-                Long cost = simSpend.cost;
+                Long cost = simSpend.monthMicros;
                 String costText;
                 if (cost != null) {
                     composer.startReplaceGroup(1630915734);
@@ -1592,7 +1595,7 @@ public abstract class SimUtilKt {
      * The effect is keyed on owner and view, so a new view or owner restarts hd6.
      */
     public static wj6 rememberViewOwner(Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         wj6 owner = getOrCreateViewOwner(view);
         boolean changed = composer.changedInstance(owner) | composer.changedInstance(view);
         Object effect = composer.rememberedValue();
@@ -1847,5 +1850,334 @@ public abstract class SimUtilKt {
             owner = (wj6) existing;
         }
         return owner;
+    }
+
+    /** Restart lambda of showCurrencyPicker (kind 12). */
+    static final class kd implements Function2 {
+        private final String str;
+        private final Function0 onDismiss;
+        private final Function1 onSelect;
+        private final int changed;
+
+        kd(String str, Function0 onDismiss, Function1 onSelect, int changed, byte kind) {
+            this.str = str;
+            this.onDismiss = onDismiss;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            showCurrencyPicker(str, onDismiss, onSelect, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showLabeledValue (kind 3) and showSpendLabelValue (kind 4). */
+    static final class wd3 implements Function2 {
+        private final String first;
+        private final String second;
+        private final int changed;
+        private final byte kind;
+
+        wd3(String first, String second, int changed, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 3) {
+                showLabeledValue(first, second, (Composer) composer, updated);
+            } else {
+                showSpendLabelValue(first, second, (Composer) composer, updated);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showSpendSummary (kind 7). */
+    static final class pv4 implements Function2 {
+        private final int changed;
+        private final SpendSummary summary;
+
+        pv4(byte kind, int changed, SpendSummary summary) {
+            this.changed = changed;
+            this.summary = summary;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            showSpendSummary(summary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showSimSpendRow. */
+    static final class zz implements Function2 {
+        private final SimSpend simSpend;
+        private final String currencyCode;
+        private final boolean showCost;
+        private final int changed;
+
+        zz(SimSpend simSpend, String currencyCode, boolean showCost, int changed) {
+            this.simSpend = simSpend;
+            this.currencyCode = currencyCode;
+            this.showCost = showCost;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            showSimSpendRow(simSpend, currencyCode, showCost, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showPriceInputField. */
+    static final class wt implements Function2 {
+        private final String title;
+        private final String currencyCode;
+        private final Long rate;
+        private final Function0 onDismiss;
+        private final Function1 onSave;
+        private final int changed;
+
+        wt(String title, String currencyCode, Long rate, Function0 onDismiss, Function1 onSave, int changed) {
+            this.title = title;
+            this.currencyCode = currencyCode;
+            this.rate = rate;
+            this.onDismiss = onDismiss;
+            this.onSave = onSave;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            showPriceInputField(title, currencyCode, rate, onDismiss, onSave, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showRateItem (kind 6). */
+    static final class q5 implements Function2 {
+        private final SettingsDialog dialog;
+        private final SpendSettings settings;
+        private final Function1 onSave;
+        private final Function0 onDismiss;
+        private final int changed;
+
+        q5(SettingsDialog dialog, SpendSettings settings, Function1 onSave, Function0 onDismiss, int changed, byte kind) {
+            this.dialog = dialog;
+            this.settings = settings;
+            this.onSave = onSave;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            showRateItem(dialog, settings, onSave, onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showSpendCard (kind 5). */
+    static final class p65 implements Function2 {
+        private final SpendSummary summary;
+        private final u12 onSetRate;
+        private final Modifier modifier;
+        private final int changed;
+
+        p65(SpendSummary summary, u12 onSetRate, Modifier modifier, int changed, byte kind) {
+            this.summary = summary;
+            this.onSetRate = onSetRate;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            showSpendCard(summary, onSetRate, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showSpendCardRow (kind 2). */
+    static final class e95 implements Function2 {
+        private final int changed;
+        private final SpendSummary summary;
+        private final u12 onSetRate;
+
+        e95(byte kind, int changed, SpendSummary summary, u12 onSetRate) {
+            this.changed = changed;
+            this.summary = summary;
+            this.onSetRate = onSetRate;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            showSpendCardRow(summary, onSetRate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The spend card's content (kind 14): the title, then the summary when a rate is set, or the
+     * no-rate section with its "set rate" button.
+     */
+    static final class u implements Function3 {
+        private final SpendSummary summary;
+        private final u12 onSetRate;
+
+        u(SpendSummary summary, u12 onSetRate, byte kind) {
+            this.summary = summary;
+            this.onSetRate = onSetRate;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) flagsArg;
+            if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                String title = ij3.K(R.string.home_spend_title, composer);
+                TextStyle titleStyle = ((Typography) composer.consume(n46.a)).getTitleMedium();
+                wu5.b(title, null, fa5.q(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                if (summary.hasRate) {
+                    composer.startReplaceGroup(-1224400529);
+                    showSpendSummary(summary, composer, 0);
+                } else {
+                    composer.startReplaceGroup(-1224400530);
+                    showSpendCardRow(summary, onSetRate, composer, 0);
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The currency dialog's confirm (kind 12): the matched currency's code goes to onSelect. */
+    static final class bx3 implements Function0 {
+        private final Currency currency;
+        private final Function1 onSelect;
+
+        bx3(Currency currency, Function1 onSelect, byte kind) {
+            this.currency = currency;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (currency != null) {
+                onSelect.invoke(currency.getCurrencyCode());
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The price dialog's confirm: no rate for a blank entry, else the parsed price in millionths. */
+    static final class kc5 implements Function0 {
+        private final Function1 onSave;
+        private final boolean blank;
+        private final Long parsed;
+
+        kc5(Function1 onSave, boolean blank, Long parsed) {
+            this.onSave = onSave;
+            this.blank = blank;
+            this.parsed = parsed;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (blank) {
+                onSave.invoke(null);
+            } else if (parsed != null) {
+                onSave.invoke(parsed);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The currency dialog's content (kind 8): the code field, which keeps at most three upper-case
+     * letters, and below it the currency's name when the code is known, the invalid-code error for
+     * an unknown three-letter code, or the help text.
+     */
+    static final class dy implements Function2 {
+        private final MutableState input;
+        private final Currency currency;
+        private final Locale locale;
+
+        dy(State input, Currency currency, Locale locale, byte kind) {
+            this.input = (MutableState) input;
+            this.currency = currency;
+            this.locale = locale;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object flagsArg) {
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) flagsArg;
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                String value = (String) input.getValue();
+                boolean unknown = currency == null && value.length() == 3;
+                String supporting;
+                if (currency != null) {
+                    supporting = ij3.L(R.string.settings_currency_value, new Object[] { currency.getDisplayName(locale), currency.getCurrencyCode() }, composer);
+                } else if (unknown) {
+                    supporting = ij3.K(R.string.settings_currency_invalid, composer);
+                } else {
+                    supporting = ij3.K(R.string.settings_currency_help, composer);
+                }
+                Function1 onValueChange = (Function1) text -> {
+                    String letters = ((String) text).replaceAll("[^A-Za-z]", "").toUpperCase(Locale.ROOT);
+                    input.setValue(letters.length() > 3 ? letters.substring(0, 3) : letters);
+                    return Unit.INSTANCE;
+                };
+                TextFields.outlined(value, onValueChange, ij3.K(R.string.settings_currency_label, composer), supporting, unknown, null, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The SMS price dialog's content (kind 2): the price field with the currency code after it,
+     * and the help text, or the error while the entry does not parse.
+     */
+    static final class ij implements Function2 {
+        private final MutableState input;
+        private final boolean valid;
+        private final String currencyCode;
+
+        ij(State input, boolean valid, String currencyCode, byte kind) {
+            this.input = (MutableState) input;
+            this.valid = valid;
+            this.currencyCode = currencyCode;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object flagsArg) {
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) flagsArg;
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                String supporting = valid ? ij3.K(R.string.settings_sms_rate_help, composer) : ij3.K(R.string.settings_sms_rate_invalid, composer);
+                Function1 onValueChange = (Function1) text -> {
+                    input.setValue(text);
+                    return Unit.INSTANCE;
+                };
+                TextFields.outlined((String) input.getValue(), onValueChange, ij3.K(R.string.settings_sms_rate_label, composer), supporting, !valid,
+                        currencyCode == null || currencyCode.isEmpty() ? null : currencyCode, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -61,7 +61,7 @@ public final class zq3 {
             Function2 titleText = ComposableLambdaKt.rememberComposableLambda(-1706240346, true, (Function2) (c, flags) -> {
                 Composer inner = (Composer) c;
                 if (inner.shouldExecute((((Integer) flags) & 3) != 2, ((Integer) flags) & 1)) {
-                    wu5.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
+                    wu5.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffe);
                 } else {
                     inner.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class zq3 {
             Function3 text = ComposableLambdaKt.rememberComposableLambda(-1364372546, true, (Function3) (scope, c, f) -> {
                 Composer inner = (Composer) c;
                 if (inner.shouldExecute((((Integer) f) & 17) != 16, ((Integer) f) & 1)) {
-                    wu5.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1fffe);
+                    wu5.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffe);
                 } else {
                     inner.skipToGroupEnd();
                 }
