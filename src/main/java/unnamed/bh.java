@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 /** The text of a text field value (Compose's AnnotatedString, by its plain text X). */
 public final class bh {
     public final String X;
@@ -25,5 +26,12 @@ public final class bh {
     @Override
     public final String toString() {
         return this.X;
+    }
+
+    public final AnnotatedString value;
+
+    public bh(AnnotatedString value) {
+        this.value = value;
+        this.X = value.getText();
     }
 }

@@ -6,7 +6,9 @@ package unnamed;
  */
 public final class gu5 {
     public final bh a;
+
     public final long b;
+
     public final Long c;
 
     public gu5(bh text, long selection, Long composition) {
@@ -45,5 +47,10 @@ public final class gu5 {
     public final String toString() {
         return "TextFieldValue(text='" + this.a + "', selection=" + iv5.start(this.b) + "-" + iv5.end(this.b)
                 + ", composition=" + this.c + ")";
+    }
+
+    public gu5(bh text, long selection) {
+        this.a = text;
+        this.b = selection;
     }
 }
