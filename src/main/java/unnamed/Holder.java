@@ -10,9 +10,18 @@ import java.util.List;
 public final class Holder {
     public final List source;
     public final MutableState flag;
+    /** Which sides an insets request covers (SwitchedLambda kind 17); null for a listener holder. */
+    public final FlagsHolder flags;
 
     public Holder(List source, MutableState flag) {
         this.source = source;
         this.flag = flag;
+        this.flags = null;
+    }
+
+    public Holder(FlagsHolder flags) {
+        this.source = null;
+        this.flag = null;
+        this.flags = flags;
     }
 }

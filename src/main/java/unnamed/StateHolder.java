@@ -9,4 +9,9 @@ public final class StateHolder {
     public StateHolder(Animatable state) {
         this.state = state;
     }
+
+    /** The animation's current value (a ColorValue for a drawn colour). */
+    public final Object getValue() {
+        return this.state.getValue();
+    }
 }

@@ -13,6 +13,10 @@ import androidx.sqlite.SQLiteConnection;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -275,7 +279,7 @@ public final class SwitchedLambda implements Function1 {
                     }
                     // The third flag is granted or showRationale, so a granted permission is
                     // always true there, and a denied one follows the rationale result.
-                    arrayList.add(new PermissionStatus(str, granted, granted || showRationale));
+                    arrayList.add(new PermissionResult(str, granted, granted || showRationale));
                 }
                 ((Function1) mutableSpecState.getValue()).invoke(arrayList);
                 return UnitValue.INSTANCE;
@@ -463,7 +467,7 @@ public final class SwitchedLambda implements Function1 {
             case 15:
                 MutableState mutableSpecState3 = (MutableState) this.first;
                 EventSink eventSink = (EventSink) this.second;
-                Scope scope = (Scope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // The scope argument is not used; the node is built only from the two captures.
                 return new ComposedNode(mutableSpecState3, eventSink, (byte) 5);
             case 16:
@@ -480,7 +484,7 @@ public final class SwitchedLambda implements Function1 {
             case 17:
                 Store store = (Store) this.first;
                 FlagsHolder flagsHolder = ((Holder) this.second).flags;
-                LazyValue lazyValue = (LazyValue) obj;
+                ResolvedValue lazyValue = (ResolvedValue) obj;
                 // Flag bits choose which parameter edges join the always-included start edge: bit
                 // 1 adds end, bit 2 top, bit 4 bottom.
                 Resolver resolver = (Resolver) store.resolver;
@@ -526,7 +530,7 @@ public final class SwitchedLambda implements Function1 {
                 ResultHolder resultHolder = new ResultHolder();
                 // The merged insets, possibly null, go into the callback wrapper, and the resolved
                 // value replaces the lazy holder's value.
-                lazyValue.value = lazyValue.source.resolve(new CallbackWrapper(resultHolder, store, insets4));
+                lazyValue.value = lazyValue.source.resolve(new InsetsRequest(resultHolder, store, insets4));
                 return UnitValue.INSTANCE;
             case 18:
                 Builder builder = (Builder) this.first;
@@ -636,22 +640,22 @@ public final class SwitchedLambda implements Function1 {
             case 21:
                 TaskScope taskScope = (TaskScope) this.first;
                 PlaybackController playbackController = (PlaybackController) this.second;
-                Scope scope2 = (Scope) obj;
+                DisposableEffectScope scope2 = (DisposableEffectScope) obj;
                 // Launches undispatched, so the coroutine starts on the current thread until its
                 // first suspension.
-                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScaleGestureCoroutine(playbackController, null));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, frameLoop(playbackController));
                 return new Marker((byte) 3);
             case 22:
                 PlaybackController playbackController2 = (PlaybackController) this.first;
                 Scrollable scrollable2 = (Scrollable) this.second;
-                Scope scope3 = (Scope) obj;
+                DisposableEffectScope scope3 = (DisposableEffectScope) obj;
                 // Adds the scrollable to the controller before returning the node that holds both.
                 playbackController2.scrollables.add(scrollable2);
                 return new ComposedNode(playbackController2, scrollable2, (byte) 9);
             case 23:
                 Host host = (Host) this.first;
                 TaskScope taskScope2 = (TaskScope) this.second;
-                Scope scope4 = (Scope) obj;
+                DisposableEffectScope scope4 = (DisposableEffectScope) obj;
                 Thread currentThread = Thread.currentThread();
                 // Captures the registering thread so the kind 26 runner can tell whether a later
                 // call arrives on that same thread.
@@ -661,14 +665,14 @@ public final class SwitchedLambda implements Function1 {
             case 24:
                 PlaybackController playbackController3 = (PlaybackController) this.first;
                 PlaybackController playbackController4 = (PlaybackController) this.second;
-                Scope scope5 = (Scope) obj;
+                DisposableEffectScope scope5 = (DisposableEffectScope) obj;
                 // Adds the child controller before returning the node that holds both.
                 playbackController3.children.add(playbackController4);
                 return new ComposedNode(playbackController3, playbackController4, (byte) 7);
             case 25:
                 PlaybackController playbackController5 = (PlaybackController) this.first;
                 Item item = (Item) this.second;
-                Scope scope6 = (Scope) obj;
+                DisposableEffectScope scope6 = (DisposableEffectScope) obj;
                 return new ComposedNode(playbackController5, item, (byte) 8);
             case 26:
                 Thread thread = (Thread) this.first;
@@ -716,5 +720,18 @@ public final class SwitchedLambda implements Function1 {
                 ((HeadersBuilder) obj).appendAll(((OutgoingContent) this.second).getHeaders());
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /**
+     * The controller's frame loop (ScaleGestureCoroutine) as a coroutine block for launch; the
+     * block hands its scope and continuation to the loop's suspending invoke.
+     */
+    private static Function2 frameLoop(final PlaybackController controller) {
+        return new Function2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return new ScaleGestureCoroutine(controller).invoke((CoroutineScope) scope, (Continuation) continuation);
+            }
+        };
     }
 }

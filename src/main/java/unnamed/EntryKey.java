@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a cached typeface request. */
+public interface EntryKey {
+}

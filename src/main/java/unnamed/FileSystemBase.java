@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Shared constants of the drawn controls. */
+public abstract class FileSystemBase {
+    /** The radio button's outer size in dp (Material 3's RadioButton icon size). */
+    public static final float iconSize = 20.0f;
+}

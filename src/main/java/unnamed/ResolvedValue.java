@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The value last resolved from source; replaced each time a new request is resolved. */
+public final class ResolvedValue {
+    public final ValueSource source;
+    public Object value;
+
+    public ResolvedValue(ValueSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the insets parameters now in force, or null while there are none. */
+public interface Resolver {
+    Parameters parameters();
+}
