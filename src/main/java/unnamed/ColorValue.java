@@ -5,6 +5,12 @@ package unnamed;
  * packed are the two names callers read it by.
  */
 public final class ColorValue {
+    /** Color.Unspecified: no colour given. */
+    public static final long UNSPECIFIED = 16L;
+    /** Color.Black. */
+    public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xff000000);
+    /** The bits of the packed value that name its colour space (0 is sRGB). */
+    public static final int FLAGS = 0x3f;
     public final long value;
     public final long packed;
 

@@ -7,4 +7,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public final class ColumnConstants {
     public static final SemanticsPropertyKey AMOUNT = SemanticsProperties.INSTANCE.getTraversalIndex();
     public static final SemanticsPropertyKey STATUS = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+    /** The progress range key as the progress semantics block names it. */
+    public static final ColumnRef KEY = new ColumnRef(STATUS);
 }

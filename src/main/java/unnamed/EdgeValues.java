@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Insets in pixels on the four sides; merge takes the larger inset on each side (a union). */
-public final class EdgeValues {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
+import androidx.compose.ui.text.SpanStyle;
 
-    public EdgeValues(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+/**
+ * A span style of a text link (Compose's SpanStyle); merge lays other over this one, so other's
+ * set attributes win (SpanStyle.merge). SwitchedLambda kind 17 merges the link's plain style with
+ * its focused, hovered and pressed styles as the link's state asks.
+ */
+public class EdgeValues {
+    public final SpanStyle style;
+
+    public EdgeValues(SpanStyle style) {
+        this.style = style;
     }
 
     /** This merged with other; a missing other leaves this unchanged. */
@@ -19,20 +19,16 @@ public final class EdgeValues {
         if (other == null) {
             return this;
         }
-        return new EdgeValues(Math.max(left, other.left), Math.max(top, other.top), Math.max(right, other.right), Math.max(bottom, other.bottom));
+        return new EdgeValues(this.style.merge(other.style));
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof EdgeValues)) {
-            return false;
-        }
-        EdgeValues e = (EdgeValues) other;
-        return left == e.left && top == e.top && right == e.right && bottom == e.bottom;
+        return other instanceof EdgeValues && this.style.equals(((EdgeValues) other).style);
     }
 
     @Override
     public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+        return this.style.hashCode();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Which sides take part, as bits: 1 end, 2 top, 4 bottom (start always does). */
+/** A text link's interaction state as bits: 1 focused, 2 hovered, 4 pressed. */
 public final class FlagsHolder {
-    private final int flags;
+    private volatile int flags;
 
     public FlagsHolder(int flags) {
         this.flags = flags;
@@ -10,5 +10,9 @@ public final class FlagsHolder {
 
     public final int getFlags() {
         return this.flags;
+    }
+
+    public final void setFlags(int flags) {
+        this.flags = flags;
     }
 }

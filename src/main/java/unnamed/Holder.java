@@ -10,7 +10,7 @@ import java.util.List;
 public final class Holder {
     public final List source;
     public final MutableState flag;
-    /** Which sides an insets request covers (SwitchedLambda kind 17); null for a listener holder. */
+    /** A text link's interaction state (SwitchedLambda kind 17); null for a listener holder. */
     public final FlagsHolder flags;
 
     public Holder(List source, MutableState flag) {

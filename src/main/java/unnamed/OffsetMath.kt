@@ -29,4 +29,12 @@ object OffsetMath {
 
     @JvmStatic
     fun subtract(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
+
+    /** Two ints packed as a text range: first in the upper 32 bits, second in the lower. */
+    @JvmStatic
+    fun pack(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+
+    /** Two floats packed as an offset (Offset(x, y).packedValue). */
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = Offset(x, y).packedValue
 }

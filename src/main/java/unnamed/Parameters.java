@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Insets per side: start, end, top and bottom, each possibly missing. */
+/**
+ * A text link's styles (Compose's TextLinkStyles): start is the plain style, end the focused one,
+ * top the hovered one and bottom the pressed one; each may be missing.
+ */
 public final class Parameters {
     public final EdgeValues start;
     public final EdgeValues end;

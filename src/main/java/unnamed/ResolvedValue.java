@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The value last resolved from source; replaced each time a new request is resolved. */
+/** The value last resolved from source (a link-styled text); replaced each time a new request is resolved. */
 public final class ResolvedValue {
     public final ValueSource source;
     public Object value;

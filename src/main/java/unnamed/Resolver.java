@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the insets parameters now in force, or null while there are none. */
+/** A text link (Compose's LinkAnnotation): parameters gives its styles, or null when it has none. */
 public interface Resolver {
     Parameters parameters();
 }

@@ -67,3 +67,7 @@ val PROPERTIES: Array<KProperty<*>> = arrayOf(
     SemanticsPropertyReceiver::fillableData,
     SemanticsPropertyReceiver::traversalIndex,
 )
+
+/** PROPERTIES as PropertyRefs, for the setters that index them under that name. */
+@JvmField
+val properties: Array<PropertyRef> = Array(PROPERTIES.size) { PropertyRef(PROPERTIES[it]) }

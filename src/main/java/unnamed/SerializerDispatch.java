@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
 import io.ktor.client.plugins.sse.SSEKt;
@@ -93,7 +94,7 @@ public final class SerializerDispatch implements Function1 {
                         // leaves the new state holding null.
                         value3 = ((Function1) ConverterRegistry.stateConverter.converter).invoke(value2);
                     }
-                    SchemaFactory factory2 = holder.policy();
+                    SnapshotMutationPolicy factory2 = holder.policy();
                     factory2.getClass();
                     // The converted value is wrapped in a new ObservableState together with the
                     // holder's policy, which must be non-null.
@@ -104,7 +105,7 @@ public final class SerializerDispatch implements Function1 {
                 return value3;
             }
             case 4:
-                return ResponseObserverKt.a((ClientPluginBuilder) value);
+                return KtorPluginBodies.responseObserver((ClientPluginBuilder) value);
             case 5:
                 value.getClass();
                 return kotlin.Unit.INSTANCE;
@@ -138,7 +139,7 @@ public final class SerializerDispatch implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                return SSEKt.a((ClientPluginBuilder) value);
+                return KtorPluginBodies.sse((ClientPluginBuilder) value);
             case 13:
                 // Wraps the incoming map in a MapWrapper without converting it.
                 return new MapWrapper((Map) value);

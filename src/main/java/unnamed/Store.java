@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A stretch of text from start (inclusive) to end (exclusive), and the resolver of the insets a
- * request for it may use (SwitchedLambda kinds 17 and 18).
+ * An annotated stretch of text (Compose's AnnotatedString.Range) from start (inclusive) to end
+ * (exclusive); resolver is its annotation, e.g. the link a link range carries.
  */
 public final class Store {
     public final int start;

@@ -530,7 +530,7 @@ public final class SwitchedLambda implements Function1 {
                 ResultHolder resultHolder = new ResultHolder();
                 // The merged insets, possibly null, go into the callback wrapper, and the resolved
                 // value replaces the lazy holder's value.
-                lazyValue.value = lazyValue.source.resolve(new InsetsRequest(resultHolder, store, insets4));
+                lazyValue.value = lazyValue.source.resolve(new LinkStyleRequest(resultHolder, store, insets4));
                 return UnitValue.INSTANCE;
             case 18:
                 Builder builder = (Builder) this.first;
