@@ -6,7 +6,9 @@ package unnamed;
  */
 public final class PermissionResult {
     public final String name;
+
     public final boolean granted;
+
     public final boolean shouldShowRationale;
 
     public PermissionResult(String name, boolean granted, boolean shouldShowRationale) {
@@ -19,5 +21,34 @@ public final class PermissionResult {
     public final String toString() {
         return "PermissionResult(name=" + this.name + ", granted=" + this.granted + ", shouldShowRationale="
                 + this.shouldShowRationale + ")";
+    }
+
+    public final String permission;
+
+    public final boolean canAsk;
+
+    public PermissionResult(String permission, boolean granted, boolean canAsk) {
+        this.permission = permission;
+        this.granted = granted;
+        this.canAsk = canAsk;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PermissionResult)) {
+            return false;
+        }
+        PermissionResult result = (PermissionResult) other;
+        return permission.equals(result.permission) && granted == result.granted && canAsk == result.canAsk;
+    }
+
+    @Override
+    public int hashCode() {
+        return (permission.hashCode() * 31 + Boolean.hashCode(granted)) * 31 + Boolean.hashCode(canAsk);
+    }
+
+    @Override
+    public String toString() {
+        return "PermissionResult(permission=" + permission + ", granted=" + granted + ", canAsk=" + canAsk + ")";
     }
 }
