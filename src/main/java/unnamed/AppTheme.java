@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.key.Key_androidKt;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * The app theme: Material 3 with the light or dark scheme by the system's night mode, and the
@@ -80,5 +81,13 @@ public final class AppTheme {
     /** Compose's key of a key event: the native key code in the upper 32 bits. */
     public static final long packedKey(KeyEvent event) {
         return Key_androidKt.Key(event.getKeyCode());
+    }
+
+    /**
+     * Checks that block is a function of the given arity before it is cast to one; throws
+     * ClassCastException otherwise (Kotlin's cast to a function type).
+     */
+    public static final Object checkArity(int arity, Object block) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 }

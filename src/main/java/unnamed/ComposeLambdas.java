@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.datastore.preferences.core.Preferences;
 
 public final class ComposeLambdas {
@@ -21,5 +22,13 @@ public final class ComposeLambdas {
     public static <T> T getOrDefault(Preferences prefs, Preferences.Key<T> key, T defaultValue) {
         T value = prefs.get(key);
         return value != null ? value : defaultValue;
+    }
+
+    /**
+     * The changed-flag bits for a composable lambda's own parameter slot: bits shifted into the
+     * slot's place (ComposableLambdaKt.bitsForSlot).
+     */
+    public static int bits(int bits, int slot) {
+        return ComposableLambdaKt.bitsForSlot(bits, slot);
     }
 }
