@@ -7,7 +7,7 @@ public final class Alignments {
     public static final Alignment.Vertical Top = Alignment.Companion.getTop();
     public static final Alignment.Vertical Bottom = Alignment.Companion.getBottom();
     public static final Alignment.Vertical rowTop = Alignment.Companion.getTop();
-    public static final Alignment.Vertical rowCenter = px1.j0;
+    public static final AlignmentValue rowCenter = new AlignmentValue(px1.j0);
     public static final Alignment.Horizontal Start = px1.l0;
     public static final Alignment.Horizontal START = px1.l0;
     public static final Alignment.Horizontal columnStart = px1.l0;

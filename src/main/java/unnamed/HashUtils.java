@@ -57,4 +57,29 @@ public final class HashUtils {
     public static int mix(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }
+
+    /** mixString under the name the message detail model calls. */
+    public static int addString(String value, int hash, int multiplier) {
+        return mixString(value, hash, multiplier);
+    }
+
+    /** mixInt under the name the message detail model calls. */
+    public static int addInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    /** mixLong under the name the message detail model calls. */
+    public static int addLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
+    /** mixBoolean under the name the message detail model calls. */
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    /** appendFields under the name the message detail model's toString calls. */
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        appendFields(builder, a, b, c, d);
+    }
 }

@@ -1,8 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
-public final class Logger2 {
+/**
+ * Throw helpers, and (an instance of kind 0) the start-alignment lambda of a spaced arrangement:
+ * invoke(size, layoutDirection) gives the offset of a group of that size placed at the start.
+ */
+public final class Logger2 implements Function2 {
+    public final byte kind;
+
+    public Logger2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        return Alignment.Companion.getStart().align(0, ((Number) size).intValue(), (LayoutDirection) layoutDirection);
+    }
+
     public static final <T> T fail(String message) {
         throw new IllegalArgumentException(message);
     }

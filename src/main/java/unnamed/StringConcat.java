@@ -27,4 +27,14 @@ public final class StringConcat {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** concat under the name the message detail model's toString calls. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** A message built from three parts, left open for more: the parts in order. */
+    public static StringBuilder of(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }
