@@ -1,8 +1,34 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MathUtils {
+    /** The converter of boxed offsets (ColorValue) to animation vectors: OffsetMotion.converter. */
+    public static final TwoWayConverter<ColorValue, AnimationVector2D> colorConverter = OffsetMotion.converter;
+
+    /** Runs block in the composition's coroutine scope while key stays the same (LaunchedEffect). */
+    public static void sideEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** Runs effect when key enters the composition and its result's dispose when it leaves (DisposableEffect). */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** A coroutine scope bound to the composition: cancelled when it leaves (rememberCoroutineScope's). */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     public static final int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

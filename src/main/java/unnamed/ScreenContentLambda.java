@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import android.app.PendingIntent;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
 import android.graphics.Typeface;
 import android.telephony.SmsManager;
 import android.text.Spannable;
@@ -429,7 +430,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 MathUtils.sideEffect((Function2) rememberedEffect, composer, unit);
-                AnimationState animationState = animatableState.state;
+                AnimationState animationState = animatableState.getInternalState$animation_core();
                 boolean stateChanged = composer.changed(animationState);
                 Object rememberedReader = composer.rememberedValue();
                 // The reader is rebuilt when animationState changes, so callback always gets a
