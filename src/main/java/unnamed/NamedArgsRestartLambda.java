@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * more values: calls it again with them.
  */
 public final class NamedArgsRestartLambda implements Function2 {
-    public final ComposableLambda lambda;
+    public final Lambda7 lambda;
     public final String label;
     public final Boolean checked;
     public final Action action;
@@ -16,7 +16,7 @@ public final class NamedArgsRestartLambda implements Function2 {
     public final Object second;
     public final int changed;
 
-    public NamedArgsRestartLambda(ComposableLambda lambda, String label, Boolean checked, Action action, Object first, Object second, int changed) {
+    public NamedArgsRestartLambda(Lambda7 lambda, String label, Boolean checked, Action action, Object first, Object second, int changed) {
         this.lambda = lambda;
         this.label = label;
         this.checked = checked;
@@ -28,6 +28,6 @@ public final class NamedArgsRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        return this.lambda.invokeWithNamedArgs(this.label, this.checked, this.action, this.first, this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
+        return this.lambda.invoke(this.label, this.checked, this.action, this.first, this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class TaggedRestartLambda implements Function2 {
     public final byte kind;
     public final int changed;
-    public final ComposableLambda lambda;
+    public final Lambda3 lambda;
     public final Object value;
 
-    public TaggedRestartLambda(byte kind, int changed, ComposableLambda lambda, Object value) {
+    public TaggedRestartLambda(byte kind, int changed, Lambda3 lambda, Object value) {
         this.kind = kind;
         this.changed = changed;
         this.lambda = lambda;
@@ -23,6 +23,6 @@ public final class TaggedRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        return this.lambda.invokeWithValue(this.value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
+        return this.lambda.invoke(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
     }
 }

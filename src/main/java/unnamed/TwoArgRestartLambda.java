@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of a composable lambda called with two values: calls it again with them. */
 public final class TwoArgRestartLambda implements Function2 {
-    public final ComposableLambda lambda;
+    public final Lambda4 lambda;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public TwoArgRestartLambda(ComposableLambda lambda, Object first, Object second, int changed) {
+    public TwoArgRestartLambda(Lambda4 lambda, Object first, Object second, int changed) {
         this.lambda = lambda;
         this.first = first;
         this.second = second;
@@ -19,6 +19,6 @@ public final class TwoArgRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        return this.lambda.invokeWithTwoValues(this.first, this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
+        return this.lambda.invoke(this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** One of the app's vector icons (IconFactory), as a button or row shows it. */
+public final class IconImage {
+    public final ImageVector vector;
+
+    public IconImage(ImageVector vector) {
+        vector.getClass();
+        this.vector = vector;
+    }
+}
