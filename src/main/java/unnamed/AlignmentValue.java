@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 /** A text alignment (Compose's TextAlign value). */
 public final class AlignmentValue {
     public final int value;
@@ -16,5 +17,16 @@ public final class AlignmentValue {
     @Override
     public int hashCode() {
         return this.value;
+    }
+
+    public final Alignment.Vertical alignment;
+
+    public AlignmentValue(Alignment.Vertical alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return alignment.align(size, space);
     }
 }

@@ -7,11 +7,15 @@ package unnamed;
 public final class ColorValue {
     /** Color.Unspecified: no colour given. */
     public static final long UNSPECIFIED = 16L;
+
     /** Color.Black. */
     public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xff000000);
+
     /** The bits of the packed value that name its colour space (0 is sRGB). */
     public static final int FLAGS = 0x3f;
+
     public final long value;
+
     public final long packed;
 
     public ColorValue(long value) {
@@ -27,5 +31,10 @@ public final class ColorValue {
     @Override
     public int hashCode() {
         return Long.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return "ColorValue(" + Long.toHexString(value) + ")";
     }
 }
