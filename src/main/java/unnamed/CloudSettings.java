@@ -4,21 +4,30 @@ import java.util.Objects;
 
 /**
  * Cloud connection settings: whether the cloud link is on, the server base URL (null: the built-in
- * one) and how often the outbox is polled when push is not available.
+ * one), how often the outbox is polled when push is not available, and the intervals of
+ * CloudService's loops: the realtime one (null: its default of 60 s) and the periodic one.
  */
 public final class CloudSettings {
     public final boolean enabled;
     public final String baseUrl;
     public final int pollIntervalSeconds;
+    public final RealtimeSyncSettings realtime;
+    public final int periodicSyncIntervalSec;
 
     public CloudSettings() {
         this(false, null, 60);
     }
 
     public CloudSettings(boolean enabled, String baseUrl, int pollIntervalSeconds) {
+        this(enabled, baseUrl, pollIntervalSeconds, null, 300);
+    }
+
+    public CloudSettings(boolean enabled, String baseUrl, int pollIntervalSeconds, RealtimeSyncSettings realtime, int periodicSyncIntervalSec) {
         this.enabled = enabled;
         this.baseUrl = baseUrl;
         this.pollIntervalSeconds = pollIntervalSeconds;
+        this.realtime = realtime;
+        this.periodicSyncIntervalSec = periodicSyncIntervalSec;
     }
 
     public final int pollIntervalSeconds() {
@@ -36,7 +45,7 @@ public final class CloudSettings {
         if ((mask & 4) != 0) {
             pollIntervalSeconds = settings.pollIntervalSeconds;
         }
-        return new CloudSettings(enabled, baseUrl, pollIntervalSeconds);
+        return new CloudSettings(enabled, baseUrl, pollIntervalSeconds, settings.realtime, settings.periodicSyncIntervalSec);
     }
 
     @Override
@@ -45,16 +54,18 @@ public final class CloudSettings {
             return false;
         }
         CloudSettings that = (CloudSettings) o;
-        return this.enabled == that.enabled && Objects.equals(this.baseUrl, that.baseUrl) && this.pollIntervalSeconds == that.pollIntervalSeconds;
+        return this.enabled == that.enabled && Objects.equals(this.baseUrl, that.baseUrl) && this.pollIntervalSeconds == that.pollIntervalSeconds
+                && Objects.equals(this.realtime, that.realtime) && this.periodicSyncIntervalSec == that.periodicSyncIntervalSec;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.enabled, this.baseUrl, this.pollIntervalSeconds);
+        return Objects.hash(this.enabled, this.baseUrl, this.pollIntervalSeconds, this.realtime, this.periodicSyncIntervalSec);
     }
 
     @Override
     public final String toString() {
-        return "CloudSettings(enabled=" + this.enabled + ", baseUrl=" + this.baseUrl + ", pollIntervalSeconds=" + this.pollIntervalSeconds + ")";
+        return "CloudSettings(enabled=" + this.enabled + ", baseUrl=" + this.baseUrl + ", pollIntervalSeconds=" + this.pollIntervalSeconds
+                + ", realtime=" + this.realtime + ", periodicSyncIntervalSec=" + this.periodicSyncIntervalSec + ")";
     }
 }

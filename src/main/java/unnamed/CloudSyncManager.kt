@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CloudSyncManager(
     private val api: CloudApiClient,
@@ -205,7 +206,7 @@ class CloudSyncManager(
                 val priority: Byte? = if (dto.priority == "otp") 100.toByte() else null
                 val message = QueuedMessage(
                     MessageSource.Cloud,
-                    OutgoingMessage(dto.id, content, listOf(dto.to), false, Date()),
+                    MessageModel(dto.id, content, listOf(dto.to), false, Date()),
                     SendOptions(dto.deliveryReport, true, dto.simSlot?.plus(1), expiry, null, priority),
                 )
                 try {
@@ -563,4 +564,30 @@ class CloudSyncManager(
     }
 
     private fun now(): Long = clock()
+
+    /** The outbox poll's state (when the alarm last polled), stamped by CloudPollBlock. */
+    val state = CloudPollStatus()
+
+    /**
+     * Runs one step (a poll, a sync, a device report) as a cloud call: only while registered,
+     * marked as a running sync, with a 401 unpairing the device and other failures recorded. For
+     * callers that hold a continuation, [completion] resumes with the SyncResult.
+     */
+    fun execute(block: Function1<hr0, Any?>, completion: hr0): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val step = block as suspend () -> Any?
+        val run: suspend () -> Any? = { runSync { step() } }
+        return run.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    /** A received message ([messageId], its local id) to hand to the cloud with the next flush. */
+    suspend fun requestSync(messageId: String) = enqueueInbox(messageId)
+
+    /** Queues the state of a message the cloud sent, for the next flush of the state outbox. */
+    suspend fun sendDeliveryReport(report: DeliveryReport) = enqueueStateReport(report.toStateReport())
+
+    /** Switches sync on or off; while off, sync() answers SyncDisabled without a call. */
+    fun setActive(active: Boolean) {
+        syncState.update { it.copy(syncEnabled = active) }
+    }
 }

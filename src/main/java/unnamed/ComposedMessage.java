@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * The whole settings record that SettingsStore keeps in its DataStore file. server is null until
  * the server has sent its configuration; build holds the policy version accepted and when, with
- * an empty version until one is.
+ * an empty version until one is. cloudSession is the phone's pairing with its cloud.
  */
 public final class ComposedMessage {
     public final GeneralSettings general;
@@ -19,6 +19,7 @@ public final class ComposedMessage {
     public final LogsSettings logs;
     public final ServerConfig server;
     public final DatedValue build;
+    public final CloudSession cloudSession;
 
     public ComposedMessage() {
         this(new GeneralSettings(), new MessageSettings(), new LocalServerSettings(), new CloudSettings(), new WebhooksSettings(),
@@ -27,6 +28,13 @@ public final class ComposedMessage {
 
     public ComposedMessage(GeneralSettings general, MessageSettings messages, LocalServerSettings localServer, CloudSettings cloud,
                            WebhooksSettings webhooks, InboxSettings incoming, LogsSettings logs, ServerConfig server, DatedValue build) {
+        this(general, messages, localServer, cloud, webhooks, incoming, logs, server, build, new CloudSession());
+    }
+
+    public ComposedMessage(GeneralSettings general, MessageSettings messages, LocalServerSettings localServer, CloudSettings cloud,
+                           WebhooksSettings webhooks, InboxSettings incoming, LogsSettings logs, ServerConfig server, DatedValue build,
+                           CloudSession cloudSession) {
+        cloudSession.getClass();
         general.getClass();
         messages.getClass();
         localServer.getClass();
@@ -44,6 +52,13 @@ public final class ComposedMessage {
         this.logs = logs;
         this.server = server;
         this.build = build;
+        this.cloudSession = cloudSession;
+    }
+
+    /** This record with the cloud pairing replaced by [session]. */
+    public final ComposedMessage withCloudSession(CloudSession session) {
+        return new ComposedMessage(this.general, this.messages, this.localServer, this.cloud, this.webhooks, this.incoming, this.logs,
+                this.server, this.build, session);
     }
 
     /**
@@ -62,7 +77,8 @@ public final class ComposedMessage {
                 keep(mask, 5) ? settings.incoming : incoming,
                 keep(mask, 6) ? settings.logs : logs,
                 keep(mask, 7) ? settings.server : server,
-                keep(mask, 8) ? settings.build : build);
+                keep(mask, 8) ? settings.build : build,
+                settings.cloudSession);
     }
 
     /** The daily message cap set for the SIM in this slot, or null when it has none. */
@@ -100,18 +116,19 @@ public final class ComposedMessage {
         ComposedMessage that = (ComposedMessage) o;
         return this.general.equals(that.general) && this.messages.equals(that.messages) && this.localServer.equals(that.localServer)
                 && this.cloud.equals(that.cloud) && this.webhooks.equals(that.webhooks) && this.incoming.equals(that.incoming)
-                && this.logs.equals(that.logs) && Objects.equals(this.server, that.server) && this.build.equals(that.build);
+                && this.logs.equals(that.logs) && Objects.equals(this.server, that.server) && this.build.equals(that.build)
+                && this.cloudSession.equals(that.cloudSession);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.general, this.messages, this.localServer, this.cloud, this.webhooks, this.incoming, this.logs, this.server, this.build);
+        return Objects.hash(this.general, this.messages, this.localServer, this.cloud, this.webhooks, this.incoming, this.logs, this.server, this.build, this.cloudSession);
     }
 
     @Override
     public final String toString() {
         return "ComposedMessage(general=" + this.general + ", messages=" + this.messages + ", localServer=" + this.localServer + ", cloud="
                 + this.cloud + ", webhooks=" + this.webhooks + ", incoming=" + this.incoming + ", logs=" + this.logs + ", server="
-                + this.server + ", build=" + this.build + ")";
+                + this.server + ", build=" + this.build + ", cloudSession=" + this.cloudSession + ")";
     }
 }

@@ -49,8 +49,20 @@ object PrefsSerializer : Serializer<ComposedMessage> {
                 .put("failoverToOtherSim", m.failoverToOtherSim)
         })
         .put("localServer", JSONObject().putOpt("deviceId", s.localServer.deviceId).put("port", s.localServer.port).put("enabled", s.localServer.enabled))
-        .put("cloud", JSONObject().put("enabled", s.cloud.enabled).putOpt("baseUrl", s.cloud.baseUrl).put("pollIntervalSeconds", s.cloud.pollIntervalSeconds))
-        .put("webhooks", JSONObject().put("internetRequired", s.webhooks.internetRequired))
+        .put("cloud", JSONObject().put("enabled", s.cloud.enabled).putOpt("baseUrl", s.cloud.baseUrl).put("pollIntervalSeconds", s.cloud.pollIntervalSeconds)
+            .putOpt("realtimeSyncIntervalSec", s.cloud.realtime?.realtimeSyncIntervalSec).put("periodicSyncIntervalSec", s.cloud.periodicSyncIntervalSec))
+        .put("webhooks", JSONObject().put("internetRequired", s.webhooks.internetRequired).put("enabled", s.webhooks.enabled).putOpt("deviceId", s.webhooks.deviceId))
+        .put("cloudSession", s.cloudSession.let { c ->
+            JSONObject()
+                .put("isRegistered", c.isRegistered)
+                .putOpt("serverUrl", c.serverUrl)
+                .putOpt("deviceId", c.deviceId)
+                .putOpt("pairingToken", c.pairingToken)
+                .putOpt("lastSeen", c.lastSeen)
+                .putOpt("fcmToken", c.fcmToken)
+                .putOpt("sentFcmToken", c.sentFcmToken)
+                .putOpt("pushEnabled", c.pushConfig?.enabled)
+        })
         .put("incoming", s.incoming.let { i ->
             JSONObject()
                 .put("contentProviderEnabled", i.contentProviderEnabled)
@@ -96,9 +108,27 @@ object PrefsSerializer : Serializer<ComposedMessage> {
             LocalServerSettings(it.optString("deviceId", null), it.optInt("port", d.localServer.port), it.optBoolean("enabled", d.localServer.enabled))
         } ?: d.localServer
         val cloud = o.optJSONObject("cloud")?.let {
-            CloudSettings(it.optBoolean("enabled", d.cloud.enabled), it.optString("baseUrl", null), it.optInt("pollIntervalSeconds", d.cloud.pollIntervalSeconds))
+            CloudSettings(
+                it.optBoolean("enabled", d.cloud.enabled), it.optString("baseUrl", null), it.optInt("pollIntervalSeconds", d.cloud.pollIntervalSeconds),
+                it.optIntOrNull("realtimeSyncIntervalSec")?.let { sec -> RealtimeSyncSettings(sec) },
+                it.optInt("periodicSyncIntervalSec", d.cloud.periodicSyncIntervalSec),
+            )
         } ?: d.cloud
-        val webhooks = o.optJSONObject("webhooks")?.let { WebhooksSettings(it.optBoolean("internetRequired", d.webhooks.internetRequired)) } ?: d.webhooks
+        val webhooks = o.optJSONObject("webhooks")?.let {
+            WebhooksSettings(it.optBoolean("internetRequired", d.webhooks.internetRequired), it.optBoolean("enabled", d.webhooks.enabled), it.optString("deviceId", null))
+        } ?: d.webhooks
+        val cloudSession = o.optJSONObject("cloudSession")?.let { c ->
+            CloudSession(
+                isRegistered = c.optBoolean("isRegistered", false),
+                serverUrl = c.optString("serverUrl", null),
+                deviceId = c.optString("deviceId", null),
+                pairingToken = c.optString("pairingToken", null),
+                lastSeen = if (c.has("lastSeen") && !c.isNull("lastSeen")) c.getLong("lastSeen") else null,
+                fcmToken = c.optString("fcmToken", null),
+                sentFcmToken = c.optString("sentFcmToken", null),
+                pushConfig = if (c.has("pushEnabled")) PushConfig(c.getBoolean("pushEnabled")) else null,
+            )
+        } ?: d.cloudSession
         val incoming = o.optJSONObject("incoming")?.let { i ->
             val di = d.incoming
             InboxSettings(
@@ -115,7 +145,7 @@ object PrefsSerializer : Serializer<ComposedMessage> {
         val logs = o.optJSONObject("logs")?.let { LogsSettings(it.optBoolean("enabled", d.logs.enabled), it.optIntOrNull("lifetimeDays")) } ?: d.logs
         val server = o.optJSONObject("server")?.let { ServerConfig(it.optJSONArray("keywords")?.strings()) }
         val build = o.optJSONObject("build")?.let { DatedValue(it.getString("date"), if (it.has("value")) it.getLong("value") else null) } ?: d.build
-        return ComposedMessage(general, messages, localServer, cloud, webhooks, incoming, logs, server, build)
+        return ComposedMessage(general, messages, localServer, cloud, webhooks, incoming, logs, server, build, cloudSession)
     }
 
     private fun JSONObject.optIntOrNull(name: String): Int? = if (has(name) && !isNull(name)) getInt(name) else null

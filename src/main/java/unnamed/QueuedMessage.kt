@@ -6,9 +6,6 @@ package unnamed
 /** A message to queue with its source and options: InsertMessageCommand. */
 typealias QueuedMessage = InsertMessageCommand
 
-/** The message itself (id, content, recipients, encrypted flag, creation time): MessageModel. */
-typealias OutgoingMessage = MessageModel
-
 /** Delivery report, phone check, SIM, valid-until, schedule and priority: MessageOptions. */
 typealias SendOptions = MessageOptions
 

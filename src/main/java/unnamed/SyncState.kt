@@ -12,7 +12,7 @@ data class SyncState(
     val syncEnabled: Boolean,
     val pushEnabled: Boolean,
     val pushAvailable: Boolean,
-    val sending: Boolean,
+    @JvmField val sending: Boolean,
     val paused: Boolean,
     val lastErrorAt: Long?,
     val lastError: String?,

@@ -18,4 +18,15 @@ public final class FirebaseMessaging {
     public Task<String> getToken() {
         return Task.forFailure(new java.io.IOException("SERVICE_NOT_AVAILABLE"));
     }
+
+    private boolean autoInitEnabled;
+
+    /** Whether FCM registers the app by itself; here it only keeps the flag. */
+    public boolean isAutoInitEnabled() {
+        return autoInitEnabled;
+    }
+
+    public void setAutoInitEnabled(boolean enable) {
+        autoInitEnabled = enable;
+    }
 }
