@@ -29,7 +29,19 @@ class InboxRecord(
     /** When it was received, epoch milliseconds. */
     val createdAt: Long,
     val insertedAt: Long,
-)
+) {
+    /** The sender's number, as the webhook events name it. */
+    val phoneNumber: String
+        get() = sender
+
+    /** The id the API and the webhooks give the message. */
+    val id: String
+        get() = publicId
+
+    /** When it was received, epoch milliseconds. */
+    val receivedAt: Long
+        get() = createdAt
+}
 
 /** The API type of a stored incoming message type (only the three the inbox lists). */
 object MessageTypeMapping {

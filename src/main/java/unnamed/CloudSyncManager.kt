@@ -546,7 +546,7 @@ class CloudSyncManager(
     }
 
     /** Runs [block] through executeCall and marks the sync as running meanwhile. */
-    private suspend fun runSync(block: suspend () -> Unit): SyncResult {
+    suspend fun runSync(block: suspend () -> Unit): SyncResult {
         syncState.update { it.copy(sending = true) }
         val result = try {
             executeCall {

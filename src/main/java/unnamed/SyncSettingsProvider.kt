@@ -1,6 +1,4 @@
 package unnamed
 
-/** The current settings for CloudService's loops (the cloud section's sync intervals). */
-class SyncSettingsProvider(private val settings: SettingsStore) {
-    fun getSettings() = settings.current()
-}
+/** The name CloudService and WebService use for CloudService's settings source (l65, as CloudDependencyProvider resolves it). */
+typealias SyncSettingsProvider = l65

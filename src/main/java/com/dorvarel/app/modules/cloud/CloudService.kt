@@ -25,7 +25,7 @@ import unnamed.SyncSkipped
 
 class CloudService : Service() {
 
-    private val syncEngine: CloudSyncEngine by lazy {
+    val syncEngine: CloudSyncEngine by lazy {
         get<CloudSyncEngine>()
     }
     private val configProvider: SyncSettingsProvider by lazy {
@@ -81,7 +81,7 @@ class CloudService : Service() {
         }
     }
 
-    private suspend fun runSyncLoop() {
+    suspend fun runSyncLoop() {
         while (coroutineScope.isActive) {
             val result = withWakeLock { syncEngine.sync(syncMessages = true) }
             // A skipped or disabled sync stops the whole service, not just this loop.
@@ -118,6 +118,9 @@ class CloudService : Service() {
             withWakeLock { syncEngine.sync(syncMessages = false) }
         }
     }
+
+    /** The second loop of the service (CloudSyncCoroutine's mode 1): the periodic sync. */
+    suspend fun runCommandLoop() = runPeriodicSync()
 
     companion object {
         const val INITIAL_FLAGS = 0

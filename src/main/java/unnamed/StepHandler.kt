@@ -1,0 +1,11 @@
+package unnamed
+
+/** The context the steps of runSequentialSteps run in. */
+typealias ContextValue = kotlin.coroutines.CoroutineContext
+
+/** Runs the steps runSequentialSteps hands it, by their index in the step array. */
+interface StepHandler {
+    suspend fun execute(scope: ContextValue, step: Int)
+
+    suspend fun executeLast(scope: ContextValue, step: Int)
+}
