@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class OnboardingBatteryContent implements Function3 {
     public final byte $id;
-    public final RangeInfo ruleState;
+    public final BatteryState ruleState;
 
     public final OnboardingStyle style;
 
-    public OnboardingBatteryContent(RangeInfo ruleState, OnboardingStyle onboardingStyle, byte id) {
+    public OnboardingBatteryContent(BatteryState ruleState, OnboardingStyle onboardingStyle, byte id) {
         this.$id = id;
         this.ruleState = ruleState;
         this.style = onboardingStyle;
@@ -57,7 +57,7 @@ public final class OnboardingBatteryContent implements Function3 {
                 int $dirty = (Integer) third;
                 $this$SectionCard.getClass();
                 if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    OemBrand brand = this.ruleState.oemBrand;
+                    Vendor brand = this.ruleState.oemBrand;
                     brand.getClass();
                     // Both switches index this map by ordinal. A brand with no entry yields 0 and
                     // hits unreachable(), so a new OemBrand constant needs an entry here and a
@@ -121,7 +121,7 @@ public final class OnboardingBatteryContent implements Function3 {
                     // Every brand except Other gets an outlined button wired to
                     // style.onOpenOemSettings. The early return comes only after that group is
                     // closed.
-                    if (brand != OemBrand.Other) {
+                    if (brand != Vendor.Other) {
                         $composer.startReplaceGroup(1837394432);
                         String openText = StringResources.resolveString(R.string.onboarding_oem_open, $composer);
                         CloseHelper.button(openText, this.style.onOpenOemSettings, ib5.d(Modifier.Companion, 1.0f), ButtonStyle.Outline, null, false, false, $composer, 3456, 112);

@@ -28,6 +28,11 @@ public final class OnboardingUiState {
         this.termsAccepted = termsAccepted;
     }
 
+    /** The same state from any list of permission rows (the view model builds a read-only List). */
+    public OnboardingUiState(OnboardingStep step, boolean needsRestrictedSettings, List permissions, BatteryState battery, PairingConfig mode, CloudState cloud, String pairingCode, TestMessageState test, boolean termsAccepted) {
+        this(step, needsRestrictedSettings, new ArrayList(permissions), battery, mode, cloud, pairingCode, test, termsAccepted);
+    }
+
     /**
      * Reports whether the current step lets the user move on. Welcome needs the terms accepted,
      * Mode needs a chosen mode, and CloudPairing needs cloud to be a CloudPairingState. Battery,

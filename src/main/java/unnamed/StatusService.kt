@@ -14,6 +14,8 @@ import com.dorvarel.app.data.entities.MessageRecipient
 import com.dorvarel.app.data.entities.MessageState
 import com.dorvarel.app.data.entities.RecipientState
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Room-style implementation of MessagesDao (Message, MessageRecipient, MessageState and
@@ -125,9 +127,14 @@ class StatusService(
 
     override suspend fun updateRecipientsAndMessageState(messageId: String, recipientState: MessageStatus, error: String?, messageState: MessageStatus) {
         performInTransactionSuspending(__db) {
-            performSuspending(__db, false, true, CallbackWrapper(recipientState, error, messageId, 18.toByte()))
-            updateMessageState(messageId, messageState)
+            changeStatus(messageId, recipientState, error, messageState)
         }
+    }
+
+    /** The recipients' state and error, then the message's state (the body of the transaction above). */
+    private suspend fun changeStatus(messageId: String, recipientState: MessageStatus, error: String?, messageState: MessageStatus) {
+        performSuspending(__db, false, true, CallbackWrapper(recipientState, error, messageId, 18.toByte()))
+        updateMessageState(messageId, messageState)
     }
 
     /** Sets the message's state and records when it was entered in MessageState. */
@@ -163,6 +170,21 @@ class StatusService(
             service.messageHelper.insert(connection, entry.message)
             service.recipientHelper.insert(connection, entry.recipients)
         }
+
+        /**
+         * changeStatus for a caller that holds its own continuation (StatusUpdateLambda): returns
+         * COROUTINE_SUSPENDED while the writes wait, and completion is resumed when they end.
+         */
+        @JvmStatic
+        fun applyStatusChange(
+            service: StatusService,
+            messageId: String,
+            recipientState: MessageStatus,
+            error: String?,
+            messageState: MessageStatus,
+            completion: Continuation<Any?>,
+        ): Any? = (suspend { service.changeStatus(messageId, recipientState, error, messageState) })
+            .startCoroutineUninterceptedOrReturn(completion)
 
         @JvmStatic
         fun sourceFromString(value: String): MessageSource = ApiMessagesDaoImpl.parseSendMode(value)

@@ -12,6 +12,8 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$unnamed$PermissionStatus;
     public static final int[] $SwitchMap$unnamed$DeviceManufacturer;
     public static final int[] $SwitchMap$unnamed$ConnectionMode;
+    /** The Vendor table under the name the onboarding battery step reads. */
+    public static final int[] $SwitchMap$unnamed$OemBrand;
 
     static {
         // Sized from values() so every ordinal of the enum is a valid index.
@@ -57,44 +59,45 @@ public abstract class SwitchMaps {
 
         // Case numbers follow the order written here, not the enum's declaration order; adding a
         // constant means adding its own try block.
-        int[] manufacturers = new int[DeviceManufacturer.values().length];
+        int[] manufacturers = new int[Vendor.values().length];
         try {
-            manufacturers[DeviceManufacturer.Xiaomi.ordinal()] = 1;
+            manufacturers[Vendor.Xiaomi.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            manufacturers[DeviceManufacturer.Samsung.ordinal()] = 2;
+            manufacturers[Vendor.Samsung.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            manufacturers[DeviceManufacturer.Huawei.ordinal()] = 3;
+            manufacturers[Vendor.Huawei.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            manufacturers[DeviceManufacturer.OppoRealme.ordinal()] = 4;
+            manufacturers[Vendor.OppoRealme.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            manufacturers[DeviceManufacturer.TecnoInfinix.ordinal()] = 5;
+            manufacturers[Vendor.TecnoInfinix.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            manufacturers[DeviceManufacturer.Other.ordinal()] = 6;
+            manufacturers[Vendor.Other.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$DeviceManufacturer = manufacturers;
+        $SwitchMap$unnamed$OemBrand = manufacturers;
 
-        int[] connectionModes = new int[ConnectionMode.values().length];
+        int[] connectionModes = new int[PairingConfig.values().length];
         try {
-            connectionModes[ConnectionMode.Local.ordinal()] = 1;
+            connectionModes[PairingConfig.Local.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            connectionModes[ConnectionMode.Cloud.ordinal()] = 2;
+            connectionModes[PairingConfig.Cloud.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            connectionModes[ConnectionMode.Both.ordinal()] = 3;
+            connectionModes[PairingConfig.Both.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$ConnectionMode = connectionModes;

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The device is not paired with the cloud. */
+object NoAccount : CloudState
+
+/** The device is paired with the cloud, so the cloud pairing step is done. */
+object CloudPairingState : CloudState
+
+/** The paired state under the name OnboardingViewModel checks it by. */
+typealias SignedInAccount = CloudPairingState

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the onboarding's cloud pairing stands. */
+public interface CloudState {
+}

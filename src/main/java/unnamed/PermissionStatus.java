@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where the onboarding stands with one permission type. */
+public enum PermissionStatus {
+    NotRequested,
+    Granted,
+    Denied,
+    PermanentlyDenied
+}

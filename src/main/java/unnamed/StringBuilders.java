@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Tails of generated toString methods: the last value and the closing suffix. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndFinish(StringBuilder builder, boolean value, String suffix) {
+        return StringConcat.n(builder, value, suffix);
+    }
+}
