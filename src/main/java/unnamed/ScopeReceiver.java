@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The receiver of a column's content lambda (ColumnScope): each modifier it gives is the one of
+ * foundation-layout's ColumnScopeInstance.
+ */
+public final class ScopeReceiver implements ColumnScope {
+    public static final ScopeReceiver INSTANCE = new ScopeReceiver();
+
+    private ScopeReceiver() {
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    }
+}
