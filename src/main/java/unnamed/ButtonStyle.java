@@ -8,4 +8,8 @@ public enum ButtonStyle {
     Secondary,
     Outline,
     Text;
+
+    Primary,
+    Secondary,
+    Outline
 }
