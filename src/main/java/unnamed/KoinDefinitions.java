@@ -42,6 +42,10 @@ import androidx.datastore.core.InterProcessCoordinator;
 import androidx.datastore.core.InterProcessCoordinator_jvmKt;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
@@ -109,7 +113,7 @@ public final class KoinDefinitions implements Function2 {
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
                 return new ApiMessagesManager((MessageRepository) scope.get(typeRegistry.typeOf(MessageRepository.class), null, null),
-                        (MessageDispatcher) scope.get(typeRegistry.typeOf(MessageDispatcher.class), null, null),
+                        (MessageSender) scope.get(typeRegistry.typeOf(MessageSender.class), null, null),
                         (AppDatabase) scope.get(typeRegistry.typeOf(AppDatabase.class), null, null));
             }
             case 2: {
@@ -128,7 +132,7 @@ public final class KoinDefinitions implements Function2 {
                 return new StatsTracker((Context) scope.get(typeRegistry.typeOf(Context.class), null, null),
                         (StatsDao) scope.get(typeRegistry.typeOf(StatsDao.class), null, null),
                         (SettingsStore) scope.get(typeRegistry.typeOf(SettingsStore.class), null, null),
-                        (TimeProvider) scope.get(typeRegistry.typeOf(TimeProvider.class), null, null));
+                        (TickerSource) scope.get(typeRegistry.typeOf(TickerSource.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) obj;
@@ -166,9 +170,9 @@ public final class KoinDefinitions implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
-                MessageSource messageSource = (MessageSource) scope.get(typeRegistry.typeOf(MessageSource.class), null, null);
-                MessageFormatter messageFormatter = (MessageFormatter) scope.get(typeRegistry.typeOf(MessageFormatter.class), null, null);
-                MessageRouter messageRouter = (MessageRouter) scope.get(typeRegistry.typeOf(MessageRouter.class), null, null);
+                MessageSender messageSource = (MessageSender) scope.get(typeRegistry.typeOf(MessageSender.class), null, null);
+                MessageQueryAdapter messageFormatter = (MessageQueryAdapter) scope.get(typeRegistry.typeOf(MessageQueryAdapter.class), null, null);
+                FlowProcessor messageRouter = (FlowProcessor) scope.get(typeRegistry.typeOf(FlowProcessor.class), null, null);
                 ApiKeyManager apiKeyManager = (ApiKeyManager) scope.get(typeRegistry.typeOf(ApiKeyManager.class), null, null);
                 StatsTracker statsTracker = (StatsTracker) scope.get(typeRegistry.typeOf(StatsTracker.class), null, null);
                 SettingsStore settingsStore = (SettingsStore) scope.get(typeRegistry.typeOf(SettingsStore.class), null, null);
@@ -197,7 +201,7 @@ public final class KoinDefinitions implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 wo4 typeRegistry = PrimitiveTypes.types;
-                return new ServiceBridge((ServiceConfig) scope.get(typeRegistry.typeOf(ServiceConfig.class), null, null),
+                return new ServiceBridge((SettingsStore) scope.get(typeRegistry.typeOf(SettingsStore.class), null, null),
                         (ServiceState) scope.get(typeRegistry.typeOf(ServiceState.class), null, null));
             }
             case 10: {
@@ -279,7 +283,7 @@ public final class KoinDefinitions implements Function2 {
             // Writes navigation controller state into a Bundle. The result stays null when every
             // section is empty and deepLinkHandled is false.
             case 20: {
-                SaveScope saveScope = (SaveScope) obj;
+                SaverScope saveScope = (SaverScope) obj;
                 ClientBuilder clientBuilder = (ClientBuilder) obj2;
                 NavConfig config = clientBuilder.config;
                 LinkedHashMap linkedHashMap = config.backStackStates;
@@ -427,17 +431,17 @@ public final class KoinDefinitions implements Function2 {
             // Only MutableStateImpl is saved. If the saver returns null, the result is null. Other
             // implementations go to AssertionUtils.fail.
             case 28: {
-                SaveScope saveScope = (SaveScope) obj;
+                SaverScope saveScope = (SaverScope) obj;
                 MutableState mutableSpecState = (MutableState) obj2;
                 Object result = null;
-                if (mutableSpecState instanceof MutableStateImpl) {
-                    MutableStateImpl mutableStateImpl = (MutableStateImpl) mutableSpecState;
+                if (mutableSpecState instanceof SnapshotMutableState) {
+                    SnapshotMutableState mutableStateImpl = (SnapshotMutableState) mutableSpecState;
                     Object value = mutableStateImpl.getValue();
                     Object saved = ((Function2) SaverHolder.INSTANCE.saver).invoke(saveScope, value);
                     if (saved != null) {
-                        SchemaFactory sm = mutableStateImpl.getSchema();
+                        SnapshotMutationPolicy sm = mutableStateImpl.getPolicy();
                         sm.getClass();
-                        result = new SavedStateValue(saved, sm);
+                        result = SnapshotStateKt.mutableStateOf(saved, sm);
                     }
                 } else {
                     AssertionUtils.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
