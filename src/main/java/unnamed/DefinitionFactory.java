@@ -57,8 +57,8 @@ public final class DefinitionFactory implements Function2 {
                     AppSettings appSettings = (AppSettings) factoryScope.get(PrimitiveTypes.classRefs.of(AppSettings.class), null, null);
                     ForwardingService forwardingService = (ForwardingService) factoryScope.get(PrimitiveTypes.classRefs.of(ForwardingService.class), null, null);
                     VendorInfo vendorInfo = (VendorInfo) factoryScope.get(PrimitiveTypes.classRefs.of(VendorInfo.class), null, null);
-                    DeviceState deviceState = (DeviceState) factoryScope.get(PrimitiveTypes.classRefs.of(DeviceState.class), null, null);
-                    ((ServiceSettings) factoryScope.get(PrimitiveTypes.classRefs.of(ServiceSettings.class), null, null)).getClass();
+                    DeviceStatusCollector deviceState = (DeviceStatusCollector) factoryScope.get(PrimitiveTypes.classRefs.of(DeviceStatusCollector.class), null, null);
+                    ((SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null)).getClass();
                     return new ForwardingConfig(appSettings, forwardingService, vendorInfo, deviceState);
                 }
                 case 1: {
@@ -78,7 +78,7 @@ public final class DefinitionFactory implements Function2 {
                     parameterHolder.getClass();
                     return new ContextSettings(
                             (AppContextHolder) factoryScope.get(PrimitiveTypes.classRefs.of(AppContextHolder.class), null, null),
-                            (ServiceSettings) factoryScope.get(PrimitiveTypes.classRefs.of(ServiceSettings.class), null, null));
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null));
                 }
                 case 3: {
                     Scope factoryScope = (Scope) receiver;
@@ -182,7 +182,7 @@ public final class DefinitionFactory implements Function2 {
                     parameterHolder.getClass();
                     return new PhoneNumberProvider(
                             (AppSettings) factoryScope.get(PrimitiveTypes.classRefs.of(AppSettings.class), null, null),
-                            (PhoneSettings) factoryScope.get(PrimitiveTypes.classRefs.of(PhoneSettings.class), null, null));
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null));
                 }
                 case 11: {
                     Scope factoryScope = (Scope) receiver;
@@ -202,7 +202,7 @@ public final class DefinitionFactory implements Function2 {
                     }
                     return new ContactStore(
                             (String) value,
-                            (PhoneSettings) factoryScope.get(PrimitiveTypes.classRefs.of(PhoneSettings.class), null, null));
+                            (SettingsStore) factoryScope.get(PrimitiveTypes.classRefs.of(SettingsStore.class), null, null));
                 }
                 case 12: {
                     Scope factoryScope = (Scope) receiver;
@@ -280,7 +280,7 @@ public final class DefinitionFactory implements Function2 {
                             (String) value,
                             (AppSettings) factoryScope.get(PrimitiveTypes.classRefs.of(AppSettings.class), null, null),
                             (AppConfig) factoryScope.get(PrimitiveTypes.classRefs.of(AppConfig.class), null, null),
-                            (DeviceState) factoryScope.get(PrimitiveTypes.classRefs.of(DeviceState.class), null, null)
+                            (DeviceStatusCollector) factoryScope.get(PrimitiveTypes.classRefs.of(DeviceStatusCollector.class), null, null)
                     );
                 }
                 case 16: {
@@ -290,7 +290,7 @@ public final class DefinitionFactory implements Function2 {
                     parameterHolder.getClass();
                     // createScope is called on every invocation, so how often a new parent job
                     // appears depends on how often Koin runs this definition.
-                    CompletableJob parentJob = SupervisorKt.SupervisorJob$default(null, 1, null);
+                    CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
                     Dispatchers dispatchers = Dispatchers.INSTANCE;
                     return CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getDefault()));
                 }

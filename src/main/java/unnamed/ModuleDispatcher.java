@@ -845,7 +845,7 @@ public final class ModuleDispatcher implements Function1 {
          NavOptionsBuilder options = (NavOptionsBuilder)o;
          // Sets six fields in place: g to the class reference of i12, d to -1, e to false, and f,
          // b and c to true. Fields not listed keep their earlier values.
-         options.popUpTo(vo4.a.b(i12.class), (PopUpToBuilder popUpTo) -> {
+         options.popUpTo(vo4.a.b(HomeRoute.class), (PopUpToBuilder popUpTo) -> {
             popUpTo.setInclusive(false);
             popUpTo.setSaveState(true);
             return Unit.INSTANCE;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One message's forwarding, for the message named by the String parameter the caller passes to
+ * Koin (DefinitionFactory case 15), with the running gateway, the app config and the phone's status.
+ */
+public final class MessageForwarder {
+    public final String name;
+    public final AppSettings runtime;
+    public final AppConfig config;
+    public final DeviceStatusCollector deviceStatus;
+
+    public MessageForwarder(String name, AppSettings runtime, AppConfig config, DeviceStatusCollector deviceStatus) {
+        name.getClass();
+        this.name = name;
+        this.runtime = runtime;
+        this.config = config;
+        this.deviceStatus = deviceStatus;
+    }
+}
