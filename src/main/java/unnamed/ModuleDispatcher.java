@@ -792,6 +792,29 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory16);
          }
          new KoinDefinition<>(module, factory16);
+         // The phone's status (AppRuntime, ForwardingConfig, MessageForwarder, the cloud's
+         // StatusTracker) and the SMS service's running state (ServiceBridge, ServiceController)
+         // are asked for above and held here, one each.
+         yo0 definition17 = new yo0((byte)34);
+         SingleInstanceFactory factory17 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(DeviceStatusCollector.class), null, definition17, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory17);
+         }
+         new KoinDefinition<>(module, factory17);
+         yo0 definition18 = new yo0((byte)35);
+         SingleInstanceFactory factory18 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(ServiceState.class), null, definition18, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory18);
+         }
+         new KoinDefinition<>(module, factory18);
+         // ContextService reads the settings through SettingsReader: a factory, like
+         // SettingsReaderImpl, handing out a reader over the one SettingsStore.
+         yo0 definition19 = new yo0((byte)33);
+         FactoryInstanceFactory factory19 = f80.q(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(SettingsReader.class), null, definition19, Kind.Factory, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory19);
          return unit;
       }
       case 18: {
