@@ -271,7 +271,7 @@ public final class KoinDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new DeviceInfoProvider((Context) scope.get(PrimitiveTypes.types.typeOf(Context.class), null, null));
+                return new DeviceStatusCollector((Context) scope.get(PrimitiveTypes.types.typeOf(Context.class), null, null));
             }
             case 19: {
                 Scope scope = (Scope) obj;

@@ -178,7 +178,7 @@ public final class ModuleDispatcher implements Function1 {
          new KoinDefinition<>(module, factory6);
          KoinDefinitions definition7 = new KoinDefinitions((byte)18);
          StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory7 = f80.r(new BeanDefinition<>(rootScopeQualifier7, reflection.b(DeviceInfoProvider.class),
+         SingleInstanceFactory factory7 = f80.r(new BeanDefinition<>(rootScopeQualifier7, reflection.b(DeviceStatusCollector.class),
                null, definition7, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory7);
@@ -792,16 +792,8 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory16);
          }
          new KoinDefinition<>(module, factory16);
-         // The phone's status (AppRuntime, ForwardingConfig, MessageForwarder, the cloud's
-         // StatusTracker) and the SMS service's running state (ServiceBridge, ServiceController)
-         // are asked for above and held here, one each.
-         yo0 definition17 = new yo0((byte)34);
-         SingleInstanceFactory factory17 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
-               reflection.b(DeviceStatusCollector.class), null, definition17, kind, noSecondaryTypes), module);
-         if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(factory17);
-         }
-         new KoinDefinition<>(module, factory17);
+         // The SMS service's running state (ServiceBridge, ServiceController) is asked for above
+         // and held here, one.
          yo0 definition18 = new yo0((byte)35);
          SingleInstanceFactory factory18 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
                reflection.b(ServiceState.class), null, definition18, kind, noSecondaryTypes), module);

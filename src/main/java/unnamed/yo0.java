@@ -80,8 +80,6 @@ public final class yo0 implements Function2 {
                 return new AttachmentStore((AttachmentDirectory) scope.get(types.typeOf(AttachmentDirectory.class), null, null));
             case 33:
                 return new SettingsReaderImpl((SettingsStore) scope.get(types.typeOf(SettingsStore.class), null, null));
-            case 34:
-                return new DeviceStatusCollector((Context) scope.get(types.typeOf(Context.class), null, null));
             case 35:
                 // Not running until the SMS service is started.
                 return new ServiceState();
