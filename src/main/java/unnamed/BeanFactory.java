@@ -127,13 +127,13 @@ public final class BeanFactory implements Function2 {
             case 14:
                 Scope scope14 = (Scope) p1;
                 Object context = scope14.get(ReflectionAccess.FACTORY.getKClass(Context.class), null, null);
-                Object valueHolder = scope14.get(ReflectionAccess.FACTORY.getKClass(ValueHolder.class), null, null);
+                Object valueHolder = scope14.get(ReflectionAccess.FACTORY.getKClass(SettingsStore.class), null, null);
                 // Resolving these dependencies may itself run the cases that build them, such as
                 // 13 for the repository and 15 for ErrorLogger.
                 Object incomingRepository = scope14.get(ReflectionAccess.FACTORY.getKClass(IncomingMessagesRepository.class), null, null);
                 Object smsAccess = scope14.get(ReflectionAccess.FACTORY.getKClass(DeviceSmsAccess.class), null, null);
                 Object errorLogger14 = scope14.get(ReflectionAccess.FACTORY.getKClass(ErrorLogger.class), null, null);
-                return new IncomingMessageHandler((Context) context, (ValueHolder) valueHolder, (IncomingMessagesRepository) incomingRepository, (DeviceSmsAccess) smsAccess, (ErrorLogger) errorLogger14);
+                return new IncomingMessageHandler((Context) context, (SettingsStore) valueHolder, (IncomingMessagesRepository) incomingRepository, (DeviceSmsAccess) smsAccess, (ErrorLogger) errorLogger14);
             case 15:
                 Scope scope15 = (Scope) p1;
                 Object logEntriesDao = scope15.get(ReflectionAccess.FACTORY.getKClass(LogEntriesDao.class), null, null);

@@ -794,9 +794,17 @@ public final class ModuleDispatcher implements Function1 {
          new KoinDefinition<>(module, factory16);
          // The SMS service's running state (ServiceBridge, ServiceController) is asked for above
          // and held here, one.
-         yo0 definition18 = new yo0((byte)35);
+         yo0 definition17 = new yo0((byte)35);
+         SingleInstanceFactory factory17 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(ServiceState.class), null, definition17, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory17);
+         }
+         new KoinDefinition<>(module, factory17);
+         // The last permission answer, shared by the screen that asks and OnboardingViewModel.
+         yo0 definition18 = new yo0((byte)36);
          SingleInstanceFactory factory18 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
-               reflection.b(ServiceState.class), null, definition18, kind, noSecondaryTypes), module);
+               reflection.b(PermissionResults.class), null, definition18, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory18);
          }

@@ -83,6 +83,8 @@ public final class yo0 implements Function2 {
             case 35:
                 // Not running until the SMS service is started.
                 return new ServiceState();
+            case 36:
+                return new PermissionResults();
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }
