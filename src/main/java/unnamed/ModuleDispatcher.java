@@ -178,7 +178,7 @@ public final class ModuleDispatcher implements Function1 {
          new KoinDefinition<>(module, factory6);
          KoinDefinitions definition7 = new KoinDefinitions((byte)18);
          StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
-         SingleInstanceFactory factory7 = f80.r(new BeanDefinition<>(rootScopeQualifier7, reflection.b(DeviceInfoProvider.class),
+         SingleInstanceFactory factory7 = f80.r(new BeanDefinition<>(rootScopeQualifier7, reflection.b(DeviceStatusCollector.class),
                null, definition7, kind, noSecondaryTypes), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory7);
@@ -792,6 +792,29 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory16);
          }
          new KoinDefinition<>(module, factory16);
+         // The SMS service's running state (ServiceBridge, ServiceController) is asked for above
+         // and held here, one.
+         yo0 definition17 = new yo0((byte)35);
+         SingleInstanceFactory factory17 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(ServiceState.class), null, definition17, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory17);
+         }
+         new KoinDefinition<>(module, factory17);
+         // The last permission answer, shared by the screen that asks and OnboardingViewModel.
+         yo0 definition18 = new yo0((byte)36);
+         SingleInstanceFactory factory18 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(PermissionResults.class), null, definition18, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory18);
+         }
+         new KoinDefinition<>(module, factory18);
+         // ContextService reads the settings through SettingsReader: a factory, like
+         // SettingsReaderImpl, handing out a reader over the one SettingsStore.
+         yo0 definition19 = new yo0((byte)33);
+         FactoryInstanceFactory factory19 = f80.q(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(SettingsReader.class), null, definition19, Kind.Factory, noSecondaryTypes), module);
+         new KoinDefinition<>(module, factory19);
          return unit;
       }
       case 18: {
@@ -845,7 +868,7 @@ public final class ModuleDispatcher implements Function1 {
          NavOptionsBuilder options = (NavOptionsBuilder)o;
          // Sets six fields in place: g to the class reference of i12, d to -1, e to false, and f,
          // b and c to true. Fields not listed keep their earlier values.
-         options.popUpTo(vo4.a.b(i12.class), (PopUpToBuilder popUpTo) -> {
+         options.popUpTo(vo4.a.b(HomeRoute.class), (PopUpToBuilder popUpTo) -> {
             popUpTo.setInclusive(false);
             popUpTo.setSaveState(true);
             return Unit.INSTANCE;
