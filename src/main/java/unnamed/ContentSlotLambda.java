@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 public final class ContentSlotLambda implements Function2 {
    public final ComposableLambda $leftContent;
    public final ComposableLambda $centerContent;
@@ -29,7 +30,7 @@ public final class ContentSlotLambda implements Function2 {
       if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
          TextStyle style = n46.a(wn6.b0, composer);
          TextStyle secondStyle = n46.a(wn6.V, composer);
-         wi4 provided = wu5.a.a(style);
+         ProvidedValue provided = wu5.a.provides(style);
          long startTime = this.$startTime;
          long endTime = this.$endTime;
          ComposableLambda leftContent = this.$leftContent;

@@ -38,4 +38,10 @@ object StreamUtils {
     /** The whole rest of the stream. */
     @JvmStatic
     fun readBytes(stream: java.io.InputStream): ByteArray = stream.readBytes()
+
+    /** CompositionLocalProvider for the Java composables: content runs with value provided. */
+    @JvmStatic
+    fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        CompositionLocalProviderCall.provide(value, content, composer, changed)
+    }
 }
