@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * How an app button looks: Secondary a tonal button, Outline an outlined one, Text a text-only
- * one. A null style is the filled primary button.
+ * The app's button looks: filled (Primary), tonal (Secondary), outlined (Outline) and text-only
+ * (Text). A null style is the filled button.
  */
 public enum ButtonStyle {
+    Primary,
     Secondary,
     Outline,
-    Text;
+    Text
 }

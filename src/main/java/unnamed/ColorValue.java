@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * A Compose inline value held as its packed long, as the Java code boxes it: a Color (Color's
- * packed bits) or an Offset (x and y float bits). value and packed are the same bits.
+ * A colour as Compose packs it into a long (androidx.compose.ui.graphics.Color's value); value and
+ * packed are the two names callers read it by.
  */
 public final class ColorValue {
-    /** Color.Unspecified's packed bits. */
+    /** Color.Unspecified: no colour given. */
     public static final long UNSPECIFIED = 16L;
-
+    /** Color.Black. */
+    public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xff000000);
+    /** The bits of the packed value that name its colour space (0 is sRGB). */
+    public static final int FLAGS = 0x3f;
     public final long value;
     public final long packed;
 
@@ -18,16 +21,11 @@ public final class ColorValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
+        return other instanceof ColorValue && ((ColorValue) other).value == this.value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "ColorValue(" + Long.toHexString(value) + ")";
+        return Long.hashCode(this.value);
     }
 }
