@@ -68,11 +68,12 @@ fun MessageRecord(
     deliveredAt: Long?,
     failedAt: Long?,
     events: List<MessageEventRecord>,
+    source: MessageSource? = null,
 ): MessageRecord = MessageRecord(
     id, type, phoneNumber, smsBody, dataBase64, dataPort, mmsSubject, ArrayList(mmsAttachments), state, priority,
     simNumber, idempotencyKey, scheduleAt, validUntil, withDeliveryReport, metadata, if (isProcessed) 1 else 0,
     recipientCount, errorCode, createdAt, updatedAt, sentAt, deliveredAt, failedAt, ArrayList(events),
-)
+).also { it.source = source }
 
 /** The message as GET /messages lists it, reported under [deviceId]. */
 fun MessageRecord.toListItem(deviceId: String): Message2 = Message2(

@@ -357,6 +357,7 @@ class MessageRepository(
             deliveredAt = deliveredAt,
             failedAt = failedAt,
             events = events,
+            source = message.source,
         )
     }
 

@@ -471,8 +471,8 @@ public final class ScreenContentLambda implements Function3 {
                     // A null typeface throws here, so no span is ever set without one.
                     typeface.getClass();
                 } else {
-                    InsertMessageCommand insertMessageCommand = typefaceCache.lastEntry;
-                    typefaceCache.lastEntry = new InsertMessageCommand(match, insertMessageCommand);
+                    TypefaceEntry insertMessageCommand = typefaceCache.lastEntry;
+                    typefaceCache.lastEntry = new TypefaceEntry(match, insertMessageCommand);
                     typeface = typefaceCache.lastEntry.value;
                     typeface.getClass();
                 }
