@@ -25,9 +25,4 @@ public final class StateHolder {
     public Object getValue() {
         return source != null ? source.getValue() : state.getValue();
     }
-
-    /** The animation's current value (a ColorValue for a drawn colour). */
-    public final Object getValue() {
-        return this.state.getValue();
-    }
 }
