@@ -37,4 +37,21 @@ public interface Composer extends androidx.compose.runtime.Composer {
         recordUsed(scope);
         return RestartScope.forScope((RecomposeScopeImpl) scope);
     }
+
+    /**
+     * shouldExecute with its arguments the other way round, as some copied lambdas pass them: the
+     * low bit of the changed flags, then whether the parameters changed.
+     */
+    default boolean shouldExecute(int changedLowBit, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, changedLowBit);
+    }
+
+    /** Closes a group: a node (endNode) when node is true, otherwise a replace group. */
+    default void endGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
 }
