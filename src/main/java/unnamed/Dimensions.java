@@ -8,6 +8,8 @@ package unnamed;
 public final class Dimensions {
     public static final float MAX_HORIZONTAL_SHRINK = 0.1f;
     public static final float MAX_VERTICAL_SHRINK = 0.05f;
+    /** How far (dp) above the title's top TextLayoutPlacer puts the leading element's top. */
+    public static final float textOffset = 24.0f;
 
     public static float horizontalScale(LayerScope scope, float progress) {
         return scale(scope.width(), progress, MAX_HORIZONTAL_SHRINK);

@@ -114,6 +114,9 @@ internal class NestedScrollController(
         return OffsetMath.add(OffsetMath.add(preScrollDelta, scrolledDelta), parentPostDelta)
     }
 
+    /** This orientation's half of a packed offset, as a float (Long.toFloatOffset). */
+    fun axisValue(packed: Long): Float = packed.toFloatOffset()
+
     fun toScrollDelta(value: Float): Float =
         if (reverseDirection) value * -1f else value
 

@@ -16,7 +16,7 @@ public final class TextLayoutWrapper implements LayoutResult {
     public final LayoutResult inner;
     public final float height;
     public final boolean ellipsized;
-    public final zs0 ruler;
+    public final kotlinx.coroutines.CoroutineScope ruler;
     public final Continuation3 spans;
     public final long offset;
     public final List lines;
@@ -28,7 +28,7 @@ public final class TextLayoutWrapper implements LayoutResult {
     public final int flags;
 
     public TextLayoutWrapper(LayoutLine source, int startLine, boolean overflow, float width, LayoutResult inner,
-            float height, boolean ellipsized, zs0 ruler, Continuation3 spans, long offset, List lines, int maxLines,
+            float height, boolean ellipsized, kotlinx.coroutines.CoroutineScope ruler, Continuation3 spans, long offset, List lines, int maxLines,
             int viewportHeight, int empty, PaintSpec paint, int padding, int flags) {
         this.source = source;
         this.startLine = startLine;

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Item animations by item key. */
+public final class KeyedMap extends LinkedHashMap {
+}

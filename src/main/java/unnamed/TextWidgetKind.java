@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of text a selection is in (Compose's SelectedTextType): an edit field or static text. */
+public enum TextWidgetKind {
+    EditableText,
+    StaticText
+}
