@@ -34,10 +34,33 @@ public final class lf implements Function1 {
         ct5 input = (ct5) this.second;
         Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
         lt5 selection = (lt5) argument;
-        if (command.W) {
+        // An edit is recorded for undo first; undo and redo move through the record themselves.
+        if (command.W && command != jr2.UNDO && command != jr2.REDO) {
             input.h.snapshot(input.c);
         }
         int cursor = selection.end();
+        int target = moveTarget(command, selection, cursor);
+        if (target >= 0) {
+            // The select-commands move only the end of the selection, the others collapse it.
+            if (command.name().startsWith("SELECT_")) {
+                selection.setEnd(target);
+            } else {
+                selection.setCursor(target);
+            }
+        } else {
+            runEdit(command, input, consumed, selection, cursor);
+        }
+        // A move that is not vertical forgets the remembered column.
+        if (command != jr2.UP && command != jr2.DOWN && command != jr2.SELECT_UP && command != jr2.SELECT_DOWN
+                && command != jr2.PAGE_UP && command != jr2.PAGE_DOWN && command != jr2.SELECT_PAGE_UP
+                && command != jr2.SELECT_PAGE_DOWN) {
+            selection.d.a = null;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Runs a command that does not just move the cursor: clipboard, deletion, selection, insertion, undo. */
+    private static void runEdit(jr2 command, ct5 input, Ref.BooleanRef consumed, lt5 selection, int cursor) {
         switch (command) {
             case COPY:
                 copy(input, selection);
@@ -55,50 +78,6 @@ public final class lf implements Function1 {
                     copy(input, selection);
                     selection.deleteSelectionOr(selection.start());
                 }
-                break;
-            case LEFT_CHAR:
-                selection.setCursor(selection.collapsed() ? selection.precedingCharIndex(cursor) : iv5.f(selection.f));
-                break;
-            case RIGHT_CHAR:
-                selection.setCursor(selection.collapsed() ? selection.nextCharIndex(cursor) : iv5.e(selection.f));
-                break;
-            case LEFT_WORD:
-                selection.setCursor(selection.previousWordOffset(cursor));
-                break;
-            case RIGHT_WORD:
-                selection.setCursor(selection.nextWordOffset(cursor));
-                break;
-            case PREV_PARAGRAPH:
-                selection.setCursor(selection.paragraphStart(cursor));
-                break;
-            case NEXT_PARAGRAPH:
-                selection.setCursor(selection.paragraphEnd(cursor));
-                break;
-            case UP:
-                selection.setCursor(selection.lineOffset(cursor, -1));
-                break;
-            case DOWN:
-                selection.setCursor(selection.lineOffset(cursor, 1));
-                break;
-            case PAGE_UP:
-                selection.setCursor(selection.lineOffset(cursor, -selection.pageLines()));
-                break;
-            case PAGE_DOWN:
-                selection.setCursor(selection.lineOffset(cursor, selection.pageLines()));
-                break;
-            case LINE_START:
-            case LINE_LEFT:
-                selection.setCursor(selection.lineStart(cursor));
-                break;
-            case LINE_END:
-            case LINE_RIGHT:
-                selection.setCursor(selection.lineEnd(cursor));
-                break;
-            case HOME:
-                selection.setCursor(0);
-                break;
-            case END:
-                selection.setCursor(selection.g.length());
                 break;
             case DELETE_PREV_CHAR:
                 selection.deleteSelectionOr(selection.precedingCharIndex(cursor));
@@ -120,50 +99,6 @@ public final class lf implements Function1 {
                 break;
             case SELECT_ALL:
                 selection.f = iv5.pack(0, selection.g.length());
-                break;
-            case SELECT_LEFT_CHAR:
-                selection.setEnd(selection.precedingCharIndex(cursor));
-                break;
-            case SELECT_RIGHT_CHAR:
-                selection.setEnd(selection.nextCharIndex(cursor));
-                break;
-            case SELECT_LEFT_WORD:
-                selection.setEnd(selection.previousWordOffset(cursor));
-                break;
-            case SELECT_RIGHT_WORD:
-                selection.setEnd(selection.nextWordOffset(cursor));
-                break;
-            case SELECT_PREV_PARAGRAPH:
-                selection.setEnd(selection.paragraphStart(cursor));
-                break;
-            case SELECT_NEXT_PARAGRAPH:
-                selection.setEnd(selection.paragraphEnd(cursor));
-                break;
-            case SELECT_LINE_START:
-            case SELECT_LINE_LEFT:
-                selection.setEnd(selection.lineStart(cursor));
-                break;
-            case SELECT_LINE_END:
-            case SELECT_LINE_RIGHT:
-                selection.setEnd(selection.lineEnd(cursor));
-                break;
-            case SELECT_UP:
-                selection.setEnd(selection.lineOffset(cursor, -1));
-                break;
-            case SELECT_DOWN:
-                selection.setEnd(selection.lineOffset(cursor, 1));
-                break;
-            case SELECT_PAGE_UP:
-                selection.setEnd(selection.lineOffset(cursor, -selection.pageLines()));
-                break;
-            case SELECT_PAGE_DOWN:
-                selection.setEnd(selection.lineOffset(cursor, selection.pageLines()));
-                break;
-            case SELECT_HOME:
-                selection.setEnd(0);
-                break;
-            case SELECT_END:
-                selection.setEnd(selection.g.length());
                 break;
             case DESELECT:
                 selection.setCursor(cursor);
@@ -202,13 +137,65 @@ public final class lf implements Function1 {
                 consumed.element = false;
                 break;
         }
-        // A move that is not vertical forgets the remembered column.
-        if (command != jr2.UP && command != jr2.DOWN && command != jr2.SELECT_UP && command != jr2.SELECT_DOWN
-                && command != jr2.PAGE_UP && command != jr2.PAGE_DOWN && command != jr2.SELECT_PAGE_UP
-                && command != jr2.SELECT_PAGE_DOWN) {
-            selection.d.a = null;
+    }
+
+    /**
+     * Where a cursor-moving command (plain or SELECT_) puts the cursor, or -1 for the commands that
+     * do not move it. A plain left or right move of a selection collapses it to that side.
+     */
+    private static int moveTarget(jr2 command, lt5 selection, int cursor) {
+        switch (command) {
+            case LEFT_CHAR:
+                return selection.collapsed() ? selection.precedingCharIndex(cursor) : iv5.f(selection.f);
+            case RIGHT_CHAR:
+                return selection.collapsed() ? selection.nextCharIndex(cursor) : iv5.e(selection.f);
+            case SELECT_LEFT_CHAR:
+                return selection.precedingCharIndex(cursor);
+            case SELECT_RIGHT_CHAR:
+                return selection.nextCharIndex(cursor);
+            case LEFT_WORD:
+            case SELECT_LEFT_WORD:
+                return selection.previousWordOffset(cursor);
+            case RIGHT_WORD:
+            case SELECT_RIGHT_WORD:
+                return selection.nextWordOffset(cursor);
+            case PREV_PARAGRAPH:
+            case SELECT_PREV_PARAGRAPH:
+                return selection.paragraphStart(cursor);
+            case NEXT_PARAGRAPH:
+            case SELECT_NEXT_PARAGRAPH:
+                return selection.paragraphEnd(cursor);
+            case UP:
+            case SELECT_UP:
+                return selection.lineOffset(cursor, -1);
+            case DOWN:
+            case SELECT_DOWN:
+                return selection.lineOffset(cursor, 1);
+            case PAGE_UP:
+            case SELECT_PAGE_UP:
+                return selection.lineOffset(cursor, -selection.pageLines());
+            case PAGE_DOWN:
+            case SELECT_PAGE_DOWN:
+                return selection.lineOffset(cursor, selection.pageLines());
+            case LINE_START:
+            case LINE_LEFT:
+            case SELECT_LINE_START:
+            case SELECT_LINE_LEFT:
+                return selection.lineStart(cursor);
+            case LINE_END:
+            case LINE_RIGHT:
+            case SELECT_LINE_END:
+            case SELECT_LINE_RIGHT:
+                return selection.lineEnd(cursor);
+            case HOME:
+            case SELECT_HOME:
+                return 0;
+            case END:
+            case SELECT_END:
+                return selection.g.length();
+            default:
+                return -1;
         }
-        return Unit.INSTANCE;
     }
 
     private static void copy(ct5 input, lt5 selection) {
