@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.content.ClipboardManager;
-
-/** Access to the system clipboard. */
+/**
+ * Marks a text transformation that hides the text (a password mask): its text may not be cut or
+ * copied.
+ */
 public interface ClipboardAccess {
-    ClipboardManager getClipboardManager();
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
-/** The text of a text field value (Compose's AnnotatedString, by its plain text X). */
+import androidx.compose.ui.text.AnnotatedString;
+
+/** Annotated text (AnnotatedString) with its plain text in X. */
 public final class bh {
+    public final AnnotatedString value;
     public final String X;
 
+    public bh(AnnotatedString value) {
+        this.value = value;
+        this.X = value.getText();
+    }
+
     public bh(String text) {
-        this.X = text;
+        this(new AnnotatedString(text, java.util.Collections.emptyList()));
     }
 
     public final int length() {
@@ -14,12 +22,12 @@ public final class bh {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof bh && this.X.equals(((bh) other).X);
+        return this == other || other instanceof bh && this.value.equals(((bh) other).value);
     }
 
     @Override
     public final int hashCode() {
-        return this.X.hashCode();
+        return this.value.hashCode();
     }
 
     @Override

@@ -18,6 +18,10 @@ public final class gu5 {
         this.c = composition;
     }
 
+    public gu5(bh text, long selection) {
+        this(text, selection, null);
+    }
+
     /** copy: bit 0 of mask keeps the text, bit 1 the selection, bit 2 the composition. */
     public static final gu5 a(gu5 value, bh text, long selection, int mask) {
         return new gu5((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection,
