@@ -77,11 +77,6 @@ public final class AppTheme {
         }
     }
 
-    /** Compose's key of a key event: the native key code in the upper 32 bits. */
-    public static final long packedKey(KeyEvent event) {
-        return Key_androidKt.Key(event.getKeyCode());
-    }
-
     /**
      * Compose's KeyEventType of an Android key event: 2 KeyDown, 1 KeyUp, 0 Unknown (the values of
      * androidx.compose.ui.input.key.KeyEventType).
@@ -92,5 +87,10 @@ public final class AppTheme {
             return 2;
         }
         return action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** Compose's key of a key event: the native key code in the upper 32 bits. */
+    public static final long packedKey(KeyEvent event) {
+        return Key_androidKt.Key(event.getKeyCode());
     }
 }
