@@ -3,7 +3,6 @@ package unnamed;
 /** What the cloud screen shows about the pairing. */
 public enum CloudStatus {
     NotPaired,
-    Pairing,
     Paired,
     ActionFailed
 }
