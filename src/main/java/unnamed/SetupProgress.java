@@ -32,9 +32,17 @@ public final class SetupProgress {
         this.revision = revision;
     }
 
-    // Each set bit in mask keeps the corresponding field of progress instead of the given value.
+    /** copy for sets of any kind: they are copied into LinkedHashSets (null stays null). */
     public static SetupProgress copy(SetupProgress progress, OnboardingStep step, PairingConfig mode,
             Set denied, Set blocked, boolean batteryIgnored, TestState test,
+            boolean termsAccepted, int revision, int mask) {
+        return copy(progress, step, mode, denied == null ? null : new LinkedHashSet(denied),
+                blocked == null ? null : new LinkedHashSet(blocked), batteryIgnored, test, termsAccepted, revision, mask);
+    }
+
+    // Each set bit in mask keeps the corresponding field of progress instead of the given value.
+    public static SetupProgress copy(SetupProgress progress, OnboardingStep step, PairingConfig mode,
+            LinkedHashSet denied, LinkedHashSet blocked, boolean batteryIgnored, TestState test,
             boolean termsAccepted, int revision, int mask) {
         // Mask bits map to fields in constructor order: 1 step, 2 mode, 4 denied, 8 blocked, 0x10
         // batteryIgnored, 0x20 test, 0x40 termsAccepted, 0x80 revision. For example, mask 0x7F
