@@ -29,7 +29,19 @@ class InboxRecord(
     /** When it was received, epoch milliseconds. */
     val createdAt: Long,
     val insertedAt: Long,
-)
+) {
+    /** The sender's number, as the webhook events name it. */
+    val phoneNumber: String
+        get() = sender
+
+    /** The id the API and the webhooks give the message. */
+    val id: String
+        get() = publicId
+
+    /** When it was received, epoch milliseconds. */
+    val receivedAt: Long
+        get() = createdAt
+}
 
 /** The API type of a stored incoming message type (only the three the inbox lists). */
 object MessageTypeMapping {
@@ -68,11 +80,12 @@ fun MessageRecord(
     deliveredAt: Long?,
     failedAt: Long?,
     events: List<MessageEventRecord>,
+    source: MessageSource? = null,
 ): MessageRecord = MessageRecord(
     id, type, phoneNumber, smsBody, dataBase64, dataPort, mmsSubject, ArrayList(mmsAttachments), state, priority,
     simNumber, idempotencyKey, scheduleAt, validUntil, withDeliveryReport, metadata, if (isProcessed) 1 else 0,
     recipientCount, errorCode, createdAt, updatedAt, sentAt, deliveredAt, failedAt, ArrayList(events),
-)
+).also { it.source = source }
 
 /** The message as GET /messages lists it, reported under [deviceId]. */
 fun MessageRecord.toListItem(deviceId: String): Message2 = Message2(

@@ -6,7 +6,9 @@ package unnamed;
  */
 public final class gu5 {
     public final bh a;
+
     public final long b;
+
     public final Long c;
 
     public gu5(bh text, long selection, Long composition) {
