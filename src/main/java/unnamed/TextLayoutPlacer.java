@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.layout.Placeable;
 /**
  * Places the leading, trailing, title and supporting elements. Every y position is shifted by
  * verticalOffset.
@@ -54,7 +53,7 @@ public final class TextLayoutPlacer implements Function1 {
       float titleOffset = this.titleY;
       if (leadingPlaceable != null) {
          // Center the leading element horizontally within the available width.
-         int x = (this.width - leadingPlaceable.getWidth()) / 2;
+         int x = (this.width - leadingPlaceable.width) / 2;
          // The leading element sits above the title: its y is titleY minus the text offset in
          // pixels, plus verticalOffset. It is skipped when there is no leading element.
          ScrollBehavior.applyOffsetRespectingDirection(scope, leadingPlaceable, x, MathUtils.roundToInt(titleOffset - this.fontMetrics.toPx(Dimensions.textOffset) + offset));
