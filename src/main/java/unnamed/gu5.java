@@ -20,6 +20,10 @@ public final class gu5 {
         this.c = composition;
     }
 
+    public gu5(bh text, long selection) {
+        this(text, selection, null);
+    }
+
     /** copy: bit 0 of mask keeps the text, bit 1 the selection, bit 2 the composition. */
     public static final gu5 a(gu5 value, bh text, long selection, int mask) {
         return new gu5((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection,
@@ -47,10 +51,5 @@ public final class gu5 {
     public final String toString() {
         return "TextFieldValue(text='" + this.a + "', selection=" + iv5.start(this.b) + "-" + iv5.end(this.b)
                 + ", composition=" + this.c + ")";
-    }
-
-    public gu5(bh text, long selection) {
-        this.a = text;
-        this.b = selection;
     }
 }
