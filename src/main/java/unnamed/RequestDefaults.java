@@ -1,17 +1,22 @@
 package unnamed;
 
 /**
- * A Compose TextUnit as its packed long: the unit type in bits 32-39 (0 unspecified, 1 sp, 2 em)
- * and the float value's bits below.
+ * A text length as Compose packs it (TextUnit): the unit's type in the upper 32 bits (0
+ * unspecified, 1 sp, 2 em) and the value's float bits in the lower.
  */
 public final class RequestDefaults {
+    /** The units, indexed by the packed type. */
+    public static final DefaultKind[] KINDS = DefaultKind.values();
     /** TextUnit.Unspecified: no unit type and NaN. */
     public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
-
     public final long value;
 
     public RequestDefaults(long value) {
         this.value = value;
+    }
+
+    public static RequestDefaults of(float value, long unitType) {
+        return new RequestDefaults(unitType | ((long) Float.floatToRawIntBits(value) & 0xffffffffL));
     }
 
     /** TextUnit equality: the packed values are the same. */
@@ -19,13 +24,17 @@ public final class RequestDefaults {
         return first == second;
     }
 
+    public final DefaultKind kind() {
+        return KINDS[(int) (this.value >>> 32)];
+    }
+
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return other instanceof RequestDefaults && ((RequestDefaults) other).value == this.value;
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Long.hashCode(this.value);
     }
 }
