@@ -809,6 +809,30 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory18);
          }
          new KoinDefinition<>(module, factory18);
+         // CloudService's settings source (CloudDependencyProvider kind 1), the foreground
+         // services' notification builder (WebService, CloudService) and the request id the
+         // webhook events carry (RepositoryHolder), one each.
+         yo0 definition20 = new yo0((byte)37);
+         SingleInstanceFactory factory20 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(l65.class), null, definition20, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory20);
+         }
+         new KoinDefinition<>(module, factory20);
+         yo0 definition21 = new yo0((byte)38);
+         SingleInstanceFactory factory21 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(iw3.class), null, definition21, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory21);
+         }
+         new KoinDefinition<>(module, factory21);
+         yo0 definition22 = new yo0((byte)39);
+         SingleInstanceFactory factory22 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(IdSupplier.class), null, definition22, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory22);
+         }
+         new KoinDefinition<>(module, factory22);
          // ContextService reads the settings through SettingsReader: a factory, like
          // SettingsReaderImpl, handing out a reader over the one SettingsStore.
          yo0 definition19 = new yo0((byte)33);

@@ -85,6 +85,14 @@ public final class yo0 implements Function2 {
                 return new ServiceState();
             case 36:
                 return new PermissionResults();
+            case 37:
+                return new l65((SettingsStore) scope.get(types.typeOf(SettingsStore.class), null, null));
+            case 38:
+                return new iw3();
+            case 39:
+                // Webhook events are raised from SMS events and queued sends, after the API request
+                // that caused them has been answered, so none is served by a request.
+                return (IdSupplier) () -> null;
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }
