@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.text.TextRangeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,5 +36,11 @@ public final class jn3 {
     /** TextRange(start, end), packed into a long. */
     public static long e(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** snapshotFlow(block): the block's value each time the states it reads change. */
+    public static CollectableFlow y(Function0 block) {
+        Flow flow = SnapshotStateKt.snapshotFlow(block);
+        return (collector, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -9,4 +9,8 @@ import androidx.compose.ui.graphics.Shape
 object lo4 {
     @JvmStatic
     fun m(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** Runs [handler] for each gesture of [source]; resumes [completion] when the source ends. */
+    @JvmStatic
+    fun l(source: db4, handler: n91, completion: hr0): Any? = source.l(handler, completion)
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Small lambdas by kind; kind 9 reads a snapshot state ([a] is the sp3 read). */
+public final class s implements Function0 {
+    public final Object a;
+    public final byte kind;
+
+    public s(Object a, byte kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 9:
+                return ((sp3) this.a).a();
+            default:
+                throw new IllegalStateException("No lambda of kind " + this.kind);
+        }
+    }
+}
