@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,17 +35,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * One suspend lambda for nine separate jobs, chosen by kind. activity and action are typed per
  * kind only by casts, so a mismatched pair fails with ClassCastException.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which of the nine suspend blocks this instance runs
     public final byte kind;
     public final Object action;
     public Object activity;
 
     public CoroutineTask(Object activity, Object action, Continuation completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.activity = activity;
         this.action = action;
-        super(2, completion);
     }
 
     /**
@@ -157,7 +158,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         messageId = "msg_".concat(RandomStringGenerator.randomString(20));
                         ReceiverSettings receiverSettings = sender.settings;
                         MessageCompanion companion = Message.Companion;
-                        MessageKind type = message.getType();
+                        MessageType2 type = message.getType();
                         String content = message.getContent();
                         companion.getClass();
                         MessageContent messageContent = MessageCompanion.fromTypeAndContent(type, content);
@@ -262,13 +263,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 AppHelpers.throwIfFailed(result);
                 // Runs action in an undispatched child of the scope's Job and blocks this thread
                 // until it finishes. getClass throws if the scope has no Job.
-                ContextElement element = ((CoroutineScope) this.activity).getCoroutineContext().get(ContextKeys.JOB);
+                CoroutineContext.Element element = ((CoroutineScope) this.activity).getCoroutineContext().get(ContextKeys.JOB);
                 element.getClass();
-                JobElement parent = (JobElement) element;
+                Job parent = (Job) element;
                 Object outcome = parent;
                 Deferred latch = CoroutineUtils.newLatch();
                 Block block = new Block(latch, (Function2) action, null, (byte) 28);
-                MatrixHelper.launchUndispatched(Dispatchers.UNCONFINED, parent, CoroutineStart.UNDISPATCHED, block);
+                MatrixHelper.launchUndispatched(Dispatchers.getUnconfined(), parent, CoroutineStart.UNDISPATCHED, block);
                 // An interrupted wait retries. If the latch is already complete, its value is
                 // returned directly.
                 while (!latch.isCompleted()) {
@@ -337,8 +338,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     }
 
     public CoroutineTask(Object action, Continuation completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.action = action;
-        super(2, completion);
     }
 }

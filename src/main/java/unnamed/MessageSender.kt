@@ -11,6 +11,10 @@ class MessageSender(
 ) {
     val mutex = Mutex()
 
+    /** The message store the sender queues into (the same as [store]). */
+    val settings: ReceiverSettings
+        get() = store
+
     companion object {
         val CANCELLABLE_STATES = setOf(MessageState2.Pending, MessageState2.Scheduled)
 

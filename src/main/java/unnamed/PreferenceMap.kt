@@ -10,8 +10,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 class PreferenceMap(
     private val preferencesMap: MutableMap<Any?, Any?> = LinkedHashMap(),
     startFrozen: Boolean = true,
-) {
+) : SqlWriter {
     val frozen = FrozenFlag(AtomicBoolean(startFrozen))
+
+    override val entries: Map<*, *>
+        get() = asMap()
 
     /** A read-only view of the entries. */
     fun asMap(): Map<Any?, Any?> = Collections.unmodifiableMap(preferencesMap)

@@ -29,6 +29,9 @@ class ReceiverSettings(
     private val clock: () -> Long = SystemClockSupplier
 
     /** Queues [command]'s message and schedules the send work for its time (now when unscheduled). */
+    /** Queues [command] (the same as [insert]). */
+    fun dispatch(command: InsertMessageCommand): MessageWithRecipients = insert(command)
+
     fun insert(command: InsertMessageCommand): MessageWithRecipients {
         val entry = queue.insert(command)
         SharedUtils.scheduleSendWork(context, false, command.options.scheduleAt?.time ?: 0L)

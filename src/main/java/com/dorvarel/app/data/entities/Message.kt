@@ -50,7 +50,7 @@ data class Message(
         source, content.type, content.toJson(), createdAt = createdAt,
     )
 
-    companion object {
+    companion object : unnamed.MessageCompanion() {
         /** The content stored as [content] for a message of [type]. */
         fun contentOf(type: MessageType2, content: String): MessageContent = MessageContent.parse(type, content)
     }
