@@ -2,7 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 
-/** Rectangle and canvas helpers of the drawing code. */
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Rectangle and canvas helpers of the drawing code, and launching as a child of a given job. */
 public final class MatrixHelper {
     /** The rectangle at offset with size, both packed as two floats (x or width high, y or height low). */
     public static Point rectOf(long offset, long size) {
@@ -16,5 +24,10 @@ public final class MatrixHelper {
     /** Clips the canvas to the rectangle (intersect). */
     public static void clipToRect(Canvas canvas, Point point) {
         CanvasClips.clipToRect(canvas, point.rect);
+    }
+
+    /** Launches [block] on [dispatcher] as a child of [parent], started as [start] says. */
+    public static Job launchUndispatched(CoroutineDispatcher dispatcher, Job parent, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(parent)), EmptyCoroutineContext.INSTANCE, start, block);
     }
 }

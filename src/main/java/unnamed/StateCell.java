@@ -31,4 +31,18 @@ public final class StateCell {
         this.value = next;
         return true;
     }
+
+    /** Compare-and-set: replaces the value with next only if it is still expected (the same object). */
+    public final synchronized boolean g(Object expected, Object next) {
+        if (this.value != expected) {
+            return false;
+        }
+        this.value = next;
+        return true;
+    }
+
+    /** The same as transition (a state flow's update step: a null expectation always replaces). */
+    public final boolean i(Object expected, Object next) {
+        return transition(expected, next);
+    }
 }
