@@ -57,4 +57,9 @@ public final class HashUtils {
     public static int mix(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }
+
+    /** mixBoolean under the name the webhook models call. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-/** A webhook endpoint as the app uses it: the stored row with its events parsed into types. */
-data class TemplateData(
-    @JvmField val id: String,
-    @JvmField val url: String,
-    @JvmField val description: String?,
-    @JvmField val events: Set<DeliveryEventType>,
-    @JvmField val enabled: Boolean,
-    @JvmField val createdAt: Long,
-    @JvmField val updatedAt: Long,
-)
+/** The webhook endpoint model ([WebhookEndpoint]) under the name the webhook code builds it by. */
+class TemplateData(
+    id: String,
+    url: String,
+    description: String?,
+    events: Set<DeliveryEventType>,
+    enabled: Boolean,
+    createdAt: Long,
+    updatedAt: Long,
+) : WebhookEndpoint(id, url, description, events, enabled, createdAt, updatedAt)

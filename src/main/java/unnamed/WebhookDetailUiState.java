@@ -16,6 +16,9 @@ public final class WebhookDetailUiState {
    public final WebhookTestState testState;
    public final boolean isRotatingSecret;
    public final WebhookNotice notice;
+   /** signingSecret and isRotatingSecret under the names the detail screen reads. */
+   public final String secret;
+   public final boolean busy;
 
    public WebhookDetailUiState(ReadyStatus loadState, WebhookEndpoint endpoint, String signingSecret, List deliveries, AppendLoadState deliveriesAppendState, WebhookTestState testState, boolean isRotatingSecret, WebhookNotice notice) {
       // getClass() throws NullPointerException on null, so loadState and deliveriesAppendState are
@@ -31,6 +34,8 @@ public final class WebhookDetailUiState {
       this.testState = testState;
       this.isRotatingSecret = isRotatingSecret;
       this.notice = notice;
+      this.secret = signingSecret;
+      this.busy = isRotatingSecret;
    }
 
    @Override

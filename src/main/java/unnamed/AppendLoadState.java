@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Loading of a further page of a list: nothing in flight, or a page being read. */
+public enum AppendLoadState {
+    Idle,
+    Loading
+}
