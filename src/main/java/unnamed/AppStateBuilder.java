@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Builds one AppState from input, config, prefs, the skip flag and extra. Each invoke makes a
  * fresh builder, so the fields are never shared between calls.
  */
-public final class AppStateBuilder extends SuspendLambda implements Function6 {
+public final class AppStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public StatusInput input;
     public StatusConfig config;
     public StatusPrefs prefs;
