@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
+import androidx.core.content.ContextCompat;
 
 import java.util.Iterator;
 import java.util.List;
@@ -81,5 +82,17 @@ public final class VendorInfo {
       }
 
       return null;
+   }
+
+   /** Whether this device can send the test SMS: it has telephony and SEND_SMS is granted. */
+   public final boolean canSendSms() {
+      Context appContext = this.context;
+      return appContext.getPackageManager().hasSystemFeature("android.hardware.telephony")
+            && ContextCompat.checkSelfPermission(appContext, "android.permission.SEND_SMS") == 0;
+   }
+
+   /** The device's own number for the test SMS (getPrimaryAccountName), or null. */
+   public final String phoneNumber() {
+      return getPrimaryAccountName();
    }
 }
