@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The app's button looks: filled (Primary), tonal (Secondary) and outlined (Outline). */
+/**
+ * The app's button looks: filled (Primary), tonal (Secondary), outlined (Outline) and text-only
+ * (Text). A null style is the filled button.
+ */
 public enum ButtonStyle {
     Primary,
     Secondary,
-    Outline
+    Outline,
+    Text
 }

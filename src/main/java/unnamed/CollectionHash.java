@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.Collection;
+import java.util.List;
 
-/** The hashCode step for a collection field: adds its hash, then multiplies. */
+/** Hash step of a list field: adds the list's hash, then multiplies. */
 public final class CollectionHash {
-    private CollectionHash() {
-    }
-
-    public static int combine(Collection values, int hash, int multiplier) {
-        return (hash + values.hashCode()) * multiplier;
+    public static int combine(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
     }
 }

@@ -8,4 +8,9 @@ public final class RuntimeHelpers {
     public static int hashWith(int hash, int multiplier, boolean value) {
         return HashUtils.mixBoolean(hash, multiplier, value);
     }
+
+    /** A value read only for its lookup (the decompiled form kept the read, not the use); hands it back. */
+    public static Object consume(Object value) {
+        return value;
+    }
 }

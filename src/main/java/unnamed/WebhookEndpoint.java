@@ -41,7 +41,7 @@ public class WebhookEndpoint {
     public final int hashCode() {
         int hash = (id.hashCode() * 31 + url.hashCode()) * 31;
         hash = (hash + (description == null ? 0 : description.hashCode())) * 31;
-        hash = CollectionHash.combine(events, hash, 31);
+        hash = (hash + events.hashCode()) * 31;
         hash = HashUtils.mixBoolean(hash, 31, enabled);
         hash = HashUtils.mixLong(hash, 31, createdAt);
         return hash + Long.hashCode(updatedAt);
