@@ -14,6 +14,8 @@ public final class SetupProgress {
     public final TestState test;
     public final boolean termsAccepted;
     public final int revision;
+    /** The mode under the name the cloud pairing step reads. */
+    public final PairingConfig pairing;
 
     public SetupProgress(OnboardingStep step, PairingConfig mode, Set denied, Set blocked, boolean batteryIgnored,
             TestState test, boolean termsAccepted, int revision) {
@@ -25,6 +27,7 @@ public final class SetupProgress {
         this.test = test;
         this.termsAccepted = termsAccepted;
         this.revision = revision;
+        this.pairing = mode;
     }
 
     // Each set bit in mask keeps the corresponding field of progress instead of the given value.
@@ -44,6 +47,13 @@ public final class SetupProgress {
         int newRevision = (mask & 0x80) != 0 ? progress.revision : revision;
         return new SetupProgress(newStep, newMode, newDenied, newBlocked, newBatteryIgnored, newTest,
                 newTermsAccepted, newRevision);
+    }
+
+    /** copy under the name the cloud pairing step calls; the sets it passes are null or kept by mask. */
+    public static SetupProgress copy$default(SetupProgress progress, OnboardingStep step, PairingConfig mode, Set denied,
+            Set blocked, boolean batteryIgnored, TestState test, boolean termsAccepted, int revision, int mask) {
+        return copy(progress, step, mode, (LinkedHashSet) denied, (LinkedHashSet) blocked, batteryIgnored, test,
+                termsAccepted, revision, mask);
     }
 
     @Override
