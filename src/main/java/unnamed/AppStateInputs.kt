@@ -41,9 +41,6 @@ data class StatusConfig(
     @JvmField val runState: Any?,
 )
 
-/** One SIM and whether sending through it is on. */
-data class SimEntry(@JvmField val enabled: Boolean)
-
 /** The network a device is on. */
 enum class NetworkType { Wifi, Cellular, Ethernet, None, Unknown }
 

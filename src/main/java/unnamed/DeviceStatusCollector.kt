@@ -39,8 +39,17 @@ data class DeviceStatus(val device: DeviceIdentity)
 /** The phone's name as the user sees it. */
 data class DeviceIdentity(val name: String)
 
-/** One active SIM card as the pairing request lists it (slot is zero-based). */
-data class SimEntry(val displayName: String?, val slot: Int, val carrierName: String?, val number: String?)
+/**
+ * One active SIM card as the pairing request lists it (slot is zero-based); [enabled] says whether
+ * sending through it is on (the home screen warns when no listed SIM is).
+ */
+data class SimEntry(
+    val displayName: String?,
+    val slot: Int,
+    val carrierName: String?,
+    val number: String?,
+    @JvmField val enabled: Boolean = true,
+)
 
 /** The SIM cards of [sims] in slot order. */
 fun simList(sims: List<SubscriptionInfo>): List<SimEntry> =
