@@ -14,6 +14,8 @@ public final class ForwardingService {
     public final SettingsStore settings;
     public final SecretStore secrets;
     public final Object runtime;
+    /** The settings store under the name the pairing screen reads it by. */
+    public final SettingsStore config;
 
     public ForwardingService(Context context, ServiceController serviceController, LocalServerController localServer,
             CloudSyncCoordinator cloudSync, SettingsStore settings, SecretStore secrets, Object runtime) {
@@ -24,5 +26,6 @@ public final class ForwardingService {
         this.settings = settings;
         this.secrets = secrets;
         this.runtime = runtime;
+        this.config = settings;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 
@@ -24,6 +25,13 @@ class SettingsStore(
         dataStore.data.stateIn(scope, SharingStarted.Eagerly, runBlocking { dataStore.data.first() })
 
     fun current(): ComposedMessage = settings.value
+
+    /** Whether this device is paired with the cloud: a registered cloud session counts as paired. */
+    val account: StateFlow<CloudState> =
+        settings.map { accountOf(it) }.stateIn(scope, SharingStarted.Eagerly, accountOf(settings.value))
+
+    private fun accountOf(settings: ComposedMessage): CloudState =
+        if (settings.cloudSession?.isRegistered == true) CloudPairingState else NoAccount
 
     suspend fun update(transform: (ComposedMessage) -> ComposedMessage): ComposedMessage =
         dataStore.updateData { transform(it) }
