@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 import androidx.core.content.ContextCompat;
@@ -87,7 +88,7 @@ public final class VendorInfo {
    /** Whether this device can send the test SMS: it has telephony and SEND_SMS is granted. */
    public final boolean canSendSms() {
       Context appContext = this.context;
-      return appContext.getPackageManager().hasSystemFeature("android.hardware.telephony")
+      return appContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)
             && ContextCompat.checkSelfPermission(appContext, "android.permission.SEND_SMS") == 0;
    }
 
