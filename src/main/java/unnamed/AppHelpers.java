@@ -579,7 +579,12 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final String getPermissionTitle(OnboardingPermission permission, Composer composer) {
+    /** getPermissionTitle under the name the onboarding permission step calls. */
+    public static final String permissionTitle(PermissionType permission, Composer composer) {
+        return getPermissionTitle(permission, composer);
+    }
+
+    public static final String getPermissionTitle(PermissionType permission, Composer composer) {
         int resId;
         switch (permission) {
             case SendSms:
