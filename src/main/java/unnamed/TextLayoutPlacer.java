@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.layout.Placeable;
 /**
  * Places the leading, trailing, title and supporting elements. Every y position is shifted by
  * verticalOffset.

@@ -1,12 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
-/** The text of a text field value (Compose's AnnotatedString, by its plain text X). */
+
+/** Annotated text (AnnotatedString) with its plain text in X. */
 public final class bh {
+    public final AnnotatedString value;
     public final String X;
 
+    public bh(AnnotatedString value) {
+        this.value = value;
+        this.X = value.getText();
+    }
+
     public bh(String text) {
-        this.X = text;
+        this(new AnnotatedString(text, java.util.Collections.emptyList()));
     }
 
     public final int length() {
@@ -15,23 +22,16 @@ public final class bh {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof bh && this.X.equals(((bh) other).X);
+        return this == other || other instanceof bh && this.value.equals(((bh) other).value);
     }
 
     @Override
     public final int hashCode() {
-        return this.X.hashCode();
+        return this.value.hashCode();
     }
 
     @Override
     public final String toString() {
         return this.X;
-    }
-
-    public final AnnotatedString value;
-
-    public bh(AnnotatedString value) {
-        this.value = value;
-        this.X = value.getText();
     }
 }
