@@ -7,5 +7,6 @@ package unnamed;
 public enum ButtonStyle {
     Primary,
     Secondary,
-    Outline
+    Outline,
+    Text
 }

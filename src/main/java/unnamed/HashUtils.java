@@ -58,6 +58,11 @@ public final class HashUtils {
         return mixBoolean(hash, multiplier, value);
     }
 
+    /** mixBoolean under the name the webhook models call. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
     /** mixString under the name the message detail model calls. */
     public static int addString(String value, int hash, int multiplier) {
         return mixString(value, hash, multiplier);
