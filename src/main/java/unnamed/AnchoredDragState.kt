@@ -169,3 +169,9 @@ class AnchoredDragState<T>(
         this.targetValue.value = value
     }
 }
+
+/**
+ * The node side of an anchored drag: it holds the state that size changes and drags move (the
+ * size callback drags the state to the offset for the new size).
+ */
+class AnchoredDragHolder<T>(@JvmField val state: AnchoredDragState<T>)

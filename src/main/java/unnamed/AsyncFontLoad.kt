@@ -8,7 +8,8 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the fonts still pending for a request, in order, off the main thread. The value starts as
  * the typeface resolved so far; the first font that loads replaces it (synthesised to the request),
- * is cached, and is reported through onAsyncCompletion. A font that fails is cached as a failure.
+ * and is reported through onAsyncCompletion. The cache is left to the synchronous lookups, whose
+ * keys (CacheKey) are built there.
  */
 class AsyncFontLoad(
     private val pending: List<*>,
@@ -26,11 +27,6 @@ class AsyncFontLoad(
         for (item in pending) {
             val font = item as FontEntry
             val loaded = withContext(Dispatchers.IO) { runCatching { loader.loadBlocking(font) }.getOrNull() }
-            synchronized(cache.lock) {
-                @Suppress("UNCHECKED_CAST")
-                if (loaded == null) (cache.permanent as MutableMap<Any?, Any?>)[font] = CacheEntry(null)
-                else (cache.recent as MutableMap<Any?, Any?>)[font] = CacheEntry(loaded)
-            }
             if (loaded != null) {
                 val value = TypefaceSynthesizer.synthesize(request.synthesis, loaded, font, request.weight, request.style)
                 state.value = value

@@ -17,6 +17,14 @@ public final class CacheKey {
         this.hash = Arrays.hashCode(new Object[]{ownerId, context, name});
     }
 
+    /**
+     * The key of a font file in the typeface cache: no owner or category, the name spells out the
+     * font's resource, weight and style, so keys of the same font are equal.
+     */
+    public CacheKey(FontEntry font) {
+        this(null, null, "font:" + font.resId + ":" + font.weight.weight + ":" + font.style);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == null) {
