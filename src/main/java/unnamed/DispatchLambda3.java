@@ -72,7 +72,7 @@ public final class DispatchLambda3 implements Function1 {
                }
             case 2:
                {
-                  pk2 jsonBuilder = (pk2) o;
+                  JsonBuilder jsonBuilder = (JsonBuilder) o;
                   jsonBuilder.setEncodeDefaults(true);
                   jsonBuilder.setLenient(true);
                   jsonBuilder.setAllowSpecialFloatingPointValues(true);
