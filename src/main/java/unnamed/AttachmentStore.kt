@@ -15,4 +15,16 @@ class AttachmentStore(val directory: AttachmentDirectory) {
         val metadata = AttachmentDirectory.metadataOf(file)
         AttachmentDescriptor(metadata.name, metadata.type, metadata.name.substringAfterLast('.', ""), file.readBytes())
     }
+
+    /**
+     * Keeps an attachment that belongs to no received message yet (one being sent) under the
+     * "outgoing" folder; returns its file.
+     */
+    fun save(name: String, type: String, bytes: ByteArray): File =
+        directory.store(OUTGOING, name, type, bytes)
+
+    companion object {
+        /** The folder of attachments not tied to a received message. */
+        const val OUTGOING = "outgoing"
+    }
 }

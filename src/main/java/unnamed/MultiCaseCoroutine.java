@@ -30,7 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * webhook. The same fields hold different types per kind, so each constructor's slot layout must
  * match the casts in create and invokeSuspend.
  */
-public final class MultiCaseCoroutine extends SuspendLambda implements Function2 {
+public final class MultiCaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object extra;
     public final Object second;

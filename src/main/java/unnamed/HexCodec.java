@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Hex text of bytes (lower case, two digits a byte), as webhook signatures are sent. */
+public final class HexCodec {
+    private static final char[] DIGITS = "0123456789abcdef".toCharArray();
+
+    public static String encode(byte[] bytes) {
+        char[] out = new char[bytes.length * 2];
+        for (int i = 0; i < bytes.length; i++) {
+            out[i * 2] = DIGITS[(bytes[i] >> 4) & 15];
+            out[i * 2 + 1] = DIGITS[bytes[i] & 15];
+        }
+        return new String(out);
+    }
+}
