@@ -55,4 +55,9 @@ public final class AssertionUtils {
     public static final <T> T throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** throwUnknownIndex under the name the message-content serializer calls. */
+    public static final <T> T throwUnknownField(int index) {
+        return throwUnknownIndex(index);
+    }
 }

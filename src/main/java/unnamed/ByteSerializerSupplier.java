@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Function0 with one body per kind. 5 gives the serializer of a list of strings (InboxSettings'
- * opt-out keywords), 29 that of PairRequest's list of SimPayload; 13 to 17 give the descriptors of the five JSON element kinds, in the order
+ * opt-out keywords), 24 and 26 that of a webhook endpoint's events, 30 that of DeviceSettingsDto's sims, 29 that of PairRequest's list of SimPayload; 13 to 17 give the descriptors of the five JSON element kinds, in the order
  * the JSON element descriptor registers them.
  */
 public final class ByteSerializerSupplier implements Function0 {
@@ -29,6 +29,13 @@ public final class ByteSerializerSupplier implements Function0 {
             case 29:
                 // PairRequest's sims: the phone's SIMs as SimPayload entries.
                 return new ArrayListSerializer(SimPayload.Companion.serializer());
+            case 24:
+            case 26:
+                // The webhook endpoint's events (WebhookEndpointDto, WebhookEndpointWithSecret).
+                return new ArrayListSerializer(DeliveryEventType.Companion.serializer());
+            case 30:
+                // DeviceSettingsDto's sims: each SIM's entry as the cloud sends it.
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 13:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 14:

@@ -57,4 +57,27 @@ public final class HashUtils {
     public static int mix(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }
+
+    /** Adds a nullable string's hash (0 for null), then multiplies: addHash under the webhook models' name. */
+    public static int combineString(String value, int hash, int multiplier) {
+        return addHash(value, hash, multiplier);
+    }
+
+    /** mixBoolean under the webhook models' name. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    /** mixLong under the spend models' name. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
+    /** Head of a generated toString: the class label, a long value and the next label. */
+    public static StringBuilder startBuilder(long value, String head, String label) {
+        StringBuilder builder = new StringBuilder(head);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
 }

@@ -48,6 +48,18 @@ data class SmsContent(@JvmField val text: String) : MessageContent() {
  * 16-bit value that SmsManager.sendDataMessage takes and written unsigned (0..65535).
  */
 data class DataContent(@JvmField val port: Short, @JvmField val data: String) : MessageContent() {
+    /**
+     * The deserializing form: bit 0 of [seen] is set when data was read, bit 1 when port was (a
+     * boxed kotlin.UShort); both are required.
+     */
+    constructor(seen: Int, data: String?, port: Any?) : this(
+        if (seen and 3 == 3) unbox(port!!) else throw kotlinx.serialization.MissingFieldException(
+            listOfNotNull("data".takeIf { seen and 1 == 0 }, "port".takeIf { seen and 2 == 0 }),
+            "com.dorvarel.app.domain.MessageContent.Data",
+        ),
+        data!!,
+    )
+
     override val type: MessageType2 get() = MessageType2.Data
 
     override fun toJson(): String =

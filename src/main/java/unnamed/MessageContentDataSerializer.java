@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.UShort;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -93,7 +94,7 @@ public final class MessageContentDataSerializer implements GeneratedSerializer {
         // The port is stored as a raw short and boxed into UShort so it is written unsigned: a
         // short of -1 goes out as 65535.
         short port = content.port;
-        composite.encodeSerializableElement(descriptor, 1, serializer, new UShort(port));
+        composite.encodeSerializableElement(descriptor, 1, serializer, UShorts.box(port));
         composite.endStructure(descriptor);
     }
 }

@@ -27,4 +27,9 @@ public final class StringConcat {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** concat under the name WebhookEndpointDto's toString calls it by. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
 }

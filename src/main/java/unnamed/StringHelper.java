@@ -27,4 +27,11 @@ public final class StringHelper {
         }
         return builder.toString();
     }
+
+    /** Tail of a generated toString: appends the last value and the suffix, and returns the text. */
+    public static String appendAndClose(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
