@@ -26,15 +26,6 @@ public final class SimCard {
     public final String carrierName;
     public final String iccid;
 
-    /** A SIM as the phone reports it (SimUtilKt.getActiveSimInfos). */
-    public SimCard(int slotIndex, int simNumber, String phoneNumber, String carrierName, String iccid) {
-        this.slotIndex = slotIndex;
-        this.simNumber = simNumber;
-        this.phoneNumber = phoneNumber;
-        this.carrierName = carrierName;
-        this.iccid = iccid;
-    }
-
     // used by deserialization; all five fields (mask 31) must be present
     public SimCard(int seenFields, int slotIndex, int simNumber, String phoneNumber, String carrierName, String iccid) {
         // Each of the low five bits marks one field as seen. For example, 15 & 31 = 15 is not 31,
