@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A host whose lifecycle-bound work a StateTransitionHandler starts and stops (a HostContext). */
+public interface ObserverTarget {
+}
