@@ -234,7 +234,7 @@ public final class ThunkDispatcher implements Function0 {
                 RoomDatabase db = ((ObservedCache) obj).db;
                 // Returns false only when the database is in compatibility mode and not open;
                 // otherwise it returns true.
-                return db.inCompatibilityMode() && !db.isOpenInternal$room_runtime() ? false : true;
+                return db.inCompatibilityMode$room_runtime_release() && !db.isOpenInternal() ? false : true;
             }
             case 28: {
                 Object classifier = ((ReflectedType) obj).classifier;
