@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task its owner can cancel. */
+public interface ManagedTask {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells its listeners that something changed. */
+public interface Notifier {
+    void notifyChanged();
+}

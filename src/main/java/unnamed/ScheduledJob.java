@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that was scheduled and runs when execute is called. */
+public interface ScheduledJob {
+    void execute();
+}
