@@ -65,7 +65,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 break;
             case 6:
-                InsertMessageCommand queueCommand = (InsertMessageCommand) this.target;
+                TopicQueue queueCommand = (TopicQueue) this.target;
                 // Serialised under the queue's lock as comma-terminated entries: ["a","b"] becomes
                 // "a,b,". apply() writes asynchronously.
                 synchronized (queueCommand.operations) {
@@ -93,7 +93,7 @@ public final class ActionRunnable implements Runnable {
                 ((Refreshable) this.target).refresh();
                 break;
             case 11:
-                SimpleHashMap map = (SimpleHashMap) ((InsertMessageCommand) this.target).handlers;
+                SimpleHashMap map = (SimpleHashMap) ((TopicQueue) this.target).handlers;
                 if (map != null) {
                     Iterator it2 = map.values().iterator();
                     while (it2.hasNext()) {
