@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where batches of items are delivered. */
+public interface BatchTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives data events. */
+public interface DataConsumer {
+    void accept(DataEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A session producing images; release frees what it holds. */
+public interface ImageSession {
+    void release();
+}

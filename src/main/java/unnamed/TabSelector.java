@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Selects a tab. */
+public interface TabSelector {
+    void selectTab(TabItem tab);
+}

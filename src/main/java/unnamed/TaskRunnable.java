@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task to run once. */
+public interface TaskRunnable {
+    void run();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Refreshes the text shown for a title key. */
+public interface TitleUpdater {
+    void update(TitleKey key, Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result a Callback is given (LoadResult). */
+public interface ll6 {
+}
