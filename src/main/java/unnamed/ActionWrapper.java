@@ -3,6 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Two uses of one name. With a RemoteAction: the label of a smart context-menu action, its title
@@ -11,7 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionWrapper implements Function0, Function1 {
     public final byte kind;
+
     public final Function1 action;
+
     public final RemoteAction remoteAction;
 
     public ActionWrapper(byte kind, Function1 action) {

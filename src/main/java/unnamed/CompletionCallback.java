@@ -13,8 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CompletionCallback implements Function1 {
     public final Function1 runner;
+
     public final FloatAnimator animator;
+
     public final Function0 onFinished;
+
     public final byte kind;
 
     public CompletionCallback(Function1 runner) {

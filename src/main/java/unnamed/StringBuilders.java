@@ -1,7 +1,15 @@
 package unnamed;
 
-/** toString tail of a long field: appends it and the suffix, and returns the text. */
+/** Tails of generated toString methods: the last value and the closing suffix. */
 public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndFinish(StringBuilder builder, boolean value, String suffix) {
+        return StringConcat.n(builder, value, suffix);
+    }
+
+    /** The tail for a long field: appends it and the suffix, and returns the text. */
     public static String appendAndFinish(long value, String suffix, StringBuilder builder) {
         builder.append(value);
         builder.append(suffix);

@@ -6,7 +6,9 @@ package unnamed;
  */
 public final class WeightValue {
     public static final WeightValue LOWER_THRESHOLD = new WeightValue(400);
+
     public static final WeightValue UPPER_THRESHOLD = new WeightValue(500);
+
     public final int weight;
 
     public WeightValue(int weight) {
@@ -34,4 +36,6 @@ public final class WeightValue {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    public static final WeightValue DEFAULT = new WeightValue(400);
 }
