@@ -17,4 +17,11 @@ public final class MessageForwarder {
         this.config = config;
         this.deviceStatus = deviceStatus;
     }
+
+    /** Whether forwarding runs for this message; set when the forwarder is started. */
+    public volatile boolean active;
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
 }
