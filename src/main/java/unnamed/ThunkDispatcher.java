@@ -90,9 +90,9 @@ public final class ThunkDispatcher implements Function0 {
                 return ((MultipartEvent.MultipartPart) obj).getBody();
             case 10: {
                 CloudSyncCoordinator coordinator = (CloudSyncCoordinator) obj;
-                CloudSyncWorkerCompanion companion = CloudSyncWorker.Companion;
+                CloudSyncWorker.Companion companion = CloudSyncWorker.Companion;
                 // Passes the coordinator's context to scheduleSync.
-                LocalKt.scheduleSync(coordinator.context);
+                companion.scheduleSync(coordinator.context);
                 return Unit.INSTANCE;
             }
             case 11: {

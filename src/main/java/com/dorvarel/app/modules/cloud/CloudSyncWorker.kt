@@ -3,8 +3,11 @@ package com.dorvarel.app.modules.cloud
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker.Result
 import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -60,5 +63,16 @@ class CloudSyncWorker(
         @JvmField val DEFAULT_CONSTRAINTS: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
+
+        /**
+         * Queues a sync with the default action (pull, then write) for when the network is there.
+         * A sync still waiting under "cloud-sync" is kept rather than queued twice.
+         */
+        fun scheduleSync(context: Context) {
+            val request = OneTimeWorkRequest.Builder(CloudSyncWorker::class.java)
+                .setConstraints(DEFAULT_CONSTRAINTS)
+                .build()
+            WorkManager.getInstance(context).enqueueUniqueWork("cloud-sync", ExistingWorkPolicy.KEEP, request)
+        }
     }
 }
