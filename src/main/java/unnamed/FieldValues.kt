@@ -17,3 +17,6 @@ fun create(text: AnnotatedString, selection: Long, composition: Any?): TextField
 fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
 
 fun unpack(packed: Long): TextRange = TextRange((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+
+/** A packed range as the boxed TextRange object a snapshot state holds. */
+fun rangeObject(packed: Long): Any = unpack(packed)

@@ -18,8 +18,8 @@ public final class TextLayoutState {
     public TextLayoutState(long highlightColor) {
         this.highlightColor = highlightColor;
         this.layoutResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
-        this.primaryHighlight = SnapshotStateKt.mutableStateOf(FieldValues.unpack(0L), SnapshotStateKt.structuralEqualityPolicy());
-        this.secondaryHighlight = SnapshotStateKt.mutableStateOf(FieldValues.unpack(0L), SnapshotStateKt.structuralEqualityPolicy());
+        this.primaryHighlight = SnapshotStateKt.mutableStateOf(FieldValues.rangeObject(0L), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondaryHighlight = SnapshotStateKt.mutableStateOf(FieldValues.rangeObject(0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final ParagraphLayout getLayoutResult() {
