@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 public final class DtoMappersKt {
     /** The context-menu area of selectable text (ContextMenuArea over its SelectionManager). */
     public static void b(xt5 selection, Function2 content, Composer composer, int changed) {
-        ContextMenu_androidKt.ContextMenuArea((SelectionManager) selection.manager, content, composer, changed);
+        ContextMenu_androidKt.ContextMenuArea((SelectionManager) ((SelectionHolder) selection).manager, content, composer, changed);
     }
 }

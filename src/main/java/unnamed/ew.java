@@ -15,6 +15,6 @@ public final class ew {
     /** The context-menu area of a text field (ContextMenuArea over its TextFieldSelectionManager). */
     public static void c(xt5 selection, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.text.ContextMenu_androidKt.ContextMenuArea(
-                (androidx.compose.foundation.text.selection.TextFieldSelectionManager) selection.manager, content, composer, changed);
+                (androidx.compose.foundation.text.selection.TextFieldSelectionManager) ((SelectionHolder) selection).manager, content, composer, changed);
     }
 }
