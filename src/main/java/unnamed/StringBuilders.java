@@ -14,11 +14,4 @@ public final class StringBuilders {
     public static String appendAndFinish(StringBuilder builder, boolean value, String suffix) {
         return StringConcat.n(builder, value, suffix);
     }
-
-    /** The tail for a long field: appends it and the suffix, and returns the text. */
-    public static String appendAndFinish(long value, String suffix, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
 }
