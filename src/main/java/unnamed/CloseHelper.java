@@ -3,10 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 import kotlin.Unit;
@@ -95,8 +93,6 @@ public final class CloseHelper {
 
     /** A button's content: a progress ring while loading, else the icon (if any) and the label. */
     static final class ButtonContent implements Function3 {
-        private static final MethodHandle ICON = ComposableCalls.find(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
-                ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
         private static final MethodHandle PROGRESS = ComposableCalls.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
                 MethodType.methodType(void.class, Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class));
 
@@ -121,7 +117,7 @@ public final class CloseHelper {
                 }
                 if (icon != null) {
                     // The icon is decorative (the label names the action); the tint stays at its default.
-                    ICON.invokeExact(icon.vector, (String) null, ib5.i(Modifier.Companion, 18.0f), 0L, composer, 48, 8);
+                    Icons.renderDefaultTint(icon, ib5.i(Modifier.Companion, 18.0f), composer);
                     ki3.h(composer, ib5.m(Modifier.Companion, 8.0f));
                 }
             } catch (Throwable t) {

@@ -12,5 +12,5 @@ import androidx.compose.ui.graphics.SolidColor
 object IconColors {
     @JvmField val stroke: Brush = SolidColor(Color.Black)
     @JvmField val tint: Brush = stroke
-    @JvmField val attachmentIcon: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, IconFactory(22))
+    @JvmField val attachmentIcon: Lazy<ComposeSlot> = lazy(LazyThreadSafetyMode.NONE) { ComposeSlot(IconFactory(22).invoke() as androidx.compose.ui.graphics.vector.ImageVector) }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** One of the app's vector icons (IconFactory), as a button or row shows it. */
-public final class IconImage {
+public class IconImage {
     public final ImageVector vector;
 
     public IconImage(ImageVector vector) {

@@ -38,4 +38,10 @@ object StreamUtils {
     /** The whole rest of the stream. */
     @JvmStatic
     fun readBytes(stream: java.io.InputStream): ByteArray = stream.readBytes()
+
+    /** An attachment row of the detail screens: AttachmentRows.showAttachment. */
+    @JvmStatic
+    fun showAttachment(attachment: Attachment2, holder: AttachmentHolder, composer: androidx.compose.runtime.Composer, changed: Int) {
+        AttachmentRows.showAttachment(attachment, holder, composer, changed)
+    }
 }

@@ -83,7 +83,7 @@ public final class MessageScreenContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     // The attachments are cast to ArrayList, so any other list type fails here.
-                    for (Attachment attachment : (ArrayList<Attachment>) state.attachments) {
+                    for (Attachment2 attachment : (ArrayList<Attachment2>) state.attachments) {
                         // each attachment is laid out as a node holding an icon, a gap and a caption
                         Alignment.Vertical alignment = Alignments.rowTop;
                         MeasurePolicy policy = su4.a(wl.a, alignment, composer, 48);

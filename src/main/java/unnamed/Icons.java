@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodType;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/** The app icons the screens show on buttons and rows, and the drawing of one (material3 Icon). */
+public final class Icons {
+    private static final MethodHandle ICON = ComposableCalls.find(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
+            ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
+
+    /** IconFactory's "Send" icon (index 7), built once on first use. */
+    public static final Lazy sendIcon = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new IconImage((ImageVector) new IconFactory((byte) 7).invoke()));
+
+    /**
+     * Draws icon, tinted with tint, described by contentDescription (null: decorative). Bit 2 of
+     * mask leaves modifier at its default; the tint is always given.
+     */
+    public static void render(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        Modifier base = (mask & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        try {
+            ICON.invokeExact(icon.vector, contentDescription, base, tint, composer, changed, 0);
+        } catch (Throwable t) {
+            throw ComposableCalls.rethrow(t);
+        }
+    }
+
+    /** Draws icon in its default tint (the content colour). */
+    static void renderDefaultTint(IconImage icon, Modifier modifier, Composer composer) {
+        try {
+            ICON.invokeExact(icon.vector, (String) null, modifier, 0L, composer, 48, 8);
+        } catch (Throwable t) {
+            throw ComposableCalls.rethrow(t);
+        }
+    }
+}
