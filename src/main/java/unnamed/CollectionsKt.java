@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -33,6 +35,14 @@ public final class CollectionsKt {
 
     public static final String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** A new list of list's elements followed by element; list itself is left as it is. */
+    public static final ArrayList plus(ArrayList list, Object element) {
+        ArrayList result = new ArrayList(list.size() + 1);
+        result.addAll(list);
+        result.add(element);
+        return result;
     }
 
     public static final List plus(Collection collection, Object element) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -14,14 +13,9 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
-import java.text.DateFormat;
-import java.text.NumberFormat;
-import java.util.Date;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -148,23 +142,17 @@ public final class Layouts {
 
     /** A point in time as the rows show it: medium date and short time in the current locale. */
     public static String formatTime(long millis, Composer composer) {
-        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale(composer)).format(new Date(millis));
+        return CoroutineContextUtils.formatTimestamp(millis, composer);
     }
 
     /** A count with the current locale's grouping (12,345). */
     public static String formatCount(long count, Composer composer) {
-        return NumberFormat.getIntegerInstance(locale(composer)).format(count);
+        return CoroutineContextUtils.formatNumber(count, composer);
     }
 
     /** A count that may be unknown: an unknown count shows as 0. */
     public static String formatCount(Integer count, Composer composer) {
         return formatCount(count == null ? 0L : count.longValue(), composer);
-    }
-
-    /** The first locale of the current configuration (it follows a locale change). */
-    static Locale locale(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        return context.getResources().getConfiguration().getLocales().get(0);
     }
 
     /** The list row's content: leading, the text column (weight 1), trailing text and content. */

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.os.ConfigurationCompat;
+import androidx.core.os.LocaleListCompat;
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The settings and list screens' row composables and formatting helpers. ot4 and Layouts hand
+ * their same-named helpers on to these.
+ */
+public final class CoroutineContextUtils {
+    private CoroutineContextUtils() {
+    }
+
+    /** The first locale of the current configuration, so text follows a configuration change. */
+    public static Locale currentLocale(Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        LocaleListCompat locales = ConfigurationCompat.getLocales(configuration);
+        Locale locale = locales.isEmpty() ? null : locales.get(0);
+        return locale != null ? locale : Locale.getDefault();
+    }
+
+    /** A count with the current locale's grouping, e.g. 12,345. */
+    public static String formatNumber(long count, Composer composer) {
+        return NumberFormat.getIntegerInstance(currentLocale(composer)).format(count);
+    }
+
+    /** A point in time as the detail screens show it: medium date and short time in the current locale. */
+    public static String formatTimestamp(long millis, Composer composer) {
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, currentLocale(composer)).format(new Date(millis));
+    }
+}
