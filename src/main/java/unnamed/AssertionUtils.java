@@ -1,8 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
-public final class AssertionUtils {
+/**
+ * Throw helpers, and (an instance of kind 0) the start-alignment lambda of a spaced arrangement:
+ * invoke(size, layoutDirection) gives the offset of a group of that size placed at the start.
+ */
+public final class AssertionUtils implements Function2 {
+    public final byte kind;
+
+    public AssertionUtils(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        return Alignment.Companion.getStart().align(0, ((Number) size).intValue(), (LayoutDirection) layoutDirection);
+    }
+
     /** A serializer met an element index its descriptor does not have. */
     public static final <T> T throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

@@ -82,4 +82,9 @@ public final class HashUtils {
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
         appendFields(builder, a, b, c, d);
     }
+
+    /** GroupHelpers.stringInGroup under the name the connect and webhook screens call. */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resources, boolean unused) {
+        return GroupHelpers.stringInGroup(composer, key, id, resources, unused);
+    }
 }

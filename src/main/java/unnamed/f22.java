@@ -1,8 +1,14 @@
 package unnamed;
 
-/** ButtonStyle's constants under the obfuscated name some screens use. */
-public final class f22 {
-    public static final ButtonStyle Secondary = ButtonStyle.Secondary;
-    public static final ButtonStyle Outline = ButtonStyle.Outline;
-    public static final ButtonStyle Text = ButtonStyle.Text;
+/** ButtonStyle under the obfuscated name some screens use, constant for constant. */
+public enum f22 {
+    Primary,
+    Secondary,
+    Outline,
+    Text;
+
+    /** The app button style of this constant. */
+    public ButtonStyle style() {
+        return ButtonStyle.valueOf(name());
+    }
 }
