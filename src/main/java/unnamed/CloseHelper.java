@@ -53,21 +53,16 @@ public final class CloseHelper {
         boolean clickable = enabledValue && !loadingValue;
         // Shape, colours, elevation, border, content padding and interaction source stay at the
         // button's defaults (bits 3 to 8).
-        if (buttonStyle == null || buttonStyle == ButtonStyle.Primary) {
+        int look = buttonStyle == null ? 0 : buttonStyle.look;
+        if (look == 0) {
             ButtonKt.Button(onClick, base, clickable, null, null, null, null, null, null, content, composer, 0, 504);
-        } else if (buttonStyle == ButtonStyle.Secondary) {
+        } else if (look == 1) {
             ButtonKt.FilledTonalButton(onClick, base, clickable, null, null, null, null, null, null, content, composer, 0, 504);
-        } else if (buttonStyle == ButtonStyle.Outline) {
+        } else if (look == 2) {
             ButtonKt.OutlinedButton(onClick, base, clickable, null, null, null, null, null, null, content, composer, 0, 504);
         } else {
             ButtonKt.TextButton(onClick, base, clickable, null, null, null, null, null, null, content, composer, 0, 504);
         }
-    }
-
-    /** button with the style under its obfuscated name. */
-    public static void button(String label, Function0 onClick, Modifier modifier, f22 style, IconImage icon, boolean enabled,
-            boolean loading, Composer composer, int changed, int mask) {
-        button(label, onClick, modifier, style == null ? null : style.style(), icon, enabled, loading, composer, changed, mask);
     }
 
     /** button under the name of the legal dialog's accept button. */

@@ -35,4 +35,20 @@ public final class CoroutineContextUtils {
     public static String formatTimestamp(long millis, Composer composer) {
         return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, currentLocale(composer)).format(new Date(millis));
     }
+
+    /** Layouts.formatTime under the name of the webhook delivery screen. */
+    public static String formatTime(long millis, Composer composer) {
+        return formatTimestamp(millis, composer);
+    }
+
+    /** Layouts.Spacer (a divider, inset under the row text when inset) under the name of the list screens. */
+    public static void divider(androidx.compose.ui.Modifier modifier, boolean inset, Composer composer, int changed, int mask) {
+        Layouts.Spacer(modifier, inset, composer, changed, mask);
+    }
+
+    /** Layouts.ToggleRow (a label, help text and switch, the whole row toggling) under the name of the connect screen. */
+    public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            String help, boolean enabled, kotlin.jvm.functions.Function2 leading, Composer composer, int changed, int mask) {
+        Layouts.ToggleRow(label, checked, onCheckedChange, modifier, help, enabled, leading, composer, changed, mask);
+    }
 }

@@ -75,6 +75,33 @@ public final class LabeledText {
         }
     }
 
+    /** A block of code (monospace), its label above it; tapping copies the code, then onCopied runs. */
+    public static void codeBlock(String code, String label, Modifier modifier, Function0 onCopied, Composer composer, int changed) {
+        showField(label, code, modifier, 0, true, onCopied, composer, changed, 0);
+    }
+
+    /**
+     * A secret (monospace) under its label, shown as its first visibleChars characters and a dot
+     * for each of the rest unless revealed; tapping copies the whole secret, then onCopied runs.
+     * Bits of mask mark defaulted parameters: modifier (2), revealed (4, false).
+     */
+    public static void secretField(String label, String secret, Modifier modifier, int visibleChars, boolean revealed, Function0 onCopied,
+            Composer composer, int changed, int mask) {
+        Modifier base = (mask & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        boolean show = (mask & 16) == 0 && revealed;
+        String shown = secret;
+        if (!show && secret.length() > visibleChars) {
+            StringBuilder masked = new StringBuilder(secret.substring(0, Math.max(visibleChars, 0)));
+            for (int i = Math.max(visibleChars, 0); i < secret.length(); i++) {
+                masked.append('\u2022');
+            }
+            shown = masked.toString();
+        }
+        ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+        Modifier field = fh2.a1(RowModifiers.clickable(ib5.d(base, 1.0f), label, CopyRows.copy(clipboard, secret, onCopied)), 16.0f, 8.0f);
+        ColumnKt.Column(field, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), new FieldContent(label, shown, 1, true), composer, 0, 0);
+    }
+
     public static void set(Function2 setter, Composer composer, Object value) {
         jn3.x(setter, composer, value);
     }
