@@ -84,6 +84,18 @@ public final class AppTheme {
     }
 
     /**
+     * Compose's KeyEventType of an Android key event: 2 KeyDown, 1 KeyUp, 0 Unknown (the values of
+     * androidx.compose.ui.input.key.KeyEventType).
+     */
+    public static final int keyEventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        if (action == android.view.KeyEvent.ACTION_DOWN) {
+            return 2;
+        }
+        return action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /**
      * Checks that block is a function of the given arity before it is cast to one; throws
      * ClassCastException otherwise (Kotlin's cast to a function type).
      */

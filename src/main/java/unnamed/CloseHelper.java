@@ -128,4 +128,5 @@ public final class CloseHelper {
             return Unit.INSTANCE;
         }
     }
+
 }

@@ -8,6 +8,7 @@ import androidx.core.os.LocaleListCompat;
 import java.text.DateFormat;
 import java.text.NumberFormat;
 import java.util.Date;
+import com.dorvarel.app.R;
 import java.util.Locale;
 
 /**
@@ -50,5 +51,10 @@ public final class CoroutineContextUtils {
     public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
             String help, boolean enabled, kotlin.jvm.functions.Function2 leading, Composer composer, int changed, int mask) {
         Layouts.ToggleRow(label, checked, onCheckedChange, modifier, help, enabled, leading, composer, changed, mask);
+    }
+
+    /** The label of a SIM by its zero-based slot: slot 0 is "SIM 1". */
+    public static String simLabel(int slot, Composer composer) {
+        return ij3.L(R.string.sim_label, new Object[] { Integer.valueOf(slot + 1) }, composer);
     }
 }

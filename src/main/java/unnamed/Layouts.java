@@ -2,35 +2,37 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import android.content.Context;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.Date;
+import java.util.Locale;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The app's list building blocks: dividers between rows, the list row (headline, supporting text,
- * leading and trailing content, optional click), the switch row, and the number and time formats
- * the rows show, in the locale of the current configuration.
+ * Layout emission for the app's own composables (the body of the inline Layout, Column and Row),
+ * and the row and formatting helpers under the names some screens use.
  */
 public final class Layouts {
-    private static final MethodHandle HORIZONTAL_DIVIDER = ComposableCalls.find(DividerKt.class, "HorizontalDivider-9IZ8Weo",
-            MethodType.methodType(void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class));
-
     private Layouts() {
     }
 
@@ -65,6 +67,9 @@ public final class Layouts {
         MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
         layout(modifier, policy, (c, changed) -> content.invoke(RowScopeInstance.INSTANCE, c, Integer.valueOf(6)), composer);
     }
+
+    private static final MethodHandle HORIZONTAL_DIVIDER = ComposableCalls.find(DividerKt.class, "HorizontalDivider-9IZ8Weo",
+            MethodType.methodType(void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class));
 
     /**
      * A thin horizontal divider across the row; inset starts it 16 dp in, under the row's text.
@@ -142,17 +147,23 @@ public final class Layouts {
 
     /** A point in time as the rows show it: medium date and short time in the current locale. */
     public static String formatTime(long millis, Composer composer) {
-        return CoroutineContextUtils.formatTimestamp(millis, composer);
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale(composer)).format(new Date(millis));
     }
 
     /** A count with the current locale's grouping (12,345). */
     public static String formatCount(long count, Composer composer) {
-        return CoroutineContextUtils.formatNumber(count, composer);
+        return NumberFormat.getIntegerInstance(locale(composer)).format(count);
     }
 
     /** A count that may be unknown: an unknown count shows as 0. */
     public static String formatCount(Integer count, Composer composer) {
         return formatCount(count == null ? 0L : count.longValue(), composer);
+    }
+
+    /** The first locale of the current configuration (it follows a locale change). */
+    static Locale locale(Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getResources().getConfiguration().getLocales().get(0);
     }
 
     /** The list row's content: leading, the text column (weight 1), trailing text and content. */

@@ -44,4 +44,10 @@ object StreamUtils {
     fun showAttachment(attachment: Attachment2, holder: AttachmentHolder, composer: androidx.compose.runtime.Composer, changed: Int) {
         AttachmentRows.showAttachment(attachment, holder, composer, changed)
     }
+
+    /** CompositionLocalProvider for the Java composables: content runs with value provided. */
+    @JvmStatic
+    fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        CompositionLocalProviderCall.provide(value, content, composer, changed)
+    }
 }
