@@ -26,7 +26,7 @@ public enum WebhookEvent {
         return wireName;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<WebhookEvent> getEntries() {
         return ENTRIES;
     }
 }
