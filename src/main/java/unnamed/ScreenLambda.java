@@ -365,7 +365,7 @@ public final class ScreenLambda implements Function3 {
           // types shows as 1 and 4.
           progressArgs[0] = CoroutineContextUtils.formatNumber(permissionType.ordinal() + 1, composer);
           // The total counts every PermissionType entry, whatever each entry's current status is.
-          int total = ((ReadOnlyList) PermissionType.getEntries()).count();
+          int total = PermissionType.getEntries().size();
           progressArgs[1] = CoroutineContextUtils.formatNumber(total, composer);
           String progress = StringResources.format(R.string.onboarding_permission_progress, progressArgs, composer);
           androidx.compose.runtime.ProvidableCompositionLocal themeKey = ThemeKeys.KEY;
