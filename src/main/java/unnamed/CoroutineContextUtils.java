@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.os.ConfigurationCompat;
 import androidx.core.os.LocaleListCompat;
-import com.dorvarel.app.R;
+import java.text.DateFormat;
 import java.text.NumberFormat;
+import java.util.Date;
+import com.dorvarel.app.R;
 import java.util.Locale;
 
 /**
@@ -28,6 +30,27 @@ public final class CoroutineContextUtils {
     /** A count with the current locale's grouping, e.g. 12,345. */
     public static String formatNumber(long count, Composer composer) {
         return NumberFormat.getIntegerInstance(currentLocale(composer)).format(count);
+    }
+
+    /** A point in time as the detail screens show it: medium date and short time in the current locale. */
+    public static String formatTimestamp(long millis, Composer composer) {
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, currentLocale(composer)).format(new Date(millis));
+    }
+
+    /** Layouts.formatTime under the name of the webhook delivery screen. */
+    public static String formatTime(long millis, Composer composer) {
+        return formatTimestamp(millis, composer);
+    }
+
+    /** Layouts.Spacer (a divider, inset under the row text when inset) under the name of the list screens. */
+    public static void divider(androidx.compose.ui.Modifier modifier, boolean inset, Composer composer, int changed, int mask) {
+        Layouts.Spacer(modifier, inset, composer, changed, mask);
+    }
+
+    /** Layouts.ToggleRow (a label, help text and switch, the whole row toggling) under the name of the connect screen. */
+    public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            String help, boolean enabled, kotlin.jvm.functions.Function2 leading, Composer composer, int changed, int mask) {
+        Layouts.ToggleRow(label, checked, onCheckedChange, modifier, help, enabled, leading, composer, changed, mask);
     }
 
     /** The label of a SIM by its zero-based slot: slot 0 is "SIM 1". */

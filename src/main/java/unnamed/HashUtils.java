@@ -105,4 +105,9 @@ public final class HashUtils {
         builder.append(label);
         return builder;
     }
+
+    /** GroupHelpers.stringInGroup under the name the connect and webhook screens call. */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resources, boolean unused) {
+        return GroupHelpers.stringInGroup(composer, key, id, resources, unused);
+    }
 }

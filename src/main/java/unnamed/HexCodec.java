@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 /** Hex text of bytes (lower case, two digits a byte), as webhook signatures are sent. */
 public final class HexCodec {
     private static final char[] DIGITS = "0123456789abcdef".toCharArray();
@@ -11,5 +16,13 @@ public final class HexCodec {
             out[i * 2 + 1] = DIGITS[bytes[i] & 15];
         }
         return new String(out);
+    }
+
+    /** Marks the text as a heading, for accessibility services to jump between. */
+    public static Modifier headingModifier() {
+        return SemanticsModifierKt.semantics(Modifier.Companion, false, receiver -> {
+            SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+            return Unit.INSTANCE;
+        });
     }
 }
