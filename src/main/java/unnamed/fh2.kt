@@ -39,4 +39,8 @@ object fh2 {
     /** End padding in dp. */
     @JvmStatic
     fun K(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
+
+    /** rememberCompositionContext: the current composition as the parent of another one. */
+    @JvmStatic
+    fun l1(composer: androidx.compose.runtime.Composer): iv1 = iv1.remember(composer)
 }
