@@ -1094,7 +1094,7 @@ public abstract class SimUtilKt {
                 source = interactionSource;
             }
             composer.startReplaceGroup(1401227490);
-            long textColor = textStyle.b();
+            long textColor = TextStyles.color(textStyle);
             // 16 marks an unspecified colour; pick one from the field's state.
             if (textColor == 16L) {
                 boolean focused = (Boolean) pw0.k(source, composer, 0).getValue();
@@ -1121,8 +1121,8 @@ public abstract class SimUtilKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new et5(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, isError, visualTransformation,
-                    keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1);
+            scope.updateScope(new et5(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, isError, visualTransformation,
+                    keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1));
         }
     }
 
@@ -1439,8 +1439,8 @@ public abstract class SimUtilKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ft5(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, container,
-                    supporting, padding, changed, changed1);
+            scope.updateScope(new ft5(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, container,
+                    supporting, padding, changed, changed1));
         }
     }
 

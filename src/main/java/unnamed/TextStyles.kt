@@ -23,4 +23,8 @@ object TextStyles {
     @JvmStatic
     @JvmName("toPx")
     fun toPx(density: Density, size: TextUnit): Float = with(density) { size.toPx() }
+
+    /** The style's colour as a packed colour long (TextStyle.color). */
+    @JvmStatic
+    fun color(style: TextStyle): Long = style.color.value.toLong()
 }

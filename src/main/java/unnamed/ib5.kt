@@ -27,5 +27,5 @@ object ib5 {
     fun m(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 
     @JvmStatic
-    fun p(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+    fun p(modifier: Modifier): jl3 = jl3(modifier.wrapContentHeight())
 }

@@ -40,7 +40,7 @@ public final class wn6 {
     }
 
     /** Modifier.layoutId: tags the element for its parent's measure policy. */
-    public static final Modifier c0(Modifier modifier, Object layoutId) {
-        return LayoutIdKt.layoutId(modifier, layoutId);
+    public static final jl3 c0(Modifier modifier, Object layoutId) {
+        return new jl3(LayoutIdKt.layoutId(modifier, layoutId));
     }
 }
