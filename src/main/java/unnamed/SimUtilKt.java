@@ -2180,4 +2180,133 @@ public abstract class SimUtilKt {
             return Unit.INSTANCE;
         }
     }
+
+    /** Restart lambda of showComposeDialogHost. */
+    static final class bl3 implements Function2 {
+        private final Function0 onDismiss;
+        private final long j;
+        private final zk3 properties;
+        private final of state;
+        private final ComposableLambda content;
+        private final int changed;
+
+        bl3(Function0 onDismiss, long j, zk3 properties, of state, ComposableLambda content, int changed) {
+            this.onDismiss = onDismiss;
+            this.j = j;
+            this.properties = properties;
+            this.state = state;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            showComposeDialogHost(onDismiss, j, properties, state, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showOutlinedTextField. */
+    static final class et5 implements Function2 {
+        private final String value;
+        private final Function1 onValueChange;
+        private final Modifier modifier;
+        private final boolean enabled;
+        private final TextStyle textStyle;
+        private final ComposableLambda label;
+        private final Function2 leadingIcon;
+        private final Function2 trailingIcon;
+        private final boolean isError;
+        private final oc6 visualTransformation;
+        private final ur2 keyboardOptions;
+        private final sr2 keyboardActions;
+        private final boolean singleLine;
+        private final int maxLines;
+        private final int minLines;
+        private final po3 interactionSource;
+        private final Shape shape;
+        private final qs5 colors;
+        private final int changed;
+        private final int changed1;
+
+        et5(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ComposableLambda label, Function2 leadingIcon,
+                Function2 trailingIcon, boolean isError, oc6 visualTransformation, ur2 keyboardOptions, sr2 keyboardActions, boolean singleLine, int maxLines,
+                int minLines, po3 interactionSource, Shape shape, qs5 colors, int changed, int changed1) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.textStyle = textStyle;
+            this.label = label;
+            this.leadingIcon = leadingIcon;
+            this.trailingIcon = trailingIcon;
+            this.isError = isError;
+            this.visualTransformation = visualTransformation;
+            this.keyboardOptions = keyboardOptions;
+            this.keyboardActions = keyboardActions;
+            this.singleLine = singleLine;
+            this.maxLines = maxLines;
+            this.minLines = minLines;
+            this.interactionSource = interactionSource;
+            this.shape = shape;
+            this.colors = colors;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            showOutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, isError, visualTransformation,
+                    keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showTextFieldLayout. */
+    static final class ft5 implements Function2 {
+        private final Function2 textField;
+        private final ComposableLambda label;
+        private final ComposableLambda placeholder;
+        private final ComposableLambda leading;
+        private final ComposableLambda trailing;
+        private final ComposableLambda prefix;
+        private final ComposableLambda suffix;
+        private final boolean singleLine;
+        private final it5 labelPosition;
+        private final bt5 labelProgress;
+        private final ComposableLambda container;
+        private final ComposableLambda supporting;
+        private final PaddingValues padding;
+        private final int changed;
+        private final int changed1;
+
+        ft5(Function2 textField, ComposableLambda label, ComposableLambda placeholder, ComposableLambda leading, ComposableLambda trailing,
+                ComposableLambda prefix, ComposableLambda suffix, boolean singleLine, it5 labelPosition, bt5 labelProgress, ComposableLambda container,
+                ComposableLambda supporting, PaddingValues padding, int changed, int changed1) {
+            this.textField = textField;
+            this.label = label;
+            this.placeholder = placeholder;
+            this.leading = leading;
+            this.trailing = trailing;
+            this.prefix = prefix;
+            this.suffix = suffix;
+            this.singleLine = singleLine;
+            this.labelPosition = labelPosition;
+            this.labelProgress = labelProgress;
+            this.container = container;
+            this.supporting = supporting;
+            this.padding = padding;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            showTextFieldLayout(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, container,
+                    supporting, padding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(changed1));
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A Modifier with then under its short name d (the modifier chain a helper returns). */
-public final class jl3 implements Modifier {
+public class jl3 implements Modifier {
     private final Modifier modifier;
 
     public jl3(Modifier modifier) {

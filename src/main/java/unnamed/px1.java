@@ -4,8 +4,8 @@ import androidx.compose.ui.Alignment;
 
 /** Alignment.Companion constants. */
 public final class px1 {
-    public static final Alignment Z = Alignment.Companion.getTopStart();
-    public static final Alignment d0 = Alignment.Companion.getCenter();
+    public static final xu Z = new xu(Alignment.Companion.getTopStart());
+    public static final xu d0 = new xu(Alignment.Companion.getCenter());
     public static final Alignment.Vertical j0 = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal l0 = Alignment.Companion.getStart();
     public static final Alignment.Horizontal m0 = Alignment.Companion.getCenterHorizontally();

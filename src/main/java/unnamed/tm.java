@@ -7,4 +7,9 @@ public final class tm {
     public static int i(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Modifier.graphicsLayer with a layer block. */
+    public static androidx.compose.ui.Modifier L(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }
