@@ -11,4 +11,9 @@ public final class CollectionOps {
     public static final Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** Adds every element of source to the end of target. */
+    public static final void copyInto(List source, List target) {
+        target.addAll(source);
+    }
 }

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ValueSlot implements ColorSource {
     /**
      * Stored as a short, and refresh tests it as bits against a mask: key 4 matches mask 6 (4 & 6
@@ -13,8 +17,8 @@ public final class ValueSlot implements ColorSource {
      */
     public final short key;
     public final String label;
-    public final ObservableState valueState;
-    public final ObservableState visibleState;
+    public final MutableState valueState;
+    public final MutableState visibleState;
 
     public ValueSlot(int key, String label) {
         this.key = (short) key;
@@ -24,16 +28,16 @@ public final class ValueSlot implements ColorSource {
     }
 
     @Override
-    public final int getTop(ScreenDensity density) { return getCurrentValue().top; }
+    public final int getTop(Density density) { return getCurrentValue().top; }
 
     @Override
-    public final int getRight(ScreenDensity density, LayoutDirectionMode direction) { return getCurrentValue().right; }
+    public final int getRight(Density density, LayoutDirection direction) { return getCurrentValue().right; }
 
     @Override
-    public final int getBottom(ScreenDensity density) { return getCurrentValue().bottom; }
+    public final int getBottom(Density density) { return getCurrentValue().bottom; }
 
     @Override
-    public final int getLeft(ScreenDensity density, LayoutDirectionMode direction) { return getCurrentValue().left; }
+    public final int getLeft(Density density, LayoutDirection direction) { return getCurrentValue().left; }
 
     public final ItemData getCurrentValue() {
         return (ItemData) this.valueState.getValue();
