@@ -9,7 +9,7 @@ public final class Alignments {
     public static final Alignment.Vertical rowTop = Alignment.Companion.getTop();
     public static final Alignment.Vertical rowCenter = px1.j0;
     public static final Alignment.Horizontal Start = px1.l0;
-    public static final Alignment.Horizontal START = px1.l0;
+    public static final HorizontalAlign START = new HorizontalAlign(px1.l0);
     public static final Alignment.Horizontal columnStart = px1.l0;
     public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
     public static final Alignment topStart = px1.Z;

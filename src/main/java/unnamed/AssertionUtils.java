@@ -2,7 +2,19 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class AssertionUtils {
+public final class AssertionUtils implements kotlin.jvm.functions.Function2 {
+    /** 0: the start-alignment lambda of Arrangement.spacedBy (as ql's). */
+    public final byte kind;
+
+    public AssertionUtils(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        return Integer.valueOf(0);
+    }
+
     /** A serializer met an element index its descriptor does not have. */
     public static final <T> T throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

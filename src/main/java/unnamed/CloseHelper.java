@@ -25,16 +25,16 @@ public final class CloseHelper {
 
     /**
      * The app's button: the label (after the icon, when one is given) in a filled (Primary, the
-     * default when bit 3 of mask is set), tonal (Secondary), outlined or text button. A loading
-     * button is disabled until the work it started ends; a danger button takes the app's danger
-     * colour for its label.
+     * default when bit 3 of mask is set), tonal (Secondary), outlined or text button. It is
+     * enabled unless enabled is false (enabled by default, bit 5), and a loading button stays
+     * disabled until the work it started ends.
      */
-    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, Object icon, boolean danger,
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, Object icon, boolean enabled,
             boolean loading, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1145337580);
         Modifier used = (mask & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         ButtonStyle usedStyle = (mask & 8) != 0 || style == null ? ButtonStyle.Primary : style;
-        boolean isDanger = (mask & 32) == 0 && danger;
+        boolean isEnabled = (mask & 32) != 0 || enabled;
         boolean isLoading = (mask & 64) == 0 && loading;
         Object vector = (mask & 16) == 0 ? icon : null;
         kotlin.jvm.functions.Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1012387415, true,
@@ -54,28 +54,33 @@ public final class CloseHelper {
                             inner.startReplaceGroup(-1012387002);
                             inner.endReplaceGroup();
                         }
-                        long color = isDanger ? AppTheme.colors(inner).danger : 16L;
-                        wu5.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffa);
+                        wu5.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffe);
                     } else {
                         inner.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54);
-        boolean enabled = !isLoading;
+        boolean active = isEnabled && !isLoading;
         switch (usedStyle.ordinal()) {
             case 1:
-                androidx.compose.material3.ButtonKt.FilledTonalButton(onClick, used, enabled, null, null, null, null, null, null, content, composer, 0x30000000, 504);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(onClick, used, active, null, null, null, null, null, null, content, composer, 0x30000000, 504);
                 break;
             case 2:
-                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, used, enabled, null, null, null, null, null, null, content, composer, 0x30000000, 504);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, used, active, null, null, null, null, null, null, content, composer, 0x30000000, 504);
                 break;
             case 3:
-                androidx.compose.material3.ButtonKt.TextButton(onClick, used, enabled, null, null, null, null, null, null, content, composer, 0x30000000, 504);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, used, active, null, null, null, null, null, null, content, composer, 0x30000000, 504);
                 break;
             default:
-                androidx.compose.material3.ButtonKt.Button(onClick, used, enabled, null, null, null, null, null, null, content, composer, 0x30000000, 504);
+                androidx.compose.material3.ButtonKt.Button(onClick, used, active, null, null, null, null, null, null, content, composer, 0x30000000, 504);
                 break;
         }
         composer.endReplaceGroup();
+    }
+
+    /** The app's filled button, as button with the Primary style. */
+    public static void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, Object icon, boolean enabled,
+            boolean loading, Composer composer, int changed, int mask) {
+        button(label, onClick, modifier, ButtonStyle.Primary, icon, enabled, loading, composer, changed, mask & ~8);
     }
 }

@@ -22,4 +22,42 @@ public final class EqualityUtilsKt {
     public static final int compareInt(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** A section title in the theme's titleSmall style. */
+    public static final void sectionTitle(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1897433613);
+        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(n46.a)).getTitleSmall();
+        wu5.b(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0,
+                false, 0, 0, style, composer, 0, 0, 0x1fff8);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The acceptance checklist of updated legal documents: a link that opens them, and a ticked
+     * or unticked acceptance row whose checkbox hands the new state to onToggle.
+     */
+    public static final void legalChecklist(boolean checked, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onOpenDocument,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1262702380);
+        String review = ij3.K(com.dorvarel.app.R.string.onboarding_legal_review, composer);
+        String accept = ij3.K(com.dorvarel.app.R.string.onboarding_legal_checkbox, composer);
+        CloseHelper.button(review, onOpenDocument, null, ButtonStyle.Text, null, true, false, composer, 0, 116);
+        Layouts.row(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                px1.j0, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.CheckboxKt.Checkbox(checked, onToggle, null, false, null, null, inner, 0, 60);
+                    wu5.b(accept, new qx2(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffc);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A column holding content, in the modifier's bounds (the column's scope is ContentScope). */
+    public static final void container(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-478262590);
+        androidx.compose.ui.layout.MeasurePolicy policy = fh0.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), px1.l0, composer, 0);
+        Layouts.layout(modifier, policy, (c, f) -> content.invoke(ContentScope.INSTANCE, c, Integer.valueOf(6)), composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Tag 0 renders the legal consent column. Any other tag renders an item container around a
@@ -110,7 +111,7 @@ public final class LegalDialogContent implements Function3 {
                 return unit;
             }
             default: {
-                ItemScope itemScope = (ItemScope) arg1;
+                LazyItemScope itemScope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // When neither bit of 6 is set, the bits are derived from whether itemScope

@@ -7,4 +7,4 @@ import androidx.compose.ui.layout.MeasurePolicy
  * columnMeasurePolicy), which does all the measuring. Equality is the wrapped policy's, so a
  * remembered policy handed in again on recomposition counts as unchanged.
  */
-data class hh0(val policy: MeasurePolicy) : MeasurePolicy by policy
+data class hh0(val policy: MeasurePolicy) : ColumnPolicy(policy)

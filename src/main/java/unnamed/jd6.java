@@ -10,8 +10,8 @@ public final class jd6 {
     }
 
     /** The app's button, as CloseHelper.button. */
-    public static void g(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, Object icon, boolean danger,
+    public static void g(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, Object icon, boolean enabled,
             boolean loading, Composer composer, int changed, int mask) {
-        CloseHelper.button(label, onClick, modifier, style, icon, danger, loading, composer, changed, mask);
+        CloseHelper.button(label, onClick, modifier, style, icon, enabled, loading, composer, changed, mask);
     }
 }

@@ -7,4 +7,4 @@ import androidx.compose.ui.unit.Dp
  * Arrangement with a fixed space in dp between children (Arrangement.spacedBy). The second
  * argument is the callers' start-alignment lambda; spacedBy places its group from the start too.
  */
-class ul(space: Float, alignment: Any?) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
+open class ul(space: Float, alignment: Any?) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
