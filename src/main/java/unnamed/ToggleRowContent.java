@@ -130,4 +130,84 @@ public final class ToggleRowContent implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Resolves a motion token to the current theme's spring (MaterialTheme.motionScheme). */
+    static final class MotionSchemeKt {
+        static FloatAnimationSpec resolve(MotionScheme token, Composer composer) {
+            androidx.compose.material3.MotionScheme scheme = androidx.compose.material3.MaterialTheme.INSTANCE.getMotionScheme(composer, 6);
+            androidx.compose.animation.core.FiniteAnimationSpec spec;
+            switch (token) {
+                case FastSpatial:
+                    spec = scheme.fastSpatialSpec();
+                    break;
+                case DefaultSpatial:
+                    spec = scheme.defaultSpatialSpec();
+                    break;
+                case SlowSpatial:
+                    spec = scheme.slowSpatialSpec();
+                    break;
+                case FastEffects:
+                    spec = scheme.fastEffectsSpec();
+                    break;
+                case DefaultEffects:
+                    spec = scheme.defaultEffectsSpec();
+                    break;
+                default:
+                    spec = scheme.slowEffectsSpec();
+                    break;
+            }
+            if (spec instanceof androidx.compose.animation.core.SpringSpec) {
+                androidx.compose.animation.core.SpringSpec spring = (androidx.compose.animation.core.SpringSpec) spec;
+                return new FloatAnimationSpec(spring.getDampingRatio(), spring.getStiffness(), null);
+            }
+            // The standard scheme's springs: no bounce, stiffer for effects than for spatial motion.
+            return new FloatAnimationSpec(1.0f, token.ordinal() >= MotionScheme.FastEffects.ordinal() ? 3800.0f : 1400.0f, null);
+        }
+    }
+
+    /**
+     * The fade of the row's content when the selection changes: to 0 when the row becomes
+     * selected, to 1 when it stops being selected. Once a selected row has faded out, its action
+     * confirms the selection.
+     */
+    static final class OffsetEffect implements Function2 {
+        private final AnimatableState alpha;
+        private final boolean selected;
+        private final FloatAnimationSpec spec;
+        private final Action action;
+
+        OffsetEffect(AnimatableState alpha, boolean selected, FloatAnimationSpec spec, Action action, Object unused) {
+            this.alpha = alpha;
+            this.selected = selected;
+            this.spec = spec;
+            this.action = action;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return alpha.animateSpring(selected ? 0.0f : 1.0f, spec.dampingRatio, spec.stiffness, selected ? action : null,
+                    (kotlin.coroutines.Continuation) completion);
+        }
+    }
+
+    /** The scale of the row's content when the selection changes (kind 1): to 0.8 when selected, back to 1 otherwise. */
+    static final class RightEffect implements Function2 {
+        private final AnimatableState scale;
+        private final boolean selected;
+        private final FloatAnimationSpec spec;
+
+        RightEffect(AnimatableState scale, boolean selected, FloatAnimationSpec spec, Object unused, byte kind) {
+            if (kind != 1) {
+                throw new IllegalStateException("Unknown toggle effect " + kind);
+            }
+            this.scale = scale;
+            this.selected = selected;
+            this.spec = spec;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return scale.animateSpring(selected ? 0.8f : 1.0f, spec.dampingRatio, spec.stiffness, null, (kotlin.coroutines.Continuation) completion);
+        }
+    }
 }

@@ -7,4 +7,4 @@ import androidx.compose.ui.layout.MeasurePolicy
  * maybeCachedBoxMeasurePolicy), which does all the measuring. Equality is the wrapped policy's,
  * so the same policy handed in again on recomposition counts as unchanged.
  */
-data class hb3(val policy: MeasurePolicy) : MeasurePolicy by policy
+data class hb3(val policy: MeasurePolicy) : LayoutPolicy(policy)
