@@ -10,6 +10,6 @@ public final class ColumnPolicies {
     }
 
     public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return fh0.a(arrangement, alignment, composer, changed);
+        return new ColumnPolicy(fh0.a(arrangement, alignment, composer, changed).getPolicy());
     }
 }

@@ -2,5 +2,8 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** A Column's measure policy (the library's own, from columnMeasurePolicy); hh0 is the same under its short name. */
-open class ColumnPolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+/**
+ * A Column's measure policy as the Java layout code holds it (ColumnLayouts.columnMeasurePolicy):
+ * the library's own policy does all the measuring. Equality is the wrapped policy's.
+ */
+data class ColumnPolicy(val policy: MeasurePolicy) : MeasurePolicy by policy

@@ -3,6 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EqualityUtilsKt {
+    /** The context-menu item keys of the text clipboard commands (androidx TextContextMenuKeys). */
+    public static final Object cutKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCutKey();
+    public static final Object copyKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCopyKey();
+    public static final Object pasteKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getPasteKey();
+    public static final Object selectAllKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getSelectAllKey();
+    public static final Object autofillKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getAutofillKey();
+
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -41,7 +48,7 @@ public final class EqualityUtilsKt {
         composer.startReplaceGroup(1262702380);
         String review = ij3.K(com.dorvarel.app.R.string.onboarding_legal_review, composer);
         String accept = ij3.K(com.dorvarel.app.R.string.onboarding_legal_checkbox, composer);
-        CloseHelper.button(review, onOpenDocument, null, ButtonStyle.Text, null, true, false, composer, 0, 116);
+        CloseHelper.button(review, onOpenDocument, null, ButtonStyle.Text, (IconImage) null, true, false, composer, 0, 116);
         Layouts.row(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 px1.j0, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;

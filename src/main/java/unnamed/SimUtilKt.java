@@ -1460,7 +1460,7 @@ public abstract class SimUtilKt {
             TextStyle bodyStyle = ((Typography) composer.consume(n46.a)).getBodyMedium();
             wu5.b(noRate, null, fa5.q(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String setRate = ij3.K(R.string.home_spend_set_rate, composer);
-            f22 buttonStyle = f22.Secondary;
+            ButtonStyle buttonStyle = f22.Secondary;
             jd6.g(setRate, onSetRate, ib5.d(Modifier.Companion, 1.0f), buttonStyle, null, false, false, composer, dirty & 0x70 | 0xd80, 112);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The StringBuilder steps of generated toString methods. */
+/** Tails of generated toString methods: the last value and the closing suffix. */
 public final class StringBuilders {
     private StringBuilders() {
+    }
+
+    public static String appendAndFinish(StringBuilder builder, boolean value, String suffix) {
+        return StringConcat.n(builder, value, suffix);
     }
 
     /** A builder holding the five parts in order, e.g. a class name and its first fields. */

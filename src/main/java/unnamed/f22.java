@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A button style (ButtonStyle) under its short name; f22.Secondary etc. are ButtonStyle's constants. */
-public final class f22 extends ButtonStyle {
-    f22(String name, int ordinal) {
-        super(name, ordinal);
-    }
+/** ButtonStyle's constants under the obfuscated name some screens use. */
+public final class f22 {
+    public static final ButtonStyle Secondary = ButtonStyle.Secondary;
+    public static final ButtonStyle Outline = ButtonStyle.Outline;
+    public static final ButtonStyle Text = ButtonStyle.Text;
 }
