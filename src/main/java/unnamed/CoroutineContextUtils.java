@@ -1,17 +1,12 @@
 package unnamed;
 
-import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.os.ConfigurationCompat;
-import androidx.core.os.LocaleListCompat;
 import com.dorvarel.app.R;
-import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
- * The settings and list screens' row composables and formatting helpers. ot4 and Layouts hand
- * their same-named helpers on to these.
+ * The settings and list screens' row and formatting helpers under the names those screens call;
+ * the rows and number/time formats are Layouts', the SIM labels are written here (ot4 hands on).
  */
 public final class CoroutineContextUtils {
     private CoroutineContextUtils() {
@@ -19,19 +14,74 @@ public final class CoroutineContextUtils {
 
     /** The first locale of the current configuration, so text follows a configuration change. */
     public static Locale currentLocale(Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        LocaleListCompat locales = ConfigurationCompat.getLocales(configuration);
-        Locale locale = locales.isEmpty() ? null : locales.get(0);
-        return locale != null ? locale : Locale.getDefault();
+        return Layouts.locale(composer);
     }
 
     /** A count with the current locale's grouping, e.g. 12,345. */
     public static String formatNumber(long count, Composer composer) {
-        return NumberFormat.getIntegerInstance(currentLocale(composer)).format(count);
+        return Layouts.formatCount(count, composer);
     }
 
     /** The label of a SIM by its zero-based slot: slot 0 is "SIM 1". */
     public static String simLabel(int slot, Composer composer) {
         return ij3.L(R.string.sim_label, new Object[] { Integer.valueOf(slot + 1) }, composer);
+    }
+
+    /** A date and time in the current locale, as Layouts.formatTime. */
+    public static String formatTime(long millis, Composer composer) {
+        return Layouts.formatTime(millis, composer);
+    }
+
+    /** The label of a SIM by its zero-based slot (a daily cap's channel), as simLabel. */
+    public static String formatLabel(int slot, Composer composer) {
+        return simLabel(slot, composer);
+    }
+
+    /** The label of a daily cap's channel, a zero-based SIM slot, as simLabel. */
+    public static String channelLabel(int slot, Composer composer) {
+        return simLabel(slot, composer);
+    }
+
+    /** A thin line between rows, indented under the text when inset: Layouts.divider. */
+    public static void divider(androidx.compose.ui.Modifier modifier, boolean inset, Composer composer, int changed, int mask) {
+        Layouts.divider(modifier, inset, composer, changed, mask);
+    }
+
+    /**
+     * A settings row with a switch (Layouts.ToggleRow): the title, the body under it when given,
+     * the switch at the end. Bits of mask mark defaulted parameters: modifier (3), body (4),
+     * enabled (5, true), icon (6, none); the icon is a composable slot.
+     */
+    public static void switchRow(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            String body, boolean enabled, Object icon, Composer composer, int changed, int mask) {
+        String help = (mask & 16) != 0 ? null : body;
+        Layouts.ToggleRow(title, checked, onCheckedChange, modifier, help, enabled, (kotlin.jvm.functions.Function2) icon, composer, changed, mask & ~16);
+    }
+
+    /** switchRow under its other name. */
+    public static void SwitchRow(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            String body, boolean enabled, Object icon, Composer composer, int changed, int mask) {
+        switchRow(title, checked, onCheckedChange, modifier, body, enabled, icon, composer, changed, mask);
+    }
+
+    /**
+     * A clickable settings row (Layouts.Text): the title, and under it the current value or
+     * summary. Bits of mask mark defaulted parameters: modifier (2), icon (4, none); the icon is
+     * a composable slot before the texts.
+     */
+    public static void clickableRow(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String summary, Object icon,
+            Composer composer, int changed, int mask) {
+        androidx.compose.ui.Modifier base = (mask & 4) != 0 ? null : modifier;
+        kotlin.jvm.functions.Function2 leading = (mask & 16) != 0 ? null : (kotlin.jvm.functions.Function2) icon;
+        // Defaulted in Layouts.Text: trailing text (3), headline style (4), supporting lines (5),
+        // dense (6), trailing content (8) and the click label (9).
+        int textMask = (base == null ? 2 : 0) | (summary == null ? 4 : 0) | 8 | 16 | 32 | 64 | (leading == null ? 128 : 0) | 256 | 512;
+        Layouts.Text(title, base, summary, null, null, 0, false, leading, null, null, onClick, composer, 0, 0, textMask);
+    }
+
+    /** clickableRow under its other name. */
+    public static void ValueRow(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String summary, Object icon,
+            Composer composer, int changed, int mask) {
+        clickableRow(title, onClick, modifier, summary, icon, composer, changed, mask);
     }
 }
