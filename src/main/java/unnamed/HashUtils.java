@@ -82,4 +82,9 @@ public final class HashUtils {
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
         appendFields(builder, a, b, c, d);
     }
+
+    /** A string resource read inside its own replace group, as rw3.m. */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer inner, boolean unused) {
+        return rw3.m(composer, key, id, inner, unused);
+    }
 }

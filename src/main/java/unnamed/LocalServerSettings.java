@@ -7,15 +7,29 @@ public final class LocalServerSettings {
     public final String deviceId;
     public final int port;
     public final boolean enabled;
+    /** For the Settings screen's server section: whether the device is paired with the cloud. */
+    public final boolean cloudPaired;
+    /** For the Settings screen's server section: the cloud's base URL. */
+    public final String cloudUrl;
+    /** For the Settings screen's server section: seconds between cloud pulls. */
+    public final int pullIntervalSeconds;
 
     public LocalServerSettings() {
         this(null, 8080, false);
     }
 
     public LocalServerSettings(String deviceId, int port, boolean enabled) {
+        this(deviceId, port, enabled, false, "", 0);
+    }
+
+    /** The stored server settings together with the cloud state the Settings screen shows beside them. */
+    public LocalServerSettings(String deviceId, int port, boolean enabled, boolean cloudPaired, String cloudUrl, int pullIntervalSeconds) {
         this.deviceId = deviceId;
         this.port = port;
         this.enabled = enabled;
+        this.cloudPaired = cloudPaired;
+        this.cloudUrl = cloudUrl;
+        this.pullIntervalSeconds = pullIntervalSeconds;
     }
 
     /** Mask bit 0 keeps enabled, bit 1 the port, bit 2 the device id. */

@@ -305,11 +305,11 @@ public final class SettingsPageContent implements Function2 {
                         // separates the last cap, or the delay row when there are no caps, from
                         // working hours.
                         SettingsScreens.divider(0, composer);
-                        capArgs[0] = CoroutineContextUtils.formatLabel(dailyCap.label, composer);
+                        capArgs[0] = CoroutineContextUtils.formatLabel(dailyCap.slot, composer);
                         String capTitle = StringResources.formattedResource(R.string.settings_daily_cap, capArgs, composer);
                         // A null limit shows the no-cap text, using the same one-group-per-path
                         // shape as the rate and delay.
-                        Number limit = dailyCap.limit;
+                        Number limit = dailyCap.cap;
                         String capSummary;
                         if (limit == null) {
                             composer.startReplaceGroup(1326068493);
@@ -439,5 +439,25 @@ public final class SettingsPageContent implements Function2 {
         this.model = model;
         this.scope = owner;
         this.callback = callback;
+    }
+
+    /** A daily cap row (kind 9): opens the cap dialog of the row's SIM with its current cap. */
+    static final class DailyCapAction implements Function0 {
+        private final Function1 action;
+        private final DailyCap dailyCap;
+
+        DailyCapAction(Function1 action, DailyCap dailyCap, byte kind) {
+            if (kind != 9) {
+                throw new IllegalStateException("Unknown cap row " + kind);
+            }
+            this.action = action;
+            this.dailyCap = dailyCap;
+        }
+
+        @Override
+        public final Object invoke() {
+            action.invoke(new DailyCapField(dailyCap.slot, dailyCap.cap));
+            return Unit.INSTANCE;
+        }
     }
 }

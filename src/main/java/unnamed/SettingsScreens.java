@@ -1143,4 +1143,19 @@ public abstract class SettingsScreens {
     }
 
     public abstract void execute();
+
+    /** A divider between settings rows (CoroutineContextUtils.divider with its defaults). */
+    public static final void divider(int changed, Composer composer) {
+        CoroutineContextUtils.divider(null, false, composer, changed, 3);
+    }
+
+    /** WorkingHoursSection under the name the settings sections call; the owner is the settings controller. */
+    public static final void workingHoursSection(WorkingHours hours, Owner owner, Function1 onEdit, Composer composer, int changed) {
+        WorkingHoursSection(hours, (SettingsController) owner, onEdit, composer, changed);
+    }
+
+    /** SettingsPanel under the name the settings page calls; the model is the settings state, the owner its controller. */
+    public static final void panelSection(PanelModel model, Owner owner, Modifier modifier, Composer composer, int changed) {
+        SettingsPanel((SettingsState) model, (SettingsController) owner, modifier, composer, changed);
+    }
 }

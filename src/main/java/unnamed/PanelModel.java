@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state the Settings panel shows (SettingsState is the one kind there is). */
+public interface PanelModel {
+}
