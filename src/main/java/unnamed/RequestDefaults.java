@@ -7,6 +7,8 @@ package unnamed;
 public final class RequestDefaults {
     /** The units, indexed by the packed type. */
     public static final DefaultKind[] KINDS = DefaultKind.values();
+    /** TextUnit.Unspecified: no unit type and NaN. */
+    public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
     public final long value;
 
     public RequestDefaults(long value) {
@@ -15,6 +17,11 @@ public final class RequestDefaults {
 
     public static RequestDefaults of(float value, long unitType) {
         return new RequestDefaults(unitType | ((long) Float.floatToRawIntBits(value) & 0xffffffffL));
+    }
+
+    /** TextUnit equality: the packed values are the same. */
+    public static boolean sameTimeout(long first, long second) {
+        return first == second;
     }
 
     public final DefaultKind kind() {

@@ -6,18 +6,23 @@ import androidx.core.view.WindowInsetsCompat;
 import java.util.WeakHashMap;
 
 /**
- * The window insets of one view (WindowInsetsHolder): while at least one composable reads them,
- * the view's insets listener keeps insets up to date. w holds one per view.
+ * The window insets of one Compose view (Compose's WindowInsetsHolder): one per view, kept in w
+ * with weak keys (SimUtilKt.getOrCreateViewOwner). systemInsets are the system bars' insets.
+ * While at least one composable reads them (a and b count the readers), the view's insets
+ * listener keeps insets up to date.
  */
 public final class wj6 {
     public static final WeakHashMap w = new WeakHashMap();
 
-    private final View view;
+    public final View view;
+    public final EdgeInsets systemInsets;
     private int accessors;
     public WindowInsetsCompat insets;
 
     public wj6(View view) {
+        view.getClass();
         this.view = view;
+        this.systemInsets = new EdgeInsets(view, WindowInsetsCompat.Type.systemBars());
         this.insets = ViewCompat.getRootWindowInsets(view);
     }
 
