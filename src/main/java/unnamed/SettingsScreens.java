@@ -38,6 +38,11 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.RadioButtonKt;
+import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
@@ -1157,5 +1162,198 @@ public abstract class SettingsScreens {
     /** SettingsPanel under the name the settings page calls; the model is the settings state, the owner its controller. */
     public static final void panelSection(PanelModel model, Owner owner, Modifier modifier, Composer composer, int changed) {
         SettingsPanel((SettingsState) model, (SettingsController) owner, modifier, composer, changed);
+    }
+
+    /**
+     * The Settings screen's edit dialogs: a whole number in a range, a text, a time of day and the
+     * SIM routing mode. Each opens on the current value, enables Save only for a valid entry, and
+     * hands the entered value to onSave.
+     */
+    static final class SettingItemIosKt {
+        private SettingItemIosKt() {
+        }
+
+        /**
+         * A whole number from range. An empty entry stands for "none" (onSave gets null) when
+         * emptyLabel is given (bit 6 of mask clear), which is then shown under the field; help (bit 7)
+         * is shown under a valid number.
+         */
+        public static void NumberInputDialog(String title, String label, Integer value, IntRange range, Function0 onDismiss, Function1 onSave,
+                String emptyLabel, String help, Composer composer, int changed, int mask) {
+            composer.startReplaceGroup(-2010512113);
+            String empty = (mask & 64) != 0 ? null : emptyLabel;
+            String helpText = (mask & 128) != 0 ? null : help;
+            MutableState input = (MutableState) ji3.L(new Object[0], new u41(value == null ? "" : String.valueOf(value), (byte) 8), composer, 0);
+            String text = ((String) input.getValue()).trim();
+            boolean blank = text.isEmpty();
+            Integer parsed = null;
+            if (!blank && text.length() <= 10) {
+                try {
+                    int number = Integer.parseInt(text);
+                    if (number >= range.getFirst() && number <= range.getLast()) {
+                        parsed = Integer.valueOf(number);
+                    }
+                } catch (NumberFormatException unused) {
+                }
+            }
+            boolean valid = blank ? empty != null : parsed != null;
+            String supporting;
+            if (blank) {
+                supporting = empty != null ? empty : ij3.K(R.string.settings_value_required, composer);
+            } else if (parsed == null) {
+                supporting = ij3.L(R.string.settings_number_range, new Object[] { CoroutineContextUtils.formatNumber(range.getFirst(), composer),
+                        CoroutineContextUtils.formatNumber(range.getLast(), composer) }, composer);
+            } else {
+                supporting = helpText;
+            }
+            Integer result = parsed;
+            Function0 onConfirm = () -> {
+                if (valid) {
+                    onSave.invoke(result);
+                }
+                return Unit.INSTANCE;
+            };
+            Function1 onValueChange = next -> {
+                input.setValue(((String) next).replaceAll("[^0-9]", ""));
+                return Unit.INSTANCE;
+            };
+            String shown = (String) input.getValue();
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(1300255817, true, (Function2) (c, f) -> {
+                TextFields.outlined(shown, onValueChange, label, supporting, !valid, null, 3, false, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 54);
+            zq3.b(title, ij3.K(R.string.settings_save, composer), onConfirm, onDismiss, null, valid, content, composer, 0, 16);
+            composer.endReplaceGroup();
+        }
+
+        /**
+         * A text. secret (bit 6 of mask, false by default) masks it like a password, required (bit 7,
+         * false) does not take a blank entry, and keyboardType (bit 8, the default keyboard) is
+         * KeyboardType's value, e.g. 5 for a URI. help is shown under the field.
+         */
+        public static void TextInputDialog(String title, String label, String value, Function0 onDismiss, Function1 onSave, String help, boolean secret,
+                boolean required, int keyboardType, Composer composer, int changed, int mask) {
+            composer.startReplaceGroup(1123700531);
+            boolean masked = (mask & 64) == 0 && secret;
+            boolean needed = (mask & 128) == 0 && required;
+            int keyboard = (mask & 256) != 0 ? 0 : keyboardType;
+            MutableState input = (MutableState) ji3.L(new Object[0], new u41(value == null ? "" : value, (byte) 8), composer, 0);
+            String text = (String) input.getValue();
+            boolean valid = !needed || !text.trim().isEmpty();
+            String supporting = valid ? help : ij3.K(R.string.settings_value_required, composer);
+            Function0 onConfirm = () -> {
+                if (valid) {
+                    onSave.invoke(text);
+                }
+                return Unit.INSTANCE;
+            };
+            Function1 onValueChange = next -> {
+                input.setValue(next);
+                return Unit.INSTANCE;
+            };
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-1470340877, true, (Function2) (c, f) -> {
+                TextFields.outlined(text, onValueChange, label, supporting, !valid, null, keyboard, masked, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 54);
+            zq3.b(title, ij3.K(R.string.settings_save, composer), onConfirm, onDismiss, null, valid, content, composer, 0, 16);
+            composer.endReplaceGroup();
+        }
+
+        /** A time of day as HH:MM; onSave gets the minutes after midnight (0 to 1439). */
+        public static void TimeInputDialog(String title, int minutes, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
+            composer.startReplaceGroup(-603520934);
+            String initial = String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+            MutableState input = (MutableState) ji3.L(new Object[0], new u41(initial, (byte) 8), composer, 0);
+            String text = ((String) input.getValue()).trim();
+            Integer parsed = null;
+            int colon = text.indexOf(':');
+            if (colon > 0 && colon < text.length() - 1 && text.length() <= 5) {
+                try {
+                    int hours = Integer.parseInt(text.substring(0, colon));
+                    int mins = Integer.parseInt(text.substring(colon + 1));
+                    if (hours >= 0 && hours < 24 && mins >= 0 && mins < 60) {
+                        parsed = Integer.valueOf(hours * 60 + mins);
+                    }
+                } catch (NumberFormatException unused) {
+                }
+            }
+            boolean valid = parsed != null;
+            String supporting = valid ? null : ij3.K(R.string.settings_time_invalid, composer);
+            Integer result = parsed;
+            Function0 onConfirm = () -> {
+                if (valid) {
+                    onSave.invoke(result);
+                }
+                return Unit.INSTANCE;
+            };
+            Function1 onValueChange = next -> {
+                input.setValue(((String) next).replaceAll("[^0-9:]", ""));
+                return Unit.INSTANCE;
+            };
+            String label = ij3.K(R.string.settings_time_label, composer);
+            String shown = (String) input.getValue();
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-1957131405, true, (Function2) (c, f) -> {
+                TextFields.outlined(shown, onValueChange, label, supporting, !valid, null, 0, false, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 54);
+            zq3.b(title, ij3.K(R.string.settings_save, composer), onConfirm, onDismiss, null, valid, content, composer, 0, 16);
+            composer.endReplaceGroup();
+        }
+
+        /** The SIM routing mode: one choice per mode with what it does; onSave gets the chosen SendMode. */
+        public static void SendModeDialog(SendMode current, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
+            composer.startReplaceGroup(876514380);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SettingsScreens.createMutableState(current);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState selection = (MutableState) remembered;
+            Function0 onConfirm = () -> {
+                onSave.invoke(selection.getValue());
+                return Unit.INSTANCE;
+            };
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-415296332, true, (Function2) (c, f) -> {
+                Composer inner = (Composer) c;
+                Layouts.column(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), px1.l0, (Function3) (scope, cc, ff) -> {
+                    Composer rows = (Composer) cc;
+                    for (SendMode mode : SendMode.values()) {
+                        rows.startMovableGroup(mode.ordinal(), mode);
+                        boolean chosen = selection.getValue() == mode;
+                        Function0 choose = () -> {
+                            selection.setValue(mode);
+                            return Unit.INSTANCE;
+                        };
+                        Layouts.row(RowModifiers.clickable(ib5.d(Modifier.Companion, 1.0f), null, choose), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                                px1.j0, (Function3) (rs, rc, rf) -> {
+                                    Composer row = (Composer) rc;
+                                    RadioButtonKt.RadioButton(chosen, choose, null, false, null, null, row, 0, 60);
+                                    wu5.b(RoutingScreens.routingSummary(toSelection(mode), row), new qx2(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                            row, 0, 0, 0x3fffc);
+                                    return Unit.INSTANCE;
+                                }, rows);
+                        rows.endMovableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }, inner);
+                return Unit.INSTANCE;
+            }, composer, 54);
+            zq3.b(ij3.K(R.string.settings_send_mode, composer), ij3.K(R.string.settings_save, composer), onConfirm, onDismiss, null, true, content, composer, 0, 16);
+            composer.endReplaceGroup();
+        }
+
+        /** The SIM selection a send mode stands for (the default SIM is the OS default). */
+        private static SimSelection toSelection(SendMode mode) {
+            switch (mode) {
+                case RoundRobin:
+                    return SimSelection.RoundRobin;
+                case LeastUsed:
+                    return SimSelection.LeastUsed;
+                case CarrierMatch:
+                    return SimSelection.CarrierMatch;
+                default:
+                    return SimSelection.OSDefault;
+            }
+        }
     }
 }

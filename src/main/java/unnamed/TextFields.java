@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +25,23 @@ public final class TextFields {
     }
 
     public static void outlined(String value, Function1 onValueChange, String label, String supporting, boolean isError, String suffix, Composer composer) {
+        outlined(value, onValueChange, label, supporting, isError, suffix, 0, false, composer);
+    }
+
+    /**
+     * As outlined, with a keyboard type (KeyboardType's value: 3 number, 5 URI, 0 for the
+     * default keyboard) and, when secret, the text masked like a password.
+     */
+    public static void outlined(String value, Function1 onValueChange, String label, String supporting, boolean isError, String suffix, int keyboardType,
+            boolean secret, Composer composer) {
         composer.startReplaceGroup(-1633211750);
+        KeyboardOptions keyboard = keyboardType == 0 ? null : Keyboards.of(keyboardType);
+        VisualTransformation transformation = secret ? new PasswordVisualTransformation('\u2022') : null;
+        int mask = DEFAULTS & ~(keyboard != null ? 1 << 15 : 0) & ~(transformation != null ? 1 << 14 : 0);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, ib5.d(Modifier.Companion, 1.0f), false, false, (TextStyle) null, text(label),
                 null, null, null, null, suffix == null ? null : text(suffix), supporting == null ? null : text(supporting), isError,
-                (VisualTransformation) null, (KeyboardOptions) null, (KeyboardActions) null, true, 0, 0, (MutableInteractionSource) null, (Shape) null,
-                (TextFieldColors) null, composer, 0, 0, 0, DEFAULTS);
+                transformation, keyboard, (KeyboardActions) null, true, 0, 0, (MutableInteractionSource) null, (Shape) null,
+                (TextFieldColors) null, composer, 0, 0, 0, mask);
         composer.endReplaceGroup();
     }
 
