@@ -17,10 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The dialog window a modal bottom sheet is shown in: material3's ModalBottomSheetDialogWrapper,
- * which the library keeps package-private, so it is made and driven through reflection. d0 is
- * the layout the sheet's content is composed into.
+ * which the library keeps package-private, so it is made and driven through reflection. As a
+ * Dialog, showing, dismissing and cancelling act on that window. d0 is the layout the sheet's
+ * content is composed into.
  */
-public final class nk3 {
+public final class nk3 extends android.app.Dialog {
     private static final String WRAPPER = "androidx.compose.material3.ModalBottomSheetDialogWrapper";
 
     public final ComponentDialog dialog;
@@ -28,6 +29,7 @@ public final class nk3 {
 
     public nk3(Function0 onDismiss, zk3 properties, long color, View view, LayoutDirection layoutDirection, Density density, UUID uuid, of state,
             CoroutineScope scope) {
+        super(view.getContext());
         try {
             Class<?> type = Class.forName(WRAPPER);
             Constructor<?> constructor = type.getDeclaredConstructor(Function0.class, ModalBottomSheetProperties.class, long.class, View.class,
@@ -40,6 +42,26 @@ public final class nk3 {
             throw new IllegalStateException("Cannot create the bottom sheet dialog", e);
         }
         this.d0 = new kk3(this);
+    }
+
+    @Override
+    public final void show() {
+        dialog.show();
+    }
+
+    @Override
+    public final void dismiss() {
+        dialog.dismiss();
+    }
+
+    @Override
+    public final void cancel() {
+        dialog.cancel();
+    }
+
+    @Override
+    public final boolean isShowing() {
+        return dialog.isShowing();
     }
 
     private Object call(String name, Class<?>[] types, Object... args) {
