@@ -84,4 +84,53 @@ public final class CoroutineContextUtils {
             Composer composer, int changed, int mask) {
         clickableRow(title, onClick, modifier, summary, icon, composer, changed, mask);
     }
+
+    /** 10^0 to 10^9, for printing fractions of a second in groups of three digits. */
+    public static final int[] powersOfTen = { 1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000 };
+
+    private static final java.lang.invoke.MethodHandle PROGRESS = ComposableCalls.find(androidx.compose.material3.ProgressIndicatorKt.class,
+            "CircularProgressIndicator-LxG7B9w", java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, long.class,
+                    float.class, long.class, int.class, Composer.class, int.class, int.class));
+
+    /** Appends a two-digit number, with a leading zero below 10 (a date or time field). */
+    public static void appendPadded(StringBuilder builder, StringBuilder target, int value) {
+        if (value < 10) {
+            target.append('0');
+        }
+        target.append(value);
+    }
+
+    /** The element descriptors of a serial descriptor, in order. */
+    public static java.util.List elementsOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        java.util.ArrayList elements = new java.util.ArrayList(descriptor.getElementsCount());
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            elements.add(descriptor.getElementDescriptor(i));
+        }
+        return elements;
+    }
+
+    /** A point in time as a timeline shows it (the current locale's date and time). */
+    public static String formatTimestamp(long millis, Composer composer) {
+        return formatTime(millis, composer);
+    }
+
+    /**
+     * A progress ring while content loads, centred in the modifier's bounds; fill (bit 1 of mask,
+     * true by default) makes those bounds the whole available space.
+     */
+    public static void LoadingPlaceholder(androidx.compose.ui.Modifier modifier, boolean fill, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1205563012);
+        androidx.compose.ui.Modifier base = (mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        boolean fillAll = (mask & 2) != 0 || fill;
+        androidx.compose.ui.Modifier box = fillAll ? androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f) : base;
+        Layouts.layout(box, rw.c(px1.d0, false), (c, f) -> {
+            try {
+                PROGRESS.invokeExact((androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, 0L, 0.0f, 0L, 0, (Composer) c, 0, 30);
+            } catch (Throwable t) {
+                throw ComposableCalls.rethrow(t);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
 }
