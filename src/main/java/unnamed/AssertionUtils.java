@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
-public final class AssertionUtils implements kotlin.jvm.functions.Function2 {
-    /** 0: the start-alignment lambda of Arrangement.spacedBy (as ql's). */
+/**
+ * Throw helpers, and (an instance of kind 0) the start-alignment lambda of a spaced arrangement:
+ * invoke(size, layoutDirection) gives the offset of a group of that size placed at the start.
+ */
+public final class AssertionUtils implements Function2 {
     public final byte kind;
 
     public AssertionUtils(byte kind) {
@@ -12,7 +18,7 @@ public final class AssertionUtils implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object size, Object layoutDirection) {
-        return Integer.valueOf(0);
+        return Alignment.Companion.getStart().align(0, ((Number) size).intValue(), (LayoutDirection) layoutDirection);
     }
 
     /** A serializer met an element index its descriptor does not have. */
@@ -66,5 +72,10 @@ public final class AssertionUtils implements kotlin.jvm.functions.Function2 {
 
     public static final <T> T throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** throwUnknownIndex under the name the message-content serializer calls. */
+    public static final <T> T throwUnknownField(int index) {
+        return throwUnknownIndex(index);
     }
 }

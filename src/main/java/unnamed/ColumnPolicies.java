@@ -4,12 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** Column measure policies, as fh0.a makes them. */
+/** ColumnLayouts.columnMeasurePolicy under the name some screens use. */
 public final class ColumnPolicies {
-    private ColumnPolicies() {
-    }
-
-    public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new ColumnPolicy(fh0.a(arrangement, alignment, composer, changed).getPolicy());
+    public static ColumnPolicy create(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -48,7 +48,12 @@ public final class EqualityUtilsKt {
         composer.startReplaceGroup(1262702380);
         String review = ij3.K(com.dorvarel.app.R.string.onboarding_legal_review, composer);
         String accept = ij3.K(com.dorvarel.app.R.string.onboarding_legal_checkbox, composer);
-        CloseHelper.button(review, onOpenDocument, null, ButtonStyle.Text, (IconImage) null, true, false, composer, 0, 116);
+        kotlin.jvm.functions.Function3 reviewLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1262702381, true,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    wu5.b(review, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 0x3fffe);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54);
+        androidx.compose.material3.ButtonKt.TextButton(onOpenDocument, null, true, null, null, null, null, null, null, reviewLabel, composer, 0x30000000, 506);
         Layouts.row(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 px1.j0, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;

@@ -58,6 +58,11 @@ public final class HashUtils {
         return mixBoolean(hash, multiplier, value);
     }
 
+    /** mixBoolean under the name the webhook models call. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
     /** mixString under the name the message detail model calls. */
     public static int addString(String value, int hash, int multiplier) {
         return mixString(value, hash, multiplier);
@@ -85,6 +90,29 @@ public final class HashUtils {
 
     /** A string resource read inside its own replace group, as rw3.m. */
     public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer inner, boolean unused) {
-        return rw3.m(composer, key, id, inner, unused);
+        return stringInGroup(composer, key, id, inner, unused);
+    }
+
+    /** Adds a nullable string's hash (0 for null), then multiplies: addHash under the webhook models' name. */
+    public static int combineString(String value, int hash, int multiplier) {
+        return addHash(value, hash, multiplier);
+    }
+
+    /** mixLong under the spend models' name. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
+    /** Head of a generated toString: the class label, a long value and the next label. */
+    public static StringBuilder startBuilder(long value, String head, String label) {
+        StringBuilder builder = new StringBuilder(head);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
+
+    /** GroupHelpers.stringInGroup under the name the connect and webhook screens call. */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resources, boolean unused) {
+        return GroupHelpers.stringInGroup(composer, key, id, resources, unused);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How the SIM for an outgoing message is chosen, as the sending configuration names it. */
+/** How the SIM for a message is chosen: the system default, in turn, the least used, or the one of the recipient's carrier. */
 public enum SendMode {
     DefaultSim,
     RoundRobin,

@@ -14,5 +14,8 @@ class d35(name: String, kind: kl3, count: Int, typeParameters: List<*>, builder:
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 private fun describe(name: String, kind: kl3, count: Int, typeParameters: List<*>, builder: dc0): SerialDescriptor =
     buildSerialDescriptor(name, kind.kind, *typeParameters.map { it as SerialDescriptor }.toTypedArray()) {
-        for (i in 0 until count) element(builder.c[i], builder.descriptors[i], builder.annotations[i], builder.optional[i])
+        for (i in 0 until count) {
+            @Suppress("UNCHECKED_CAST")
+            element(builder.c[i] as String, builder.descriptors[i] as SerialDescriptor, builder.elementAnnotations[i] as List<Annotation>, builder.optionality[i] as Boolean)
+        }
     }

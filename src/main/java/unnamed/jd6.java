@@ -3,15 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class jd6 {
     public static Modifier Y(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    /** The app's button, as CloseHelper.button. */
-    public static void g(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, Object icon, boolean enabled,
-            boolean loading, Composer composer, int changed, int mask) {
-        CloseHelper.button(label, onClick, modifier, style, (IconImage) icon, enabled, loading, composer, changed, mask);
+    /** The Job of [context]; a context without one fails. */
+    public static Job I(CoroutineContext context) {
+        return JobKt.getJob(context);
     }
 }
