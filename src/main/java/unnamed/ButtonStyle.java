@@ -6,17 +6,9 @@ package unnamed;
  * two styles of the same look are equal.
  */
 public class ButtonStyle {
-    Primary,
-    Secondary,
-    Outline,
-    Text
-
     public static final ButtonStyle Primary = new ButtonStyle(0);
-
     public static final ButtonStyle Secondary = new ButtonStyle(1);
-
     public static final ButtonStyle Outline = new ButtonStyle(2);
-
     public static final ButtonStyle Text = new ButtonStyle(3);
 
     /** 0 Primary, 1 Secondary, 2 Outline, 3 Text. */
