@@ -55,7 +55,7 @@ public final class ji3 {
             }
             return Unit.INSTANCE;
         }, composer, 54);
-        CardKt.Card(modifier, cardShape, colors, null, null, body, composer, changed & 0xe | 0x30000, cardShape == null ? 26 : 24);
+        CardKt.Card(modifier, cardShape, colors, null, null, body, composer, changed & 0xe, cardShape == null ? 26 : 24);
         composer.endReplaceGroup();
     }
 }

@@ -69,7 +69,7 @@ public final class zq3 {
             }, composer, 54);
             try {
                 ALERT_DIALOG.invokeExact(onDismiss, confirmButton, (Modifier) null, dismissButton, (Function2) null, titleText, content, (Shape) null, 0L,
-                        0L, 0L, 0L, 0.0f, (DialogProperties) null, composer, (dirty >> 9 & 0xe) | 0x1b0030, 0, 16276);
+                        0L, 0L, 0L, 0.0f, (DialogProperties) null, composer, dirty >> 9 & 0xe, 0, 16276);
             } catch (Throwable t) {
                 throw ComposableCalls.rethrow(t);
             }
