@@ -28,6 +28,11 @@ public final class AppTheme {
         return (ThemeValues) composer.consume(ThemeKeys.KEY);
     }
 
+    /** The Android view hosting the node's composition (DelegatableNode.requireView). */
+    public static final android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
+
     public static final void Theme(Function2 content, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1210334712);
         int dirty = changed;

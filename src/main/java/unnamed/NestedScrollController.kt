@@ -9,24 +9,45 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.splineBasedDecay
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.node.requireDensity
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 import kotlin.math.atan2
 
 internal class NestedScrollController(
+    @JvmField
     var scrollState: ScrollState,
+    @JvmField
     var flingBehavior: FlingBehavior?,
     var nestedScrollDispatcher: NestedScrollDispatcher?,
+    @JvmField
     var orientation: Orientation,
     var reverseDirection: Boolean,
     var parentConnection: NestedScrollConnection,
     val node: ScrollNode,
     val scrollConfig: ScrollConfig
-) {
+) : ScrollDispatch {
     var isFlinging: Boolean = false
+    @JvmField
     var stateFlag: Byte = 1
+    @JvmField
     var scrollLogic: ScrollLogic = ScrollDefaults.defaultScrollLogic
     val flingConnection: OverscrollConsumer = OverscrollConsumer(this)
+    @JvmField
     val flingDispatcher: DispatchLambda = DispatchLambda(7, this)
+
+    // Java reads these through getters as well as through the fields.
+    fun getScrollLogic(): ScrollLogic = scrollLogic
+
+    fun getOrientation(): Orientation = orientation
+
+    override fun dispatchOwnScroll(delta: Long): Long = dispatchScroll(scrollLogic, delta, stateFlag.toInt())
 
     /**
      * The box starts at the incoming velocity and the fling block may overwrite it while it runs
@@ -171,4 +192,66 @@ internal class NestedScrollController(
             0f
         }
     }
+}
+
+/**
+ * The body of a controller's fling, run inside its state's scroll block: the block's scope becomes
+ * the controller's scroll logic, and the velocity on the controller's axis decays (Compose's spline
+ * decay at the node's density) with each step dispatched as a side-effect scroll through the
+ * overscroll and the nested-scroll chain. box receives the velocity left when the fling ends.
+ */
+internal fun flingBlock(controller: NestedScrollController, box: LongBox, velocity: PathAdvance): suspend (ScrollScope) -> Unit = { scope ->
+    controller.scrollLogic = ScrollLogic { pixels -> scope.scrollBy(pixels) }
+    val reverseScope = object : ScrollScope {
+        override fun scrollBy(pixels: Float): Float = with(controller) {
+            val offset = applyReverse(pixels.fromFloatOffset())
+            applyReverse(flingConnection.consume(offset, 2)).toFloatOffset()
+        }
+    }
+    val available = with(controller) { toScrollDelta(velocity.packedValue.toFloatOffset()) }
+    val left = controller.toScrollDelta(reverseScope.decayFling(available, controller))
+    // Only this axis's half of the velocity is replaced by what the fling left.
+    box.value = if (controller.orientation == Orientation.Horizontal) {
+        OffsetMath.copy(box.value, left, 2)
+    } else {
+        OffsetMath.copy(box.value, left, 1)
+    }
+}
+
+/** Compose's default fling: decays the velocity and stops when a step is not consumed; returns the velocity left. */
+private suspend fun ScrollScope.decayFling(initialVelocity: Float, controller: NestedScrollController): Float {
+    if (abs(initialVelocity) <= 1f) return initialVelocity
+    var velocityLeft = initialVelocity
+    var lastValue = 0f
+    val state = AnimationState(initialValue = 0f, initialVelocity = initialVelocity)
+    try {
+        state.animateDecay(splineBasedDecay(controller.node.requireDensity())) {
+            val delta = value - lastValue
+            val consumed = scrollBy(delta)
+            lastValue = value
+            velocityLeft = this.velocity
+            if (abs(delta - consumed) > 0.5f) cancelAnimation()
+        }
+    } catch (e: CancellationException) {
+        velocityLeft = state.velocity
+    }
+    return velocityLeft
+}
+
+/**
+ * A fling through the nested-scroll chain: the parent takes its pre-fling share, the controller
+ * flings the rest, the parent takes a post-fling share of what is left; returns the velocity
+ * consumed in all.
+ */
+internal fun flingLambda(controller: NestedScrollController): suspend (PathAdvance) -> PathAdvance = { velocity ->
+    val dispatcher = controller.nestedScrollDispatcher
+    val preConsumed = if (dispatcher != null) PathAdvance.of(dispatcher.dispatchPreFling(velocity.toVelocity())) else PathAdvance(0L)
+    val available = velocity - preConsumed
+    val velocityLeft = controller.flingSuspend(available)
+    val postConsumed = if (dispatcher != null) {
+        PathAdvance.of(dispatcher.dispatchPostFling((available - velocityLeft).toVelocity(), velocityLeft.toVelocity()))
+    } else {
+        PathAdvance(0L)
+    }
+    velocity - (velocityLeft - postConsumed)
 }

@@ -24,6 +24,10 @@ object OffsetMath {
     @JvmStatic
     fun multiply(factor: Float, packed: Long): Long = (Offset(packed) * factor).packedValue
 
+    /** The offset scaled by factor (same as multiply, in the argument order of Offset.times). */
+    @JvmStatic
+    fun scale(factor: Float, packed: Long): Long = multiply(factor, packed)
+
     @JvmStatic
     fun add(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
 

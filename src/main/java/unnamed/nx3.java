@@ -22,4 +22,24 @@ public final class nx3 {
     public final String toString() {
         return "Offset(" + Float.intBitsToFloat((int) (this.a >> 32)) + ", " + Float.intBitsToFloat((int) this.a) + ")";
     }
+
+    /** Offset equality on packed values (Offset.equals-impl0). */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** first - second (Offset.minus). */
+    public static long d(long first, long second) {
+        return OffsetMath.subtract(first, second);
+    }
+
+    /** first + second (Offset.plus). */
+    public static long e(long first, long second) {
+        return OffsetMath.add(first, second);
+    }
+
+    /** The offset scaled by factor (Offset.times). */
+    public static long f(float factor, long packed) {
+        return OffsetMath.multiply(factor, packed);
+    }
 }
