@@ -58,6 +58,11 @@ public final class HashUtils {
         return mixBoolean(hash, multiplier, value);
     }
 
+    /** mixBoolean under the name the webhook models call. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
     /** mixString under the name the message detail model calls. */
     public static int addString(String value, int hash, int multiplier) {
         return mixString(value, hash, multiplier);
@@ -81,5 +86,23 @@ public final class HashUtils {
     /** appendFields under the name the message detail model's toString calls. */
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
         appendFields(builder, a, b, c, d);
+    }
+
+    /** Adds a nullable string's hash (0 for null), then multiplies: addHash under the webhook models' name. */
+    public static int combineString(String value, int hash, int multiplier) {
+        return addHash(value, hash, multiplier);
+    }
+
+    /** mixLong under the spend models' name. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
+    /** Head of a generated toString: the class label, a long value and the next label. */
+    public static StringBuilder startBuilder(long value, String head, String label) {
+        StringBuilder builder = new StringBuilder(head);
+        builder.append(value);
+        builder.append(label);
+        return builder;
     }
 }

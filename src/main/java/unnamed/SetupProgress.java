@@ -17,6 +17,8 @@ public final class SetupProgress {
     public final TestState test;
     public final boolean termsAccepted;
     public final int revision;
+    /** The mode under the name the cloud pairing step reads. */
+    public final PairingConfig pairing;
 
     public SetupProgress(OnboardingStep step, PairingConfig mode, Set denied, Set blocked, boolean batteryIgnored,
             TestState test, boolean termsAccepted, int revision) {
@@ -30,11 +32,20 @@ public final class SetupProgress {
         this.test = test;
         this.termsAccepted = termsAccepted;
         this.revision = revision;
+        this.pairing = mode;
+    }
+
+    /** copy for sets of any kind: they are copied into LinkedHashSets (null stays null). */
+    public static SetupProgress copy(SetupProgress progress, OnboardingStep step, PairingConfig mode,
+            Set denied, Set blocked, boolean batteryIgnored, TestState test,
+            boolean termsAccepted, int revision, int mask) {
+        return copy(progress, step, mode, denied == null ? null : new LinkedHashSet(denied),
+                blocked == null ? null : new LinkedHashSet(blocked), batteryIgnored, test, termsAccepted, revision, mask);
     }
 
     // Each set bit in mask keeps the corresponding field of progress instead of the given value.
     public static SetupProgress copy(SetupProgress progress, OnboardingStep step, PairingConfig mode,
-            Set denied, Set blocked, boolean batteryIgnored, TestState test,
+            LinkedHashSet denied, LinkedHashSet blocked, boolean batteryIgnored, TestState test,
             boolean termsAccepted, int revision, int mask) {
         // Mask bits map to fields in constructor order: 1 step, 2 mode, 4 denied, 8 blocked, 0x10
         // batteryIgnored, 0x20 test, 0x40 termsAccepted, 0x80 revision. For example, mask 0x7F
@@ -49,6 +60,13 @@ public final class SetupProgress {
         int newRevision = (mask & 0x80) != 0 ? progress.revision : revision;
         return new SetupProgress(newStep, newMode, newDenied, newBlocked, newBatteryIgnored, newTest,
                 newTermsAccepted, newRevision);
+    }
+
+    /** copy under the name the cloud pairing step calls; the sets it passes are null or kept by mask. */
+    public static SetupProgress copy$default(SetupProgress progress, OnboardingStep step, PairingConfig mode, Set denied,
+            Set blocked, boolean batteryIgnored, TestState test, boolean termsAccepted, int revision, int mask) {
+        return copy(progress, step, mode, (LinkedHashSet) denied, (LinkedHashSet) blocked, batteryIgnored, test,
+                termsAccepted, revision, mask);
     }
 
     @Override

@@ -5,7 +5,20 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    public static String appendAndFinish(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String appendAndFinish(StringBuilder builder, boolean value, String suffix) {
         return StringConcat.n(builder, value, suffix);
+    }
+
+    /** The tail for a long field: appends it and the suffix, and returns the text. */
+    public static String appendAndFinish(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }
