@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.gestures.AnchoredDragScope
-import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -22,7 +20,8 @@ class AnchoredDragState<T>(
     val velocityThreshold: () -> Float,
     val animationSpec: AnimationSpec<Float>,
     val confirmValueChange: (T) -> Boolean
-) {
+) : AnchoredState {
+    @JvmField
     val mutatorMutex = MutatorMutex()
     val anchoredDragScope: AnchoredDragScope = AnchoredDragScopeImpl(this)
     val currentValue: MutableState<T> = mutableStateOf(initialValue)
@@ -38,8 +37,11 @@ class AnchoredDragState<T>(
     }
     val offset: MutableFloatState = mutableFloatStateOf(Float.NaN)
     val velocity: MutableFloatState = mutableFloatStateOf(0.0f)
+    @JvmField
     val targetValue: MutableState<T?> = mutableStateOf(null)
+    @JvmField
     val anchorsState: MutableState<AnchorMap<T>> = mutableStateOf(AnchorMap(emptyMap()))
+    @JvmField
     val dragScope: DragScope = object : DragScope {
         override fun dragBy(delta: Float) {
             this@AnchoredDragState.offset.floatValue = this@AnchoredDragState.newOffset(delta)
@@ -135,6 +137,10 @@ class AnchoredDragState<T>(
         return current
     }
 
+    override fun anchors(): AnchorMap<T> = getAnchors()
+
+    override fun requireOffset(): Float = getOffset()
+
     fun getAnchors(): AnchorMap<T> {
         return this.anchorsState.value
     }
@@ -175,3 +181,11 @@ class AnchoredDragState<T>(
  * size callback drags the state to the offset for the new size).
  */
 class AnchoredDragHolder<T>(@JvmField val state: AnchoredDragState<T>)
+
+/** The scope an anchored drag's block moves the state through: each dragTo sets its offset and last velocity. */
+class AnchoredDragScopeImpl<T>(private val state: AnchoredDragState<T>) : AnchoredDragScope {
+    override fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
+        state.offset.floatValue = newOffset
+        state.velocity.floatValue = lastKnownVelocity
+    }
+}

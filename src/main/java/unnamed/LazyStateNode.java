@@ -15,7 +15,6 @@ public final class LazyStateNode extends ModifierNode implements MeasureNode {
     /** The axis the child moves along as the anchored offset changes. */
     public androidx.compose.foundation.gestures.Orientation orientation;
     public Function2 producer;
-    public FrameClock frameClock;
     public boolean wasMeasuredDuringLookahead;
 
     @Override
@@ -40,7 +39,7 @@ public final class LazyStateNode extends ModifierNode implements MeasureNode {
                 Mutex mutex = anchoredDragState.mutatorMutex.mutex;
                 // If the mutex is free, the state is snapped to the target right away. If another
                 // holder has it, only the target value is recorded.
-                if (mutex.tryLock()) {
+                if (mutex.tryLock(null)) {
                     try {
                         DragScope dragScope = anchoredDragState.dragScope;
                         float positionOf = anchoredDragState.getAnchors().positionOf(target);

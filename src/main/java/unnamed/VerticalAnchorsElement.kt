@@ -25,7 +25,7 @@ class VerticalAnchorsElement<T>(
         val node = LazyStateNode()
         node.state = this.state
         node.producer = this.direction
-        node.frameClock = Orientation.Vertical
+        node.orientation = Orientation.Vertical
         return node
     }
 
@@ -39,7 +39,7 @@ class VerticalAnchorsElement<T>(
         val frameClock: Orientation = Orientation.Vertical
         node.state = state
         node.producer = direction
-        node.frameClock = frameClock
+        node.orientation = frameClock
     }
 
     override fun hashCode(): Int {
