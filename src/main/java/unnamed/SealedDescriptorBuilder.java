@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class SealedDescriptorBuilder implements Function1 {
     public final byte variant;
@@ -21,17 +22,17 @@ public final class SealedDescriptorBuilder implements Function1 {
         // element. Every other variant fills the elements of that nested value descriptor.
         switch (this.variant) {
             case 0:
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 Unit unit = UnitValue.INSTANCE;
                 DescriptorBuilder.addElement(builder, "type", StringDescriptor.INSTANCE);
                 SealedSerializer sealedSerializer = this.serializer;
                 // The nested descriptor reuses this serializer with variant 1, so its elements are
                 // produced lazily by the default branch.
                 DescriptorBuilder.addElement(builder, "value", SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.getSimpleName() + '>', DescriptorKind.SEALED_VALUE, new Descriptor[0], new SealedDescriptorBuilder(sealedSerializer, (byte) 1)));
-                builder.annotations = sealedSerializer.annotations;
+                builder.setAnnotations(sealedSerializer.annotations);
                 return unit;
             default:
-                DescriptorBuilder elementsBuilder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder elementsBuilder = (ClassSerialDescriptorBuilder) obj;
                 // Adds one element per subclass, named by its map key. Element order follows the
                 // map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) this.serializer.subclassSerializers.entrySet()) {

@@ -43,6 +43,10 @@ public final class StateTransitionHandler implements EventObserver {
                 return;
             case 3: {
                 Scheduler previous = (Scheduler) holder.value;
+                if (previous != null) {
+                    // The effect's pause block runs once, as the resume scope promises.
+                    previous.runPauseOrOnDisposeEffect();
+                }
                 holder.value = null;
                 if (this.slot != null) {
                     this.slot.element = null;
