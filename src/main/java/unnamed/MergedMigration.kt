@@ -39,6 +39,12 @@ object StreamUtils {
     @JvmStatic
     fun readBytes(stream: java.io.InputStream): ByteArray = stream.readBytes()
 
+    /** An attachment row of the detail screens: AttachmentRows.showAttachment. */
+    @JvmStatic
+    fun showAttachment(attachment: Attachment2, holder: AttachmentHolder, composer: androidx.compose.runtime.Composer, changed: Int) {
+        AttachmentRows.showAttachment(attachment, holder, composer, changed)
+    }
+
     /** CompositionLocalProvider for the Java composables: content runs with value provided. */
     @JvmStatic
     fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
