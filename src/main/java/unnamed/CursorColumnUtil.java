@@ -27,4 +27,9 @@ public final class CursorColumnUtil {
     public static ToneColors colorsFor(StatusTone tone, androidx.compose.runtime.Composer composer) {
         return AppTheme.colors(composer).tone(tone);
     }
+
+    /** The member scope of several types, chaining theirs in order (kotlin-reflect's TypeIntersectionScope.create). */
+    public static zb3 l(String debugName, java.util.Collection types) {
+        return new zb3(debugName, types);
+    }
 }

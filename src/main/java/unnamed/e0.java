@@ -28,6 +28,11 @@ public final class e0 implements Function1 {
                 }
                 return level != null ? level : kq4.STRICT;
             }
+            case 12:
+                // Kind 12: an intersection type made again for a refined view of its module; the
+                // intersection's members carry no refinement here, so it is made from them as
+                // they are.
+                return ((f26) this.captured).createMemberScope();
             default:
                 throw new IllegalStateException("No function for kind " + this.kind);
         }

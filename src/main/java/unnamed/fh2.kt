@@ -39,4 +39,9 @@ object fh2 {
     /** End padding in dp. */
     @JvmStatic
     fun K(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
+
+    /** A simple type with its own member scope (kotlin-reflect's KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope). */
+    @JvmStatic
+    fun s1(attributes: z16, constructor: e26, arguments: List<*>, nullable: Boolean, memberScope: zb3, refinedTypeFactory: Function1<Any?, Any?>): ra5 =
+        ra5(attributes, constructor, arguments, nullable, memberScope, refinedTypeFactory)
 }
