@@ -131,4 +131,14 @@ public final class CloseHelper {
             return Unit.INSTANCE;
         }
     }
+
+    /** The modifier made selectable (a radio row): a click runs onClick; role says what it is (LoHi). */
+    public static Modifier selectable(Modifier modifier, boolean selected, LoHi role, Function0 onClick) {
+        return Toggles.selectable(modifier, selected, role, onClick);
+    }
+
+    /** Modifier.composed(factory): factory builds the modifier in the composition of each element it is set on. */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

@@ -546,7 +546,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         long outline = AppTheme.colors(composer).outline;
                         long unspecified = sg0.g;
                         ColorScheme scheme = (ColorScheme) composer.consume(yg0.a);
-                        tw5 defaults = scheme.j0;
+                        tw5 defaults = tw5.cached(scheme);
                         // Defaults are built once from the scheme and cached on it.
                         if (defaults == null) {
                             long schemeL = yg0.c(scheme, me4.l);
@@ -567,7 +567,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             // schemeN the second, and schemeM the fifth, so defaults.b is schemeN.
                             defaults = new tw5(schemeL, schemeN, schemeP, schemeR, schemeM, schemeO, schemeT,
                                     constantColor, schemeU, schemeV, schemeX, schemeZ, schemeY, schemeA);
-                            scheme.j0 = defaults;
+                            tw5.cache(scheme, defaults);
                         }
                         long colorA;
                         long colorB;

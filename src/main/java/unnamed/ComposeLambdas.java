@@ -6,6 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.datastore.preferences.core.Preferences;
 
 public final class ComposeLambdas {
+    /** The cloud icon before the home device card's last cloud contact row. */
+    public static final ComposableLambda cloudContactIcon = ComposableLambdaKt.composableLambdaInstance(-1092457810, false,
+            new DetailsLambda(null, (byte) 3));
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return we2.D(key, block, composer);
     }

@@ -160,6 +160,43 @@ public final class Layouts {
         return formatCount(count == null ? 0L : count.longValue(), composer);
     }
 
+    /** A whole percentage in the current locale (85 gives "85%"). */
+    public static String percent(int value, Composer composer) {
+        return NumberFormat.getPercentInstance(locale(composer)).format(value / 100.0);
+    }
+
+    /**
+     * When the cloud was last reached, relative to now to the minute ("5 minutes ago"); no
+     * contact yet shows the unavailable text.
+     */
+    public static String formatLastContact(Long millis, Composer composer) {
+        if (millis == null) {
+            return StringResources.getString(com.dorvarel.app.R.string.homing_value_unavailable, composer);
+        }
+        return android.text.format.DateUtils.getRelativeTimeSpanString(millis, System.currentTimeMillis(),
+                android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    /**
+     * A card that leads to a section: the icon, then the title over the body text; a click on
+     * the card runs onClick. Bit 2 of mask leaves modifier at its default.
+     */
+    public static void sectionCard(String title, Function0 onClick, Modifier modifier, String body, kotlin.Lazy icon, Composer composer,
+            int changed, int mask) {
+        Modifier base = (mask & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier rowModifier = fh2.a1(RowModifiers.clickable(ib5.d(base, 1.0f), title, onClick), 16.0f, 12.0f);
+        IconImage image = (IconImage) icon.getValue();
+        RowKt.Row(rowModifier, new DpSpec(16.0f, new Logger2((byte) 0)), Alignment.Companion.getCenterVertically(),
+                (Function3) (scope, c, flags) -> {
+                    Composer inner = (Composer) c;
+                    DetailsLambda.draw(image, AppTheme.colors(inner).brand, inner);
+                    Modifier column = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    ColumnKt.Column(column, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                            new TextColumn(title, AppTheme.typography(inner).bodyStyle, body, 0, null), inner, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /** The first locale of the current configuration (it follows a locale change). */
     static Locale locale(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -54,4 +54,9 @@ public final class MathUtils {
                 (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** A numbered list of instruction steps, each a string resource (InstructionList). */
+    public static void numberedSteps(java.util.List steps, androidx.compose.runtime.Composer composer, int changed) {
+        InstructionList.render(steps, composer, changed);
+    }
 }

@@ -43,7 +43,10 @@ data class Failed(@JvmField val reason: String?) : TestState()
 /** The test result under the name OnboardingViewModel uses. */
 typealias SendResult = TestState
 
+/** How far the onboarding's test message got ([state]), as the test step's progress list reads it. */
+abstract class TestScreenState(@JvmField val state: TestState)
+
 /** The test step's state: the number the test goes to and how far the test got. */
-data class TestMessageState(val phoneNumber: String = "", val result: TestState = Idle)
+data class TestMessageState(val phoneNumber: String = "", val result: TestState = Idle) : TestScreenState(result)
 
 typealias TestSmsState = TestMessageState

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -18,6 +19,11 @@ object Toggles {
     @JvmStatic
     fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: LoHi?, onValueChange: (Boolean) -> Unit, mask: Int): Modifier =
         toggleable(modifier, value, enabled, role?.let { roleOf(it.value) }, onValueChange, mask)
+
+    /** Selectable with the role given by its number ([LoHi]): a click runs [onClick]. */
+    @JvmStatic
+    fun selectable(modifier: Modifier, selected: Boolean, role: LoHi?, onClick: () -> Unit): Modifier =
+        modifier.selectable(selected, role = role?.let { roleOf(it.value) }, onClick = onClick)
 
     private fun roleOf(value: Int): Role = when (value) {
         0 -> Role.Button

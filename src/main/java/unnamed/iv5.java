@@ -5,6 +5,9 @@ package unnamed;
  * the low 32 bits.
  */
 public final class iv5 {
+    /** The start (and end) of the empty range TextRange.Zero, as the selection code reads it. */
+    public static final int c = 0;
+
     public static final long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

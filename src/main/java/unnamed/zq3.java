@@ -104,4 +104,26 @@ public final class zq3 {
         }
         return Unit.INSTANCE;
     }
+
+    private static final MethodHandle RADIO_COLORS;
+
+    static {
+        try {
+            RADIO_COLORS = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.RadioButtonDefaults.class,
+                    "colors-ro_MJ88", MethodType.methodType(androidx.compose.material3.RadioButtonColors.class, long.class, long.class,
+                            long.class, long.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("RadioButtonDefaults.colors", e);
+        }
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor); the unselected and disabled colours stay at their defaults. */
+    public static androidx.compose.material3.RadioButtonColors k(long selectedColor, Composer composer) {
+        try {
+            return (androidx.compose.material3.RadioButtonColors) RADIO_COLORS.invokeExact(
+                    androidx.compose.material3.RadioButtonDefaults.INSTANCE, selectedColor, 0L, 0L, 0L, composer, 0, 14);
+        } catch (Throwable t) {
+            throw ComposableCalls.rethrow(t);
+        }
+    }
 }

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodType;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The status list of the onboarding's test message: one row per step reached or awaited. */
+public final class HexCodec {
+    private static final MethodHandle PROGRESS = ComposableCalls.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
+            MethodType.methodType(void.class, Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class));
+
+    private HexCodec() {
+    }
+
+    /**
+     * The steps in order, null ones left out: a dot in the step's tone (a small progress ring while
+     * it is awaited), the title with its time after it, and the detail under them.
+     */
+    public static void statusList(List items, Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        composer.startReplaceGroup(-1433310127);
+        Layouts.column(ib5.d(base, 1.0F), new DpSpec(8.0F, null), Alignment.Companion.getStart(),
+                (Function3) (scope, c, flags) -> {
+                    Composer inner = (Composer) c;
+                    for (Object element : items) {
+                        if (element != null) {
+                            row((StatusItem) element, inner);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void row(StatusItem item, Composer composer) {
+        AppColors colors = AppTheme.colors(composer);
+        long toneColor = colors.tone(item.tone).content;
+        RowKt.Row(ib5.d(Modifier.Companion, 1.0F), new DpSpec(12.0F, new Logger2((byte) 0)), Alignment.Companion.getTop(),
+                (Function3) (scope, c, flags) -> {
+                    Composer inner = (Composer) c;
+                    if (item.pending) {
+                        try {
+                            PROGRESS.invokeExact(ib5.i(Modifier.Companion, 16.0F), toneColor, 2.0F, 0L, 0, inner, 0, 24);
+                        } catch (Throwable t) {
+                            throw ComposableCalls.rethrow(t);
+                        }
+                    } else {
+                        wu5.b("\u25CF", null, toneColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(inner).bodyStyle,
+                                inner, 0, 0, 131066);
+                    }
+                    Modifier column = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                    ColumnKt.Column(column, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (s, c2, f2) -> {
+                        Composer text = (Composer) c2;
+                        String title = item.time == null ? item.title : item.title + " \u00B7 " + item.time;
+                        wu5.b(title, null, AppTheme.colors(text).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                AppTheme.typography(text).bodyStyle, text, 0, 0, 131066);
+                        if (item.detail != null) {
+                            wu5.b(item.detail, null, AppTheme.colors(text).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    AppTheme.typography(text).captionStyle, text, 0, 0, 131066);
+                        }
+                        return Unit.INSTANCE;
+                    }, inner, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+}
