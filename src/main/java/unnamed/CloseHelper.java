@@ -3,10 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 import kotlin.Unit;
@@ -55,11 +53,12 @@ public final class CloseHelper {
         boolean clickable = enabledValue && !loadingValue;
         // Shape, colours, elevation, border, content padding and interaction source stay at the
         // button's defaults (bits 3 to 8).
-        if (buttonStyle == null) {
+        int look = buttonStyle == null ? 0 : buttonStyle.look;
+        if (look == 0) {
             ButtonKt.Button(onClick, base, clickable, null, null, null, null, null, null, content, composer, 0, 504);
-        } else if (buttonStyle == ButtonStyle.Secondary) {
+        } else if (look == 1) {
             ButtonKt.FilledTonalButton(onClick, base, clickable, null, null, null, null, null, null, content, composer, 0, 504);
-        } else if (buttonStyle == ButtonStyle.Outline) {
+        } else if (look == 2) {
             ButtonKt.OutlinedButton(onClick, base, clickable, null, null, null, null, null, null, content, composer, 0, 504);
         } else {
             ButtonKt.TextButton(onClick, base, clickable, null, null, null, null, null, null, content, composer, 0, 504);
@@ -95,8 +94,6 @@ public final class CloseHelper {
 
     /** A button's content: a progress ring while loading, else the icon (if any) and the label. */
     static final class ButtonContent implements Function3 {
-        private static final MethodHandle ICON = ComposableCalls.find(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
-                ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
         private static final MethodHandle PROGRESS = ComposableCalls.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
                 MethodType.methodType(void.class, Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class));
 
@@ -121,7 +118,7 @@ public final class CloseHelper {
                 }
                 if (icon != null) {
                     // The icon is decorative (the label names the action); the tint stays at its default.
-                    ICON.invokeExact(icon.vector, (String) null, ib5.i(Modifier.Companion, 18.0f), 0L, composer, 48, 8);
+                    Icons.renderDefaultTint(icon, ib5.i(Modifier.Companion, 18.0f), composer);
                     ki3.h(composer, ib5.m(Modifier.Companion, 8.0f));
                 }
             } catch (Throwable t) {

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +10,6 @@ import kotlin.jvm.functions.Function2;
  * not), 2 the network the device is on, 3 the cloud. Drawn 20 dp in the muted text colour.
  */
 public final class DetailsLambda implements Function2 {
-    private static final MethodHandle ICON = ComposableCalls.find(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
-            ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
-
     private final BatteryState state;
     private final byte kind;
 
@@ -39,28 +32,24 @@ public final class DetailsLambda implements Function2 {
 
     /** An app icon, 20 dp, in the given tint; decorative (the row's text names it). */
     static void draw(IconImage icon, long tint, Composer composer) {
-        try {
-            ICON.invokeExact(icon.vector, (String) null, ib5.i(Modifier.Companion, 20.0F), tint, composer, 48, 0);
-        } catch (Throwable t) {
-            throw ComposableCalls.rethrow(t);
-        }
+        Icons.render(icon, null, ib5.i(Modifier.Companion, 20.0F), tint, composer, 48, 0);
     }
 
     private IconImage icon() {
         switch (kind) {
             case 1:
-                return (state.charging ? Icons.batteryChargingIcon : Icons.batteryIcon).getValue();
+                return (IconImage) (state.charging ? Icons.batteryChargingIcon : Icons.batteryIcon).getValue();
             case 2:
                 switch (state.network) {
                     case Wifi:
-                        return Icons.wifiIcon.getValue();
+                        return (IconImage) Icons.wifiIcon.getValue();
                     case Cellular:
-                        return Icons.cellularIcon.getValue();
+                        return (IconImage) Icons.cellularIcon.getValue();
                     default:
-                        return Icons.networkIcon.getValue();
+                        return (IconImage) Icons.networkIcon.getValue();
                 }
             case 3:
-                return Icons.cloudIcon.getValue();
+                return (IconImage) Icons.cloudIcon.getValue();
             default:
                 throw new IllegalStateException("Unknown device icon " + kind);
         }

@@ -8,19 +8,41 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The status list of the onboarding's test message: one row per step reached or awaited. */
+/**
+ * Hex text of bytes (lower case, two digits a byte), as webhook signatures are sent; the heading
+ * semantics; the status list of the onboarding's test message.
+ */
 public final class HexCodec {
+    private static final char[] DIGITS = "0123456789abcdef".toCharArray();
+
+    public static String encode(byte[] bytes) {
+        char[] out = new char[bytes.length * 2];
+        for (int i = 0; i < bytes.length; i++) {
+            out[i * 2] = DIGITS[(bytes[i] >> 4) & 15];
+            out[i * 2 + 1] = DIGITS[bytes[i] & 15];
+        }
+        return new String(out);
+    }
+
+    /** Marks the text as a heading, for accessibility services to jump between. */
+    public static Modifier headingModifier() {
+        return SemanticsModifierKt.semantics(Modifier.Companion, false, receiver -> {
+            SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+            return Unit.INSTANCE;
+        });
+    }
+
     private static final MethodHandle PROGRESS = ComposableCalls.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
             MethodType.methodType(void.class, Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class));
-
-    private HexCodec() {
-    }
 
     /**
      * The steps in order, null ones left out: a dot in the step's tone (a small progress ring while
