@@ -59,4 +59,27 @@ public final class MathUtils {
     public static void numberedSteps(java.util.List steps, androidx.compose.runtime.Composer composer, int changed) {
         InstructionList.render(steps, composer, changed);
     }
+
+    /**
+     * A list row: the title, the description under it, the count (if any) after it and the badge
+     * (if any) in the brand colour. A disabled row is muted and takes no clicks; an enabled one runs
+     * onClick. order, the row's place in its list, is already the order the rows come in.
+     */
+    public static void renderItem(int id, String title, String description, Integer count, boolean enabled, int order, Integer badge,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1040253227 + id);
+        String trailing = count == null ? null : Layouts.formatCount(count, composer);
+        kotlin.jvm.functions.Function2 badgeContent = badge == null ? null : (c, f) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            wu5.b(Layouts.formatCount(badge, inner), null, AppTheme.colors(inner).brand, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    AppTheme.typography(inner).labelStyle, inner, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.text.TextStyle style = enabled ? null
+                : TextStyleColors.withColor(AppTheme.typography(composer).bodyStyle, AppTheme.colors(composer).textMuted);
+        Layouts.infoRow(title, modifier, description, trailing, style, 0, false, null, badgeContent, null, enabled ? onClick : null,
+                composer, 0, 0, style == null ? 16 : 0);
+        composer.endReplaceGroup();
+    }
 }

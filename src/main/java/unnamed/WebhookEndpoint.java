@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** A webhook endpoint as the app uses it: the stored row with its events parsed into types. */
-public class WebhookEndpoint {
+public class WebhookEndpoint implements WebhookEntry {
     public final String id;
     public final String url;
     public final String description;
@@ -21,6 +21,12 @@ public class WebhookEndpoint {
         this.enabled = enabled;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+    }
+
+    /** The endpoint is its own row in the webhooks list. */
+    @Override
+    public final WebhookEndpoint endpoint() {
+        return this;
     }
 
     @Override
