@@ -5,12 +5,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 import java.util.List;
@@ -18,8 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Hex text of bytes (lower case, two digits a byte), as webhook signatures are sent; the heading
- * semantics; the status list of the onboarding's test message.
+ * Hex text of bytes (lower case, two digits a byte), as webhook signatures are sent; heading
+ * semantics and the section header; the onboarding test message's status list.
  */
 public final class HexCodec {
     private static final char[] DIGITS = "0123456789abcdef".toCharArray();
@@ -39,6 +41,16 @@ public final class HexCodec {
             SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The title in headlineSmall, then the body in bodyMedium in the muted text colour. */
+    public static void header(String title, String body, Composer composer, int changed) {
+        composer.startReplaceGroup(-1384912067);
+        Typography typography = (Typography) composer.consume(n46.a);
+        TextStyle titleStyle = typography.getHeadlineSmall();
+        wu5.b(title, null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+        wu5.b(body, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);
+        composer.endReplaceGroup();
     }
 
     private static final MethodHandle PROGRESS = ComposableCalls.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
