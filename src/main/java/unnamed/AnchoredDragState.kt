@@ -160,6 +160,9 @@ class AnchoredDragState<T>(
         )
     }
 
+    /** The offset that a drag by [delta] reaches (newOffset, under the name the drag handlers use). */
+    fun offsetFor(delta: Float): Float = newOffset(delta)
+
     fun getOffset(): Float {
         if (!offset.floatValue.isNaN()) {
             return offset.floatValue
