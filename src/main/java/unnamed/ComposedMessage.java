@@ -20,6 +20,9 @@ public final class ComposedMessage {
     public final ServerConfig server;
     public final DatedValue build;
     public final CloudSession cloudSession;
+    /** The local and cloud ids and the cloud address, from localServer, cloudSession and cloud. */
+    public final LocalConfig localConfig;
+    public final RemoteConfig remoteConfig;
 
     public ComposedMessage() {
         this(new GeneralSettings(), new MessageSettings(), new LocalServerSettings(), new CloudSettings(), new WebhooksSettings(),
@@ -53,6 +56,9 @@ public final class ComposedMessage {
         this.server = server;
         this.build = build;
         this.cloudSession = cloudSession;
+        this.localConfig = new LocalConfig(localServer.deviceId);
+        String serverUrl = cloudSession.getServerUrl();
+        this.remoteConfig = new RemoteConfig(cloudSession.getDeviceId(), serverUrl != null ? serverUrl : cloud.baseUrl);
     }
 
     /** This record with the cloud pairing replaced by [session]. */

@@ -388,7 +388,7 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory);
          }
          OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
-         BeanFactory definition1 = new BeanFactory((byte)21);
+         yo0 definition1 = new yo0((byte)18);
          StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
          SingleInstanceFactory factory1 = f80.r(new BeanDefinition<>(rootScopeQualifier1, reflection.b(StartupInitializer.class),
                null, definition1, kind, noSecondaryTypes), module);
@@ -833,6 +833,14 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory22);
          }
          new KoinDefinition<>(module, factory22);
+         // The local SMS API that ScreenViewModel and SmsPolicy are handed, one.
+         yo0 definition23 = new yo0((byte)40);
+         SingleInstanceFactory factory23 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(SmsApi.class), null, definition23, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory23);
+         }
+         new KoinDefinition<>(module, factory23);
          // ContextService reads the settings through SettingsReader: a factory, like
          // SettingsReaderImpl, handing out a reader over the one SettingsStore.
          yo0 definition19 = new yo0((byte)33);

@@ -18,13 +18,13 @@ import kotlinx.coroutines.runBlocking
 class SettingsStore(
     private val dataStore: DataStore<ComposedMessage>,
     scope: CoroutineScope,
-) {
+) : ConfigProvider {
     val data: Flow<ComposedMessage> = dataStore.data
 
     val settings: StateFlow<ComposedMessage> =
         dataStore.data.stateIn(scope, SharingStarted.Eagerly, runBlocking { dataStore.data.first() })
 
-    fun current(): ComposedMessage = settings.value
+    override fun current(): ComposedMessage = settings.value
 
     /** Whether this device is paired with the cloud: a registered cloud session counts as paired. */
     val account: StateFlow<CloudState> =

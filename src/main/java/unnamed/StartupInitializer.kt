@@ -8,19 +8,30 @@ import com.dorvarel.app.modules.logs.workers.TruncateWorker
  * (BootActionHandler): the local HTTP server when its setting enables it, cloud sync when it is
  * enabled and the device is paired, the send work for messages already queued, the webhook
  * delivery work when webhooks are enabled, and the daily truncation of the logs and the inbox.
- * Koin builds it with BeanFactory's kind 21, which hands it the gateway's parts in this order.
+ * Koin builds it with yo0's kind 18 from the three parts it starts.
  */
 class StartupInitializer(
-    messages: ReceiverSettings,
-    incomingHandler: IncomingMessageHandler,
     private val cloudSync: CloudSyncCoordinator,
     private val localServer: LocalServerController,
     private val smsEvents: SmsEventHandler,
-    ingestor: MessageIngestor,
-    errorLogger: ErrorLogger,
-    dnsChecker: DnsChecker,
-    config: AppConfig,
 ) {
+    /**
+     * BeanFactory's kind 21 hands the gateway's parts in this order (no module registers that
+     * definition); the start keeps the three it runs.
+     */
+    constructor(
+        messages: ReceiverSettings,
+        incomingHandler: IncomingMessageHandler,
+        cloudSync: CloudSyncCoordinator,
+        localServer: LocalServerController,
+        smsEvents: SmsEventHandler,
+        ingestor: MessageIngestor,
+        errorLogger: ErrorLogger,
+        dnsChecker: DnsChecker,
+        config: AppConfig,
+    ) : this(cloudSync, localServer, smsEvents)
+
+
     /** [startServices] false leaves the server and cloud sync as they are and only schedules the works. */
     fun run(context: Context, startServices: Boolean) {
         if (startServices) {

@@ -14,6 +14,8 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$unnamed$ConnectionMode;
     /** The Vendor table under the name the onboarding battery step reads. */
     public static final int[] $SwitchMap$unnamed$OemBrand;
+    /** The PairingConfig table under the name the onboarding pairing step reads. */
+    public static final int[] pairingConfig;
 
     static {
         // Sized from values() so every ordinal of the enum is a valid index.
@@ -101,5 +103,6 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$ConnectionMode = connectionModes;
+        pairingConfig = connectionModes;
     }
 }

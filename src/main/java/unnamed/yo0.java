@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Koin definitions that ModuleDispatcher registers under yo0, chosen by kind. Each case takes the
- * Scope and ParametersHolder and resolves what it needs from the scope. Kinds 15, 17 and 18 are
- * registered through BeanFactory, whose bodies build those types (ErrorLogger, EncryptedStringDecryptor
- * and StartupInitializer).
+ * Scope and ParametersHolder and resolves what it needs from the scope. Kinds 15 and 17 are
+ * registered through BeanFactory, whose bodies build those types (ErrorLogger and
+ * EncryptedStringDecryptor); kind 18 builds StartupInitializer.
  */
 public final class yo0 implements Function2 {
     public final byte kind;
@@ -37,6 +37,12 @@ public final class yo0 implements Function2 {
                 return new VendorInfo((Context) scope.get(types.typeOf(Context.class), null, null));
             case 16:
                 return ((AppDatabase) scope.get(types.typeOf(AppDatabase.class), null, null)).logDao();
+            case 18:
+                // The start (App.onCreate, BootActionHandler) runs the server, cloud sync and the
+                // webhook work through these three.
+                return new StartupInitializer((CloudSyncCoordinator) scope.get(types.typeOf(CloudSyncCoordinator.class), null, null),
+                        (LocalServerController) scope.get(types.typeOf(LocalServerController.class), null, null),
+                        (SmsEventHandler) scope.get(types.typeOf(SmsEventHandler.class), null, null));
             case 19:
                 // The unnamed app scope is the "appScope" one, so that both names give one scope.
                 return (CoroutineScope) scope.get(types.typeOf(CoroutineScope.class), QualifierKt.named("appScope"), null);
@@ -93,6 +99,9 @@ public final class yo0 implements Function2 {
                 // Webhook events are raised from SMS events and queued sends, after the API request
                 // that caused them has been answered, so none is served by a request.
                 return (IdSupplier) () -> null;
+            case 40:
+                // The local SMS API the screens present: the one local server.
+                return new SmsApi((LocalServerController) scope.get(types.typeOf(LocalServerController.class), null, null));
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }
