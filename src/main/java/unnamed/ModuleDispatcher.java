@@ -200,6 +200,14 @@ public final class ModuleDispatcher implements Function1 {
             module.prepareForCreationAtStart(factory9);
          }
          new KoinDefinition<>(module, factory9);
+         // The SMS service's controller that ForwardingService, above, is built with.
+         yo0 definition10 = new yo0((byte)41);
+         SingleInstanceFactory factory10 = f80.r(new BeanDefinition<>(companion.getRootScopeQualifier(),
+               reflection.b(ServiceController.class), null, definition10, kind, noSecondaryTypes), module);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory10);
+         }
+         new KoinDefinition<>(module, factory10);
          return unit;
       }
       case 7: {

@@ -102,6 +102,14 @@ public final class yo0 implements Function2 {
             case 40:
                 // The local SMS API the screens present: the one local server.
                 return new SmsApi((LocalServerController) scope.get(types.typeOf(LocalServerController.class), null, null));
+            case 41:
+                // The SMS service's controller that ForwardingService starts and the dashboard
+                // stops; its heartbeat runs in the app scope.
+                return ServiceParts.controller((Context) scope.get(types.typeOf(Context.class), null, null),
+                        (CloudSyncCoordinator) scope.get(types.typeOf(CloudSyncCoordinator.class), null, null),
+                        (CoroutineScope) scope.get(types.typeOf(CoroutineScope.class), QualifierKt.named("appScope"), null),
+                        (ServiceState) scope.get(types.typeOf(ServiceState.class), null, null),
+                        (LocalServerController) scope.get(types.typeOf(LocalServerController.class), null, null));
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }
