@@ -62,7 +62,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 1:
                 return new CoroutineTask((ServiceHolder) this.activity, (String) action, completion, (byte) 1);
             case 2:
-                return new CoroutineTask((StateHolder) this.activity, (Sink) action, completion, (byte) 2);
+                return new CoroutineTask((PairingStore) this.activity, (Sink) action, completion, (byte) 2);
             case 3: {
                 CoroutineTask task = new CoroutineTask((Pending) action, completion, (byte) 3);
                 task.activity = value;
@@ -74,7 +74,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return task;
             }
             case 5:
-                return new CoroutineTask((StateHolder) this.activity, (OnboardingViewModel) action, completion, (byte) 5);
+                return new CoroutineTask((PairingStore) this.activity, (OnboardingViewModel) action, completion, (byte) 5);
             case 6: {
                 CoroutineTask task = new CoroutineTask((Function2) action, completion, (byte) 6);
                 task.activity = value;
@@ -183,7 +183,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return ((ServiceHolder) this.activity).service.lookup((String) action);
             case 2: {
                 AppHelpers.throwIfFailed(result);
-                MutableStateFlow state = ((StateHolder) this.activity).state;
+                MutableStateFlow state = ((PairingStore) this.activity).pendingLink;
                 // Read then clear, so each stored value is emitted at most once. An empty state
                 // emits nothing.
                 String value = (String) state.getValue();
@@ -220,7 +220,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 5: {
                 AppHelpers.throwIfFailed(result);
-                MutableStateFlow state = ((StateHolder) this.activity).state;
+                MutableStateFlow state = ((PairingStore) this.activity).pendingLink;
                 String value = (String) state.getValue();
                 state.setValue(null);
                 if (value != null) {
