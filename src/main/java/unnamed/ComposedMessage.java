@@ -55,6 +55,21 @@ public final class ComposedMessage {
         this.cloudSession = cloudSession;
     }
 
+    /** Cloud backup: messages go through the cloud when its sync is on. */
+    public final CloudSettings getCloudBackup() {
+        return this.cloud;
+    }
+
+    /** Local backup: messages go through the phone's own API server when it is on. */
+    public final LocalServerSettings getLocalBackup() {
+        return this.localServer;
+    }
+
+    /** Backup as a whole: on when the cloud or the local server is on. */
+    public final BackupSettings getBackup() {
+        return new BackupSettings(this.cloud.enabled || this.localServer.enabled);
+    }
+
     /** This record with the cloud pairing replaced by [session]. */
     public final ComposedMessage withCloudSession(CloudSession session) {
         return new ComposedMessage(this.general, this.messages, this.localServer, this.cloud, this.webhooks, this.incoming, this.logs,

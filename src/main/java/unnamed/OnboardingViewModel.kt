@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.PermissionType as PermissionStatus
 
 /**
  * Holds the setup progress in uiState and derives the screen state from it. Properties initialise

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 // Wizard state: current step, pairing mode, denied and blocked permissions,
@@ -59,7 +60,36 @@ public final class SetupProgress {
         boolean newTermsAccepted = (mask & 0x40) != 0 ? progress.termsAccepted : termsAccepted;
         int newRevision = (mask & 0x80) != 0 ? progress.revision : revision;
         return new SetupProgress(newStep, newMode, newDenied, newBlocked, newBatteryIgnored, newTest,
-                newTermsAccepted, newRevision);
+                newTermsAccepted, newRevision).carry(progress);
+    }
+
+    /**
+     * The state as OnboardingViewModel starts it: the denied and blocked lists become sets, the
+     * test step's number is kept beside its result, and the test attempts count as the revision.
+     * Whether SMS can be sent and whether the build matches are kept apart from battery and terms.
+     */
+    public SetupProgress(OnboardingStep step, PairingConfig mode, List<AppPermission> denied, List<AppPermission> blocked, boolean canSendSms,
+            TestMessageState testSms, boolean buildMatches, int testAttempts) {
+        this(step, mode, new LinkedHashSet(denied), new LinkedHashSet(blocked), false, testSms.getResult(), false,
+                testAttempts);
+        this.testPhoneNumber = testSms.getPhoneNumber();
+        this.canSendSms = canSendSms;
+        this.buildMatches = buildMatches;
+    }
+
+    /** The number the test message goes to; "" until one is known. */
+    public String testPhoneNumber = "";
+    /** Whether the phone could send SMS when last checked. */
+    public boolean canSendSms;
+    /** Whether the settings' build date is the fixed build value. */
+    public boolean buildMatches;
+
+    /** Takes the test number and the two checks over from [from]; a copy keeps them. */
+    final SetupProgress carry(SetupProgress from) {
+        this.testPhoneNumber = from.testPhoneNumber;
+        this.canSendSms = from.canSendSms;
+        this.buildMatches = from.buildMatches;
+        return this;
     }
 
     /** copy under the name the cloud pairing step calls; the sets it passes are null or kept by mask. */
