@@ -15,7 +15,7 @@ public final class MessageThreadViewModel extends ViewModel {
     public Navigator navigator;
     public final String threadId;
     public final AppComponent component;
-    public final MutableStateFlow filterState = StateFlowFactory.create(new ThreadFilter(null, null, Options.DEFAULT, false, SortOrder.DEFAULT, null));
+    public final MutableStateFlow<ThreadFilter> filterState = StateFlowFactory.create(new ThreadFilter(null, null, Options.DEFAULT, false, SortOrder.DEFAULT, null));
     /**
      * Each new value of this counter restarts the paged load, because flatMapLatest drops the
      * loader started for the previous count.
@@ -26,8 +26,8 @@ public final class MessageThreadViewModel extends ViewModel {
     public final UiActions actions;
 
     public MessageThreadViewModel(String threadId, AppComponent component) {
-        component.getClass();
         super();
+        component.getClass();
         this.threadId = threadId;
         this.component = component;
         this.paginator = new Paginator(ViewModelScopes.of(this), new PageLoader(this, null, (byte) 2));
@@ -71,5 +71,24 @@ public final class MessageThreadViewModel extends ViewModel {
                 null,
                 new ThreadStartup(this, null, (byte) 0),
                 3);
+    }
+
+    /** The delivery redeliver was last asked for; StateUpdateJob kind 3 queues it again. */
+    public volatile String redeliveryId;
+
+    public final void back() {
+        ThreadActions.back(this);
+    }
+
+    public final void sendTest() {
+        ThreadActions.sendTest(this);
+    }
+
+    public final void rotate() {
+        ThreadActions.rotate(this);
+    }
+
+    public final void redeliver(String deliveryId) {
+        ThreadActions.redeliver(this, deliveryId);
     }
 }

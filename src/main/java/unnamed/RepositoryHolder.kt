@@ -128,6 +128,10 @@ class RepositoryHolder(
         return MessagePage(slice.map { it.toDeliveryModel() }, next)
     }
 
+    /** The endpoint's newest [limit] deliveries, again whenever they change. */
+    fun observeRecent(endpointId: String, limit: Int): RecordFlow =
+        RecordFlow(deliveriesDao.observeRecent(endpointId, limit).map { rows -> rows.map { it.toDeliveryModel() } })
+
     suspend fun retryDelivery(endpointId: String, deliveryId: String): RecipientDto? {
         val current = deliveriesDao.get(deliveryId) ?: return null
         // A delivery belonging to another endpoint is treated as not found.

@@ -50,3 +50,6 @@ private suspend fun MessageThreadViewModel.StateUpdateJob(kind: Byte) {
         }
     }
 }
+
+/** Runs the state update of [kind] (see fetchStateBlock) for this view model. */
+suspend fun MessageThreadViewModel.runStateUpdate(kind: Byte) = StateUpdateJob(kind)
