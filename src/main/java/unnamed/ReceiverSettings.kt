@@ -42,6 +42,18 @@ class ReceiverSettings(
     suspend fun cancel(messageId: String): MessageWithRecipients? =
         statuses.updateStateAsync(messageId, MessageStatus.Cancelled, null) as MessageWithRecipients?
 
+    /**
+     * Puts a failed message back in the send queue and wakes the sender; null when there is no
+     * such message or it did not fail.
+     */
+    suspend fun retry(messageId: String): MessageWithRecipients? {
+        val entry = statuses.updateStateAsync(messageId, MessageStatus.Pending, null) as MessageWithRecipients?
+        if (entry != null) {
+            SharedUtils.scheduleSendWork(context, false, 0L)
+        }
+        return entry
+    }
+
     /** Send times of this process, for the per-period limit. */
     private val recentSends = ArrayDeque<Long>()
 
