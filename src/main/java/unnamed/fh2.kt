@@ -43,4 +43,9 @@ object fh2 {
     /** rememberCompositionContext: the current composition as the parent of another one. */
     @JvmStatic
     fun l1(composer: androidx.compose.runtime.Composer): iv1 = iv1.remember(composer)
+
+    /** A simple type with its own member scope (kotlin-reflect's KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope). */
+    @JvmStatic
+    fun s1(attributes: z16, constructor: e26, arguments: List<*>, nullable: Boolean, memberScope: zb3, refinedTypeFactory: Function1<Any?, Any?>): ra5 =
+        ra5(attributes, constructor, arguments, nullable, memberScope, refinedTypeFactory)
 }
