@@ -1,8 +1,5 @@
 package unnamed
 
-/** The context the steps of runSequentialSteps run in. */
-typealias ContextValue = kotlin.coroutines.CoroutineContext
-
 /** Runs the steps runSequentialSteps hands it, by their index in the step array. */
 interface StepHandler {
     suspend fun execute(scope: ContextValue, step: Int)
