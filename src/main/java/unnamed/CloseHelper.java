@@ -30,6 +30,11 @@ public final class CloseHelper {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Closes the resource after a failure; a failure of close is added to cause as suppressed. */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** A label and value side by side: the label muted on the start, the value at the end. */
     public static void showRow(String label, String value, Composer composer, int changed) {
         Modifier row = fh2.a1(ib5.d(Modifier.Companion, 1.0f), 16.0f, 6.0f);

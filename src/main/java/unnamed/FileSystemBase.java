@@ -7,4 +7,9 @@ public abstract class FileSystemBase {
 
     /** The separator entry of a built context menu. */
     public static final Object separator = ActionGroup.SEPARATOR;
+
+    /** A read-only list of the given elements in order. */
+    public static java.util.List listOf(Object... elements) {
+        return CollectionsUtil.listOf(elements);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintsState;
 import androidx.work.impl.model.WorkSpec;
 
 import com.dorvarel.app.R;
@@ -33,7 +35,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Suspend lambda body shared by several call sites; {@code kind} selects which body runs
  * and {@code captured} holds the object that body works on.
  */
-public final class LicenseLoadingContinuation extends SuspendLambda implements Function2 {
+public final class LicenseLoadingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the body run by invokeSuspend and the type create casts captured to; 0 through 7
@@ -91,7 +93,7 @@ public final class LicenseLoadingContinuation extends SuspendLambda implements F
 
                 return unit;
             case 1:
-                LicenseLoadingContinuation continuation2 = (LicenseLoadingContinuation) create((ConstraintScope)obj, (Continuation)second);
+                LicenseLoadingContinuation continuation2 = (LicenseLoadingContinuation) create((ConstraintsState)obj, (Continuation)second);
 
                 continuation2.invokeSuspend(unit);
 
@@ -102,7 +104,7 @@ public final class LicenseLoadingContinuation extends SuspendLambda implements F
 
                 return unit;
             case 3:
-                LicenseLoadingContinuation continuation4 = (LicenseLoadingContinuation) create((FlowCollector2)obj, (Continuation)second);
+                LicenseLoadingContinuation continuation4 = (LicenseLoadingContinuation) create((kotlinx.coroutines.flow.FlowCollector)obj, (Continuation)second);
 
                 continuation4.invokeSuspend(unit);
 

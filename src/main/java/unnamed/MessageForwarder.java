@@ -24,4 +24,9 @@ public final class MessageForwarder {
     public final void setActive(boolean active) {
         this.active = active;
     }
+
+    /** Sets whether forwarding runs for this message (false once a refresh of it has finished). */
+    public final void refresh(boolean active) {
+        setActive(active);
+    }
 }

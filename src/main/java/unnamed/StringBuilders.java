@@ -14,4 +14,13 @@ public final class StringBuilders {
     public static String appendAndFinish(StringBuilder builder, boolean value, String suffix) {
         return StringConcat.n(builder, value, suffix);
     }
+
+    /** A builder that starts with the given parts in order: the head of a generated toString. */
+    public static StringBuilder builderOf(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }
