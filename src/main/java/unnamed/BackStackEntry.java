@@ -29,4 +29,7 @@ public final class BackStackEntry {
             this.id = id;
         }
     }
+
+    /** The entry's lifecycle side; set when the entry is put on the back stack. */
+    public EntryState entryState;
 }

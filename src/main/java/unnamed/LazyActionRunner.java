@@ -102,7 +102,7 @@ public final class LazyActionRunner implements Function0 {
                 case 7:
                     return new MutableOriginConnectionPoint(new OriginConnectionPoint((ApplicationCall) receiver));
                 case 8:
-                    ValueWrapper valueWrapper = (ValueWrapper) receiver;
+                    MappedValue valueWrapper = (MappedValue) receiver;
                     return valueWrapper.mapper.map(valueWrapper.input);
                 case 9:
                     PolymorphicBuilder polymorphicBuilder = (PolymorphicBuilder) receiver;
@@ -192,7 +192,7 @@ public final class LazyActionRunner implements Function0 {
                     return receiver;
                 case 27:
                     SerialDescriptor serialDescriptor = (SerialDescriptor) receiver;
-                    return DescriptorUtils.resolve(serialDescriptor, serialDescriptor.elementDescriptors);
+                    return DescriptorUtils.resolve(serialDescriptor, kotlinx.serialization.descriptors.SerialDescriptorKt.getElementDescriptors(serialDescriptor));
                 case 28:
                     // Uses only the first element. An empty list throws IndexOutOfBoundsException.
                     return ((ReceiverDescriptor) ((ArrayList) receiver).get(0)).describe();

@@ -12,4 +12,7 @@ public final class PlaybackController {
     public final List scrollables = new ArrayList();
     public final List items = new ArrayList();
     public final List children = new ArrayList();
+
+    /** The playback position, in milliseconds. */
+    public final androidx.compose.runtime.MutableState position = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Long.valueOf(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

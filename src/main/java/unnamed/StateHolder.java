@@ -25,4 +25,7 @@ public final class StateHolder {
     public Object getValue() {
         return source != null ? source.getValue() : state.getValue();
     }
+
+    /** Writes this holder's state into a bundle when saved state is asked for; null when it has none. */
+    public BundleSaver saver;
 }

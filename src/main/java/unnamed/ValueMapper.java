@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps an input value to an output value. */
+public interface ValueMapper {
+    Object map(Object input);
+}
