@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The licence an open-source component is shown with: a licence whose text ships with the app
- * (BundledWrapper, SpdxLicense) or one described by the notices JSON (CustomLicense).
- */
+/** The licence of an open-source component as the About screen lists it (a bundled licence kind, or a named one). */
 public interface BundleMarker {
 }

@@ -88,6 +88,11 @@ public final class HashUtils {
         appendFields(builder, a, b, c, d);
     }
 
+    /** A string resource read inside its own replace group, as rw3.m. */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer inner, boolean unused) {
+        return stringInGroup(composer, key, id, inner, unused);
+    }
+
     /** Adds a nullable string's hash (0 for null), then multiplies: addHash under the webhook models' name. */
     public static int combineString(String value, int hash, int multiplier) {
         return addHash(value, hash, multiplier);

@@ -15,12 +15,13 @@ public final class StringBuilders {
         return StringConcat.n(builder, value, suffix);
     }
 
-    /** A builder that starts with the given parts in order: the head of a generated toString. */
-    public static StringBuilder builderOf(String... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (String part : parts) {
-            builder.append(part);
-        }
+    /** A builder holding the five parts in order, e.g. a class name and its first fields. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
         return builder;
     }
 }

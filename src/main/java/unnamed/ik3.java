@@ -12,4 +12,9 @@ public final class ik3 {
             }
         }
     }
+
+    /** Text field dimensions: the horizontal padding of an icon, in dp. */
+    public static float D(androidx.compose.runtime.Composer composer) {
+        return 12.0f;
+    }
 }

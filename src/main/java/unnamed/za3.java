@@ -1,9 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.input.TextInputSession;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-/** Text field effect helpers. */
+/**
+ * Composition effects: F the composition's coroutine scope, e DisposableEffect on a key, s
+ * SideEffect; and J, the end of a text field's input session.
+ */
 public final class za3 {
+    public static CoroutineScope F(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static void e(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void s(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
     /** Ends the field's input session with the keyboard, if one is open. */
     public static void J(u13 state) {
         TextInputSession session = state.getInputSession();
