@@ -2309,4 +2309,10 @@ public abstract class SimUtilKt {
             return Unit.INSTANCE;
         }
     }
+
+    /** A serial descriptor named serialName of the given kind (kotlinx buildSerialDescriptor); builderAction adds its elements. */
+    public static SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            SerialDescriptor[] typeParameters, Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }
