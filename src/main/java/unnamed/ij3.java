@@ -16,4 +16,9 @@ public final class ij3 {
     public static String E(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
+
+    /** Throws the saved-state error for a key whose value is missing, null or of another type. */
+    public static Void z(String key) {
+        return androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
+    }
 }
