@@ -19,4 +19,7 @@ public final class um4 {
     public final Rect toRect() {
         return new Rect(this.a, this.b, this.c, this.d);
     }
+
+    /** The empty rectangle at the origin (Rect.Zero). */
+    public static final um4 e = new um4(0.0f, 0.0f, 0.0f, 0.0f);
 }
