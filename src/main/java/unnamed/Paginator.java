@@ -14,15 +14,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class Paginator {
     /** Whether the paginator may load further pages; false while a load is being set up. */
     public final MutableStateFlow enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     public final CoroutineScope scope;
+
     public final PageLoader loader;
+
     /** The rows of every page loaded so far, in page order. */
     public final MutableStateFlow items = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+
     public final MutableStateFlow appendState = StateFlowKt.MutableStateFlow(AppendLoadState.Idle);
+
     /** True when a further page exists, none is being read and the paginator is enabled. */
     public final MutableStateFlow canPaginate = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     /** Where the next page starts; null when the last page was read. */
     public String nextCursor;
+
     private Job job;
 
     public Paginator(CoroutineScope scope, PageLoader loader) {
