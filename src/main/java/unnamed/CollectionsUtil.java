@@ -53,4 +53,24 @@ public final class CollectionsUtil {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
                 | (event.isShiftPressed() ? 8 : 0);
     }
+
+    /** A content container: see ContainerContent. */
+    public static final void renderContent(androidx.compose.ui.Modifier modifier, ValueState valueState, androidx.compose.runtime.MutableState specState,
+            TextStyleSpec textStyle, ShapeSpec shape, long borderColor, float borderWidth, PaddingSpec padding, ContentBlock content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ContainerContent.render(modifier, valueState, specState, textStyle, shape, borderColor, borderWidth, padding, content, composer, changed);
+    }
+
+    /**
+     * An API key's row: the key's name, its prefix (the start of the token, the rest elided) and
+     * when it was last used (else when it was created); a click runs onClick.
+     */
+    public static final void keyRow(KeyItem key, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ApiKeyInfo info = key.info;
+        Long lastUsed = info.getLastUsedAt();
+        String when = CoroutineContextUtils.formatTimestamp(lastUsed != null ? lastUsed.longValue() : info.getCreatedAt(), composer);
+        // Modifier, headline style, line limit, density, leading, trailing content and click label
+        // stay at their defaults.
+        Layouts.Text(info.getName(), null, info.getPrefix() + "\u2026", when, null, 0, false, null, null, null, onClick, composer, 0, 0, 1010);
+    }
 }

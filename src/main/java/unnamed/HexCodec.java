@@ -25,4 +25,38 @@ public final class HexCodec {
             return Unit.INSTANCE;
         });
     }
+
+    /** A webhook delivery status as its badge reads. */
+    public static String statusLabel(DeliveryStatus status, androidx.compose.runtime.Composer composer) {
+        int id;
+        switch (status) {
+            case Pending:
+                id = com.dorvarel.app.R.string.webhooks_status_pending;
+                break;
+            case Retrying:
+                id = com.dorvarel.app.R.string.webhooks_status_retrying;
+                break;
+            case Succeeded:
+                id = com.dorvarel.app.R.string.webhooks_status_succeeded;
+                break;
+            default:
+                id = com.dorvarel.app.R.string.webhooks_status_failed;
+                break;
+        }
+        return StringResources.get(id, composer);
+    }
+
+    /** The badge tone of a webhook delivery status. */
+    public static StatusTone statusStyle(DeliveryStatus status) {
+        switch (status) {
+            case Pending:
+                return StatusTone.Neutral;
+            case Retrying:
+                return StatusTone.Warning;
+            case Succeeded:
+                return StatusTone.Success;
+            default:
+                return StatusTone.Danger;
+        }
+    }
 }
