@@ -73,4 +73,9 @@ public final class CollectionsUtil {
         // stay at their defaults.
         Layouts.Text(info.getName(), null, info.getPrefix() + "\u2026", when, null, 0, false, null, null, null, onClick, composer, 0, 0, 1010);
     }
+
+    /** A bar chart of counts: see HourlyChart. maxValue 0 scales to the largest point. */
+    public static final void chart(List points, androidx.compose.ui.Modifier modifier, float maxValue, androidx.compose.runtime.Composer composer, int changed) {
+        HourlyChart.show(points, modifier, maxValue, composer, changed);
+    }
 }
