@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 4: {
                 SpendSummary spendSummary = (SpendSummary) firstValue;
-                ListState listState = (ListState) secondValue;
+                HomeActions listState = (HomeActions) secondValue;
                 ScopeTwo screenCard = (ScopeTwo) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 5: {
                 List<HomeIssue> list = (List) firstValue;
-                ListState listState = (ListState) secondValue;
+                HomeActions listState = (HomeActions) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
