@@ -18,6 +18,32 @@ public final class Icons {
     /** IconFactory's "Send" icon (index 7), built once on first use. */
     public static final Lazy sendIcon = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new IconImage((ImageVector) new IconFactory((byte) 7).invoke()));
 
+    /** IconFactory's "Cloud" icon (index 9). */
+    public static final Lazy cloudIcon = icon(9);
+
+    /** IconFactory's "Webhook" icon (index 11). */
+    public static final Lazy webhooksIcon = icon(11);
+
+    /** IconFactory's "Battery" icon (index 17). */
+    public static final Lazy batteryIcon = icon(17);
+
+    /** IconFactory's "BatteryCharging" icon (index 18). */
+    public static final Lazy batteryChargingIcon = icon(18);
+
+    /** IconFactory's "Wifi" icon (index 19). */
+    public static final Lazy wifiIcon = icon(19);
+
+    /** IconFactory's "Cellular" icon (index 20). */
+    public static final Lazy cellularIcon = icon(20);
+
+    /** IconFactory's "Network" icon (index 21). */
+    public static final Lazy networkIcon = icon(21);
+
+    /** IconFactory's icon at index, built once on first use. */
+    private static Lazy icon(int index) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new IconImage((ImageVector) new IconFactory((byte) index).invoke()));
+    }
+
     /**
      * Draws icon, tinted with tint, described by contentDescription (null: decorative). Bit 2 of
      * mask leaves modifier at its default; the tint is always given.

@@ -14,4 +14,14 @@ public final class StringBuilders {
     public static String appendAndFinish(StringBuilder builder, boolean value, String suffix) {
         return StringConcat.n(builder, value, suffix);
     }
+
+    /** A builder holding the five parts in order, e.g. a class name and its first fields. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }
