@@ -45,6 +45,16 @@ object StreamUtils {
         AttachmentRows.showAttachment(attachment, holder, composer, changed)
     }
 
+    /**
+     * A component's licence as the About list names it: a bundled licence by its kind's title.
+     * Other licence kinds (the notices JSON's) show their own text until they are given a branch here.
+     */
+    @JvmStatic
+    fun formatLicense(license: BundleMarker, composer: androidx.compose.runtime.Composer): String = when (license) {
+        is BundledWrapper -> license.kind.title
+        else -> license.toString()
+    }
+
     /** CompositionLocalProvider for the Java composables: content runs with value provided. */
     @JvmStatic
     fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function3 {
         Object firstValue = this.first;
         switch (this.kind) {
             case 0: {
-                AboutEntry aboutEntry = (AboutEntry) firstValue;
+                OpenSourceComponent aboutEntry = (OpenSourceComponent) firstValue;
                 String description = (String) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 Composer composer = (Composer) p2;
@@ -532,7 +532,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 15: {
-                SettingsState current = (SettingsState) firstValue;
+                Function0 current = (Function0) firstValue;
                 Dispatcher dispatch = (Dispatcher) secondValue;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
@@ -705,7 +705,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 18: {
-                WebhookRow webhookRow = (WebhookRow) firstValue;
+                WebhookEndpoint webhookRow = (WebhookEndpoint) firstValue;
                 WebhookRowState rowState = (WebhookRowState) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 Composer composer = (Composer) p2;
@@ -721,7 +721,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                WebhookEndpoint webhookEndpoint = (WebhookEndpoint) firstValue;
+                WebhookRecord webhookEndpoint = (WebhookRecord) firstValue;
                 WebhooksActions actions = (WebhooksActions) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 Composer composer = (Composer) p2;

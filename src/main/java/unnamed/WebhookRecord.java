@@ -12,6 +12,8 @@ public final class WebhookRecord {
     public final Set events;
     public final boolean enabled;
     public final DeliveryInfo lastDelivery;
+    /** lastDelivery under the name the list row reads. */
+    public final DeliveryInfo lastStatus;
 
     public WebhookRecord(String id, String url, Set events, boolean enabled, DeliveryInfo lastDelivery) {
         this.id = id;
@@ -19,6 +21,7 @@ public final class WebhookRecord {
         this.events = events;
         this.enabled = enabled;
         this.lastDelivery = lastDelivery;
+        this.lastStatus = lastDelivery;
     }
 
     @Override
