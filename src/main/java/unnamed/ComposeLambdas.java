@@ -7,6 +7,11 @@ import androidx.datastore.preferences.core.Preferences;
 
 public final class ComposeLambdas {
     /** The cloud icon before the home device card's last cloud contact row. */
+    /** The home list's wordmark, SIM cards header and no-SIM line (HomeHeaders kinds 0 to 2). */
+    public static final ComposableLambda wordmark = ComposableLambdaKt.composableLambdaInstance(-1468270715, false, new HomeHeaders((byte) 0));
+    public static final ComposableLambda simsHeader = ComposableLambdaKt.composableLambdaInstance(-1468270716, false, new HomeHeaders((byte) 1));
+    public static final ComposableLambda simsEmpty = ComposableLambdaKt.composableLambdaInstance(-1468270717, false, new HomeHeaders((byte) 2));
+
     public static final ComposableLambda cloudContactIcon = ComposableLambdaKt.composableLambdaInstance(-1092457810, false,
             new DetailsLambda(null, (byte) 3));
 
