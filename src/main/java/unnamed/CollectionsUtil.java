@@ -54,11 +54,11 @@ public final class CollectionsUtil {
                 | (event.isShiftPressed() ? 8 : 0);
     }
 
-    /** A content container: see ContainerContent. */
+    /** A content container: see BorderedContainer. */
     public static final void renderContent(androidx.compose.ui.Modifier modifier, ValueState valueState, androidx.compose.runtime.MutableState specState,
             TextStyleSpec textStyle, ShapeSpec shape, long borderColor, float borderWidth, PaddingSpec padding, ContentBlock content,
             androidx.compose.runtime.Composer composer, int changed) {
-        ContainerContent.render(modifier, valueState, specState, textStyle, shape, borderColor, borderWidth, padding, content, composer, changed);
+        BorderedContainer.render(modifier, valueState, specState, textStyle, shape, borderColor, borderWidth, padding, content, composer, changed);
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * a border of the given width and colour, providing the text style to its body, which gets the
  * current value, the state it may update and the inner padding.
  */
-final class ContainerContent implements Function2 {
+final class BorderedContainer implements Function2 {
     private static final MethodHandle SURFACE = ComposableCalls.find(SurfaceKt.class, "Surface-T9BRK9s", MethodType.methodType(void.class,
             Modifier.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class,
             Composer.class, int.class, int.class));
@@ -31,7 +31,7 @@ final class ContainerContent implements Function2 {
     private final PaddingSpec padding;
     private final ContentBlock content;
 
-    ContainerContent(ValueState valueState, MutableState specState, TextStyleSpec textStyle, PaddingSpec padding, ContentBlock content) {
+    BorderedContainer(ValueState valueState, MutableState specState, TextStyleSpec textStyle, PaddingSpec padding, ContentBlock content) {
         this.valueState = valueState;
         this.specState = specState;
         this.textStyle = textStyle;
@@ -41,7 +41,7 @@ final class ContainerContent implements Function2 {
 
     static void render(Modifier modifier, ValueState valueState, MutableState specState, TextStyleSpec textStyle, ShapeSpec shape,
             long borderColor, float borderWidth, PaddingSpec padding, ContentBlock content, Composer composer, int changed) {
-        Function2 body = new ContainerContent(valueState, specState, textStyle, padding, content);
+        Function2 body = new BorderedContainer(valueState, specState, textStyle, padding, content);
         try {
             BorderStroke border = (BorderStroke) BORDER.invokeExact(borderWidth, borderColor);
             // Colour, content colour and both elevations stay at the Surface defaults (bits 2 to 5).
