@@ -1356,4 +1356,340 @@ public abstract class SettingsScreens {
             }
         }
     }
+
+    /** Restart lambdas of SettingsRow (kind 4: the third value is the controller) and SettingItem (kind 5: it is onSave). */
+    static final class q5 implements Function2 {
+        private final SettingField field;
+        private final SettingsState state;
+        private final Object third;
+        private final Function0 onDismiss;
+        private final int changed;
+        private final byte kind;
+
+        q5(SettingField field, SettingsState state, Object third, Function0 onDismiss, int changed, byte kind) {
+            this.field = field;
+            this.state = state;
+            this.third = third;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            int restart = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            switch (kind) {
+                case 4:
+                    SettingsRow(field, state, (SettingsController) third, onDismiss, (Composer) composer, restart);
+                    break;
+                case 5:
+                    SettingItem(field, state, (Function1) third, onDismiss, (Composer) composer, restart);
+                    break;
+                default:
+                    throw new IllegalStateException("No restart lambda of kind " + kind);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The settings dialogs' save (kind 5): the update goes to the controller, then the dialog closes. */
+    static final class ck4 implements Function1 {
+        private final SettingsController controller;
+        private final Function0 onDismiss;
+        private final byte kind;
+
+        ck4(SettingsController controller, Function0 onDismiss, byte kind) {
+            if (kind != 5) {
+                throw new IllegalStateException("No save lambda of kind " + kind);
+            }
+            this.controller = controller;
+            this.onDismiss = onDismiss;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object update) {
+            controller.save((SettingUpdate) update);
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The working-time dialogs' save: the entered minutes become the start (kind 0) or end (kind 1)
+     * of the current working hours, which go to onSave for that field.
+     */
+    static final class s65 implements Function1 {
+        private final Function1 onSave;
+        private final SettingsState state;
+        private final byte kind;
+
+        s65(Function1 onSave, SettingsState state, byte kind) {
+            this.onSave = onSave;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            int minutes = ((Integer) value).intValue();
+            WorkingHours hours = state.sending.workingHours;
+            switch (kind) {
+                case 0:
+                    onSave.invoke(new SettingUpdate(WorkingStartField.INSTANCE, new WorkingHours(hours.enabled, minutes, hours.endMinutes)));
+                    break;
+                case 1:
+                    onSave.invoke(new SettingUpdate(WorkingEndField.INSTANCE, new WorkingHours(hours.enabled, hours.startMinutes, minutes)));
+                    break;
+                default:
+                    throw new IllegalStateException("No working time lambda of kind " + kind);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The working hours switch (kind 10): turns the window on or off through the controller. */
+    static final class o65 implements Function1 {
+        private final SettingsController controller;
+
+        o65(SettingsController controller, byte kind) {
+            if (kind != 10) {
+                throw new IllegalStateException("No switch lambda of kind " + kind);
+            }
+            this.controller = controller;
+        }
+
+        @Override
+        public final Object invoke(Object enabled) {
+            controller.setWorkingHoursEnabled(((Boolean) enabled).booleanValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The working start (kind 11) and end (kind 12) rows' click: opens that field's dialog. */
+    static final class i64 implements Function0 {
+        private final Function1 onEdit;
+        private final byte kind;
+
+        i64(Function1 onEdit, byte kind) {
+            this.onEdit = onEdit;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            switch (kind) {
+                case 11:
+                    onEdit.invoke(WorkingStartField.INSTANCE);
+                    break;
+                case 12:
+                    onEdit.invoke(WorkingEndField.INSTANCE);
+                    break;
+                default:
+                    throw new IllegalStateException("No row lambda of kind " + kind);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambdas of WorkingHoursSection (kind 0) and SettingsPanel (kind 1). */
+    static final class p65 implements Function2 {
+        private final Object first;
+        private final SettingsController controller;
+        private final Object third;
+        private final int changed;
+        private final byte kind;
+
+        p65(Object first, SettingsController controller, Object third, int changed, byte kind) {
+            this.first = first;
+            this.controller = controller;
+            this.third = third;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            int restart = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            switch (kind) {
+                case 0:
+                    WorkingHoursSection((WorkingHours) first, controller, (Function1) third, (Composer) composer, restart);
+                    break;
+                case 1:
+                    SettingsPanel((SettingsState) first, controller, (Modifier) third, (Composer) composer, restart);
+                    break;
+                default:
+                    throw new IllegalStateException("No restart lambda of kind " + kind);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The settings panel's rows (kind 1): each editable setting with its current value; a click
+     * hands the field to onSelect, which opens its dialog. The working hours are their own section.
+     */
+    static final class q65 implements Function2 {
+        private final SettingsState state;
+        private final SettingsController controller;
+        private final Function1 onSelect;
+
+        q65(SettingsState state, SettingsController controller, Function1 onSelect, byte kind) {
+            if (kind != 1) {
+                throw new IllegalStateException("No panel lambda of kind " + kind);
+            }
+            this.state = state;
+            this.controller = controller;
+            this.onSelect = onSelect;
+        }
+
+        private void row(int title, SettingField field, String value, Composer composer) {
+            CoroutineContextUtils.ValueRow(ij3.K(title, composer), () -> {
+                onSelect.invoke(field);
+                return Unit.INSTANCE;
+            }, null, value, null, composer, 0, 20);
+        }
+
+        private static String number(Integer value, int noneLabel, Composer composer) {
+            return value == null ? ij3.K(noneLabel, composer) : CoroutineContextUtils.formatNumber(value.intValue(), composer);
+        }
+
+        @Override
+        public final Object invoke(Object c, Object f) {
+            Composer composer = (Composer) c;
+            int changed = ((Integer) f).intValue();
+            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            SendingSettings sending = state.sending;
+            row(R.string.settings_rate_limit, RateLimitField.INSTANCE, number(sending.rateLimit, R.string.settings_no_limit, composer), composer);
+            row(R.string.settings_send_delay, SendDelayField.INSTANCE, number(sending.sendDelay, R.string.settings_no_delay, composer), composer);
+            row(R.string.settings_send_mode, SendModeField.INSTANCE, RoutingScreens.routingSummary(SettingItemIosKt.toSelection(sending.sendMode), composer), composer);
+            WorkingHoursSection(sending.workingHours, controller, onSelect, composer, 0);
+            divider(0, composer);
+            row(R.string.settings_data_port, DataPortField.INSTANCE, number(state.gateway.dataPort, R.string.settings_any_port, composer), composer);
+            row(R.string.settings_opt_out_keywords, OptOutKeywordsField.INSTANCE, ng0.W0(state.gateway.optOutKeywords, ", ", null, null, null, 62), composer);
+            divider(0, composer);
+            row(R.string.settings_local_port, LocalPortField.INSTANCE, number(state.cloud.localPort, R.string.settings_any_port, composer), composer);
+            row(R.string.settings_cloud_url, CloudUrlField.INSTANCE, state.cloud.url, composer);
+            row(R.string.settings_pull_interval, PullIntervalField.INSTANCE, number(state.cloud.pullInterval, R.string.settings_any_port, composer), composer);
+            row(R.string.settings_passphrase, PassphraseField.INSTANCE, null, composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of statusBadge. */
+    static final class dr0 implements Function2 {
+        private final String text;
+        private final StatusTone tone;
+        private final Modifier modifier;
+        private final int changed;
+
+        dr0(String text, StatusTone tone, Modifier modifier, int changed) {
+            this.text = text;
+            this.tone = tone;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            statusBadge(text, tone, modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of IconSpacer (it recomposes with the original changed). */
+    static final class xh5 implements Function2 {
+        private final float size;
+        private final int changed;
+        private final Modifier modifier;
+        private final StatusTone tone;
+
+        xh5(float size, int changed, Modifier modifier, StatusTone tone) {
+            this.size = size;
+            this.changed = changed;
+            this.modifier = modifier;
+            this.tone = tone;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            IconSpacer(size, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer, modifier, tone);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of ShowPlaceholder (kind 11). */
+    static final class vw4 implements Function2 {
+        private final int changed;
+
+        vw4(int changed, byte kind) {
+            if (kind != 11) {
+                throw new IllegalStateException("No restart lambda of kind " + kind);
+            }
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ShowPlaceholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A lazy list that takes a keyed item (addLabeledContent's scope). */
+    interface e03 extends androidx.compose.foundation.lazy.LazyListScope {
+        /** Adds content as the item under key. */
+        static void a(e03 scope, String key, ComposableLambdaImpl content) {
+            scope.item(key, null, (Function3) content);
+        }
+    }
+
+    /** A labelled item's title: the string resource in the title style. */
+    static final class t65 implements Function3 {
+        private final int titleRes;
+
+        t65(int titleRes) {
+            this.titleRes = titleRes;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object c, Object f) {
+            Composer composer = (Composer) c;
+            int changed = ((Integer) f).intValue();
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                TextStyle style = ((Typography) composer.consume(n46.a)).getTitleSmall();
+                wu5.b(ij3.K(titleRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1fffe);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A labelled item's body (kind 2): the content composable as a lazy item. */
+    static final class e22 implements Function3 {
+        private final ComposableLambda content;
+
+        e22(ComposableLambda content, byte kind) {
+            if (kind != 2) {
+                throw new IllegalStateException("No item lambda of kind " + kind);
+            }
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object c, Object f) {
+            Composer composer = (Composer) c;
+            int changed = ((Integer) f).intValue();
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                ((Function2) content).invoke(composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

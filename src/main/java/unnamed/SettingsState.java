@@ -27,7 +27,7 @@ public final class SettingsState implements PanelModel {
     public static SettingsState of(ComposedMessage settings, SpendSettings spend) {
         Gateway gateway = new Gateway(settings.incoming.dataSmsPort, settings.stopKeywords());
         LocalServerSettings local = settings.localServer;
-        Cloud cloud = new Cloud(Integer.valueOf(local.port), local.cloudUrl, Integer.valueOf(local.pullIntervalSeconds));
+        Cloud cloud = new Cloud(Integer.valueOf(local.port), settings.cloud.baseUrl, Integer.valueOf(settings.cloud.pollIntervalSeconds));
         return new SettingsState(gateway, cloud, SendingSettings.of(settings.messages), spend);
     }
 

@@ -17,6 +17,10 @@ public final class s implements Function0 {
         switch (this.kind) {
             case 9:
                 return ((sp3) this.a).a();
+            case 19:
+                // The settings panel's dialog dismissed: no field is being edited any more.
+                ((androidx.compose.runtime.MutableState) this.a).setValue(null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }
