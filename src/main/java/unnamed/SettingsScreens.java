@@ -1692,4 +1692,142 @@ public abstract class SettingsScreens {
             return Unit.INSTANCE;
         }
     }
+
+    /** The result and conflict sets of clusterItems: an insertion-ordered set. */
+    static final class bc5 extends LinkedHashSet {
+    }
+
+    /** A member's callable descriptor as clusterItems' descriptorOf gives it (kotlin-reflect's CallableDescriptor). */
+    static final class m10 {
+        final kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor descriptor;
+
+        m10(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor descriptor) {
+            this.descriptor = descriptor;
+        }
+    }
+
+    /** clusterItems' overriding rules: kotlin-reflect's OverridingUtil over the m10 descriptors. */
+    static final class a34 {
+        private static Function1 unwrap(Function1 descriptorOf) {
+            return item -> ((m10) descriptorOf.invoke(item)).descriptor;
+        }
+
+        /** The members of queue overridable both ways with first (taken out of queue), first included; others conflicting go to onConflict. */
+        static ArrayList g(Object first, Collection queue, Function1 descriptorOf, Function1 onConflict) {
+            return new ArrayList(kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.extractMembersOverridableInBothWays(first, queue, unwrap(descriptorOf), onConflict));
+        }
+
+        /** The most specific member of group. */
+        static Object s(Collection group, Function1 descriptorOf) {
+            return kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.selectMostSpecificMember(group, unwrap(descriptorOf));
+        }
+
+        /** Whether a is at least as specific as b. */
+        static boolean k(m10 a, m10 b) {
+            return kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.isMoreSpecific(a.descriptor, b.descriptor);
+        }
+    }
+
+    /** OkHttp's shared empty byte array (the unsigned byte compare reads it as a table). */
+    static final class zn6 {
+        static final byte[] a = okhttp3.internal._UtilCommonKt.EMPTY_BYTE_ARRAY;
+    }
+
+    /** The charsets (b: UTF-8). */
+    static final class ga0 {
+        static final java.nio.charset.Charset b = kotlin.text.Charsets.UTF_8;
+    }
+
+    /** Kotlin's String.trimIndent. */
+    static final class zj5 {
+        static String x(String text) {
+            return kotlin.text.StringsKt.trimIndent(text);
+        }
+    }
+
+    /** JVM descriptors of classes (kotlin-reflect's Class.desc). */
+    static final class hn4 {
+        static String b(Class type) {
+            return kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(type);
+        }
+    }
+
+    /** One okio segment: its bytes (a) and the readable part from b up to c. */
+    static final class zz4 {
+        final byte[] a;
+        final int b;
+        final int c;
+
+        zz4(byte[] a, int b, int c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+
+        /** The number of readable bytes. */
+        int b() {
+            return c - b;
+        }
+    }
+
+    /** A polymorphic serializer (kotlinx.serialization's AbstractPolymorphicSerializer). */
+    static final class i2 {
+        final kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer;
+
+        i2(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer) {
+            this.serializer = serializer;
+        }
+
+        /** The deserializer registered for className, or null. */
+        r31 a(fl0 decoder, String className) {
+            kotlinx.serialization.DeserializationStrategy strategy = serializer.findPolymorphicSerializerOrNull(decoder.decoder, className);
+            return strategy == null ? null : new r31(strategy);
+        }
+
+        /** The serializer registered for value's class, or null. */
+        vq2 b(wd1 encoder, Object value) {
+            kotlinx.serialization.SerializationStrategy strategy = serializer.findPolymorphicSerializerOrNull(encoder.encoder, value);
+            return strategy == null ? null : new vq2(strategy);
+        }
+
+        KClass c() {
+            return serializer.getBaseClass();
+        }
+    }
+
+    /** The decoder a polymorphic lookup reads from. */
+    static final class fl0 {
+        final kotlinx.serialization.encoding.CompositeDecoder decoder;
+
+        fl0(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+            this.decoder = decoder;
+        }
+    }
+
+    /** The encoder a polymorphic lookup writes to. */
+    static final class wd1 {
+        final kotlinx.serialization.encoding.Encoder encoder;
+
+        wd1(kotlinx.serialization.encoding.Encoder encoder) {
+            this.encoder = encoder;
+        }
+    }
+
+    /** A subclass's deserializer found by getRequiredBinding. */
+    static final class r31 {
+        final kotlinx.serialization.DeserializationStrategy strategy;
+
+        r31(kotlinx.serialization.DeserializationStrategy strategy) {
+            this.strategy = strategy;
+        }
+    }
+
+    /** A subclass's serializer found by getRequiredAdapter. */
+    static final class vq2 {
+        final kotlinx.serialization.SerializationStrategy strategy;
+
+        vq2(kotlinx.serialization.SerializationStrategy strategy) {
+            this.strategy = strategy;
+        }
+    }
 }

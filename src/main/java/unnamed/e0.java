@@ -28,6 +28,10 @@ public final class e0 implements Function1 {
                 }
                 return level != null ? level : kq4.STRICT;
             }
+            case 22:
+                // clusterItems' conflict report: the member goes into the conflicted set.
+                ((java.util.Collection) this.captured).add(argument);
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Kind 12: an intersection type made again for a refined view of its module; the
                 // intersection's members carry no refinement here, so it is made from them as
