@@ -1830,4 +1830,54 @@ public abstract class SettingsScreens {
             this.strategy = strategy;
         }
     }
+
+    /** A modifier node's delegatable side (findNodeWithFlag's start). */
+    interface xz0 {
+    }
+
+    /**
+     * A modifier node in its chain: W the node itself (its chain head), b0 the next (child) node,
+     * Y its own kind set and Z the kinds of it and every node after it.
+     */
+    static final class il3 implements xz0 {
+        il3 W = this;
+        il3 b0;
+        int Y;
+        int Z;
+    }
+
+    /** Reflection helpers: e0 gives a class's JVM descriptor (joined into method signatures). */
+    static final class yo4 {
+        static final Function1 e0 = type -> hn4.b((Class) type);
+    }
+
+    /** A Kotlin function as reflection sees it: whether it suspends, and its JVM method's parameter types (f().a()). */
+    static final class mo4 {
+        final kotlin.reflect.KFunction function;
+
+        mo4(kotlin.reflect.KFunction function) {
+            this.function = function;
+        }
+
+        boolean isSuspend() {
+            return function.isSuspend();
+        }
+
+        Signature f() {
+            return new Signature(kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(function));
+        }
+
+        /** The JVM method behind the function (a(): its generic parameter types; none without a method). */
+        static final class Signature {
+            private final Method method;
+
+            Signature(Method method) {
+                this.method = method;
+            }
+
+            List a() {
+                return method == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(method.getGenericParameterTypes());
+            }
+        }
+    }
 }
