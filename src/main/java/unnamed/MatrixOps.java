@@ -1,16 +1,30 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function5;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-/** Flow combining under the name the webhook detail view model calls. */
+/** The webhooks list's loaded content. */
 public final class MatrixOps {
     private MatrixOps() {
     }
 
-    /** Four flows combined by transform, re-run whenever any of them emits. */
-    public static CombinedFlow combine(Flow first, Flow second, Flow third, Flow fourth, Function5 transform) {
-        return new CombinedFlow(FlowKt.combine(first, second, third, fourth, transform));
+    /** One row per endpoint: its URL over its description; a click hands the endpoint's id to onEndpointClick. */
+    public static void readyContent(ReadyState state, WebhooksActions actions, Modifier modifier, Composer composer, int changed) {
+        Layouts.column(modifier == null ? Modifier.Companion : modifier, Arrangement.INSTANCE.getTop(), px1.l0, (Function3) (scope, c, f) -> {
+            Composer inner = (Composer) c;
+            for (Object item : state.endpoints) {
+                WebhookEndpoint endpoint = (WebhookEndpoint) item;
+                inner.startMovableGroup(-1183423467, endpoint.id);
+                CoroutineContextUtils.ValueRow(endpoint.url, () -> {
+                    actions.onEndpointClick.invoke(endpoint.id);
+                    return Unit.INSTANCE;
+                }, null, endpoint.description, null, inner, 0, 20);
+                inner.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

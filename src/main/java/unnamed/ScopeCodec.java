@@ -37,4 +37,42 @@ public final class ScopeCodec {
     public static final Class toJavaClass(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** The webhook detail header: the endpoint's URL, and Send test. */
+    public static void detailHeader(WebhookDetailUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onTest,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String url = state.endpoint == null ? "" : state.endpoint.url;
+        Layouts.row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), px1.j0,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    wu5.b(url, new qx2(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffc);
+                    CloseHelper.button(ij3.K(com.dorvarel.app.R.string.webhooks_send_test, inner), onTest, null, ButtonStyle.Text, null, true, state.busy, inner, 0, 4 | 16 | 32);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** The webhook detail: its header, then the endpoint's description. */
+    public static void detailContent(WebhookDetailUiState state, UiActions actions, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Layouts.column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), px1.l0,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    detailHeader(state, actions.onBack, actions.onTest, inner, 0);
+                    if (state.endpoint != null && state.endpoint.description != null) {
+                        wu5.b(state.endpoint.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffe);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** A channel section: its title over the event it offers. */
+    public static void channelContent(ChannelState channel, ScopeSpec scope, EventSpec event, androidx.compose.runtime.Composer composer, int changed) {
+        Layouts.column(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), px1.l0,
+                (kotlin.jvm.functions.Function3) (s, c, f) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) inner.consume(n46.a)).getTitleSmall();
+                    wu5.b(scope.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, inner, 0, 0, 0x1fffe);
+                    wu5.b(event.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffe);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }
