@@ -1149,6 +1149,11 @@ public abstract class SettingsScreens {
 
     public abstract void execute();
 
+    /** A status line (a webhook test result...): statusBadge in the tone of kind. */
+    public static final void showStatus(String text, StatusKind kind, Modifier modifier, Composer composer, int changed) {
+        statusBadge(text, kind.toTone(), modifier, composer, changed);
+    }
+
     /** A divider between settings rows (CoroutineContextUtils.divider with its defaults). */
     public static final void divider(int changed, Composer composer) {
         CoroutineContextUtils.divider(null, false, composer, changed, 3);
