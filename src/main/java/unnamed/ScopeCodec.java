@@ -56,7 +56,7 @@ public final class ScopeCodec {
         Layouts.column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), px1.l0,
                 (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    detailHeader(state, actions.onBack, actions.onTest, inner, 0);
+                    detailHeader(state, actions.onBack, actions.onSendTest, inner, 0);
                     if (state.endpoint != null && state.endpoint.description != null) {
                         wu5.b(state.endpoint.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffe);
                     }
