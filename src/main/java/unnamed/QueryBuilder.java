@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 public final class QueryBuilder {
     public final Object serializer;
     public Object path;
+    /** The holder that takes host submissions when this builder is the first of DispatchRunnable2 kind 14. */
+    public Object owner;
     private final Map<String, List<String>> query = new LinkedHashMap<>();
 
     /** A builder for the route whose base path is path (the serial name of the route class). */
@@ -22,6 +24,13 @@ public final class QueryBuilder {
         serializer.getClass();
         this.path = path;
         this.serializer = serializer;
+    }
+
+    /** A builder owned by owner (read back through owner), with no route of its own. */
+    public QueryBuilder(SharedHolder owner) {
+        owner.getClass();
+        this.serializer = null;
+        this.owner = owner;
     }
 
     /** A builder for the route class, its base path the class's serial name. */
