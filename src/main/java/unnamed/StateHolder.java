@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 /**
@@ -19,6 +21,20 @@ public final class StateHolder {
     public StateHolder(State source) {
         this.state = null;
         this.source = source;
+    }
+
+    /**
+     * The padding a scaffold's content gets (ScaffoldLayout): none until the layout first sets it.
+     */
+    public StateHolder() {
+        this.state = null;
+        this.source = SnapshotStateKt.mutableStateOf(
+            BlockLambda.padding(0.0F, 0.0F, 0.0F, 0.0F), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Sets the value of a holder made over mutable state (the no-argument one). */
+    public void setValue(Object value) {
+        ((MutableState) source).setValue(value);
     }
 
     /** The current value; reading it in a snapshot records the read. */
