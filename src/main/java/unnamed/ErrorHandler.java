@@ -11,8 +11,23 @@ import android.database.sqlite.SQLiteDatabase;
 public final class ErrorHandler implements DatabaseErrorHandler {
     public final byte kind;
 
+    /** The work whose future this handler fails (SharedUtils.launchAsync); null for a database handler. */
+    public final ResultBox box;
+
     public ErrorHandler(byte kind) {
         this.kind = kind;
+        this.box = null;
+    }
+
+    /** Sends failures of background work to the future handed out for it. */
+    public ErrorHandler(ResultBox box) {
+        this.kind = 0;
+        this.box = box;
+    }
+
+    /** Fails the handed-out future with error; false if it was already done. */
+    public boolean fail(Throwable error) {
+        return box.future.fail(error);
     }
 
     @Override

@@ -31,6 +31,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import org.xmlpull.v1.XmlPullParser;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -478,11 +479,11 @@ public abstract class SharedUtils {
         return eventKey == keyCode;
     }
     
-    public static final SchemaFactory launchAsync(ExecutionContext context, String name,
+    public static final ListenableFuture launchAsync(ExecutionContext context, String name,
         Executor executor, Function0 block
     ) {
         Unit done = Unit.INSTANCE;
-        Deferred deferred = new Deferred(SchemaFactory.a0);
+        Deferred deferred = new Deferred(Boolean.FALSE);
         ResultBox box = new ResultBox();
         box.completer = new Placeholder();
         ErrorHandler handler = box.handler = new ErrorHandler(box);
@@ -498,7 +499,7 @@ public abstract class SharedUtils {
             handler.fail(e);
         }
         
-        return new SchemaFactory((byte) 2);
+        return box.future;
     }
     
     /**
