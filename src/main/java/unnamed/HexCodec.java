@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -24,5 +27,15 @@ public final class HexCodec {
             SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The title in headlineSmall, then the body in bodyMedium in the muted text colour. */
+    public static void header(String title, String body, Composer composer, int changed) {
+        composer.startReplaceGroup(-1384912067);
+        Typography typography = (Typography) composer.consume(n46.a);
+        TextStyle titleStyle = typography.getHeadlineSmall();
+        wu5.b(title, null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+        wu5.b(body, null, AppTheme.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);
+        composer.endReplaceGroup();
     }
 }
