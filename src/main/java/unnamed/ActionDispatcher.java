@@ -366,12 +366,12 @@ public final class ActionDispatcher implements Function1 {
                 // the job and finishes on completion; with no job it stores the exception and goes
                 // straight to ShutDown.
                 synchronized (recomposer.c) {
-                    wj2 job = recomposer.d;
+                    kotlinx.coroutines.Job job = recomposer.d;
                     if (job != null) {
                         recomposer.u.i(null, km4.ShuttingDown);
                         job.cancel(exception);
                         recomposer.r = null;
-                        job.g0(new SwitchedLambda(recomposer, cause, (byte) 2));
+                        job.invokeOnCompletion(new SwitchedLambda(recomposer, cause, (byte) 2));
                     } else {
                         recomposer.e = exception;
                         recomposer.u.i(null, km4.ShutDown);

@@ -15,4 +15,9 @@ public final class k46 {
     public static final void A0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** CancellationException(message, cause) as kotlinx.coroutines builds it. */
+    public static final java.util.concurrent.CancellationException E(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

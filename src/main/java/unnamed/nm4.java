@@ -17,6 +17,8 @@ public abstract class nm4 {
     public Throwable e;
     public final StateCell u = new StateCell(km4.Inactive);
     public Job d;
+    /** The work loop's continuation while it waits for work; dropped when the recomposer shuts down. */
+    public kotlinx.coroutines.CancellableContinuation r;
     public final Object y;
 
     protected nm4(Object info) {

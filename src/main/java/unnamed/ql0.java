@@ -8,6 +8,9 @@ public abstract class ql0 {
         this.b0 = slots;
     }
 
+    /** Records that the composition read value, so a change to it invalidates the reading scope. */
+    public abstract void o(Object value);
+
     /** The slots of a composition ([Y], recompose scopes among them). */
     public static final class Slots {
         public final Object[] Y;
