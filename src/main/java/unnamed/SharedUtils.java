@@ -530,9 +530,9 @@ public abstract class SharedUtils {
         
         if(intersection != null) {
             Iterable types = intersection.types;
-            ArrayList<Node> members = new ArrayList<>(CollectionsKt.E0(types, 10));
+            ArrayList<tv2> members = new ArrayList<>(CollectionsKt.E0(types, 10));
             boolean changed = false;
-            for(Node member : (Iterable<Node>) types) {
+            for(tv2 member : (Iterable<tv2>) types) {
                 if(TypeChecks.needsApproximation(member)) {
                     member = simplifyType(member.unwrap(), false);
                     changed = true;
@@ -544,16 +544,16 @@ public abstract class SharedUtils {
             if(!changed) {
                 simplified = null;
             } else {
-                Node alternative = intersection.constructor;
+                tv2 alternative = intersection.alternativeType;
                 if(alternative != null && TypeChecks.needsApproximation(alternative)) {
                     alternative = simplifyType(alternative.unwrap(), false);
                 }
                 
                 // The LinkedHashSet keeps member order and drops members that became equal after
                 // simplification.
-                LinkedHashSet<Node> set = new LinkedHashSet<>(members);
+                LinkedHashSet<tv2> set = new LinkedHashSet<>(members);
                 simplified = new IntersectionType(set);
-                simplified.constructor = alternative;
+                simplified.alternativeType = alternative;
             }
             
             if(simplified != null) {

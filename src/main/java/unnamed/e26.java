@@ -9,7 +9,7 @@ import java.util.List;
  * names (null for one that names none, such as an intersection), s() whether it can be written
  * in source (isDenotable).
  */
-public interface e26 {
+public interface e26 extends Bundle2 {
     au2 b();
 
     Collection c();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * arguments, nullability and member scope; refinedTypeFactory makes the type again for a refined
  * module view.
  */
-public class ra5 extends tv2 {
+public class ra5 extends SimpleType {
     public final z16 attributes;
     public final e26 constructor;
     public final List arguments;
@@ -28,6 +28,20 @@ public class ra5 extends tv2 {
     @Override
     public final e26 e0() {
         return this.constructor;
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return this.nullable;
+    }
+
+    /** The same type with the nullability given; this one when it already has it. */
+    @Override
+    public SimpleType withNullability(boolean nullable) {
+        if (nullable == this.nullable) {
+            return this;
+        }
+        return new ra5(this.attributes, this.constructor, this.arguments, nullable, this.memberScope, this.refinedTypeFactory);
     }
 
     @Override
