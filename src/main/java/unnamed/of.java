@@ -9,4 +9,9 @@ public final class of {
     public of(Animatable progress) {
         this.progress = progress;
     }
+
+    /** The current progress, a Float from 0 to 1. */
+    public Object d() {
+        return this.progress.getValue();
+    }
 }
