@@ -79,8 +79,8 @@ public final class ActionDispatcher implements Function1 {
                 mc shapePath = oc.a();
                 Shape shape = node.v0;
                 // When the node has no shape of its own, a fallback is built from j75.a and wn6.k.
-                qm3 outline = (shape == null ? j75.a((Shapes) za3.H(node, j75.a), wn6.k) : shape)
-                        .a(scope.W.e(), scope.W.getLayoutDirection(), scope);
+                qm3 outline = qm3.a(shape == null ? j75.a((Shapes) za3.H(node, j75.a), wn6.k) : shape,
+                        scope.W.e(), scope.W.getLayoutDirection(), scope);
                 if (outline instanceof g24) {
                     mc.b(shapePath, ((g24) outline).a);
                 } else if (outline instanceof h24) {

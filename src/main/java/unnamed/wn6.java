@@ -56,4 +56,7 @@ public final class wn6 {
     public static final jl3 c0(Modifier modifier, Object layoutId) {
         return new jl3(LayoutIdKt.layoutId(modifier, layoutId));
     }
+
+    /** The filled text field's container shape token (FilledTextFieldTokens.ContainerShape). */
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens k = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraSmallTop;
 }

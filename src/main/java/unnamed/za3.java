@@ -33,4 +33,9 @@ public final class za3 {
         }
         state.setInputSession(null);
     }
+
+    /** The value of local where node sits in the composition (currentValueOf). */
+    public static Object H(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }
