@@ -20,6 +20,9 @@ public final class ComposedMessage {
     public final ServerConfig server;
     public final DatedValue build;
     public final CloudSession cloudSession;
+    /** The local and cloud ids and the cloud address, from localServer, cloudSession and cloud. */
+    public final LocalConfig localConfig;
+    public final RemoteConfig remoteConfig;
 
     public ComposedMessage() {
         this(new GeneralSettings(), new MessageSettings(), new LocalServerSettings(), new CloudSettings(), new WebhooksSettings(),
@@ -53,6 +56,24 @@ public final class ComposedMessage {
         this.server = server;
         this.build = build;
         this.cloudSession = cloudSession;
+        this.localConfig = new LocalConfig(localServer.deviceId);
+        String serverUrl = cloudSession.getServerUrl();
+        this.remoteConfig = new RemoteConfig(cloudSession.getDeviceId(), serverUrl != null ? serverUrl : cloud.baseUrl);
+    }
+
+    /** Cloud backup: messages go through the cloud when its sync is on. */
+    public final CloudSettings getCloudBackup() {
+        return this.cloud;
+    }
+
+    /** Local backup: messages go through the phone's own API server when it is on. */
+    public final LocalServerSettings getLocalBackup() {
+        return this.localServer;
+    }
+
+    /** Backup as a whole: on when the cloud or the local server is on. */
+    public final BackupSettings getBackup() {
+        return new BackupSettings(this.cloud.enabled || this.localServer.enabled);
     }
 
     /** This record with the cloud pairing replaced by [session]. */

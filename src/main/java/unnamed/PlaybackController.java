@@ -42,4 +42,7 @@ public final class PlaybackController {
             controller.onFrame(position, scaleToEnd);
         }
     }
+
+    /** The play time under the name the playback holders read it by (LazyActionRunner case 25). */
+    public final MutableLongState position = this.playTime;
 }
