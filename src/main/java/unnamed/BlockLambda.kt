@@ -89,7 +89,7 @@ class BlockLambda(
             bodyPlaceables.forEach { it.place(0, 0) }
             topBarPlaceables.forEach { it.place(0, 0) }
             snackbarPlaceables.forEach {
-                it.place((layoutWidth - snackbarWidth) / 2 + leftInset - rightInset, layoutHeight - snackbarOffsetFromBottom)
+                it.place((layoutWidth - snackbarWidth) / 2 + leftInset, layoutHeight - snackbarOffsetFromBottom)
             }
             bottomBarPlaceables.forEach { it.place(0, layoutHeight - bottomBarHeight) }
             if (fabOffsetFromBottom != null) {
