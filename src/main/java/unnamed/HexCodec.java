@@ -43,6 +43,40 @@ public final class HexCodec {
         });
     }
 
+    /** A webhook delivery status as its badge reads. */
+    public static String statusLabel(DeliveryStatus status, androidx.compose.runtime.Composer composer) {
+        int id;
+        switch (status) {
+            case Pending:
+                id = com.dorvarel.app.R.string.webhooks_status_pending;
+                break;
+            case Retrying:
+                id = com.dorvarel.app.R.string.webhooks_status_retrying;
+                break;
+            case Succeeded:
+                id = com.dorvarel.app.R.string.webhooks_status_succeeded;
+                break;
+            default:
+                id = com.dorvarel.app.R.string.webhooks_status_failed;
+                break;
+        }
+        return StringResources.get(id, composer);
+    }
+
+    /** The badge tone of a webhook delivery status. */
+    public static StatusTone statusStyle(DeliveryStatus status) {
+        switch (status) {
+            case Pending:
+                return StatusTone.Neutral;
+            case Retrying:
+                return StatusTone.Warning;
+            case Succeeded:
+                return StatusTone.Success;
+            default:
+                return StatusTone.Danger;
+        }
+    }
+
     /** The title in headlineSmall, then the body in bodyMedium in the muted text colour. */
     public static void header(String title, String body, Composer composer, int changed) {
         composer.startReplaceGroup(-1384912067);
