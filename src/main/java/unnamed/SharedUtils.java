@@ -31,6 +31,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import org.xmlpull.v1.XmlPullParser;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -478,11 +479,11 @@ public abstract class SharedUtils {
         return eventKey == keyCode;
     }
     
-    public static final SchemaFactory launchAsync(ExecutionContext context, String name,
+    public static final ListenableFuture launchAsync(ExecutionContext context, String name,
         Executor executor, Function0 block
     ) {
         Unit done = Unit.INSTANCE;
-        Deferred deferred = new Deferred(SchemaFactory.a0);
+        Deferred deferred = new Deferred(Boolean.FALSE);
         ResultBox box = new ResultBox();
         box.completer = new Placeholder();
         ErrorHandler handler = box.handler = new ErrorHandler(box);
@@ -498,7 +499,7 @@ public abstract class SharedUtils {
             handler.fail(e);
         }
         
-        return new SchemaFactory((byte) 2);
+        return box.future;
     }
     
     /**
@@ -529,9 +530,9 @@ public abstract class SharedUtils {
         
         if(intersection != null) {
             Iterable types = intersection.types;
-            ArrayList<Node> members = new ArrayList<>(CollectionsKt.E0(types, 10));
+            ArrayList<tv2> members = new ArrayList<>(CollectionsKt.E0(types, 10));
             boolean changed = false;
-            for(Node member : (Iterable<Node>) types) {
+            for(tv2 member : (Iterable<tv2>) types) {
                 if(TypeChecks.needsApproximation(member)) {
                     member = simplifyType(member.unwrap(), false);
                     changed = true;
@@ -543,16 +544,16 @@ public abstract class SharedUtils {
             if(!changed) {
                 simplified = null;
             } else {
-                Node alternative = intersection.constructor;
+                tv2 alternative = intersection.alternativeType;
                 if(alternative != null && TypeChecks.needsApproximation(alternative)) {
                     alternative = simplifyType(alternative.unwrap(), false);
                 }
                 
                 // The LinkedHashSet keeps member order and drops members that became equal after
                 // simplification.
-                LinkedHashSet<Node> set = new LinkedHashSet<>(members);
+                LinkedHashSet<tv2> set = new LinkedHashSet<>(members);
                 simplified = new IntersectionType(set);
-                simplified.constructor = alternative;
+                simplified.alternativeType = alternative;
             }
             
             if(simplified != null) {
