@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.dorvarel.app.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The cloud screen (CloudRoute): pairing with the cloud by code (PairingViewModel: the code
+ * field, submitCode, unpair). A pairing error shows under the field; a pairing done leaves the
+ * screen through its navigator.
+ */
+public final class CloudScreen {
+    private CloudScreen() {
+    }
+
+    public static final void Screen(NavBackStackEntry entry, Navigator navigator, Composer composer) {
+        composer.startReplaceGroup(-360725093);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new Pairing((ForwardingService) KoinViewModelFactory.get(ForwardingService.class), navigator);
+            composer.updateRememberedValue(remembered);
+        }
+        Pairing pairing = (Pairing) remembered;
+        State code = SnapshotStateKt.collectAsState(pairing.viewModel.codeFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        Layouts.column(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                new Content(pairing, (String) code.getValue(), ((Boolean) pairing.failed.getValue()).booleanValue()), composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The pairing view model of one shown screen, with the scope its requests run in (cancelled
+     * when the screen leaves the composition) and whether the last attempt failed (its events).
+     */
+    static final class Pairing implements RememberObserver, Function1, Function0 {
+        final CoroutineScope scope = CoroutineScopeKt.MainScope();
+        final MutableState failed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final Navigator navigator;
+        final PairingViewModel viewModel;
+
+        Pairing(ForwardingService service, Navigator navigator) {
+            this.navigator = navigator;
+            this.viewModel = new PairingViewModel(scope, service, this, this);
+        }
+
+        /** A pairing event: an error marks the attempt failed. */
+        @Override
+        public final Object invoke(Object event) {
+            failed.setValue(Boolean.valueOf(event instanceof ErrorEvent));
+            return Unit.INSTANCE;
+        }
+
+        /** Paired: back to the screen below. */
+        @Override
+        public final Object invoke() {
+            navigator.finish();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final void onRemembered() {
+        }
+
+        @Override
+        public final void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public final void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** The code field, Pair and Unpair. */
+    static final class Content implements Function3 {
+        private final Pairing pairing;
+        private final String code;
+        private final boolean failed;
+
+        Content(Pairing pairing, String code, boolean failed) {
+            this.pairing = pairing;
+            this.code = code;
+            this.failed = failed;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            PairingActions actions = pairing.viewModel.actions;
+            TextFields.outlined(code, actions.onCodeChange, StringResources.get(R.string.cloud_pair_code, composer),
+                    failed ? StringResources.get(R.string.cloud_pair_failed, composer) : null, failed, null, composer);
+            CloseHelper.button(StringResources.get(R.string.cloud_pair_submit, composer), actions.submit, null, null, null, code.trim().length() > 0, false,
+                    composer, 0, 92);
+            CloseHelper.button(StringResources.get(R.string.cloud_unpair, composer), actions.unpair, null, null, null, false, false, composer, 0, 124);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.dorvarel.app.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The onboarding screen (OnboardingRoute): the onboarding view model from Koin, whose finish()
+ * leaves through the screen's navigator; the current step's own piece (restricted-settings
+ * instructions, permission rows, the battery section, the test-message progress), then Back and
+ * Next, or Finish at the last step.
+ */
+public final class OnboardingScreen {
+    private OnboardingScreen() {
+    }
+
+    public static final void Screen(NavBackStackEntry entry, Navigator navigator, Composer composer) {
+        composer.startReplaceGroup(1302447618);
+        OnboardingViewModel viewModel = (OnboardingViewModel) KoinViewModelFactory.of(entry, OnboardingViewModel.class, null);
+        viewModel.setNavigator(navigator);
+        State state = SnapshotStateKt.collectAsState(viewModel.getStateFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        Layouts.column(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                new Steps((OnboardingUiState) state.getValue(), viewModel.getActions()), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The step's piece and the step buttons. */
+    static final class Steps implements Function3 {
+        private final OnboardingUiState state;
+        private final OnboardingActions actions;
+
+        Steps(OnboardingUiState state, OnboardingActions actions) {
+            this.state = state;
+            this.actions = actions;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            ColumnScope scope = (ColumnScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            Integer none = Integer.valueOf(0);
+            composer.startReplaceGroup(state.step.ordinal());
+            switch (state.step) {
+                case RestrictedSettings:
+                    new ComposeBlockLambda2((byte) 10, new RestrictedState(actions.getOnOpenRestrictedSettings())).invoke(scope, composer, none);
+                    break;
+                case Permissions:
+                    new ComposeBlockLambda2((byte) 9, state).invoke(scope, composer, none);
+                    break;
+                case Battery: {
+                    OnboardingStyle style = new OnboardingStyle(actions.getOnRequestBatteryExemption(), actions.getOnOpenAppSettings());
+                    new OnboardingBatteryContent(state.battery, style, (byte) 0).invoke(ScopeReceiver.INSTANCE, composer, none);
+                    // The maker's own steps, where the maker is known.
+                    if (state.battery.oemBrand != Vendor.Other) {
+                        new OnboardingBatteryContent(state.battery, style, (byte) 1).invoke(ScopeReceiver.INSTANCE, composer, none);
+                    }
+                    break;
+                }
+                case TestMessage:
+                    new ComposeBlockLambda2((byte) 16, state.test).invoke(scope, composer, none);
+                    break;
+                default:
+                    break;
+            }
+            composer.endReplaceGroup();
+            int last = OnboardingStep.values().length - 1;
+            if (state.step.ordinal() > 0) {
+                CloseHelper.button(StringResources.get(R.string.onboarding_back, composer), actions.getOnBack(), null, null, null, false, false, composer, 0, 124);
+            }
+            if (state.step.ordinal() < last) {
+                CloseHelper.button(StringResources.get(R.string.onboarding_next, composer), actions.getOnNext(), null, null, null, state.isStepComplete(), false, composer, 0, 92);
+            } else {
+                CloseHelper.button(StringResources.get(R.string.onboarding_finish, composer), actions.getOnFinish(), null, null, null, false, false, composer, 0, 124);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.dorvarel.app.R;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings page (SettingsRoute): the settings view model; its rows hand their item to the
+ * view model's item handler (KeyEventHandler kind 22: the cloud, webhooks, onboarding and about
+ * screens through its navigation, which the host follows; battery, logs and the legal documents
+ * through its events).
+ */
+public final class SettingsScreen {
+    /** The rows, with their labels. */
+    private static final SettingsItem[] ITEMS = { SettingsItem.ApiKeys, SettingsItem.CloudPairing, SettingsItem.Webhooks,
+            SettingsItem.BatteryOptimization, SettingsItem.ExportLogs, SettingsItem.Onboarding, SettingsItem.TermsOfService,
+            SettingsItem.PrivacyPolicy, SettingsItem.AcceptableUsePolicy, SettingsItem.About };
+    private static final int[] LABELS = { R.string.settings_api_keys, R.string.settings_cloud, R.string.settings_webhooks,
+            R.string.settings_battery_optimization, R.string.settings_export_logs, R.string.settings_onboarding, R.string.settings_terms,
+            R.string.settings_privacy, R.string.settings_acceptable_use, R.string.settings_group_about };
+
+    private SettingsScreen() {
+    }
+
+    public static final void Screen(NavBackStackEntry entry, Navigator navigator, NavHostController controller, Composer composer) {
+        composer.startReplaceGroup(-717514398);
+        SettingsViewModel viewModel = (SettingsViewModel) KoinViewModelFactory.of(entry, SettingsViewModel.class, null);
+        RouteScreens.followNavigation(viewModel, viewModel.navigation, controller, composer);
+        Object onItem = composer.rememberedValue();
+        if (composer.changed(viewModel) || onItem == Composer.Companion.getEmpty()) {
+            onItem = new KeyEventHandler(1, viewModel, SettingsViewModel.class, "onItemClick", "onItemClick(Lunnamed/SettingsItem;)V", 0, (byte) 22);
+            composer.updateRememberedValue(onItem);
+        }
+        RouteScreens.list(new Items((Function1) onItem), composer);
+        composer.endReplaceGroup();
+    }
+
+    static final class Items implements Function1 {
+        private final Function1 onItem;
+
+        Items(Function1 onItem) {
+            this.onItem = onItem;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg) {
+            LazyListScope scope = (LazyListScope) scopeArg;
+            for (int i = 0; i < ITEMS.length; i++) {
+                SettingsItem item = ITEMS[i];
+                scope.item(item.name(), null, (Function3) ComposableLambdaKt.composableLambdaInstance(item.name().hashCode(), true, new Row(item, LABELS[i], onItem)));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One row: its label; a click hands the item to the view model. */
+    static final class Row implements Function3, Function0 {
+        private final SettingsItem item;
+        private final int label;
+        private final Function1 onItem;
+
+        Row(SettingsItem item, int label, Function1 onItem) {
+            this.item = item;
+            this.label = label;
+            this.onItem = onItem;
+        }
+
+        @Override
+        public final Object invoke() {
+            return onItem.invoke(item);
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                Layouts.Text(StringResources.get(label, composer), null, null, null, null, 0, false, null, null, null, this, composer, 0, 0, 1022);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
