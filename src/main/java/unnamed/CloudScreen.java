@@ -37,7 +37,7 @@ public final class CloudScreen {
         }
         Pairing pairing = (Pairing) remembered;
         State code = SnapshotStateKt.collectAsState(pairing.viewModel.codeFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        Layouts.column(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+        Layouts.column(fh2.Z0(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 new Content(pairing, (String) code.getValue(), ((Boolean) pairing.failed.getValue()).booleanValue()), composer);
         composer.endReplaceGroup();
     }

@@ -29,7 +29,7 @@ public final class OnboardingScreen {
         OnboardingViewModel viewModel = (OnboardingViewModel) KoinViewModelFactory.of(entry, OnboardingViewModel.class, null);
         viewModel.setNavigator(navigator);
         State state = SnapshotStateKt.collectAsState(viewModel.getStateFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        Layouts.column(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+        Layouts.column(fh2.Z0(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 new Steps((OnboardingUiState) state.getValue(), viewModel.getActions()), composer);
         composer.endReplaceGroup();
     }

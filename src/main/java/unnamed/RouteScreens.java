@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -91,8 +90,8 @@ public final class RouteScreens {
 
     /** A screen's list: the whole screen, 16 dp around, items built by the screen's piece. */
     static final void list(Function1 items, Composer composer) {
-        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f), false, null, null, null, false, null,
-                items, composer, 0, 506);
+        LazyDslKt.LazyColumn(fh2.Z0(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f), null, null, false, null, null, null, false, null,
+                items, composer, 0, 510);
     }
 
     /**
