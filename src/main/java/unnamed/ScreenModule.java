@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
+/**
+ * The Koin definitions of the screens' view models that the app's modules (ModuleDispatcher) do
+ * not hold: the dashboard and the settings page, the webhook detail (for the endpoint id it is
+ * given), and the app state they share (one). Each view model is a factory: the screens keep
+ * theirs in their navigation entry's store (KoinViewModelFactory).
+ */
+public final class ScreenModule implements Function1 {
+    @Override
+    public final Object invoke(Object moduleArg) {
+        Module module = (Module) moduleArg;
+        module.indexPrimaryType(new SingleInstanceFactory(definition(AppStateStore.class, Kind.Singleton, (byte) 0)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(DashboardViewModel.class, Kind.Factory, (byte) 1)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(SettingsViewModel.class, Kind.Factory, (byte) 2)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(MessageThreadViewModel.class, Kind.Factory, (byte) 3)));
+        return Unit.INSTANCE;
+    }
+
+    private static BeanDefinition definition(Class type, Kind kind, byte definitionKind) {
+        return new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(type), null,
+                new Definition(definitionKind), kind, CollectionsKt.emptyList());
+    }
+
+    /** The definitions by kind: 0 the app state, 1 the dashboard, 2 the settings page, 3 the webhook detail. */
+    static final class Definition implements Function2 {
+        private final byte kind;
+
+        Definition(byte kind) {
+            this.kind = kind;
+        }
+
+        private static Object get(Scope scope, Class type) {
+            return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg, Object parametersArg) {
+            Scope scope = (Scope) scopeArg;
+            ParametersHolder parameters = (ParametersHolder) parametersArg;
+            switch (kind) {
+                case 0:
+                    return new AppStateStore();
+                case 1:
+                    return new DashboardViewModel((ForwardingService) get(scope, ForwardingService.class), (AppStateStore) get(scope, AppStateStore.class));
+                case 2:
+                    return new SettingsViewModel((SettingsStore) get(scope, SettingsStore.class), (VendorInfo) get(scope, VendorInfo.class));
+                default:
+                    // The endpoint id is the one parameter.
+                    return new MessageThreadViewModel((String) parameters.get(0),
+                            new AppComponent(new AppRepositories((RepositoryHolder) get(scope, RepositoryHolder.class))));
+            }
+        }
+    }
+}
