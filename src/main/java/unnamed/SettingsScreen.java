@@ -6,7 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import android.content.Context;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * The settings page (SettingsRoute): the settings view model; its rows hand their item to the
  * view model's item handler (KeyEventHandler kind 22: the cloud, webhooks, onboarding and about
  * screens through its navigation, which the host follows; battery, logs and the legal documents
- * through its events).
+ * through its events, which open the system screens).
  */
 public final class SettingsScreen {
     /** The rows, with their labels. */
@@ -33,6 +40,8 @@ public final class SettingsScreen {
         composer.startReplaceGroup(-717514398);
         SettingsViewModel viewModel = (SettingsViewModel) KoinViewModelFactory.of(entry, SettingsViewModel.class, null);
         RouteScreens.followNavigation(viewModel, viewModel.navigation, controller, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        EffectsKt.LaunchedEffect(viewModel, context, new SystemRequests(viewModel.events, new SwitchedLambda(null, context, (byte) 10)), composer, 0);
         Object onItem = composer.rememberedValue();
         if (composer.changed(viewModel) || onItem == Composer.Companion.getEmpty()) {
             onItem = new KeyEventHandler(1, viewModel, SettingsViewModel.class, "onItemClick", "onItemClick(Lunnamed/SettingsItem;)V", 0, (byte) 22);
@@ -40,6 +49,44 @@ public final class SettingsScreen {
         }
         RouteScreens.list(new Items((Function1) onItem), composer);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The page's events that open a system screen, while it is shown: a legal document's URL, the
+     * battery-optimization exemption (or its settings when the app is already exempt), the app's
+     * settings; each as the system request the request runner (SwitchedLambda kind 10) starts.
+     */
+    static final class SystemRequests implements Function2, FlowCollector {
+        private final Flow events;
+        private final Function1 runner;
+
+        SystemRequests(Flow events, Function1 runner) {
+            this.events = events;
+            this.runner = runner;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return events.collect(this, (Continuation) continuation);
+        }
+
+        @Override
+        public final Object emit(Object event, Continuation continuation) {
+            RequestKind request = null;
+            if (event instanceof OpenUrlEvent) {
+                request = new UrlRequest(((OpenUrlEvent) event).url);
+            } else if (event == idle.INSTANCE) {
+                request = BatteryOptimizationRequest.INSTANCE;
+            } else if (event == BatteryOptimizationIgnoredEvent.INSTANCE) {
+                request = BatteryOptimizationSettingsRequest.INSTANCE;
+            } else if (event instanceof OpenAppSettingsEvent) {
+                request = AppSettingsRequest.INSTANCE;
+            }
+            if (request != null) {
+                runner.invoke(request);
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     static final class Items implements Function1 {
