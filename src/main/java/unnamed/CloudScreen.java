@@ -30,16 +30,47 @@ public final class CloudScreen {
 
     public static final void Screen(NavBackStackEntry entry, Navigator navigator, Composer composer) {
         composer.startReplaceGroup(-360725093);
+        Layouts.column(fh2.Z0(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                new Finish(navigator), composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The pairing controls (also the onboarding's cloud pairing step): the code field, Pair and
+     * Unpair over a pairing view model kept while they are shown; onPaired follows a pairing done.
+     */
+    public static final void pairing(Function0 onPaired, Composer composer) {
+        composer.startReplaceGroup(-360725094);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new Pairing((ForwardingService) KoinViewModelFactory.get(ForwardingService.class), navigator);
+            remembered = new Pairing((ForwardingService) KoinViewModelFactory.get(ForwardingService.class), onPaired);
             composer.updateRememberedValue(remembered);
         }
         Pairing pairing = (Pairing) remembered;
         State code = SnapshotStateKt.collectAsState(pairing.viewModel.codeFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        Layouts.column(fh2.Z0(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                new Content(pairing, (String) code.getValue(), ((Boolean) pairing.failed.getValue()).booleanValue()), composer);
+        new Content(pairing, (String) code.getValue(), ((Boolean) pairing.failed.getValue()).booleanValue()).invoke(null, composer, Integer.valueOf(0));
         composer.endReplaceGroup();
+    }
+
+    /** The cloud screen's column: the pairing controls; a pairing done leaves the screen. */
+    static final class Finish implements Function3, Function0 {
+        private final Navigator navigator;
+
+        Finish(Navigator navigator) {
+            this.navigator = navigator;
+        }
+
+        @Override
+        public final Object invoke() {
+            navigator.finish();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            pairing(this, (Composer) composer);
+            return Unit.INSTANCE;
+        }
     }
 
     /**
@@ -49,11 +80,11 @@ public final class CloudScreen {
     static final class Pairing implements RememberObserver, Function1, Function0 {
         final CoroutineScope scope = CoroutineScopeKt.MainScope();
         final MutableState failed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        final Navigator navigator;
+        final Function0 onPaired;
         final PairingViewModel viewModel;
 
-        Pairing(ForwardingService service, Navigator navigator) {
-            this.navigator = navigator;
+        Pairing(ForwardingService service, Function0 onPaired) {
+            this.onPaired = onPaired;
             this.viewModel = new PairingViewModel(scope, service, this, this);
         }
 
@@ -64,11 +95,10 @@ public final class CloudScreen {
             return Unit.INSTANCE;
         }
 
-        /** Paired: back to the screen below. */
+        /** Paired. */
         @Override
         public final Object invoke() {
-            navigator.finish();
-            return Unit.INSTANCE;
+            return onPaired.invoke();
         }
 
         @Override

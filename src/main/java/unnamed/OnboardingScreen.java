@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The onboarding screen (OnboardingRoute): the onboarding view model from Koin, whose finish()
  * leaves through the screen's navigator; the current step's own piece (restricted-settings
- * instructions, permission rows, the battery section, the test-message progress), then Back and
+ * instructions, permission rows, the battery section, the cloud pairing controls, the test-message progress), then Back and
  * Next, or Finish at the last step.
  */
 public final class OnboardingScreen {
@@ -66,6 +66,9 @@ public final class OnboardingScreen {
                     }
                     break;
                 }
+                case CloudPairing:
+                    CloudScreen.pairing(actions.getOnNext(), composer);
+                    break;
                 case TestMessage:
                     new ComposeBlockLambda2((byte) 16, state.test).invoke(scope, composer, none);
                     break;
