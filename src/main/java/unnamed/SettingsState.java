@@ -14,13 +14,39 @@ public final class SettingsState implements PanelModel {
     public final SpendSettings general;
     public final SendingSettings sending;
     public final SpendSettings spend;
+    /** The settings list's other groups (CallbackWrapper kind 24); null in a state made without them. */
+    public final ReceivingSettings receiving;
+    public final ServerSettings server;
+    public final SecuritySettings security;
+    public final AdvancedSettings advanced;
+    public final LegalInfo legal;
 
     public SettingsState(Gateway gateway, Cloud cloud, SendingSettings sending, SpendSettings spend) {
+        this(gateway, cloud, sending, spend, null, null, null, null, null);
+    }
+
+    public SettingsState(Gateway gateway, Cloud cloud, SendingSettings sending, SpendSettings spend, ReceivingSettings receiving, ServerSettings server,
+            SecuritySettings security, AdvancedSettings advanced, LegalInfo legal) {
         this.gateway = gateway;
         this.cloud = cloud;
         this.sending = sending;
         this.spend = spend;
         this.general = spend;
+        this.receiving = receiving;
+        this.server = server;
+        this.security = security;
+        this.advanced = advanced;
+        this.legal = legal;
+    }
+
+    /**
+     * The state with every group of the settings list: api holds the API key and webhook counts
+     * and the encryption state, which the stored settings do not.
+     */
+    public static SettingsState of(ComposedMessage settings, SpendSettings spend, ApiSettings api) {
+        SettingsState base = of(settings, spend);
+        return new SettingsState(base.gateway, base.cloud, base.sending, spend, ReceivingSettings.of(settings.incoming), new ServerSettings(settings.localServer),
+                new SecuritySettings(api), AdvancedSettings.of(settings), new LegalInfo(settings.cloud.baseUrl));
     }
 
     /** The state for the current settings and spend settings. */
