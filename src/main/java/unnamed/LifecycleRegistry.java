@@ -11,4 +11,14 @@ public final class LifecycleRegistry {
         this.owner = owner;
         this.enforceMainThread = enforceMainThread;
     }
+
+    /** The observers added to this lifecycle, in the order they were added. */
+    public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
+
+    /** Adds an observer; one already added is not added twice. */
+    public final void register(Object observer) {
+        if (!this.observers.contains(observer)) {
+            this.observers.add(observer);
+        }
+    }
 }
