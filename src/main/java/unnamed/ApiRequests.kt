@@ -72,7 +72,11 @@ data class MessageQuery(
     val types: List<MessageType> = emptyList(),
     val simNumbers: List<Int> = emptyList(),
     val text: String? = null,
-)
+) {
+    /** The app's message list: any of [states], any of [types], any of the SIM numbers [sources], [search] text. */
+    constructor(states: Set<MessageState2>, types: Set<MessageType>, sources: Set<Int>, search: String?) :
+        this(null, null, null, null, null, states.toList(), types.toList(), sources.toList(), search)
+}
 
 /** GET /inbox filters; the app's inbox list adds the remaining ones. */
 data class MessageFilter(
@@ -85,7 +89,11 @@ data class MessageFilter(
     val types: List<MessageType> = emptyList(),
     val simNumbers: List<Int> = emptyList(),
     val text: String? = null,
-)
+) {
+    /** The app's inbox list: any of [types], any of the SIM numbers [sources], [search] text. */
+    constructor(types: Set<MessageType>, sources: Set<Int>, search: String?) :
+        this(null, null, null, null, types.toList(), sources.toList(), search)
+}
 
 /* MessageSender's outcomes. */
 

@@ -73,6 +73,19 @@ public final class MessageThreadViewModel extends ViewModel {
                 3);
     }
 
+    /**
+     * The message lists the conversation pages are loaded from (RuleUpdateCoroutine variant 2,
+     * which reads threadId as the conversation's phone number). Set by the three-argument
+     * constructor; null for a view model made with the two-argument one.
+     */
+    public MessageListRepository repository;
+
+    public MessageThreadViewModel(String threadId, AppComponent component, MessageListRepository repository) {
+        this(threadId, component);
+        repository.getClass();
+        this.repository = repository;
+    }
+
     /** The delivery redeliver was last asked for; StateUpdateJob kind 3 queues it again. */
     public volatile String redeliveryId;
 

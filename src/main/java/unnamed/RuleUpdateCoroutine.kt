@@ -12,7 +12,7 @@ class RuleUpdateCoroutine(
      * Variant 0 reads a ComposeViewModel, 1 a FilterViewModel, and any other value a
      * MessageThreadViewModel. A viewModel of the wrong kind throws ClassCastException.
      */
-    suspend operator fun invoke(key: Principal, loadSize: Int): MessagePage {
+    suspend operator fun invoke(key: Principal, loadSize: Int): MessagePage<*> {
         when (variant.toInt()) {
             0 -> {
                 val composeViewModel = viewModel as ComposeViewModel
@@ -57,7 +57,7 @@ class RuleUpdateCoroutine(
                 // A null thread result becomes an empty MessagePage, so callers never receive
                 // null.
                 return repository.api.loadThread(threadId, null, key, loadSize)
-                    ?: MessagePage(emptyList(), null)
+                    ?: MessagePage<MessageRecord>(emptyList(), null)
             }
         }
     }
