@@ -79,8 +79,8 @@ public final class ActionDispatcher implements Function1 {
                 mc shapePath = oc.a();
                 Shape shape = node.v0;
                 // When the node has no shape of its own, a fallback is built from j75.a and wn6.k.
-                qm3 outline = (shape == null ? j75.a((Shapes) za3.H(node, j75.a), wn6.k) : shape)
-                        .a(scope.W.e(), scope.W.getLayoutDirection(), scope);
+                qm3 outline = qm3.a(shape == null ? j75.a((Shapes) za3.H(node, j75.a), wn6.k) : shape,
+                        scope.W.e(), scope.W.getLayoutDirection(), scope);
                 if (outline instanceof g24) {
                     mc.b(shapePath, ((g24) outline).a);
                 } else if (outline instanceof h24) {
@@ -366,12 +366,12 @@ public final class ActionDispatcher implements Function1 {
                 // the job and finishes on completion; with no job it stores the exception and goes
                 // straight to ShutDown.
                 synchronized (recomposer.c) {
-                    wj2 job = recomposer.d;
+                    kotlinx.coroutines.Job job = recomposer.d;
                     if (job != null) {
                         recomposer.u.i(null, km4.ShuttingDown);
                         job.cancel(exception);
                         recomposer.r = null;
-                        job.g0(new SwitchedLambda(recomposer, cause, (byte) 2));
+                        job.invokeOnCompletion(new SwitchedLambda(recomposer, cause, (byte) 2));
                     } else {
                         recomposer.e = exception;
                         recomposer.u.i(null, km4.ShutDown);
