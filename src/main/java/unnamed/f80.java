@@ -40,4 +40,9 @@ public final class f80 {
         jn3.x(setKeyHash, composer, Integer.valueOf(keyHash));
         jn3.u(updater, block);
     }
+
+    /** Joins two strings with a separator character: f('.', "a", "b") gives "a.b". */
+    public static String f(char separator, String first, String second) {
+        return first + separator + second;
+    }
 }
