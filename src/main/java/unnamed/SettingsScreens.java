@@ -160,7 +160,7 @@ public abstract class SettingsScreens {
         jd6.G(context);
         hr0 intercepted = x8.P(continuation);
         j71 dispatched = intercepted instanceof j71 ? (j71) intercepted : null;
-        at0 suspended = at0.COROUTINE_SUSPENDED;
+        Object suspended = at0.COROUTINE_SUSPENDED;
         Unit unit = i66.a;
         Object result;
         // A continuation that is not a j71 has no dispatcher to go through, so it completes at
@@ -1854,6 +1854,8 @@ public abstract class SettingsScreens {
     /** Reflection helpers: e0 gives a class's JVM descriptor (joined into method signatures). */
     static final class yo4 {
         static final Function1 e0 = type -> hn4.b((Class) type);
+        /** The type a value class type wraps (null when the type is not a value class type). */
+        static final Function1 x0 = type -> ((wq2) type).x();
     }
 
     /** A Kotlin function as reflection sees it: whether it suspends, and its JVM method's parameter types (f().a()). */

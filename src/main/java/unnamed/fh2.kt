@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.full.primaryConstructor
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
@@ -48,4 +49,29 @@ object fh2 {
     @JvmStatic
     fun s1(attributes: z16, constructor: e26, arguments: List<*>, nullable: Boolean, memberScope: zb3, refinedTypeFactory: Function1<Any?, Any?>): ra5 =
         ra5(attributes, constructor, arguments, nullable, memberScope, refinedTypeFactory)
+
+    /** The value parameters of the callable (a SettingsScreens.mo4), in order. */
+    @JvmStatic
+    fun n0(callable: Any): List<mq2> {
+        val function: kotlin.reflect.KFunction<*> = (callable as SettingsScreens.mo4).function
+        val values: List<kotlin.reflect.KParameter> =
+            function.parameters.filter { it.kind == kotlin.reflect.KParameter.Kind.VALUE }
+        return values.map { parameter: kotlin.reflect.KParameter ->
+            object : no4 {
+                override fun getType(): wq2 = typeOf(parameter.type)
+                override fun p(): Boolean = parameter.kind == kotlin.reflect.KParameter.Kind.VALUE
+            }
+        }
+    }
+
+    private fun typeOf(type: kotlin.reflect.KType): wq2 = object : wq2 {
+        override fun w(): pp2? = (type.classifier as? kotlin.reflect.KClass<*>)?.let { ip2(it.java) }
+        override fun x(): wq2? {
+            val kClass = type.classifier as? kotlin.reflect.KClass<*> ?: return null
+            if (!kClass.isValue) return null
+            val constructor = kClass.primaryConstructor ?: return null
+            return typeOf(constructor.parameters.single().type)
+        }
+        override fun isMarkedNullable(): Boolean = type.isMarkedNullable
+    }
 }

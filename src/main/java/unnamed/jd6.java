@@ -16,4 +16,9 @@ public final class jd6 {
     public static Job I(CoroutineContext context) {
         return JobKt.getJob(context);
     }
+
+    /** Fails when the context's job is no longer active. */
+    public static void G(ps0 context) {
+        JobKt.ensureActive(context.W);
+    }
 }

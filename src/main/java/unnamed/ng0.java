@@ -69,6 +69,7 @@ public final class ng0 {
     }
 
     public static final List F1(Iterable first, Iterable second) {
-        return CollectionsKt.zip(first, second);
+        // Pairs of the elements at the same index, as m44 (W first, X second).
+        return CollectionsKt.zip(first, second, (a, b) -> new m44(a, b));
     }
 }

@@ -59,4 +59,9 @@ public final class wn6 {
 
     /** The filled text field's container shape token (FilledTextFieldTokens.ContainerShape). */
     public static final androidx.compose.material3.tokens.ShapeKeyTokens k = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraSmallTop;
+
+    /** Logs a debug message. */
+    public static final void y(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The factory of use case configs. */
+public interface ab4 {
+}

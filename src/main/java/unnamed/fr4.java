@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of camera features that use cases are added with. */
+public final class fr4 {
+}

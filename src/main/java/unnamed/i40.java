@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coordinator of concurrent cameras. */
+public interface i40 {
+}
