@@ -1859,8 +1859,13 @@ public abstract class SettingsScreens {
     }
 
     /** A Kotlin function as reflection sees it: whether it suspends, and its JVM method's parameter types (f().a()). */
-    static final class mo4 {
+    static final class mo4 implements CallableFunction {
         final kotlin.reflect.KFunction function;
+
+        @Override
+        public kotlin.reflect.KFunction getFunction() {
+            return function;
+        }
 
         mo4(kotlin.reflect.KFunction function) {
             this.function = function;

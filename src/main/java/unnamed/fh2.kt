@@ -50,10 +50,10 @@ object fh2 {
     fun s1(attributes: z16, constructor: e26, arguments: List<*>, nullable: Boolean, memberScope: zb3, refinedTypeFactory: Function1<Any?, Any?>): ra5 =
         ra5(attributes, constructor, arguments, nullable, memberScope, refinedTypeFactory)
 
-    /** The value parameters of the callable (a SettingsScreens.mo4), in order. */
+    /** The value parameters of the callable (a CallableFunction), in order. */
     @JvmStatic
     fun n0(callable: Any): List<mq2> {
-        val function: kotlin.reflect.KFunction<*> = (callable as SettingsScreens.mo4).function
+        val function: kotlin.reflect.KFunction<*> = (callable as CallableFunction).function
         val values: List<kotlin.reflect.KParameter> =
             function.parameters.filter { it.kind == kotlin.reflect.KParameter.Kind.VALUE }
         return values.map { parameter: kotlin.reflect.KParameter ->
