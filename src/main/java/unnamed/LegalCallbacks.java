@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The updated-terms page's handlers: tick or untick acceptance, open the documents, accept. */
-public final class LegalCallbacks {
+public class LegalCallbacks {
     /** Takes the new ticked state (a Boolean). */
     public final Function1 onToggle;
     public final Function0 onOpenDocument;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the updated-terms page shows: whether the user has ticked that they accept the documents. */
-public final class LegalState {
+public class LegalState {
     public final boolean checked;
 
     public LegalState(boolean checked) {

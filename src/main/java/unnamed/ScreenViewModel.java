@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ScreenViewModel extends ViewModel {
     public final String baseUrl;
@@ -16,6 +20,8 @@ public final class ScreenViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final ForwardingService repository;
     public final SmsApi api;
+    /** The addresses the screen is asked to open (the terms). */
+    public final MutableSharedFlow urls = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.DROP_OLDEST);
 
     public ScreenViewModel(ForwardingService forwardingService, SmsApi api) {
         super();
@@ -33,5 +39,12 @@ public final class ScreenViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(state);
         // Both EventCallbacks and the function reference hold this view model.
         this.events = new ScreenEvents(new EventCallback(this, (byte) 0), new EventCallback(this, (byte) 1), new FunctionReference(0, this, ScreenViewModel.class, "accept", "accept()V", 0, (byte) 1));
+    }
+
+    /** Accepts the current terms: the settings record the policy version with the time of acceptance. */
+    public final void accept() {
+        long now = System.currentTimeMillis();
+        BuildersKt.launch(ViewModelScopes.of(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> repository.config.update(new DatabaseQueryCallable(now, (byte) 9), (kotlin.coroutines.Continuation) continuation));
     }
 }
