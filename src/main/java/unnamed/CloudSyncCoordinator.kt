@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
  * requests and delivery reports to the pairing service.
  */
 class CloudSyncCoordinator(
+    @JvmField
     val context: Context,
     val pairingService: CloudSyncManager,
     val settingsSource: SettingsStore,
@@ -38,6 +39,14 @@ class CloudSyncCoordinator(
     val jobHolder: Lazy<CloudJobHolder> = lazy(ProviderLambda(15))
 
     val syncState = pairingService.syncStateFlow
+
+    /** The current settings, as the dashboard's heartbeat action reads them. */
+    @JvmField
+    val settings: java.util.function.Supplier<ComposedMessage> = java.util.function.Supplier { settingsSource.current() }
+
+    /** The cloud account of the settings: connected while a registered session is stored. */
+    @JvmField
+    val account: CloudAccount = CloudAccount(settingsSource)
     val pollState = pairingService.syncStateFlow
 
     init {

@@ -27,4 +27,9 @@ public final class MatrixOps {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** Four flows combined by transform, re-run whenever any of them emits. */
+    public static CombinedFlow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlinx.coroutines.flow.Flow third, kotlinx.coroutines.flow.Flow fourth, kotlin.jvm.functions.Function5 transform) {
+        return new CombinedFlow(kotlinx.coroutines.flow.FlowKt.combine(first, second, third, fourth, transform));
+    }
 }

@@ -12,8 +12,8 @@ class MessageSender(
     val mutex = Mutex()
 
     /** The message store the sender queues into (the same as [store]). */
-    val settings: ReceiverSettings
-        get() = store
+    @JvmField
+    val settings: ReceiverSettings = store
 
     companion object {
         val CANCELLABLE_STATES = setOf(MessageState2.Pending, MessageState2.Scheduled)

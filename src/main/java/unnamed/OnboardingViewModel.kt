@@ -63,6 +63,7 @@ class OnboardingViewModel(
         false
     }
 
+    @JvmField
     val uiState: MutableStateFlow<SetupProgress>
 
     init {
@@ -322,7 +323,29 @@ class OnboardingViewModel(
         }
     }
 
+    /** The progress under the name the permission handler updates it by (the same flow as uiState). */
+    @JvmField
+    val state: MutableStateFlow<SetupProgress> = uiState
+
+    /** Checks a pending pairing link before onboarding moves to the cloud pairing step. */
+    @JvmField
+    val repository: PairingLinkCheck = PairingLinkCheck
+
+    /**
+     * Re-checks the permissions after a request's results were recorded: on the permissions step,
+     * every required permission granted moves on, as a granted result does.
+     */
+    fun refresh() {
+        if (uiState.value.step == SetupStep.Permissions && PermissionStatus.entries.filter { it.required }.all { hasPermissions(it) }) {
+            next()
+        }
+    }
+
     companion object {
+        /** The steps onboarding can be in. */
+        @JvmField
+        val ALLOWED_STEPS: Set<OnboardingStep> = OnboardingStep.entries.toSet()
+
         val failureStates = setOf(
             MessageState2.Failed, MessageState2.Expired, MessageState2.Cancelled
         )

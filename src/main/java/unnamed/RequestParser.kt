@@ -25,6 +25,10 @@ class RequestParser(
   internal val context: ApiContainer
     get() = routeAuth.container
 
+  /** The settings as the request found them (the webhook URL check reads them). */
+  @JvmField
+  val config: ValueBox = ValueBox(routeAuth.container.settings.current())
+
   /** Performs byte-level size checks and charset-safe decoding before delegating to kotlinx.serialization. */
   internal suspend fun <T> receiveJson(serializationStrategy: KSerializer<T>): T {
     val rawBody = readBodyText()
