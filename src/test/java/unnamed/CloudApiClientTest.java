@@ -17,10 +17,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Pairing and the refusals the cloud client turns into exceptions, against the stand-in cloud. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(PhoneRunner.class)
 public final class CloudApiClientTest {
     private StandInCloud cloud;
     private String serverUrl;
