@@ -1,6 +1,9 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.pm.PackageManager;
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -13,7 +16,7 @@ import org.robolectric.shadows.ShadowApplication;
 /**
  * What the phone gives an app before its onCreate and Robolectric does not, done when App.onCreate
  * calls Application.onCreate, before App's own work: a new process (no Koin graph of an earlier
- * test's app), and the manifest's one content provider, androidx.startup's, which starts
+ * test's app), telephony messaging, and the manifest's one content provider, androidx.startup's, which starts
  * WorkManager: here WorkManager's test set-up, which runs work synchronously.
  */
 @Implements(Application.class)
@@ -24,6 +27,8 @@ public class PhoneApplication extends ShadowApplication {
     @Implementation
     protected void onCreate() {
         GlobalContext.INSTANCE.stopKoin();
+        // A phone has the telephony messaging feature, without which SmsManager refuses to send.
+        shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
         WorkManagerTestInitHelper.initializeTestWorkManager(application,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
     }
