@@ -46,12 +46,14 @@ object StreamUtils {
     }
 
     /**
-     * A component's licence as the About list names it: a bundled licence by its kind's title.
-     * Other licence kinds (the notices JSON's) show their own text until they are given a branch here.
+     * A component's licence as the About list names it: a bundled licence (given or read from the
+     * notices JSON by its SPDX id) by its kind's title, a described one by its name.
      */
     @JvmStatic
     fun formatLicense(license: BundleMarker, composer: androidx.compose.runtime.Composer): String = when (license) {
         is BundledWrapper -> license.kind.title
+        is SpdxLicense -> license.kind.title
+        is CustomLicense -> license.name
         else -> license.toString()
     }
 
