@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The startKoin declaration. Kind 6 is the app's own: it hands Koin the application context and
- * loads the app's modules, whose bodies are ModuleDispatcher cases 6 to 17.
+ * loads the app's modules, whose bodies are ModuleDispatcher cases 6 to 17, and the screens' ScreenModule.
  */
 public final class KoinStartup implements Function1 {
     public final byte kind;
@@ -35,6 +35,8 @@ public final class KoinStartup implements Function1 {
         for (byte moduleCase = this.kind; moduleCase <= 17; moduleCase++) {
             modules.add(ModuleDSLKt.module(false, new ModuleDispatcher(moduleCase)));
         }
+        // The screens' view models that no ModuleDispatcher case defines.
+        modules.add(ModuleDSLKt.module(false, new ScreenModule()));
         koinApplication.modules(modules);
         return Unit.INSTANCE;
     }

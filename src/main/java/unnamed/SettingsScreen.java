@@ -108,7 +108,7 @@ public final class SettingsScreen {
     }
 
     /** One row: its label; a click hands the item to the view model. */
-    static final class Row implements Function3, Function0 {
+    static final class Row implements Function3 {
         private final SettingsItem item;
         private final int label;
         private final Function1 onItem;
@@ -119,8 +119,7 @@ public final class SettingsScreen {
             this.onItem = onItem;
         }
 
-        @Override
-        public final Object invoke() {
+        final Object click() {
             return onItem.invoke(item);
         }
 
@@ -129,11 +128,25 @@ public final class SettingsScreen {
             Composer composer = (Composer) composerArg;
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                Layouts.Text(StringResources.get(label, composer), null, null, null, null, 0, false, null, null, null, this, composer, 0, 0, 1022);
+                Layouts.Text(StringResources.get(label, composer), null, null, null, null, 0, false, null, null, null, new Click(this), composer, 0, 0, 1022);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
+        }
+    }
+
+    /** A row's click: ComposableLambdaImpl checks its block's arity, so the row's block is only a Function3 and its click this Function0. */
+    static final class Click implements Function0 {
+        private final Row row;
+
+        Click(Row row) {
+            this.row = row;
+        }
+
+        @Override
+        public final Object invoke() {
+            return row.click();
         }
     }
 }
