@@ -151,8 +151,9 @@ public final class RouteScreens {
             return Unit.INSTANCE;
         }
 
+        /** Keyed by place: the list may name a component twice. */
         private static void add(LazyListScope scope, OpenSourceComponent component) {
-            scope.item(component.name, null, (Function3) ComposableLambdaKt.composableLambdaInstance(component.name.hashCode(), true, new AboutEntry(component)));
+            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(component.name.hashCode(), true, new AboutEntry(component)));
         }
     }
 

@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The user's side of the screen for tests and the start command: what the Compose host shows (its
+ * texts), a tap on a text as a finger gives it (down and up at its centre), typing as the keyboard
+ * does (through the host's input connection), and a picture of the window.
+ */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** Every text the activity's Compose host shows, in the order of its semantics tree. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
+            texts.addAll(text(node));
+        }
+        return texts;
+    }
+
+    /** Taps the first shown text equal to text; false when no such text is shown. */
+    public static boolean tap(Activity activity, String text) {
+        View host = root(activity).getView();
+        for (SemanticsNode node : nodes(root(activity).getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
+            if (text(node).contains(text)) {
+                Rect bounds = node.getBoundsInRoot();
+                float x = (bounds.getLeft() + bounds.getRight()) / 2;
+                float y = (bounds.getTop() + bounds.getBottom()) / 2;
+                long now = SystemClock.uptimeMillis();
+                host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the focused field as the keyboard does; false when no field takes input. */
+    public static boolean type(Activity activity, String text) {
+        InputConnection input = root(activity).getView().onCreateInputConnection(new EditorInfo());
+        if (input == null) {
+            return false;
+        }
+        input.commitText(text, 1);
+        idle();
+        return true;
+    }
+
+    /** The window as it is drawn now, as a PNG. */
+    public static void png(Activity activity, File file) throws IOException {
+        View window = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ViewRootForTest root(Activity activity) {
+        idle();
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        if (root == null) {
+            throw new IllegalStateException("No Compose host in " + activity);
+        }
+        return root;
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, nodes);
+        }
+        return nodes;
+    }
+
+    private static List<String> text(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<?> parts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (parts != null) {
+            for (Object part : parts) {
+                texts.add(part.toString());
+            }
+        }
+        return texts;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.telephony.SmsManager;
+import com.dorvarel.app.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSmsManager;
+
+/**
+ * The start command (README): the app started as a phone starts it (App.onCreate, then MainActivity
+ * from the launcher), with Robolectric as its host and real drawing (graphics mode NATIVE). It plays
+ * the phone's and the user's part only, from system properties: start.sms ("from:text", delivered
+ * as received), start.tap (texts tapped in turn, split by "|"; "type:text" types the text into the
+ * focused field), start.seconds (how long the app then keeps running; each SMS it sends meanwhile is answered sent
+ * and delivered). Into start.out (default target/start) go app.log (what the app logs) and a PNG of
+ * the screen at the start and after each step.
+ */
+@RunWith(PhoneRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class StartCommand {
+    @Test
+    public void run() throws Exception {
+        File out = new File(System.getProperty("start.out", "target/start"));
+        out.mkdirs();
+        ShadowLog.stream = new PrintStream(new FileOutputStream(new File(out, "app.log")), true);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int step = 0;
+        Screen.png(activity, new File(out, step++ + "-start.png"));
+        String sms = System.getProperty("start.sms", "");
+        if (sms.contains(":")) {
+            Phone.receiveText(RuntimeEnvironment.getApplication(), sms.substring(0, sms.indexOf(':')), sms.substring(sms.indexOf(':') + 1));
+            Screen.png(activity, new File(out, step++ + "-sms.png"));
+        }
+        for (String text : System.getProperty("start.tap", "").split("\\|")) {
+            if (text.startsWith("type:")) {
+                if (!Screen.type(activity, text.substring(5))) {
+                    throw new AssertionError("No field takes the typed text");
+                }
+                Screen.png(activity, new File(out, step++ + "-typed.png"));
+            } else if (!text.isEmpty()) {
+                if (!Screen.tap(activity, text)) {
+                    throw new AssertionError("No \"" + text + "\" on the screen: " + Screen.texts(activity));
+                }
+                Screen.png(activity, new File(out, step++ + "-" + text.replaceAll("[^A-Za-z0-9]+", "_") + ".png"));
+            }
+        }
+        ShadowSmsManager smsManager = shadowOf(SmsManager.getDefault());
+        Object answered = smsManager.getLastSentTextMessageParams();
+        long end = System.currentTimeMillis() + 1000L * Long.parseLong(System.getProperty("start.seconds", "0"));
+        while (System.currentTimeMillis() < end) {
+            Screen.idle();
+            if (smsManager.getLastSentTextMessageParams() != answered) {
+                answered = smsManager.getLastSentTextMessageParams();
+                Phone.answerLastText(RuntimeEnvironment.getApplication(), Activity.RESULT_OK, true);
+            }
+            Thread.sleep(100);
+        }
+        Screen.png(activity, new File(out, step + "-end.png"));
+    }
+}
