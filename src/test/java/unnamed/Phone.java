@@ -41,7 +41,7 @@ public final class Phone {
 
     /** Answers the last text the app sent: its sent intent with the result code, then delivered when asked. */
     public static void answerLastText(Context context, int resultCode, boolean delivered) throws PendingIntent.CanceledException {
-        ShadowSmsManager.TextSmsParams params = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        ShadowSmsManager.TextSmsParams params = shadowOf(context.getSystemService(SmsManager.class)).getLastSentTextMessageParams();
         answer(context, params.getSentIntent(), resultCode);
         if (delivered && params.getDeliveryIntent() != null) {
             answer(context, params.getDeliveryIntent(), Activity.RESULT_OK);
