@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowApplication;
 /**
  * What the phone gives an app before its onCreate and Robolectric does not, done when App.onCreate
  * calls Application.onCreate, before App's own work: a new process (no Koin graph of an earlier
- * test's app), telephony messaging, and the manifest's one content provider, androidx.startup's, which starts
+ * test's app, the runtime's uncaught-exception handler), telephony messaging, and the manifest's one content provider, androidx.startup's, which starts
  * WorkManager: here WorkManager's test set-up, which runs work synchronously.
  */
 @Implements(Application.class)
@@ -27,6 +27,8 @@ public class PhoneApplication extends ShadowApplication {
     @Implementation
     protected void onCreate() {
         GlobalContext.INSTANCE.stopKoin();
+        // The runtime's own handler, not the one an earlier test's app wrapped around it.
+        Thread.setDefaultUncaughtExceptionHandler(PhoneRunner.RUNTIME_HANDLER);
         // A phone has the telephony messaging feature, without which SmsManager refuses to send.
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
         WorkManagerTestInitHelper.initializeTestWorkManager(application,

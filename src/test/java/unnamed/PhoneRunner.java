@@ -9,11 +9,14 @@ import org.robolectric.RobolectricTestRunner;
  * wraps it and refuses to start without it.
  */
 public final class PhoneRunner extends RobolectricTestRunner {
+    /** The runtime's handler; PhoneApplication sets it again for each new process. */
+    static final Thread.UncaughtExceptionHandler RUNTIME_HANDLER = (thread, error) -> {
+        throw new IllegalStateException("Uncaught in " + thread.getName(), error);
+    };
+
     static {
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-                throw new IllegalStateException("Uncaught in " + thread.getName(), error);
-            });
+            Thread.setDefaultUncaughtExceptionHandler(RUNTIME_HANDLER);
         }
     }
 

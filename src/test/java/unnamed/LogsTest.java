@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.database.Cursor;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import com.dorvarel.app.data.AppDatabase;
+import com.dorvarel.app.modules.incoming.db.IncomingMessage;
+import com.dorvarel.app.modules.logs.db.LogEntry;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's log: what it logs lands in logs_entries, and the truncation works keep the log and the inbox within their retention. */
+@RunWith(PhoneRunner.class)
+public final class LogsTest {
+    private static final long DAY = TimeUnit.DAYS.toMillis(1);
+
+    @Test
+    public void anUncaughtErrorIsStoredInTheLog() throws Exception {
+        RuntimeEnvironment.getApplication();
+        Thread thread = new Thread(() -> {
+            throw new IllegalStateException("Radio gone");
+        }, "radio");
+        thread.start();
+        thread.join();
+        List<String> entries = rows("SELECT priority, module, message FROM logs_entries WHERE context LIKE '%Radio gone%'");
+        assertEquals(List.of("ERROR App Uncaught exception in thread radio"), entries);
+    }
+
+    @Test
+    public void truncationDropsWhatIsOlderThanTheRetention() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        AppDatabase db = get(AppDatabase.class);
+        SettingsStore store = get(SettingsStore.class);
+        long now = System.currentTimeMillis();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.update(settings -> ComposedMessage.copy(settings, null, null, null, null, null,
+                InboxSettings.copy$default(settings.incoming, false, 7, false, false, false, null, false, null, 253),
+                new LogsSettings(settings.logs.enabled, 30), null, null, 830), continuation));
+        for (long age : new long[] { 40, 10, 1 }) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    db.logDao().insert(new LogEntry(0, "INFO", "App", age + " days ago", null, now - age * DAY), continuation));
+            db.incomingMessagesDao().insert(new IncomingMessage("in" + age, MessageType3.SMS, "+15551234", null, null, null, age + " days ago",
+                    now - age * DAY, "pub" + age, age + " days ago", null, null, null, now - age * DAY));
+        }
+        WorkManager workManager = WorkManager.getInstance(app);
+        for (String work : new String[] { "LogTruncateWorker", "IncomingLogTruncateWorker" }) {
+            WorkInfo info = workManager.getWorkInfosForUniqueWork(work).get().get(0);
+            WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(info.getId());
+        }
+        assertEquals(List.of("10 days ago", "1 days ago"), rows("SELECT message FROM logs_entries WHERE message LIKE '%days ago' ORDER BY createdAt"));
+        assertEquals(List.of("1 days ago"), rows("SELECT text FROM incoming_messages ORDER BY createdAt"));
+    }
+
+    private static <T> T get(Class<T> type) {
+        return (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** Each row's columns joined by spaces. */
+    private static List<String> rows(String sql) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = get(AppDatabase.class).getOpenHelper().getReadableDatabase().query(sql)) {
+            while (cursor.moveToNext()) {
+                List<String> columns = new ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    columns.add(cursor.getString(i));
+                }
+                rows.add(String.join(" ", columns));
+            }
+        }
+        return rows;
+    }
+}
