@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -44,14 +43,15 @@ public final class HomeScreen {
     }
 
     /** The row that opens the settings page (through the dashboard's navigation). */
-    static final class SettingsRow implements Function3 {
+    static final class SettingsRow implements Function3, RouteScreens.ClickableRow {
         private final DashboardViewModel viewModel;
 
         SettingsRow(DashboardViewModel viewModel) {
             this.viewModel = viewModel;
         }
 
-        final Object click() {
+        @Override
+        public final Object click() {
             viewModel.navigate(SettingsRoute.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -61,26 +61,12 @@ public final class HomeScreen {
             Composer composer = (Composer) composerArg;
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                Layouts.Text(StringResources.get(R.string.home_open_settings, composer), null, null, null, null, 0, false, null, null, null, new Click(this),
+                Layouts.Text(StringResources.get(R.string.home_open_settings, composer), null, null, null, null, 0, false, null, null, null, new RouteScreens.Click(this),
                         composer, 0, 0, 1022);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
-        }
-    }
-
-    /** A row's click: ComposableLambdaImpl checks its block's arity, so the row's block is only a Function3 and its click this Function0. */
-    static final class Click implements Function0 {
-        private final SettingsRow row;
-
-        Click(SettingsRow row) {
-            this.row = row;
-        }
-
-        @Override
-        public final Object invoke() {
-            return row.click();
         }
     }
 }

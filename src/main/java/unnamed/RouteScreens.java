@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -176,6 +177,25 @@ public final class RouteScreens {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
+        }
+    }
+
+    /** A list row with a click: its block is only a Function3, as ComposableLambdaImpl checks a block's arity by the Function interfaces it implements. */
+    interface ClickableRow {
+        Object click();
+    }
+
+    /** A row's click as the onClick the row's text takes. */
+    static final class Click implements Function0 {
+        private final ClickableRow row;
+
+        Click(ClickableRow row) {
+            this.row = row;
+        }
+
+        @Override
+        public final Object invoke() {
+            return row.click();
         }
     }
 

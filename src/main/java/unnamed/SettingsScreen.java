@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -108,7 +107,7 @@ public final class SettingsScreen {
     }
 
     /** One row: its label; a click hands the item to the view model. */
-    static final class Row implements Function3 {
+    static final class Row implements Function3, RouteScreens.ClickableRow {
         private final SettingsItem item;
         private final int label;
         private final Function1 onItem;
@@ -119,7 +118,8 @@ public final class SettingsScreen {
             this.onItem = onItem;
         }
 
-        final Object click() {
+        @Override
+        public final Object click() {
             return onItem.invoke(item);
         }
 
@@ -128,25 +128,11 @@ public final class SettingsScreen {
             Composer composer = (Composer) composerArg;
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                Layouts.Text(StringResources.get(label, composer), null, null, null, null, 0, false, null, null, null, new Click(this), composer, 0, 0, 1022);
+                Layouts.Text(StringResources.get(label, composer), null, null, null, null, 0, false, null, null, null, new RouteScreens.Click(this), composer, 0, 0, 1022);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
-        }
-    }
-
-    /** A row's click: ComposableLambdaImpl checks its block's arity, so the row's block is only a Function3 and its click this Function0. */
-    static final class Click implements Function0 {
-        private final Row row;
-
-        Click(Row row) {
-            this.row = row;
-        }
-
-        @Override
-        public final Object invoke() {
-            return row.click();
         }
     }
 }

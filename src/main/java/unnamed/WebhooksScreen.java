@@ -14,7 +14,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -59,7 +58,7 @@ public final class WebhooksScreen {
     }
 
     /** An endpoint's row: URL, enabled or disabled; a click opens its detail. */
-    static final class Row implements Function3 {
+    static final class Row implements Function3, RouteScreens.ClickableRow {
         private final WebhookEndpointEntity endpoint;
         private final NavHostController controller;
 
@@ -68,7 +67,8 @@ public final class WebhooksScreen {
             this.controller = controller;
         }
 
-        final Object click() {
+        @Override
+        public final Object click() {
             controller.navigate(new WebhookDetailRoute(endpoint.getId()));
             return Unit.INSTANCE;
         }
@@ -79,26 +79,12 @@ public final class WebhooksScreen {
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                 String status = StringResources.get(endpoint.getEnabled() ? R.string.webhooks_enabled : R.string.webhooks_disabled, composer);
-                Layouts.Text(endpoint.getUrl(), null, status, null, null, 0, false, null, null, StringResources.get(R.string.webhooks_open_endpoint, composer), new Click(this),
+                Layouts.Text(endpoint.getUrl(), null, status, null, null, 0, false, null, null, StringResources.get(R.string.webhooks_open_endpoint, composer), new RouteScreens.Click(this),
                         composer, 0, 0, 506);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
-        }
-    }
-
-    /** A row's click: ComposableLambdaImpl checks its block's arity, so the row's block is only a Function3 and its click this Function0. */
-    static final class Click implements Function0 {
-        private final Row row;
-
-        Click(Row row) {
-            this.row = row;
-        }
-
-        @Override
-        public final Object invoke() {
-            return row.click();
         }
     }
 }
