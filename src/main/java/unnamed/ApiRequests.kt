@@ -50,8 +50,6 @@ data class SendRequest(
     val priority: DeliveryMode,
     val withDeliveryReport: Boolean,
     val metadata: Map<String, String>,
-    /** Send retries on top of the first attempt; null leaves the sender's default. */
-    val maxRetries: Int? = null,
 )
 
 /** The outcome of validating a request body: every problem found, or the value. */
