@@ -75,7 +75,7 @@ public final class SendSmsTest {
 
     private String queue(MessageType type, String text, String data, Integer port) throws Exception {
         SendRequest request = new SendRequest(type, "+15550001", text, data, port, null, List.of(), null, null, null,
-                null, null, DeliveryMode.Normal, true, Map.of(), null);
+                null, null, DeliveryMode.Normal, true, Map.of());
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.sendMessage(request, "hash", c));
         return ((FoundResult) result).getItem().id;
     }
