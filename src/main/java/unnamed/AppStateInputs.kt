@@ -27,8 +27,19 @@ class LocalServerInfo(
 /** A switchable option. */
 data class FeatureOption(@JvmField val enabled: Boolean)
 
-/** The relay and cloud options. */
-data class FeatureFlags(@JvmField val relayOption: FeatureOption, @JvmField val cloudOption: FeatureOption)
+/**
+ * The relay (the local API server), cloud and background (start at boot) options; the AppConfig
+ * builder reads them as the primary, secondary and background switches.
+ */
+data class FeatureFlags(
+    @JvmField val relayOption: FeatureOption,
+    @JvmField val cloudOption: FeatureOption,
+    @JvmField val backgroundOption: FeatureOption,
+) {
+    @JvmField val primaryEnabled: Boolean = relayOption.enabled
+    @JvmField val secondaryEnabled: Boolean = cloudOption.enabled
+    @JvmField val backgroundEnabled: Boolean = backgroundOption.enabled
+}
 
 /** The service runs. */
 object RunningState

@@ -23,6 +23,20 @@ public final class ComposedMessage {
     /** The local and cloud ids and the cloud address, from localServer, cloudSession and cloud. */
     public final LocalConfig localConfig;
     public final RemoteConfig remoteConfig;
+    /**
+     * The parts under the names the AppConfig builder (ConfigBuilderContinuation) reads them by:
+     * the cloud connection with the server's configuration, the message settings, the incoming
+     * (inbox) settings, the cloud's on switch and poll interval, the SIMs' daily limits, the logs,
+     * the webhooks (the events the app notifies other programs of) and the messages' retention.
+     */
+    public final ConnectionSettings connection;
+    public final MessageSettings messageSettings;
+    public final InboxSettings inbox;
+    public final ConnectionOptions connectionOptions;
+    public final PlatformLimits platformLimits;
+    public final LogsSettings logging;
+    public final WebhooksSettings notifications;
+    public final RetentionConfig retention;
 
     public ComposedMessage() {
         this(new GeneralSettings(), new MessageSettings(), new LocalServerSettings(), new CloudSettings(), new WebhooksSettings(),
@@ -59,6 +73,14 @@ public final class ComposedMessage {
         this.localConfig = new LocalConfig(localServer.deviceId);
         String serverUrl = cloudSession.getServerUrl();
         this.remoteConfig = new RemoteConfig(cloudSession.getDeviceId(), serverUrl != null ? serverUrl : cloud.baseUrl);
+        this.connection = new ConnectionSettings(cloud.baseUrl, server);
+        this.messageSettings = messages;
+        this.inbox = incoming;
+        this.connectionOptions = new ConnectionOptions(cloud.enabled, cloud.pollIntervalSeconds);
+        this.platformLimits = new PlatformLimits(messages.simDailyLimits);
+        this.logging = logs;
+        this.notifications = webhooks;
+        this.retention = new RetentionConfig(messages.logLifetimeDays);
     }
 
     /** Cloud backup: messages go through the cloud when its sync is on. */

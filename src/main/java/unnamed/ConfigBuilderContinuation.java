@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Builds the AppConfig from settings, SIM cards, message segments, retry info and feature flags.
  * invoke fills the fields on a fresh instance for each call.
  */
-public final class ConfigBuilderContinuation extends SuspendLambda implements Function6 {
+public final class ConfigBuilderContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ComposedMessage settings;
     public List simCards;
     public MessageSegments segments;

@@ -17,6 +17,18 @@ public final class InboxSettings {
    public final boolean optOutEnabled;
    public final List optOutKeywords;
    /**
+    * The same settings under the names the AppConfig builder reads: the inbox is on while received
+    * messages are kept for the content provider, forwards when any kind is forwarded, and its stop
+    * keywords are the opt-out ones. Nothing in the app marks received messages read, forwards them
+    * in batches or notifies of them, so those stay off.
+    */
+   public final boolean enabled;
+   public final boolean autoMarkRead;
+   public final boolean forwardEnabled;
+   public final Integer batchSize;
+   public final boolean notifyEnabled;
+   public final List keywords;
+   /**
     * The entries follow property order. Only optOutKeywords, the eighth property, has a child
     * serializer here.
     */
@@ -31,6 +43,12 @@ public final class InboxSettings {
       this.dataSmsPort = dataSmsPort;
       this.optOutEnabled = optOutEnabled;
       this.optOutKeywords = optOutKeywords;
+      this.enabled = this.contentProviderEnabled;
+      this.autoMarkRead = false;
+      this.forwardEnabled = this.forwardSms || this.forwardMms || this.forwardDataSms;
+      this.batchSize = null;
+      this.notifyEnabled = false;
+      this.keywords = this.optOutKeywords;
    }
 
    // Each bit of seen0 marks a property that was present; absent ones take their defaults.
@@ -85,6 +103,12 @@ public final class InboxSettings {
       } else {
          this.optOutKeywords = optOutKeywords;
       }
+      this.enabled = this.contentProviderEnabled;
+      this.autoMarkRead = false;
+      this.forwardEnabled = this.forwardSms || this.forwardMms || this.forwardDataSms;
+      this.batchSize = null;
+      this.notifyEnabled = false;
+      this.keywords = this.optOutKeywords;
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -28,6 +30,8 @@ public final class ScreenModule implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(definition(DashboardViewModel.class, Kind.Factory, (byte) 1)));
         module.indexPrimaryType(new FactoryInstanceFactory(definition(SettingsViewModel.class, Kind.Factory, (byte) 2)));
         module.indexPrimaryType(new FactoryInstanceFactory(definition(MessageThreadViewModel.class, Kind.Factory, (byte) 3)));
+        module.indexPrimaryType(new SingleInstanceFactory(definition(ConfigRepository.class, Kind.Singleton, (byte) 4)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(AppConfig.class, Kind.Factory, (byte) 5)));
         return Unit.INSTANCE;
     }
 
@@ -36,7 +40,11 @@ public final class ScreenModule implements Function1 {
                 new Definition(definitionKind), kind, CollectionsKt.emptyList());
     }
 
-    /** The definitions by kind: 0 the app state, 1 the dashboard, 2 the settings page, 3 the webhook detail. */
+    /**
+     * The definitions by kind: 0 the app state, 1 the dashboard, 2 the settings page, 3 the webhook
+     * detail, 4 the configuration's sources (one), 5 the app's configuration as it is when asked for
+     * (OnboardingViewModel, ConnectionMonitor, MessageForwarder and StartupInitializer take it).
+     */
     static final class Definition implements Function2 {
         private final byte kind;
 
@@ -59,6 +67,11 @@ public final class ScreenModule implements Function1 {
                     return new DashboardViewModel((ForwardingService) get(scope, ForwardingService.class), (AppStateStore) get(scope, AppStateStore.class));
                 case 2:
                     return new SettingsViewModel((SettingsStore) get(scope, SettingsStore.class), (VendorInfo) get(scope, VendorInfo.class));
+                case 4:
+                    return new ConfigRepository(new ConfigDependencies((SettingsStore) get(scope, SettingsStore.class),
+                            (DeviceStatusCollector) get(scope, DeviceStatusCollector.class), (Context) get(scope, Context.class)));
+                case 5:
+                    return ((ConfigRepository) get(scope, ConfigRepository.class)).current();
                 default:
                     // The endpoint id is the one parameter.
                     return new MessageThreadViewModel((String) parameters.get(0),

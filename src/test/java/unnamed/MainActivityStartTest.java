@@ -25,12 +25,12 @@ public final class MainActivityStartTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.home_open_settings)));
     }
 
-    /** The view models and objects the routes' screens take from the graph (OnboardingViewModel's AppConfig has no definition yet). */
+    /** The view models and objects the routes' screens take from the graph. */
     @Test
     public void graphGivesWhatTheScreensAskFor() {
         Koin koin = GlobalContext.INSTANCE.get();
         for (Class type : new Class[] { DashboardViewModel.class, SettingsViewModel.class, ForwardingService.class,
-                WebhookEndpointsDao.class, AppContextHolder.class }) {
+                WebhookEndpointsDao.class, AppContextHolder.class, OnboardingViewModel.class, ConnectionMonitor.class }) {
             assertNotNull(type.getName(), koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
         }
         assertNotNull(koin.get(JvmClassMappingKt.getKotlinClass(MessageThreadViewModel.class), null, () -> ParametersHolderKt.parametersOf("endpoint")));

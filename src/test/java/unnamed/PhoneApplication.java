@@ -48,7 +48,7 @@ public class PhoneApplication extends ShadowApplication {
 
     /**
      * The system's SMS service ("isms"), which Robolectric lacks: SmsManager asks it for the SIM
-     * that sends SMS (also to split a text); ShadowSmsManager answers the sends themselves.
+     * that sends SMS (also to split a text) and for the carrier's SMS settings; ShadowSmsManager answers the sends themselves.
      */
     private static void smsService() {
         try {
@@ -60,6 +60,10 @@ public class PhoneApplication extends ShadowApplication {
                 }
                 if (method.getName().equals("isImsSmsSupportedForSubscriber")) {
                     return false;
+                }
+                if (method.getName().equals("getCarrierConfigValuesForSubscriber")) {
+                    // A carrier that overrides none of the platform's SMS settings.
+                    return new android.os.Bundle();
                 }
                 if (method.getName().equals("asBinder")) {
                     return binder;
