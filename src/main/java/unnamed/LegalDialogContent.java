@@ -45,7 +45,7 @@ public final class LegalDialogContent implements Function3 {
                     // extra padding value of 32.
                     Modifier columnModifier = LayoutModifiers.paddingEach(
                             LayoutModifiers.padding(
-                                    ScrollModifiers.scroll(SizeModifiers.FILL_BOTH, ScrollModifiers.rememberScroll(composer), true),
+                                    ScrollModifiers.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollModifiers.rememberScroll(composer), true),
                                     16.0F),
                             0.0F, 32.0F, 0.0F, 0.0F, 13);
                     // Children of the outer column are spaced 24 apart. The inner column uses 16.

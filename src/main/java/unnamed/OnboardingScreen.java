@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The onboarding screen (OnboardingRoute): the onboarding view model from Koin, whose finish()
- * leaves through the screen's navigator; the current step's own piece (restricted-settings
+ * leaves through the screen's navigator; the current step's own piece (the terms' consent of
+ * ScreenViewModel until they are accepted, restricted-settings
  * instructions, permission rows, the battery section, the cloud pairing controls, the test-message progress), then Back and
  * Next, or Finish at the last step.
  */
@@ -29,8 +30,10 @@ public final class OnboardingScreen {
         OnboardingViewModel viewModel = (OnboardingViewModel) KoinViewModelFactory.of(entry, OnboardingViewModel.class, null);
         viewModel.setNavigator(navigator);
         State state = SnapshotStateKt.collectAsState(viewModel.getStateFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        ScreenViewModel terms = (ScreenViewModel) KoinViewModelFactory.of(entry, ScreenViewModel.class, null);
+        State termsState = SnapshotStateKt.collectAsState(terms.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         Layouts.column(fh2.Z0(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                new Steps((OnboardingUiState) state.getValue(), viewModel.getActions()), composer);
+                new Steps((OnboardingUiState) state.getValue(), viewModel.getActions(), (LegalState) termsState.getValue(), terms.events), composer);
         composer.endReplaceGroup();
     }
 
@@ -38,10 +41,14 @@ public final class OnboardingScreen {
     static final class Steps implements Function3 {
         private final OnboardingUiState state;
         private final OnboardingActions actions;
+        private final LegalState terms;
+        private final LegalCallbacks termsEvents;
 
-        Steps(OnboardingUiState state, OnboardingActions actions) {
+        Steps(OnboardingUiState state, OnboardingActions actions, LegalState terms, LegalCallbacks termsEvents) {
             this.state = state;
             this.actions = actions;
+            this.terms = terms;
+            this.termsEvents = termsEvents;
         }
 
         @Override
@@ -51,6 +58,12 @@ public final class OnboardingScreen {
             Integer none = Integer.valueOf(0);
             composer.startReplaceGroup(state.step.ordinal());
             switch (state.step) {
+                case Welcome:
+                    // The terms' consent until the settings hold the accepted policy version.
+                    if (!state.termsAccepted) {
+                        new LegalDialogContent(terms, termsEvents, (byte) 0).invoke(ContentScope.INSTANCE, composer, none);
+                    }
+                    break;
                 case RestrictedSettings:
                     new ComposeBlockLambda2((byte) 10, new RestrictedState(actions.getOnOpenRestrictedSettings())).invoke(scope, composer, none);
                     break;

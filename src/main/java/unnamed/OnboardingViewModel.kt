@@ -111,9 +111,10 @@ class OnboardingViewModel(
     val pairingState = pairing.state
 
     /**
-     * Must stay below the init block and pairing, which it reads while initialising. Only progress
-     * and account reach the output; settings and pairing status just trigger recomputation.
-     * Eagerly keeps a value available before any collector subscribes.
+     * Must stay below the init block and pairing, which it reads while initialising. The terms
+     * count as accepted while the settings hold the accepted policy version (the same build value);
+     * pairing status just triggers recomputation. Eagerly keeps a value available before any
+     * collector subscribes.
      */
     val stateFlow: StateFlow<OnboardingUiState> =
         combine(
@@ -121,17 +122,17 @@ class OnboardingViewModel(
             settingsRepository.account,
             settingsRepository.settings,
             pairing.status
-        ) { progress, account, _, _ ->
+        ) { progress, account, settings, _ ->
             OnboardingUiState(
                 progress.step,
                 needsRestrictedSettings,
-                PermissionStatus.entries.map { PermissionItem(it, RequestState.NotRequested) },
+                PermissionStatus.entries.map { PermissionItem(it, if (hasPermissions(it)) RequestState.Granted else RequestState.NotRequested) },
                 BatteryOptimization(false, Manufacturer.Other),
-                null,
+                progress.mode,
                 account,
                 progress.testSms.phoneNumber,
                 progress.testSms,
-                false
+                settings.build.date == "2026-11-14"
             )
         }.stateIn(
             viewModelScope,

@@ -16,6 +16,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -25,7 +26,7 @@ import java.util.List;
 
 /**
  * The user's side of the screen for tests and the start command: what the Compose host shows (its
- * texts), a tap on a text as a finger gives it (down and up at its centre), typing as the keyboard
+ * texts, a checkbox as "[ ]" or "[x]"), a tap on a text as a finger gives it (down and up at its centre), typing as the keyboard
  * does (through the host's input connection), and a picture of the window.
  */
 public final class Screen {
@@ -114,8 +115,13 @@ public final class Screen {
         return nodes;
     }
 
+    /** A node's texts; a checkbox shows as "[ ]" or, ticked, "[x]". */
     private static List<String> text(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
+        Object box = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
+        if (box != null) {
+            texts.add(box == ToggleableState.On ? "[x]" : "[ ]");
+        }
         List<?> parts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (parts != null) {
             for (Object part : parts) {
