@@ -189,20 +189,24 @@ class OnboardingViewModel(
     }
 
     /**
-     * At the last step getOrElse keeps the current step, so extra calls do nothing; previous()
-     * does the same at the first step.
+     * Moves through the steps the screen shows (OnboardingUiState.getSteps: restricted settings
+     * only where needed, cloud pairing only for a mode that uses the cloud). At the last step
+     * getOrElse keeps the current step, so extra calls do nothing; previous() does the same at the
+     * first step.
      */
     fun next() {
         uiState.update { state ->
-            state.copy(step = SetupStep.entries.getOrElse(state.step.ordinal + 1) { state.step })
+            state.copy(step = steps().getOrElse(steps().indexOf(state.step) + 1) { state.step })
         }
     }
 
     fun previous() {
         uiState.update { state ->
-            state.copy(step = SetupStep.entries.getOrElse(state.step.ordinal - 1) { state.step })
+            state.copy(step = steps().getOrElse(steps().indexOf(state.step) - 1) { state.step })
         }
     }
+
+    private fun steps(): List<OnboardingStep> = stateFlow.value.steps.filterIsInstance<OnboardingStep>()
 
     fun finish() {
         navigator.finish()

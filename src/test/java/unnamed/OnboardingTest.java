@@ -3,37 +3,44 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The setup guide from the settings page opens at the terms' consent: Accept does nothing until
- * the box is ticked, accepting records the policy version and time in the settings, and Next then
- * leads on to the permissions.
+ * The setup guide from the settings page, on a phone whose host granted the SMS permissions and
+ * with the local API on: the terms' Accept does nothing until the box is ticked, accepting records
+ * the policy version and time, and Next then walks the steps shown (no restricted settings, no
+ * cloud pairing for the local mode) to Finish.
  */
 @RunWith(PhoneRunner.class)
 public final class OnboardingTest {
     @Test
-    public void acceptingTheTermsRecordsThemAndLeadsOn() throws Exception {
+    public void acceptsTheTermsAndWalksToTheEnd() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionType.SendSms.requiredPermissions(35).toArray(new String[0]));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionType.ReceiveSms.requiredPermissions(35).toArray(new String[0]));
+        SettingsStore settings = (SettingsStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
+        Function1<ComposedMessage, ComposedMessage> localApiOn = s -> ComposedMessage.copy(s, null, null, new LocalServerSettings(null, 0, true), null, null, null, null, null, null, 1015);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.update(localApiOn, continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.tap(activity, activity.getString(R.string.home_open_settings));
         Screen.tap(activity, activity.getString(R.string.settings_onboarding));
-        SettingsStore settings = (SettingsStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
         String accept = activity.getString(R.string.onboarding_legal_accept);
 
         Screen.tap(activity, accept);
-        Screen.idle();
         assertEquals("", settings.current().build.date);
-
         long before = System.currentTimeMillis();
         Screen.tap(activity, "[ ]");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("[x]"));
         Screen.tap(activity, accept);
         for (int i = 0; i < 50 && settings.current().build.value == null; i++) {
             Thread.sleep(100);
@@ -41,9 +48,12 @@ public final class OnboardingTest {
         }
         assertEquals("2026-11-14", settings.current().build.date);
         assertTrue(settings.current().build.value >= before);
-
         assertFalse(Screen.texts(activity).contains(accept));
-        assertTrue(Screen.tap(activity, activity.getString(R.string.onboarding_next)));
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.onboarding_back)));
+
+        String next = activity.getString(R.string.onboarding_next);
+        for (int i = 0; i < 4; i++) {
+            assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, next));
+        }
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.onboarding_finish)));
     }
 }
