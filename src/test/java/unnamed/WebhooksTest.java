@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A received SMS reaches a registered endpoint: SmsEventHandler queues a delivery, the
+ * "webhooks-now" run of WebhookWorker posts it signed with the endpoint's secret, and the
+ * endpoint's deliveries show it delivered.
+ */
+@RunWith(PhoneRunner.class)
+public final class WebhooksTest {
+    private final BlockingQueue<String[]> posts = new ArrayBlockingQueue<>(10);
+    private HttpServer receiver;
+
+    @After
+    public void stop() {
+        if (receiver != null) {
+            receiver.stop(0);
+        }
+    }
+
+    @Test
+    public void aReceivedTextIsPostedSignedToTheEndpoint() throws Exception {
+        receiver = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        receiver.createContext("/hook", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            posts.add(new String[] { exchange.getRequestHeaders().getFirst("X-Homing-Timestamp"),
+                    exchange.getRequestHeaders().getFirst("X-Homing-Event-Id"),
+                    exchange.getRequestHeaders().getFirst("X-Homing-Signature"), body });
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        receiver.start();
+        RepositoryHolder webhooks = (RepositoryHolder) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
+        String url = "http://127.0.0.1:" + receiver.getAddress().getPort() + "/hook";
+        TemplateResult created = (TemplateResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> webhooks.createEndpoint(url, Set.of(DeliveryEventType.InboxReceived), null, true, continuation));
+        String endpointId = created.getEndpoint().id;
+
+        Context app = RuntimeEnvironment.getApplication();
+        Phone.receiveText(app, "+15551234", "Hello from the radio");
+        // The ingestor queues on its own scope: wait for the delivery.
+        List<RecipientDto> deliveries = List.of();
+        for (int i = 0; i < 50 && deliveries.isEmpty(); i++) {
+            Thread.sleep(100);
+            deliveries = deliveries(webhooks, endpointId);
+        }
+        assertEquals(1, deliveries.size());
+        // The phone is online: the queued run's network constraint is met.
+        for (WorkInfo run : WorkManager.getInstance(app).getWorkInfosForUniqueWork("webhooks-now").get()) {
+            if (run.getState() == WorkInfo.State.ENQUEUED) {
+                WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(run.getId());
+            }
+        }
+
+        String[] post = posts.poll(10, TimeUnit.SECONDS);
+        assertNotNull("no webhook POST arrived", post);
+        assertTrue(post[3], post[3].contains("\"type\":\"inbox.received\"") && post[3].contains("Hello from the radio"));
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(created.getSecret().getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        byte[] expected = mac.doFinal((post[0] + "." + post[1] + "." + post[3]).getBytes(StandardCharsets.UTF_8));
+        StringBuilder signature = new StringBuilder("v1=");
+        for (byte b : expected) {
+            signature.append(String.format("%02x", b));
+        }
+        assertEquals(signature.toString(), post[2]);
+        // The worker records the answer once the receiver has closed the exchange.
+        RecipientDto delivered = deliveries(webhooks, endpointId).get(0);
+        for (int i = 0; i < 50 && delivered.state == WebhookDeliveryStatus.Pending; i++) {
+            Thread.sleep(100);
+            delivered = deliveries(webhooks, endpointId).get(0);
+        }
+        assertEquals(WebhookDeliveryStatus.Succeeded, delivered.state);
+        assertEquals(Integer.valueOf(200), delivered.lastStatusCode);
+    }
+
+    static List<RecipientDto> deliveries(RepositoryHolder webhooks, String endpointId) throws InterruptedException {
+        MessagePage<RecipientDto> page = (MessagePage<RecipientDto>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> webhooks.listDeliveries(endpointId, null, null, 10, continuation));
+        return page.getItems();
+    }
+}
