@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowApplication;
 /**
  * What the phone gives an app before its onCreate and Robolectric does not, done when App.onCreate
  * calls Application.onCreate, before App's own work: a new process (no Koin graph of an earlier
- * test's app), telephony messaging, the Android keystore, and the manifest's one content provider, androidx.startup's, which starts
+ * test's app), the keystore (PhoneKeyStore), telephony messaging, and the manifest's one content provider, androidx.startup's, which starts
  * WorkManager: here WorkManager's test set-up, which runs work synchronously.
  */
 @Implements(Application.class)
@@ -27,10 +27,9 @@ public class PhoneApplication extends ShadowApplication {
     @Implementation
     protected void onCreate() {
         GlobalContext.INSTANCE.stopKoin();
+        PhoneKeyStore.install();
         // A phone has the telephony messaging feature, without which SmsManager refuses to send.
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
-        // A phone has the Android keystore, where SecretStore's codec keeps its key.
-        PhoneKeyStore.install();
         WorkManagerTestInitHelper.initializeTestWorkManager(application,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.security.keystore.KeyGenParameterSpec;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
 import java.security.KeyStore;
 import java.security.KeyStoreSpi;
@@ -16,65 +17,79 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.KeyGenerator;
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
- * The phone's "AndroidKeyStore" provider, which Robolectric does not have: AES keys made by its
- * KeyGenerator from a KeyGenParameterSpec are kept under the spec's alias, and its KeyStore finds
- * them again. Each installed phone starts with no keys.
+ * The phone's "AndroidKeyStore" provider, which Robolectric does not have: secret keys made by its
+ * AES KeyGenerator from a KeyGenParameterSpec, kept under their alias for this process, and found
+ * again through its KeyStore. The keys themselves are plain AES keys of the JDK.
  */
-public final class PhoneKeyStore extends Provider {
-    static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
+final class PhoneKeyStore extends Provider {
+    private static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
 
     private PhoneKeyStore() {
         super("AndroidKeyStore", "1.0", "The phone's keystore");
-        put("KeyStore.AndroidKeyStore", Store.class.getName());
-        put("KeyGenerator.AES", AesGenerator.class.getName());
+        putService(new Service(this, "KeyStore", "AndroidKeyStore", Store.class.getName(), null, null) {
+            @Override
+            public Object newInstance(Object parameter) {
+                return new Store();
+            }
+        });
+        putService(new Service(this, "KeyGenerator", "AES", Generator.class.getName(), null, null) {
+            @Override
+            public Object newInstance(Object parameter) {
+                return new Generator();
+            }
+        });
     }
 
+    /** A new process's keystore: no keys of an earlier test's app. */
     static void install() {
         KEYS.clear();
         Security.removeProvider("AndroidKeyStore");
         Security.addProvider(new PhoneKeyStore());
     }
 
-    public static final class AesGenerator extends KeyGeneratorSpi {
+    static final class Generator extends KeyGeneratorSpi {
         private KeyGenParameterSpec spec;
-        private SecureRandom random = new SecureRandom();
 
         @Override
         protected void engineInit(SecureRandom random) {
-            throw new IllegalStateException("The keystore needs a KeyGenParameterSpec");
+            throw new IllegalStateException("AndroidKeyStore keys need a KeyGenParameterSpec");
         }
 
         @Override
-        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
-            this.spec = (KeyGenParameterSpec) params;
-            if (random != null) {
-                this.random = random;
+        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
+            if (!(params instanceof KeyGenParameterSpec)) {
+                throw new InvalidAlgorithmParameterException("Not a KeyGenParameterSpec");
             }
+            spec = (KeyGenParameterSpec) params;
         }
 
         @Override
         protected void engineInit(int keySize, SecureRandom random) {
-            throw new IllegalStateException("The keystore needs a KeyGenParameterSpec");
+            throw new IllegalStateException("AndroidKeyStore keys need a KeyGenParameterSpec");
         }
 
         @Override
         protected SecretKey engineGenerateKey() {
-            byte[] bytes = new byte[spec.getKeySize() / 8];
-            random.nextBytes(bytes);
-            SecretKey key = new SecretKeySpec(bytes, "AES");
-            KEYS.put(spec.getKeystoreAlias(), key);
-            return key;
+            try {
+                KeyGenerator aes = KeyGenerator.getInstance("AES", "SunJCE");
+                aes.init(spec.getKeySize());
+                SecretKey key = aes.generateKey();
+                KEYS.put(spec.getKeystoreAlias(), key);
+                return key;
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
-    public static final class Store extends KeyStoreSpi {
+    static final class Store extends KeyStoreSpi {
         @Override
-        public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protParam) {
+        public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
             SecretKey key = KEYS.get(alias);
             return key == null ? null : new KeyStore.SecretKeyEntry(key);
         }
@@ -106,12 +121,12 @@ public final class PhoneKeyStore extends Provider {
 
         @Override
         public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
-            throw new UnsupportedOperationException();
+            throw new UnsupportedOperationException("Encoded keys are not stored");
         }
 
         @Override
         public void engineSetCertificateEntry(String alias, Certificate cert) {
-            throw new UnsupportedOperationException();
+            throw new UnsupportedOperationException("Certificates are not stored");
         }
 
         @Override
@@ -151,7 +166,6 @@ public final class PhoneKeyStore extends Provider {
 
         @Override
         public void engineStore(OutputStream stream, char[] password) {
-            throw new UnsupportedOperationException();
         }
 
         @Override
