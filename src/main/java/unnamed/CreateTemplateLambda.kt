@@ -9,7 +9,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 @Suppress("ACCIDENTAL_OVERRIDE")
-internal class CreateTemplateLambda(i: Int, completion: hr0) : gn5(i, completion), Function2<Any?, Any?, Any?> {
+internal class CreateTemplateLambda(i: Int, completion: hr0?) : gn5(i, completion), Function2<Any?, Any?, Any?> {
     var call: Any? = null
     var kind: Byte = 0
 
