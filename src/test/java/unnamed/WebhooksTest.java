@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.telephony.SmsManager;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -12,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -26,11 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /**
- * A received SMS reaches a registered endpoint: SmsEventHandler queues a delivery, the
- * "webhooks-now" run of WebhookWorker posts it signed with the endpoint's secret, and the
- * endpoint's deliveries show it delivered.
+ * Events reach a registered endpoint: SmsEventHandler queues a delivery for a received SMS and for
+ * a message's sent state, and the "webhooks-now" run of WebhookWorker posts it signed with the
+ * endpoint's secret.
  */
 @RunWith(PhoneRunner.class)
 public final class WebhooksTest {
@@ -98,6 +103,33 @@ public final class WebhooksTest {
         }
         assertEquals(WebhookDeliveryStatus.Succeeded, delivered.state);
         assertEquals(Integer.valueOf(200), delivered.lastStatusCode);
+    }
+
+    /** A message the radio reports sent queues a message.sent delivery for the endpoint subscribed to it. */
+    @Test
+    public void aSentMessageQueuesItsEvent() throws Exception {
+        RepositoryHolder webhooks = (RepositoryHolder) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
+        TemplateResult created = (TemplateResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                webhooks.createEndpoint("https://example.com/hook", Set.of(DeliveryEventType.MessageSent), null, true, continuation));
+        MessageSender sender = (MessageSender) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(MessageSender.class), null, null);
+        SendRequest request = new SendRequest(MessageType.Sms, "+15550001", "Hello", null, null, null, List.of(), null, null, null,
+                null, null, DeliveryMode.Normal, true, Map.of(), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.sendMessage(request, "hash", c));
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
+        for (int i = 0; i < 50 && radio.getLastSentTextMessageParams() == null; i++) {
+            Thread.sleep(100);
+        }
+        Phone.answerLastText(app, Activity.RESULT_OK, false);
+        List<RecipientDto> deliveries = List.of();
+        for (int i = 0; i < 50 && deliveries.isEmpty(); i++) {
+            Thread.sleep(100);
+            deliveries = deliveries(webhooks, created.getEndpoint().id);
+        }
+        assertEquals(1, deliveries.size());
+        assertEquals(DeliveryEventType.MessageSent, deliveries.get(0).eventType);
+        assertTrue(deliveries.get(0).payload, deliveries.get(0).payload.contains("+15550001"));
     }
 
     static List<RecipientDto> deliveries(RepositoryHolder webhooks, String endpointId) throws InterruptedException {
