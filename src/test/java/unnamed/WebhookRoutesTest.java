@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,9 +163,29 @@ public final class WebhookRoutesTest {
         assertEquals("200", rotated[0]);
         assertNotEquals(created.getString("secret"), new JSONObject(rotated[1]).getString("secret"));
         assertEquals(id, new JSONObject(call("GET", "/webhooks", null)[1]).getJSONArray("items").getJSONObject(0).getString("id"));
+        String deliveryId = new JSONObject(call("POST", "/webhooks/" + id + "/test", null)[1]).getString("id");
         assertEquals("204", call("DELETE", "/webhooks/" + id, null)[0]);
         assertEquals("404", call("GET", "/webhooks/" + id, null)[0]);
         assertEquals("404", call("GET", "/webhooks/" + id + "/deliveries", null)[0]);
+        WebhookDeliveriesDao dao = koin(WebhookDeliveriesDao.class);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.get(deliveryId, continuation)));
+    }
+
+    /** The delivery log pages newest first by its cursor and filters by status. */
+    @Test
+    public void deliveriesPageAndFilter() throws Exception {
+        String id = new JSONObject(call("POST", "/webhooks", endpoint("https://example.com/hook", "x"))[1]).getString("id");
+        String first = new JSONObject(call("POST", "/webhooks/" + id + "/test", null)[1]).getString("id");
+        String second = new JSONObject(call("POST", "/webhooks/" + id + "/test", null)[1]).getString("id");
+        JSONObject page = new JSONObject(call("GET", "/webhooks/" + id + "/deliveries?limit=1", null)[1]);
+        assertEquals(1, page.getJSONArray("items").length());
+        String cursor = page.getString("nextCursor");
+        JSONObject next = new JSONObject(call("GET", "/webhooks/" + id + "/deliveries?limit=1&cursor=" + cursor, null)[1]);
+        assertEquals(Set.of(first, second), Set.of(page.getJSONArray("items").getJSONObject(0).getString("id"),
+                next.getJSONArray("items").getJSONObject(0).getString("id")));
+        assertTrue(next.isNull("nextCursor") || !next.has("nextCursor"));
+        assertEquals(0, new JSONObject(call("GET", "/webhooks/" + id + "/deliveries?status=failed", null)[1]).getJSONArray("items").length());
+        assertEquals(2, new JSONObject(call("GET", "/webhooks/" + id + "/deliveries?status=pending", null)[1]).getJSONArray("items").length());
     }
 
     /** The phone is online: the queued run of this unique work meets its network constraint and runs. */
