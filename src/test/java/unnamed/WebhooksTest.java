@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -130,6 +131,27 @@ public final class WebhooksTest {
         assertEquals(1, deliveries.size());
         assertEquals(DeliveryEventType.MessageSent, deliveries.get(0).eventType);
         assertTrue(deliveries.get(0).payload, deliveries.get(0).payload.contains("+15550001"));
+    }
+
+    /** A text that is a stop keyword as a whole (case and outer spaces aside) also queues an opt-out; one that holds it does not. */
+    @Test
+    public void aStopKeywordQueuesAnOptOut() throws Exception {
+        RepositoryHolder webhooks = (RepositoryHolder) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
+        TemplateResult created = (TemplateResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                webhooks.createEndpoint("https://example.com/hook", Set.of(DeliveryEventType.InboxReceived, DeliveryEventType.OptOutReceived), null, true, continuation));
+        Context app = RuntimeEnvironment.getApplication();
+        Phone.receiveText(app, "+15551234", "please stop now");
+        Phone.receiveText(app, "+15555678", " Stop ");
+        List<RecipientDto> deliveries = List.of();
+        for (int i = 0; i < 50 && deliveries.size() < 3; i++) {
+            Thread.sleep(100);
+            deliveries = deliveries(webhooks, created.getEndpoint().id);
+        }
+        assertEquals(3, deliveries.size());
+        List<RecipientDto> optOuts = deliveries.stream().filter(d -> d.eventType == DeliveryEventType.OptOutReceived).collect(Collectors.toList());
+        assertEquals(1, optOuts.size());
+        assertTrue(optOuts.get(0).payload, optOuts.get(0).payload.contains("+15555678") && optOuts.get(0).payload.contains("STOP"));
     }
 
     static List<RecipientDto> deliveries(RepositoryHolder webhooks, String endpointId) throws InterruptedException {
