@@ -42,6 +42,9 @@ import org.robolectric.shadows.ShadowSmsManager;
 public final class WebhooksTest {
     private final BlockingQueue<String[]> posts = new ArrayBlockingQueue<>(10);
     private HttpServer receiver;
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final RepositoryHolder webhooks = (RepositoryHolder) GlobalContext.INSTANCE.get()
+            .get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
 
     @After
     public void stop() {
@@ -62,22 +65,12 @@ public final class WebhooksTest {
             exchange.close();
         });
         receiver.start();
-        RepositoryHolder webhooks = (RepositoryHolder) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
         String url = "http://127.0.0.1:" + receiver.getAddress().getPort() + "/hook";
-        TemplateResult created = (TemplateResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> webhooks.createEndpoint(url, Set.of(DeliveryEventType.InboxReceived), null, true, continuation));
+        TemplateResult created = create(url, DeliveryEventType.InboxReceived);
         String endpointId = created.getEndpoint().id;
 
-        Context app = RuntimeEnvironment.getApplication();
         Phone.receiveText(app, "+15551234", "Hello from the radio");
-        // The ingestor queues on its own scope: wait for the delivery.
-        List<RecipientDto> deliveries = List.of();
-        for (int i = 0; i < 50 && deliveries.isEmpty(); i++) {
-            Thread.sleep(100);
-            deliveries = deliveries(webhooks, endpointId);
-        }
-        assertEquals(1, deliveries.size());
+        awaitDeliveries(endpointId, 1);
         // The phone is online: the queued run's network constraint is met.
         for (WorkInfo run : WorkManager.getInstance(app).getWorkInfosForUniqueWork("webhooks-now").get()) {
             if (run.getState() == WorkInfo.State.ENQUEUED) {
@@ -97,10 +90,10 @@ public final class WebhooksTest {
         }
         assertEquals(signature.toString(), post[2]);
         // The worker records the answer once the receiver has closed the exchange.
-        RecipientDto delivered = deliveries(webhooks, endpointId).get(0);
+        RecipientDto delivered = deliveries(endpointId).get(0);
         for (int i = 0; i < 50 && delivered.state == WebhookDeliveryStatus.Pending; i++) {
             Thread.sleep(100);
-            delivered = deliveries(webhooks, endpointId).get(0);
+            delivered = deliveries(endpointId).get(0);
         }
         assertEquals(WebhookDeliveryStatus.Succeeded, delivered.state);
         assertEquals(Integer.valueOf(200), delivered.lastStatusCode);
@@ -109,26 +102,17 @@ public final class WebhooksTest {
     /** A message the radio reports sent queues a message.sent delivery for the endpoint subscribed to it. */
     @Test
     public void aSentMessageQueuesItsEvent() throws Exception {
-        RepositoryHolder webhooks = (RepositoryHolder) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
-        TemplateResult created = (TemplateResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                webhooks.createEndpoint("https://example.com/hook", Set.of(DeliveryEventType.MessageSent), null, true, continuation));
+        TemplateResult created = create("https://example.com/hook", DeliveryEventType.MessageSent);
         MessageSender sender = (MessageSender) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(MessageSender.class), null, null);
         SendRequest request = new SendRequest(MessageType.Sms, "+15550001", "Hello", null, null, null, List.of(), null, null, null,
                 null, null, DeliveryMode.Normal, true, Map.of(), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.sendMessage(request, "hash", c));
-        Context app = RuntimeEnvironment.getApplication();
         ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
         for (int i = 0; i < 50 && radio.getLastSentTextMessageParams() == null; i++) {
             Thread.sleep(100);
         }
         Phone.answerLastText(app, Activity.RESULT_OK, false);
-        List<RecipientDto> deliveries = List.of();
-        for (int i = 0; i < 50 && deliveries.isEmpty(); i++) {
-            Thread.sleep(100);
-            deliveries = deliveries(webhooks, created.getEndpoint().id);
-        }
-        assertEquals(1, deliveries.size());
+        List<RecipientDto> deliveries = awaitDeliveries(created.getEndpoint().id, 1);
         assertEquals(DeliveryEventType.MessageSent, deliveries.get(0).eventType);
         assertTrue(deliveries.get(0).payload, deliveries.get(0).payload.contains("+15550001"));
     }
@@ -136,25 +120,32 @@ public final class WebhooksTest {
     /** A text that is a stop keyword as a whole (case and outer spaces aside) also queues an opt-out; one that holds it does not. */
     @Test
     public void aStopKeywordQueuesAnOptOut() throws Exception {
-        RepositoryHolder webhooks = (RepositoryHolder) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
-        TemplateResult created = (TemplateResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                webhooks.createEndpoint("https://example.com/hook", Set.of(DeliveryEventType.InboxReceived, DeliveryEventType.OptOutReceived), null, true, continuation));
-        Context app = RuntimeEnvironment.getApplication();
+        TemplateResult created = create("https://example.com/hook", DeliveryEventType.InboxReceived, DeliveryEventType.OptOutReceived);
         Phone.receiveText(app, "+15551234", "please stop now");
         Phone.receiveText(app, "+15555678", " Stop ");
-        List<RecipientDto> deliveries = List.of();
-        for (int i = 0; i < 50 && deliveries.size() < 3; i++) {
-            Thread.sleep(100);
-            deliveries = deliveries(webhooks, created.getEndpoint().id);
-        }
-        assertEquals(3, deliveries.size());
+        List<RecipientDto> deliveries = awaitDeliveries(created.getEndpoint().id, 3);
         List<RecipientDto> optOuts = deliveries.stream().filter(d -> d.eventType == DeliveryEventType.OptOutReceived).collect(Collectors.toList());
         assertEquals(1, optOuts.size());
         assertTrue(optOuts.get(0).payload, optOuts.get(0).payload.contains("+15555678") && optOuts.get(0).payload.contains("STOP"));
     }
 
-    static List<RecipientDto> deliveries(RepositoryHolder webhooks, String endpointId) throws InterruptedException {
+    TemplateResult create(String url, DeliveryEventType... events) throws InterruptedException {
+        return (TemplateResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> webhooks.createEndpoint(url, Set.of(events), null, true, continuation));
+    }
+
+    /** The ingestor and the state events queue on their own scopes: waits for this many deliveries. */
+    List<RecipientDto> awaitDeliveries(String endpointId, int count) throws InterruptedException {
+        List<RecipientDto> deliveries = deliveries(endpointId);
+        for (int i = 0; i < 50 && deliveries.size() < count; i++) {
+            Thread.sleep(100);
+            deliveries = deliveries(endpointId);
+        }
+        assertEquals(count, deliveries.size());
+        return deliveries;
+    }
+
+    List<RecipientDto> deliveries(String endpointId) throws InterruptedException {
         MessagePage<RecipientDto> page = (MessagePage<RecipientDto>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> webhooks.listDeliveries(endpointId, null, null, 10, continuation));
         return page.getItems();
