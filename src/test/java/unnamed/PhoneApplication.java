@@ -39,6 +39,7 @@ public class PhoneApplication extends ShadowApplication {
         EventsReceiver.instance = null;
         // The runtime's own handler, not the one an earlier test's app wrapped around it.
         Thread.setDefaultUncaughtExceptionHandler(PhoneRunner.RUNTIME_HANDLER);
+        PhoneKeyStore.install();
         // A phone has the telephony messaging feature, without which SmsManager refuses to send.
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
         smsService();
