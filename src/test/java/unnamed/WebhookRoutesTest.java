@@ -4,25 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
-import com.dorvarel.app.modules.localserver.WebService;
 import com.dorvarel.core.data.db.WebhookDeliveriesDao;
 import com.dorvarel.core.data.db.WebhookDeliveryEntity;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -34,39 +30,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 /** The /api/v1/webhooks routes over the app's local server, with a key of scope webhooks:manage. */
 @RunWith(PhoneRunner.class)
 public final class WebhookRoutesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final BlockingQueue<String> signatures = new ArrayBlockingQueue<>(10);
-    private ServiceController<WebService> service;
+    private final LocalApiTest server = new LocalApiTest();
     private HttpServer receiver;
-    private int port;
     private String token;
     private final OkHttpClient client = new OkHttpClient();
 
-    static <T> T koin(Class<T> type) {
-        return (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
     @Before
-    public void startServer() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        LocalServerController controller = koin(LocalServerController.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> controller.setPort(port, continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> controller.updateEnabled(true, continuation));
-        controller.start(app);
-        service = Robolectric.buildService(WebService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        ApiKeyManager keys = koin(ApiKeyManager.class);
-        token = ((CreatedApiKey) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> keys.create("test", Set.of("webhooks:manage"), continuation))).getToken();
+    public void start() throws Exception {
+        server.startServer();
+        token = LocalApiTest.key("webhooks:manage");
         // A receiver that refuses every delivery.
         receiver = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         receiver.createContext("/hook", exchange -> {
@@ -80,7 +59,7 @@ public final class WebhookRoutesTest {
 
     @After
     public void stop() {
-        service.destroy();
+        server.stopServer();
         receiver.stop(0);
     }
 
@@ -88,7 +67,7 @@ public final class WebhookRoutesTest {
     String[] call(String method, String path, String body) throws Exception {
         RequestBody content = body == null && !method.equals("GET") && !method.equals("DELETE")
                 ? RequestBody.create(new byte[0], null) : body == null ? null : RequestBody.create(body, MediaType.get("application/json"));
-        Request request = new Request.Builder().url("http://127.0.0.1:" + port + "/api/v1" + path)
+        Request request = new Request.Builder().url("http://127.0.0.1:" + server.port + "/api/v1" + path)
                 .header("Authorization", "Bearer " + token).method(method, content).build();
         try (Response response = client.newCall(request).execute()) {
             return new String[] {String.valueOf(response.code()), response.body().string()};
@@ -135,13 +114,13 @@ public final class WebhookRoutesTest {
         assertTrue(String.valueOf(later.getInitialDelayMillis()), later.getInitialDelayMillis() > 50_000 && later.getInitialDelayMillis() <= 60_000);
 
         // The eighth refused attempt gives the delivery up.
-        WebhookDeliveriesDao dao = koin(WebhookDeliveriesDao.class);
+        WebhookDeliveriesDao dao = LocalApiTest.koin(WebhookDeliveriesDao.class);
         WebhookDeliveryEntity row = (WebhookDeliveryEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> dao.get(delivery.optString("id"), continuation));
         WebhookDeliveryEntity seventh = new WebhookDeliveryEntity(row.getId(), row.getEndpointId(), row.getEventId(), row.getEventType(),
                 row.getPayload(), row.getStatus(), 7, row.getLastStatusCode(), row.getLastResponseBody(), row.getLastError(),
                 row.getNextAttemptAt(), row.getDeliveredAt(), row.getCreatedAt(), row.getUpdatedAt());
-        WebhookDispatcher dispatcher = koin(WebhookDispatcher.class);
+        WebhookDispatcher dispatcher = LocalApiTest.koin(WebhookDispatcher.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dispatcher.attemptDelivery(seventh, continuation));
         JSONObject failed = lastDelivery(id, "failed");
         assertEquals(8, failed.getInt("attempts"));
@@ -167,7 +146,7 @@ public final class WebhookRoutesTest {
         assertEquals("204", call("DELETE", "/webhooks/" + id, null)[0]);
         assertEquals("404", call("GET", "/webhooks/" + id, null)[0]);
         assertEquals("404", call("GET", "/webhooks/" + id + "/deliveries", null)[0]);
-        WebhookDeliveriesDao dao = koin(WebhookDeliveriesDao.class);
+        WebhookDeliveriesDao dao = LocalApiTest.koin(WebhookDeliveriesDao.class);
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.get(deliveryId, continuation)));
     }
 

@@ -24,12 +24,10 @@ import java.util.stream.Collectors;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSmsManager;
 
@@ -43,8 +41,7 @@ public final class WebhooksTest {
     private final BlockingQueue<String[]> posts = new ArrayBlockingQueue<>(10);
     private HttpServer receiver;
     private final Context app = RuntimeEnvironment.getApplication();
-    private final RepositoryHolder webhooks = (RepositoryHolder) GlobalContext.INSTANCE.get()
-            .get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
+    private final RepositoryHolder webhooks = LocalApiTest.koin(RepositoryHolder.class);
 
     @After
     public void stop() {
@@ -103,9 +100,9 @@ public final class WebhooksTest {
     @Test
     public void aSentMessageQueuesItsEvent() throws Exception {
         TemplateResult created = create("https://example.com/hook", DeliveryEventType.MessageSent);
-        MessageSender sender = (MessageSender) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(MessageSender.class), null, null);
+        MessageSender sender = LocalApiTest.koin(MessageSender.class);
         SendRequest request = new SendRequest(MessageType.Sms, "+15550001", "Hello", null, null, null, List.of(), null, null, null,
-                null, null, DeliveryMode.Normal, true, Map.of(), null);
+                null, null, DeliveryMode.Normal, true, Map.of());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.sendMessage(request, "hash", c));
         ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
         for (int i = 0; i < 50 && radio.getLastSentTextMessageParams() == null; i++) {
