@@ -13,7 +13,6 @@ import com.dorvarel.core.data.db.WebhookDeliveriesDao;
 import com.dorvarel.core.data.db.WebhookDeliveryEntity;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
