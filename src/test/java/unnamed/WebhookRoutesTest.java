@@ -132,6 +132,20 @@ public final class WebhookRoutesTest {
         assertEquals(0, new JSONObject(again[1]).getInt("attempts"));
     }
 
+    /** A test delivery to a disabled endpoint is queued all the same, then failed unsent. */
+    @Test
+    public void aDisabledEndpointsDeliveryFailsUnsent() throws Exception {
+        String url = "http://127.0.0.1:" + receiver.getAddress().getPort() + "/hook";
+        String id = new JSONObject(call("POST", "/webhooks", endpoint(url, "off"))[1]).getString("id");
+        assertEquals("200", call("PATCH", "/webhooks/" + id, "{\"enabled\":false}")[0]);
+        assertEquals("202", call("POST", "/webhooks/" + id + "/test", null)[0]);
+        runQueued("webhooks-now");
+        JSONObject delivery = lastDelivery(id, "failed");
+        assertEquals("Endpoint disabled", delivery.getString("lastError"));
+        assertEquals(0, delivery.getInt("attempts"));
+        assertTrue(signatures.isEmpty());
+    }
+
     /** Rotating replaces the secret; deleting the endpoint takes its delivery log with it. */
     @Test
     public void rotateAndDelete() throws Exception {
