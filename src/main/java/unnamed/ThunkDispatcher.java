@@ -226,7 +226,7 @@ public final class ThunkDispatcher implements Function0 {
             case 25:
                 return Scopes.scopeOf(((CoroutineScopeHolder) obj).getCoroutineContext());
             case 26: {
-                Object systemService = ((View) ((RouteAuth) obj).view).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((ae2) obj).view).getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             }
