@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CallbackHolder {
-    public Listener listener;
+    public Function1 listener;
 
     public Function1 getListener() {
         return this.listener;
@@ -22,7 +22,7 @@ public abstract class CallbackHolder {
         }
     }
 
-    public void setListener(Listener listener) {
+    public void setListener(Function1 listener) {
         this.listener = listener;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CurrentTimeMillisFunction extends ReferencedFunction implements Function0 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeMillisFunction INSTANCE;
 
     static {

@@ -27,6 +27,6 @@ public final class LowBatteryEvent implements DeviceEvent {
     @Override
     public final String toString() {
         // Produces, for example, "LowBattery(level=15)".
-        return DownloadbarFragment.concat("LowBattery(level=", level, ")");
+        return InlineHelpers.concat("LowBattery(level=", level, ")");
     }
 }

@@ -8,15 +8,15 @@ public abstract class UrlValidationSwitchMap {
     static {
         // A constant missing at run time is skipped via NoSuchFieldError. Its slot stays 0, which
         // no case label uses.
-        int[] cases = new int[UrlValidation.values().length];
+        int[] cases = new int[UrlValidity.values().length];
         try {
-            cases[UrlValidation.Empty.ordinal()] = 1;
+            cases[UrlValidity.Empty.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[UrlValidation.Invalid.ordinal()] = 2;
+            cases[UrlValidity.Invalid.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[UrlValidation.NotHttps.ordinal()] = 3;
+            cases[UrlValidity.NotHttps.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$UrlValidation = cases;
     }
