@@ -18,14 +18,20 @@ public final class MatrixOps {
             for (Object item : state.endpoints) {
                 WebhookEndpoint endpoint = (WebhookEndpoint) item;
                 inner.startMovableGroup(-1183423467, endpoint.id);
-                CoroutineContextUtils.ValueRow(endpoint.url, () -> {
-                    actions.onEndpointClick.invoke(endpoint.id);
-                    return Unit.INSTANCE;
-                }, null, endpoint.description, null, inner, 0, 20);
+                renderWebhook(endpoint, actions, inner, 0);
                 inner.endMovableGroup();
             }
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** One endpoint's row: its URL over its description; a click hands the endpoint's id to onEndpointClick. */
+    public static void renderWebhook(WebhookEntry entry, WebhooksActions actions, Composer composer, int changed) {
+        WebhookEndpoint endpoint = entry.endpoint();
+        CoroutineContextUtils.ValueRow(endpoint.url, () -> {
+            actions.onEndpointClick.invoke(endpoint.id);
+            return Unit.INSTANCE;
+        }, null, endpoint.description, null, composer, 0, 20);
     }
 
     /** Four flows combined by transform, re-run whenever any of them emits. */
