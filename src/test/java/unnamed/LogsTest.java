@@ -58,6 +58,10 @@ public final class LogsTest {
             WorkInfo info = workManager.getWorkInfosForUniqueWork(work).get().get(0);
             WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(info.getId());
         }
+        // The works are coroutine workers, which run on their own threads: wait for them.
+        for (int i = 0; i < 50 && rows("SELECT text FROM incoming_messages").size() + rows("SELECT message FROM logs_entries WHERE message LIKE '%days ago'").size() > 3; i++) {
+            Thread.sleep(100);
+        }
         assertEquals(List.of("10 days ago", "1 days ago"), rows("SELECT message FROM logs_entries WHERE message LIKE '%days ago' ORDER BY createdAt"));
         assertEquals(List.of("1 days ago"), rows("SELECT text FROM incoming_messages ORDER BY createdAt"));
     }
