@@ -99,19 +99,4 @@ class MessageQueueRepository(
             )
         }
     }
-
-    /** The messages table, for a lookup by id before queueing. */
-    val dao: MessagesDao
-        get() = messagesDao
-
-    /**
-     * Queues [message] like [insert]; a message whose id is already stored (the insert aborts on
-     * the primary key) gives MessageInsertException instead.
-     */
-    fun enqueue(message: InsertMessageCommand): MessageWithRecipients =
-        try {
-            insert(message)
-        } catch (e: android.database.sqlite.SQLiteConstraintException) {
-            throw MessageInsertException(message.message.id, e)
-        }
 }

@@ -9,6 +9,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.telephony.SmsManager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -45,6 +50,14 @@ public final class Phone {
         answer(context, params.getSentIntent(), resultCode);
         if (delivered && params.getDeliveryIntent() != null) {
             answer(context, params.getDeliveryIntent(), Activity.RESULT_OK);
+        }
+    }
+
+    /** The phone is online: every work waiting for its constraints (the network) may run now. */
+    public static void online(Context context) throws Exception {
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
+        for (WorkInfo work : WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
+            driver.setAllConstraintsMet(work.getId());
         }
     }
 

@@ -45,7 +45,7 @@ class CloudSyncWorker(
                     } else {
                         // An unknown or missing reason falls back to pullWrite.
                         when (payload["reason"]) {
-                            "messages_pending" -> syncEngine.pullMessages()
+                            "messages_pending" -> syncEngine.runSync { syncEngine.pullMessages() }
                             "settings_changed" -> syncEngine.handleSettingsWake()
                             else -> syncEngine.pullWrite()
                         }

@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import cloud.StandInCloud;
+import com.dorvarel.app.modules.cloud.HomingMessagingService;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Cloud sync from the app's start against the stand-in cloud: pairing on the pairing screen, a wake
+ * push pulling the cloud's message into the send queue, its states and a received SMS going up.
+ */
+@RunWith(PhoneRunner.class)
+public final class CloudSyncTest {
+    private StandInCloud cloud;
+
+    @Before
+    public void startCloud() throws Exception {
+        cloud = new StandInCloud(0, "AB12CD");
+        cloud.start();
+    }
+
+    @After
+    public void stopCloud() {
+        cloud.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T get(Class<T> type) {
+        return (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** Waits up to ten seconds for done, the phone online meanwhile (its network work runs). */
+    static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Phone.online(RuntimeEnvironment.getApplication());
+            Thread.sleep(100);
+        }
+    }
+
+    /** The pairing screen: a scanned homing://pair link naming this machine's cloud, then submit. */
+    static void pair(StandInCloud cloud) throws Exception {
+        PairingViewModel screen = new PairingViewModel(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                get(ForwardingService.class), event -> null, () -> null);
+        assertTrue(screen.tryParseLink("homing://pair?url=http%3A%2F%2F127.0.0.1%3A" + cloud.getPort() + "&code=ab12cd"));
+        screen.submitCode();
+        await(() -> get(CloudSyncManager.class).isRegistered());
+        assertEquals(1, cloud.getDevices().size());
+    }
+
+    /** A wake push as Firebase hands it to the app's messaging service. */
+    static void wake(String reason) {
+        Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("kind", "homing.wake").putExtra("reason", reason);
+        Robolectric.buildService(HomingMessagingService.class, push).create().startCommand(0, 1);
+    }
+
+    private Map<String, Object> cloudMessage(String id) {
+        return cloud.getMessages().stream().filter(m -> id.equals(m.get("id"))).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void pairedPhonePullsReportsAndUploads() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        pair(cloud);
+        String id = cloud.queueMessage(Map.of("type", "sms", "to", "+15550001", "text", "From the cloud"));
+        wake("messages_pending");
+        await(() -> cloudMessage(id).get("lastState") != null && !"queued".equals(cloudMessage(id).get("lastState")));
+        // Queued like the local API's messages (the send work runs at once here), reported queued,
+        // then the send's outcome, whatever the radio made of it, as the message now stands.
+        MessageWithRecipients queued = new ReceiverController(get(ReceiverSettings.class)).getRepository().getDao().get(id);
+        assertNotNull(queued);
+        assertEquals(MessageSource.Cloud, queued.message.getSource());
+        List<Map<String, Object>> reports = cloud.getStateReports();
+        assertEquals("queued", reports.get(0).get("state"));
+        MessageStatus local = queued.derivedState();
+        assertEquals(local == MessageStatus.Processed ? "sending" : local.name().toLowerCase(), cloudMessage(id).get("lastState"));
+        Phone.receiveText(app, "+15551234", "Hello cloud");
+        await(() -> !cloud.getInbox().isEmpty());
+        assertEquals("Hello cloud", cloud.getInbox().get(0).get("text"));
+        assertEquals("+15551234", cloud.getInbox().get(0).get("sender"));
+    }
+
+    @Test
+    public void unpairedPhoneLeavesTheCloudAlone() throws Exception {
+        String id = cloud.queueMessage(Map.of("type", "sms", "to", "+15550001", "text", "Not for an unpaired phone"));
+        wake("messages_pending");
+        Context app = RuntimeEnvironment.getApplication();
+        Phone.online(app);
+        // The wake ran and asked nothing of the cloud.
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("cloud-wake").get().get(0).getState());
+        assertEquals("queued", cloudMessage(id).get("status"));
+        assertTrue(cloud.getStateReports().isEmpty());
+    }
+
+    @Test
+    public void revokedDeviceIsUnpairedByTheNext401() throws Exception {
+        pair(cloud);
+        cloud.revokeDevice((String) cloud.getDevices().get(0).get("id"));
+        wake("messages_pending");
+        CloudSyncManager sync = get(CloudSyncManager.class);
+        await(() -> !sync.isRegistered());
+        assertFalse(sync.isRegistered());
+        assertTrue(sync.getConnectionStateFlow().getValue() instanceof RevokedState);
+    }
+}
