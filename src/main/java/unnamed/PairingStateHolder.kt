@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The licence state that pairing is gated on, kept current from the cloud registration
- * (CloudSyncManager) and the policy version in the settings.
+ * (CloudSyncManager) and the policy version in the settings. Kept from the start, as MainActivity
+ * reads its current value without collecting it.
  */
 class PairingStateHolder(
     settings: SettingsStore,
@@ -18,7 +19,7 @@ class PairingStateHolder(
     @JvmField
     val license = License(
         combine(cloudSync.syncStateFlow, settings.data) { sync, current -> licenseOf(sync.isRegistered, current.build.date) }
-            .stateIn(scope, SharingStarted.WhileSubscribed(), licenseOf(cloudSync.syncStateFlow.value.isRegistered, settings.current().build.date)),
+            .stateIn(scope, SharingStarted.Eagerly, licenseOf(cloudSync.syncStateFlow.value.isRegistered, settings.current().build.date)),
     )
 
     class License(@JvmField val state: StateFlow<LicenseState>)

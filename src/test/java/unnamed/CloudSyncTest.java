@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import cloud.StandInCloud;
+import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.modules.cloud.HomingMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.List;
@@ -50,10 +54,11 @@ public final class CloudSyncTest {
         return (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
-    /** Waits up to ten seconds for done, the phone online meanwhile (its network work runs). */
+    /** Waits up to ten seconds for done, the phone online meanwhile (its network work runs) and its main thread running. */
     static void await(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Phone.online(RuntimeEnvironment.getApplication());
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
     }
@@ -121,5 +126,32 @@ public final class CloudSyncTest {
         await(() -> !sync.isRegistered());
         assertFalse(sync.isRegistered());
         assertTrue(sync.getConnectionStateFlow().getValue() instanceof RevokedState);
+    }
+
+    @Test
+    public void newPushTokenReachesTheCloud() throws Exception {
+        pair(cloud);
+        Intent token = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "push-1");
+        Robolectric.buildService(HomingMessagingService.class, token).create().startCommand(0, 1);
+        await(() -> !cloud.getPushTokens().isEmpty());
+        assertEquals("push-1", cloud.getPushTokens().get(0).get("fcmToken"));
+    }
+
+    /** MainActivity keeps a pair link, and asks the pairing screen to pair only while the licence is Active. */
+    @Test
+    public void aPairLinkPairsOnlyUnderAnActiveLicence() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        PairingHandler handler = (PairingHandler) activity.pairingHandler.getValue();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("homing://pair?url=http%3A%2F%2F127.0.0.1%3A" + cloud.getPort() + "&code=AB12CD"));
+        activity.handlePairIntent(link);
+        assertEquals(link.getDataString(), handler.store.pendingLink.getValue());
+        assertTrue("not registered", handler.actions.isEmpty());
+        pair(cloud);
+        activity.handlePairIntent(link);
+        assertTrue("terms not accepted", handler.actions.isEmpty());
+        get(ScreenViewModel.class).accept();
+        await(() -> "2026-11-14".equals(handler.stateHolder.license.state.getValue().policy.version));
+        activity.handlePairIntent(link);
+        assertFalse(handler.actions.isEmpty());
     }
 }
