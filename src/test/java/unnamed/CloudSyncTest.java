@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,12 +15,15 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import cloud.StandInCloud;
 import com.dorvarel.app.MainActivity;
+import com.dorvarel.app.modules.cloud.CloudService;
 import com.dorvarel.app.modules.cloud.HomingMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
@@ -29,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * Cloud sync from the app's start against the stand-in cloud: pairing on the pairing screen, a wake
@@ -153,5 +159,38 @@ public final class CloudSyncTest {
         await(() -> "2026-11-14".equals(handler.stateHolder.license.state.getValue().policy.version));
         activity.handlePairIntent(link);
         assertFalse(handler.actions.isEmpty());
+    }
+
+    /** Without push (no Firebase app), switching the cloud on arms the poll alarm, and its poll pulls the cloud's messages. */
+    @Test
+    public void withoutPushThePollAlarmPulls() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        pair(cloud);
+        CloudSyncCoordinator coordinator = get(CloudSyncCoordinator.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> coordinator.setCloudEnabled(true, continuation));
+        String id = cloud.queueMessage(Map.of("type", "sms", "to", "+15550001", "text", "Polled"));
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        alarm.operation.send();
+        // No work runs meanwhile: the receiver's own poll pulls and reports.
+        for (int i = 0; i < 100 && cloud.getStateReports().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertEquals(id, cloud.getStateReports().get(0).get("messageId"));
+    }
+
+    /** The cloud service, in the foreground with its notification, syncs at once: pulls and reports. */
+    @Test
+    public void cloudServiceSyncsInTheForeground() throws Exception {
+        pair(cloud);
+        String id = cloud.queueMessage(Map.of("type", "sms", "to", "+15550001", "text", "Synced"));
+        ServiceController<CloudService> service = Robolectric.buildService(CloudService.class).create().startCommand(0, 1);
+        assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
+        for (int i = 0; i < 100 && cloud.getStateReports().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(id, cloud.getStateReports().get(0).get("messageId"));
+        service.destroy();
     }
 }
