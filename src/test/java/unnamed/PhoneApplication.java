@@ -23,15 +23,10 @@ import org.robolectric.shadows.ShadowServiceManager;
 /**
  * What the phone gives an app before its onCreate and Robolectric does not, done when App.onCreate
  * calls Application.onCreate, before App's own work: a new process (no Koin graph of an earlier
-<<<<<<< HEAD
- * test's app), telephony messaging, the Android keystore, and the manifest's one content provider, androidx.startup's, which starts
- * WorkManager: here WorkManager's test set-up, which runs work synchronously.
-=======
  * test's app, nor its events receiver; the runtime's uncaught-exception handler), telephony
- * messaging with the system's SMS service, and the manifest's one content provider,
- * androidx.startup's, which starts WorkManager: here WorkManager's test set-up, which runs work
- * synchronously.
->>>>>>> main
+ * messaging with the system's SMS service, the Android keystore, and the manifest's one content
+ * provider, androidx.startup's, which starts WorkManager: here WorkManager's test set-up, which
+ * runs work synchronously.
  */
 @Implements(Application.class)
 public class PhoneApplication extends ShadowApplication {
