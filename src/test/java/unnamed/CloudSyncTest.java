@@ -69,12 +69,11 @@ public final class CloudSyncTest {
         }
     }
 
-    /** The pairing screen: a scanned homing://pair link naming this machine's cloud, then submit. */
+    /** The pairing screen scans a homing://pair link that names this machine's cloud. */
     static void pair(StandInCloud cloud) throws Exception {
         PairingViewModel screen = new PairingViewModel(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                 get(ForwardingService.class), event -> null, () -> null);
-        assertTrue(screen.tryParseLink("homing://pair?url=http%3A%2F%2F127.0.0.1%3A" + cloud.getPort() + "&code=ab12cd"));
-        screen.submitCode();
+        screen.actions.scanned.invoke("homing://pair?url=http%3A%2F%2F127.0.0.1%3A" + cloud.getPort() + "&code=ab12cd");
         await(() -> get(CloudSyncManager.class).isRegistered());
         assertEquals(1, cloud.getDevices().size());
     }
