@@ -8,7 +8,8 @@ import com.dorvarel.app.modules.cloud.CloudSyncWorker
 
 /**
  * Takes a new push token to the cloud: CloudSyncWorker's "fcm" action stores it in the cloud
- * session and reports it to the cloud once the network is there (and retries if that fails).
+ * session and reports it to the cloud once the network is there; a token the cloud did not take
+ * goes again with the next sync (CloudSyncManager.reportDeviceInfo).
  */
 object PushTokenStore {
     @JvmStatic
