@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.telephony.SmsManager;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import cloud.StandInCloud;
@@ -21,6 +23,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /**
  * Cloud sync from the app's start against the stand-in cloud: pairing on the pairing screen, a wake
@@ -94,16 +98,20 @@ public final class CloudSyncTest {
         pair(cloud);
         String id = cloud.queueMessage(Map.of("type", "sms", "to", "+15550001", "text", "From the cloud"));
         wake("messages_pending");
-        await(() -> cloudMessage(id).get("lastState") != null && !"queued".equals(cloudMessage(id).get("lastState")));
-        // Queued like the local API's messages (the send work runs at once here), reported queued,
-        // then the send's outcome, whatever the radio made of it, as the message now stands.
+        // Queued like the local API's messages (the send work runs at once here), and handed to the radio.
+        ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
+        await(() -> "sending".equals(cloudMessage(id).get("lastState")) && radio.getLastSentTextMessageParams() != null);
         MessageWithRecipients queued = new ReceiverController(get(ReceiverSettings.class)).getRepository().getDao().get(id);
-        assertNotNull(queued);
         assertEquals(MessageSource.Cloud, queued.message.getSource());
-        List<Map<String, Object>> reports = cloud.getStateReports();
-        assertEquals("queued", reports.get(0).get("state"));
-        MessageStatus local = queued.derivedState();
-        assertEquals(local == MessageStatus.Processed ? "sending" : local.name().toLowerCase(), cloudMessage(id).get("lastState"));
+        assertEquals("queued", cloud.getStateReports().get(0).get("state"));
+        // The radio's sent and (later) delivered answers reach the cloud as states.
+        ShadowSmsManager.TextSmsParams sms = radio.getLastSentTextMessageParams();
+        Phone.answer(app, sms.getSentIntent(), Activity.RESULT_OK);
+        await(() -> "sent".equals(cloudMessage(id).get("lastState")));
+        Phone.answer(app, sms.getDeliveryIntent(), Activity.RESULT_OK);
+        await(() -> "delivered".equals(cloudMessage(id).get("lastState")));
+        assertEquals(List.of("queued", "sending", "sent", "delivered"),
+                cloud.getStateReports().stream().map(report -> report.get("state")).collect(Collectors.toList()));
         Phone.receiveText(app, "+15551234", "Hello cloud");
         await(() -> !cloud.getInbox().isEmpty());
         assertEquals("Hello cloud", cloud.getInbox().get(0).get("text"));
@@ -114,12 +122,20 @@ public final class CloudSyncTest {
     public void unpairedPhoneLeavesTheCloudAlone() throws Exception {
         String id = cloud.queueMessage(Map.of("type", "sms", "to", "+15550001", "text", "Not for an unpaired phone"));
         wake("messages_pending");
-        Context app = RuntimeEnvironment.getApplication();
-        Phone.online(app);
-        // The wake ran and asked nothing of the cloud.
-        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("cloud-wake").get().get(0).getState());
+        // The wake runs and asks nothing of the cloud.
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        await(() -> wakeState(work) == WorkInfo.State.SUCCEEDED);
+        assertEquals(WorkInfo.State.SUCCEEDED, wakeState(work));
         assertEquals("queued", cloudMessage(id).get("status"));
         assertTrue(cloud.getStateReports().isEmpty());
+    }
+
+    private static WorkInfo.State wakeState(WorkManager work) {
+        try {
+            return work.getWorkInfosForUniqueWork("cloud-wake").get().get(0).getState();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
