@@ -20,8 +20,10 @@ import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.modules.cloud.CloudService;
 import com.dorvarel.app.modules.cloud.HomingMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -100,18 +102,19 @@ public final class CloudSyncTest {
         wake("messages_pending");
         // Queued like the local API's messages (the send work runs at once here), and handed to the radio.
         ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
-        await(() -> "sending".equals(cloudMessage(id).get("lastState")) && radio.getLastSentTextMessageParams() != null);
+        await(() -> cloud.getStateReports().size() == 2 && radio.getLastSentTextMessageParams() != null);
         MessageWithRecipients queued = new ReceiverController(get(ReceiverSettings.class)).getRepository().getDao().get(id);
         assertEquals(MessageSource.Cloud, queued.message.getSource());
-        assertEquals("queued", cloud.getStateReports().get(0).get("state"));
         // The radio's sent and (later) delivered answers reach the cloud as states.
         ShadowSmsManager.TextSmsParams sms = radio.getLastSentTextMessageParams();
         Phone.answer(app, sms.getSentIntent(), Activity.RESULT_OK);
         await(() -> "sent".equals(cloudMessage(id).get("lastState")));
         Phone.answer(app, sms.getDeliveryIntent(), Activity.RESULT_OK);
         await(() -> "delivered".equals(cloudMessage(id).get("lastState")));
-        assertEquals(List.of("queued", "sending", "sent", "delivered"),
-                cloud.getStateReports().stream().map(report -> report.get("state")).collect(Collectors.toList()));
+        // Each once ("queued" and "sending" may arrive in either order: the send starts as soon as it is queued).
+        List<Object> states = cloud.getStateReports().stream().map(report -> report.get("state")).collect(Collectors.toList());
+        assertEquals(4, states.size());
+        assertEquals(Set.of("queued", "sending", "sent", "delivered"), new HashSet<>(states));
         Phone.receiveText(app, "+15551234", "Hello cloud");
         await(() -> !cloud.getInbox().isEmpty());
         assertEquals("Hello cloud", cloud.getInbox().get(0).get("text"));
