@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +43,7 @@ public final class HomeScreen {
     }
 
     /** The row that opens the settings page (through the dashboard's navigation). */
-    static final class SettingsRow implements Function3, Function0 {
+    static final class SettingsRow implements Function3, RouteScreens.ClickableRow {
         private final DashboardViewModel viewModel;
 
         SettingsRow(DashboardViewModel viewModel) {
@@ -52,7 +51,7 @@ public final class HomeScreen {
         }
 
         @Override
-        public final Object invoke() {
+        public final Object click() {
             viewModel.navigate(SettingsRoute.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -62,7 +61,7 @@ public final class HomeScreen {
             Composer composer = (Composer) composerArg;
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                Layouts.Text(StringResources.get(R.string.home_open_settings, composer), null, null, null, null, 0, false, null, null, null, this,
+                Layouts.Text(StringResources.get(R.string.home_open_settings, composer), null, null, null, null, 0, false, null, null, null, new RouteScreens.Click(this),
                         composer, 0, 0, 1022);
             } else {
                 composer.skipToGroupEnd();

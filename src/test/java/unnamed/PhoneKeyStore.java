@@ -9,6 +9,7 @@ import java.security.KeyStore;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.SecureRandom;
+import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.Collections;
@@ -16,21 +17,20 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.KeyGenerator;
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
- * The phone's "AndroidKeyStore" (Robolectric has none): secret keys made by KeyGenerator with a
- * KeyGenParameterSpec are kept under their alias and found again through KeyStore, for this
- * process. PhoneApplication installs it.
+ * The phone's "AndroidKeyStore" provider, which Robolectric does not have: secret keys made by its
+ * AES KeyGenerator from a KeyGenParameterSpec, kept under their alias for this process, and found
+ * again through its KeyStore. The keys themselves are plain AES keys of the JDK.
  */
-public final class PhoneKeyStore extends Provider {
-    private static final long serialVersionUID = 1L;
-    private final transient Map<String, SecretKey> keys = new ConcurrentHashMap<>();
+final class PhoneKeyStore extends Provider {
+    private static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
 
-    public PhoneKeyStore() {
-        super("AndroidKeyStore", "1.0", "The phone's keystore for tests");
+    private PhoneKeyStore() {
+        super("AndroidKeyStore", "1.0", "The phone's keystore");
         putService(new Service(this, "KeyStore", "AndroidKeyStore", Store.class.getName(), null, null) {
             @Override
             public Object newInstance(Object parameter) {
@@ -45,9 +45,15 @@ public final class PhoneKeyStore extends Provider {
         });
     }
 
-    final class Generator extends KeyGeneratorSpi {
+    /** A new process's keystore: no keys of an earlier test's app. */
+    static void install() {
+        KEYS.clear();
+        Security.removeProvider("AndroidKeyStore");
+        Security.addProvider(new PhoneKeyStore());
+    }
+
+    static final class Generator extends KeyGeneratorSpi {
         private KeyGenParameterSpec spec;
-        private SecureRandom random = new SecureRandom();
 
         @Override
         protected void engineInit(SecureRandom random) {
@@ -56,9 +62,10 @@ public final class PhoneKeyStore extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec)) throw new InvalidAlgorithmParameterException("Not a KeyGenParameterSpec");
+            if (!(params instanceof KeyGenParameterSpec)) {
+                throw new InvalidAlgorithmParameterException("Not a KeyGenParameterSpec");
+            }
             spec = (KeyGenParameterSpec) params;
-            if (random != null) this.random = random;
         }
 
         @Override
@@ -68,24 +75,28 @@ public final class PhoneKeyStore extends Provider {
 
         @Override
         protected SecretKey engineGenerateKey() {
-            byte[] bytes = new byte[(spec.getKeySize() > 0 ? spec.getKeySize() : 256) / 8];
-            random.nextBytes(bytes);
-            SecretKey key = new SecretKeySpec(bytes, "AES");
-            keys.put(spec.getKeystoreAlias(), key);
-            return key;
+            try {
+                KeyGenerator aes = KeyGenerator.getInstance("AES", "SunJCE");
+                aes.init(spec.getKeySize());
+                SecretKey key = aes.generateKey();
+                KEYS.put(spec.getKeystoreAlias(), key);
+                return key;
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
-    final class Store extends KeyStoreSpi {
+    static final class Store extends KeyStoreSpi {
         @Override
         public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
-            SecretKey key = keys.get(alias);
+            SecretKey key = KEYS.get(alias);
             return key == null ? null : new KeyStore.SecretKeyEntry(key);
         }
 
         @Override
         public Key engineGetKey(String alias, char[] password) {
-            return keys.get(alias);
+            return KEYS.get(alias);
         }
 
         @Override
@@ -105,42 +116,42 @@ public final class PhoneKeyStore extends Provider {
 
         @Override
         public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
-            keys.put(alias, (SecretKey) key);
+            KEYS.put(alias, (SecretKey) key);
         }
 
         @Override
         public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
-            throw new UnsupportedOperationException("Encoded keys are not imported");
+            throw new UnsupportedOperationException("Encoded keys are not stored");
         }
 
         @Override
         public void engineSetCertificateEntry(String alias, Certificate cert) {
-            throw new UnsupportedOperationException("No certificates");
+            throw new UnsupportedOperationException("Certificates are not stored");
         }
 
         @Override
         public void engineDeleteEntry(String alias) {
-            keys.remove(alias);
+            KEYS.remove(alias);
         }
 
         @Override
         public Enumeration<String> engineAliases() {
-            return Collections.enumeration(keys.keySet());
+            return Collections.enumeration(KEYS.keySet());
         }
 
         @Override
         public boolean engineContainsAlias(String alias) {
-            return keys.containsKey(alias);
+            return KEYS.containsKey(alias);
         }
 
         @Override
         public int engineSize() {
-            return keys.size();
+            return KEYS.size();
         }
 
         @Override
         public boolean engineIsKeyEntry(String alias) {
-            return keys.containsKey(alias);
+            return KEYS.containsKey(alias);
         }
 
         @Override
@@ -155,7 +166,6 @@ public final class PhoneKeyStore extends Provider {
 
         @Override
         public void engineStore(OutputStream stream, char[] password) {
-            throw new UnsupportedOperationException("The keystore is not written out");
         }
 
         @Override
