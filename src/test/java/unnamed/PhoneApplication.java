@@ -35,7 +35,6 @@ public class PhoneApplication extends ShadowApplication {
     @Implementation
     protected void onCreate() {
         GlobalContext.INSTANCE.stopKoin();
-        PhoneKeyStore.install();
         EventsReceiver.instance = null;
         // The runtime's own handler, not the one an earlier test's app wrapped around it.
         Thread.setDefaultUncaughtExceptionHandler(PhoneRunner.RUNTIME_HANDLER);
