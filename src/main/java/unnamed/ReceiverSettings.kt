@@ -227,7 +227,9 @@ class ReceiverSettings(
     }
 
     private suspend fun setRecipientState(messageId: String, phone: String, state: MessageStatus, detail: String) {
-        UpdateRecipientStateAction(statuses, messageId, state, phone, detail).invoke()
+        // Under the message's state lock, as every other state change: a sent answer and a
+        // delivery that come together are taken in turn.
+        statuses.keyedMutex.withLock("message-state:$messageId", UpdateRecipientStateAction(statuses, messageId, state, phone, detail))
     }
 
     /** A text goes as one SMS or, when longer than one, in parts; data goes as a data SMS to its port. */
