@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ServiceController;
 @RunWith(PhoneRunner.class)
 public final class LocalApiTest {
     private ServiceController<WebService> service;
-    private int port;
+    int port;
 
     static <T> T koin(Class<T> type) {
         return (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);

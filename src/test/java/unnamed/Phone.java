@@ -2,25 +2,37 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.ContentProviderClient;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import com.dorvarel.app.modules.receiver.MessagesReceiver;
+import com.dorvarel.app.modules.receiver.MmsReceiver;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /**
  * The radio side of the phone for tests and the start command: it hands the app received SMS as
- * the system does (3GPP SMS-DELIVER PDUs in an SMS_RECEIVED or DATA_SMS_RECEIVED broadcast) and
+ * the system does (3GPP SMS-DELIVER PDUs in an SMS_RECEIVED or DATA_SMS_RECEIVED broadcast; an MMS
+ * in the MMS provider and its WAP push), has SIMs, and
  * answers the sent and delivery PendingIntents of what the app gave Robolectric's SmsManager.
  */
 public final class Phone {
@@ -35,13 +47,76 @@ public final class Phone {
         broadcast(context, intent);
     }
 
-    /** A received data SMS to a port, as the system sends it: sms://host:port data and a port header. */
-    public static void receiveData(Context context, String from, int port, byte[] payload) {
+    /** A long text received on a SIM: its parts as concatenated PDUs (reference, count, number) in one broadcast. */
+    public static void receiveParts(Context context, String from, int subscriptionId, String... parts) {
+        Object[] pdus = new Object[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            byte[] header = { 0x00, 0x03, 0x2A, (byte) parts.length, (byte) (i + 1) };
+            pdus[i] = deliverPdu(from, 0x08, header, parts[i].getBytes(StandardCharsets.UTF_16BE));
+        }
+        Intent intent = new Intent("android.provider.Telephony.SMS_RECEIVED");
+        intent.putExtra("pdus", pdus);
+        intent.putExtra("format", "3gpp");
+        intent.putExtra("subscription", subscriptionId);
+        broadcast(context, intent);
+    }
+
+    /** A received data SMS to a port on a SIM, as the system sends it: sms://host:port data and a port header. */
+    public static void receiveData(Context context, String from, int subscriptionId, int port, byte[] payload) {
         byte[] header = { 0x05, 0x04, (byte) (port >> 8), (byte) port, 0, 0 };
         Intent intent = new Intent("android.intent.action.DATA_SMS_RECEIVED", Uri.parse("sms://localhost:" + port));
         intent.putExtra("pdus", new Object[] { deliverPdu(from, 0x04, header, payload) });
         intent.putExtra("format", "3gpp");
+        intent.putExtra("subscription", subscriptionId);
+        // Robolectric registers manifest receivers by their actions only, without their data filters.
+        intent.setComponent(new ComponentName(context, MessagesReceiver.class));
         broadcast(context, intent);
+    }
+
+    /** A SIM in a slot among the phone's active subscriptions, which the app may read. */
+    public static void insertSim(Context context, int subscriptionId, int slot, String number) {
+        shadowOf((Application) context.getApplicationContext()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
+                .setId(subscriptionId).setSimSlotIndex(slot).setNumber(number).buildSubscriptionInfo());
+    }
+
+    /**
+     * An MMS the messaging app downloaded on a SIM into the MMS provider (date in seconds), with a
+     * text part and one attachment (both with their bytes in the part's data), then the WAP push
+     * that announced it. The provider is set up on
+     * the first MMS.
+     */
+    public static void receiveMms(Context context, String from, int subscriptionId, long dateSeconds, String text,
+            String name, String contentType, byte[] bytes) {
+        ContentProviderClient provider = context.getContentResolver().acquireContentProviderClient("mms");
+        if (provider == null) {
+            Robolectric.setupContentProvider(MmsProvider.class, "mms");
+        } else {
+            provider.close();
+        }
+        ContentValues mms = new ContentValues();
+        mms.put("msg_box", 1);
+        mms.put("date", dateSeconds);
+        mms.put("sub_id", subscriptionId);
+        Uri row = context.getContentResolver().insert(Uri.parse("content://mms"), mms);
+        ContentValues address = new ContentValues();
+        address.put("address", from);
+        address.put("type", 137);
+        context.getContentResolver().insert(Uri.parse(row + "/addr"), address);
+        ContentValues textPart = new ContentValues();
+        textPart.put("mid", row.getLastPathSegment());
+        textPart.put("ct", "text/plain; charset=utf-8");
+        register(context, context.getContentResolver().insert(Uri.parse("content://mms/part"), textPart), text.getBytes(StandardCharsets.UTF_8));
+        ContentValues attachment = new ContentValues();
+        attachment.put("mid", row.getLastPathSegment());
+        attachment.put("ct", contentType);
+        attachment.put("name", name);
+        register(context, context.getContentResolver().insert(Uri.parse("content://mms/part"), attachment), bytes);
+        Intent push = new Intent("android.provider.Telephony.WAP_PUSH_RECEIVED");
+        push.setType("application/vnd.wap.mms-message");
+        push.putExtra("subscription", subscriptionId);
+        push.setComponent(new ComponentName(context, MmsReceiver.class));
+        broadcast(context, push);
     }
 
     /** Answers the last text the app sent: its sent intent with the result code, then delivered when asked. */
@@ -59,6 +134,11 @@ public final class Phone {
         for (WorkInfo work : WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
             driver.setAllConstraintsMet(work.getId());
         }
+    }
+
+    /** The bytes a part's URI reads, as the MMS provider keeps them in a file. */
+    private static void register(Context context, Uri part, byte[] bytes) {
+        shadowOf(context.getContentResolver()).registerInputStreamSupplier(part, () -> new ByteArrayInputStream(bytes));
     }
 
     static void answer(Context context, PendingIntent intent, int resultCode) throws PendingIntent.CanceledException {

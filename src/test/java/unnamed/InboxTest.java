@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Base64;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the phone receives on a SIM reaches the inbox that the local API reads: a long text in
+ * parts, a data SMS to a port, an MMS with an image; a stop keyword records the opt-out.
+ */
+@RunWith(PhoneRunner.class)
+public final class InboxTest {
+    private final LocalApiTest api = new LocalApiTest();
+    private final Context app = RuntimeEnvironment.getApplication();
+    private String token;
+
+    @Before
+    public void start() throws Exception {
+        api.startServer();
+        token = LocalApiTest.key("inbox:read", "webhooks:manage");
+        Phone.insertSim(app, 7, 1, "+15550001");
+    }
+
+    @After
+    public void stop() {
+        api.stopServer();
+    }
+
+    /** The newest inbox message, once the ingestor (on its own scope) has stored it. */
+    private JSONObject newest() throws Exception {
+        JSONArray items = new JSONArray();
+        for (int i = 0; i < 50 && items.length() == 0; i++) {
+            Thread.sleep(100);
+            items = new JSONObject(api.call("GET", "/inbox", token, null)[1]).getJSONArray("items");
+        }
+        String id = items.getJSONObject(0).getString("id");
+        return new JSONObject(api.call("GET", "/inbox/" + id, token, null)[1]);
+    }
+
+    @Test
+    public void aLongTextIsJoinedFromItsParts() throws Exception {
+        Phone.receiveParts(app, "+15551234", 7, "The first part, ", "and the second.");
+        JSONObject message = newest();
+        assertEquals("sms", message.getString("type"));
+        assertEquals("+15551234", message.getString("from"));
+        assertEquals("The first part, and the second.", message.getString("text"));
+        // The time the SMS centre stamped on the first part, and the SIM it came on.
+        assertEquals("2026-12-18T21:00:00.000Z", message.getString("receivedAt"));
+        assertEquals(1, message.getInt("simSlot"));
+    }
+
+    @Test
+    public void aDataSmsKeepsItsPortAndPayload() throws Exception {
+        byte[] payload = { 0x01, 0x02, (byte) 0xFF };
+        Phone.receiveData(app, "+15551234", 7, 5000, payload);
+        JSONObject message = newest();
+        assertEquals("data", message.getString("type"));
+        assertEquals("+15551234", message.getString("from"));
+        assertArrayEquals(payload, Base64.getDecoder().decode(message.getString("data")));
+        assertEquals(5000, message.getInt("port"));
+        assertEquals("2026-12-18T21:00:00.000Z", message.getString("receivedAt"));
+        assertEquals(1, message.getInt("simSlot"));
+    }
+
+    /** With webhooks on, a text that is only a stop keyword queues an opt-out event beside the inbox event. */
+    @Test
+    public void aStopKeywordRecordsTheOptOut() throws Exception {
+        SettingsStore store = LocalApiTest.koin(SettingsStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.update(settings -> ComposedMessage.copy(settings,
+                null, null, null, null, new WebhooksSettings(settings.webhooks.internetRequired, true, settings.webhooks.deviceId),
+                null, null, null, null, 990), continuation));
+        String[] created = api.call("POST", "/webhooks", token, "{\"url\":\"https://example.invalid/hook\",\"events\":[\"opt_out.received\"]}");
+        assertEquals(created[1], "201", created[0]);
+        String webhook = new JSONObject(created[1]).getString("id");
+
+        Phone.receiveText(app, "+15551234", " stop ");
+        assertEquals("stop", newest().getString("text").trim());
+        JSONArray deliveries = new JSONObject(api.call("GET", "/webhooks/" + webhook + "/deliveries", token, null)[1]).getJSONArray("items");
+        assertEquals(1, deliveries.length());
+        assertEquals("opt_out.received", deliveries.getJSONObject(0).getString("eventType"));
+        JSONObject optOut = new JSONObject(deliveries.getJSONObject(0).getString("payload")).getJSONObject("data");
+        assertEquals("+15551234", optOut.getString("phoneNumber"));
+        assertEquals("STOP", optOut.getString("keyword"));
+    }
+
+    @Test
+    public void anMmsBringsItsTextAndImage() throws Exception {
+        byte[] image = { (byte) 0x89, 'P', 'N', 'G', 0x0D, 0x0A, 0x1A, 0x0A, 0x00, (byte) 0xFE };
+        Phone.receiveMms(app, "+15551234", 7, 1797627600L, "A picture", "cat.png", "image/png", image);
+        JSONObject message = newest();
+        assertEquals("mms", message.getString("type"));
+        assertEquals("+15551234", message.getString("from"));
+        assertEquals("A picture", message.getString("text"));
+        assertEquals("2026-12-18T21:00:00.000Z", message.getString("receivedAt"));
+        assertEquals(1, message.getInt("simSlot"));
+        JSONObject attachment = message.getJSONArray("attachments").getJSONObject(0);
+        assertEquals("cat.png", attachment.getString("name"));
+        HttpURLConnection download = (HttpURLConnection) new URL("http://127.0.0.1:" + api.port + "/api/v1/inbox/" + message.getString("id")
+                + "/attachments/" + attachment.getString("id")).openConnection();
+        download.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(200, download.getResponseCode());
+        assertEquals("image/png", download.getContentType());
+        assertArrayEquals(image, download.getInputStream().readAllBytes());
+    }
+}
