@@ -7,8 +7,6 @@ import android.content.Context;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Base64;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the phone receives on a SIM reaches the inbox that the local API reads: a long text in
- * parts, a data SMS to a port, an MMS with an image; a stop keyword records the opt-out.
+ * parts, a data SMS to a port, an MMS with an image. (A stop keyword's opt-out: WebhooksTest.)
  */
 @RunWith(PhoneRunner.class)
 public final class InboxTest {
@@ -30,7 +28,7 @@ public final class InboxTest {
     @Before
     public void start() throws Exception {
         api.startServer();
-        token = LocalApiTest.key("inbox:read", "webhooks:manage");
+        token = LocalApiTest.key("inbox:read");
         Phone.insertSim(app, 7, 1, "+15550001");
     }
 
@@ -73,27 +71,6 @@ public final class InboxTest {
         assertEquals(5000, message.getInt("port"));
         assertEquals("2026-12-18T21:00:00.000Z", message.getString("receivedAt"));
         assertEquals(1, message.getInt("simSlot"));
-    }
-
-    /** With webhooks on, a text that is only a stop keyword queues an opt-out event beside the inbox event. */
-    @Test
-    public void aStopKeywordRecordsTheOptOut() throws Exception {
-        SettingsStore store = LocalApiTest.koin(SettingsStore.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.update(settings -> ComposedMessage.copy(settings,
-                null, null, null, null, new WebhooksSettings(settings.webhooks.internetRequired, true, settings.webhooks.deviceId),
-                null, null, null, null, 990), continuation));
-        String[] created = api.call("POST", "/webhooks", token, "{\"url\":\"https://example.invalid/hook\",\"events\":[\"opt_out.received\"]}");
-        assertEquals(created[1], "201", created[0]);
-        String webhook = new JSONObject(created[1]).getString("id");
-
-        Phone.receiveText(app, "+15551234", " stop ");
-        assertEquals("stop", newest().getString("text").trim());
-        JSONArray deliveries = new JSONObject(api.call("GET", "/webhooks/" + webhook + "/deliveries", token, null)[1]).getJSONArray("items");
-        assertEquals(1, deliveries.length());
-        assertEquals("opt_out.received", deliveries.getJSONObject(0).getString("eventType"));
-        JSONObject optOut = new JSONObject(deliveries.getJSONObject(0).getString("payload")).getJSONObject("data");
-        assertEquals("+15551234", optOut.getString("phoneNumber"));
-        assertEquals("STOP", optOut.getString("keyword"));
     }
 
     @Test
