@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.IntentFilter;
-import androidx.core.content.ContextCompat;
 import com.dorvarel.app.modules.receiver.MessagesReceiver;
 import com.dorvarel.app.modules.receiver.MmsReceiver;
 
 /**
- * Starts the SMS service: the SMS and MMS receivers, the content watchers, the local API server
+ * Starts the SMS service: the SMS and MMS receivers (the manifest's, enabled), the content watchers, the local API server
  * and the heartbeat, then marks it running. The stop (the dashboard toggle) undoes each part.
  */
 public final class ServiceController {
@@ -36,33 +33,14 @@ public final class ServiceController {
             return;
         }
         Context app = context.getApplicationContext();
-        IntentFilter smsFilter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
-        smsFilter.addAction("android.intent.action.DATA_SMS_RECEIVED");
-        smsFilter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
+        // The manifest's receivers get the broadcasts once enabled; a second, run-time registration
+        // of the same receiver would store each message twice.
         AppUtils.setComponentEnabled(app, MessagesReceiver.class, true);
-        register(app, (BroadcastReceiver) MessagesReceiver.instance.getValue(), smsFilter);
-        IntentFilter mmsFilter = new IntentFilter(MmsReceiverCompanion.ACTION_WAP_PUSH_RECEIVED);
-        try {
-            mmsFilter.addDataType(MmsReceiverCompanion.MMS_MIME_TYPE);
-        } catch (IntentFilter.MalformedMimeTypeException e) {
-            throw new IllegalStateException(e);
-        }
         AppUtils.setComponentEnabled(app, MmsReceiver.class, true);
-        register(app, (BroadcastReceiver) MmsReceiver.instance.getValue(), mmsFilter);
         ((SmsContentWatcher) this.contentWatchers.smsWatcher.getValue()).start();
         ((MmsContentWatcher) this.contentWatchers.mmsWatcher.getValue()).start();
         this.localServer.start(app);
         ((HeartbeatTask) this.heartbeat.task.getValue()).start();
         this.serviceState.setRunning(true);
-    }
-
-    /** Registers receiver for filter; one that is registered already is unregistered first. */
-    private static void register(Context app, BroadcastReceiver receiver, IntentFilter filter) {
-        try {
-            app.unregisterReceiver(receiver);
-        } catch (IllegalArgumentException notRegistered) {
-            // not registered yet: nothing to undo
-        }
-        ContextCompat.registerReceiver(app, receiver, filter, ContextCompat.RECEIVER_EXPORTED);
     }
 }

@@ -20,6 +20,8 @@ public final class ReceiveSmsTest {
     @Test
     public void aReceivedTextIsStoredInTheInbox() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // With the SMS service started, as the dashboard's toggle starts it: the message is stored once.
+        ((ServiceController) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ServiceController.class), null, null)).start(app, false);
         Phone.receiveText(app, "+15551234", "Hello from the radio");
         IncomingMessagesDao dao = (IncomingMessagesDao) GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(IncomingMessagesDao.class), null, null);
