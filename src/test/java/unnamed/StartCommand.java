@@ -3,15 +3,22 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
 import android.telephony.SmsManager;
 import com.dorvarel.app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -21,7 +28,8 @@ import org.robolectric.shadows.ShadowSmsManager;
  * from the launcher), with Robolectric as its host and real drawing (graphics mode NATIVE). It plays
  * the phone's and the user's part only, from system properties: start.sms ("from:text", delivered
  * as received), start.tap (texts tapped in turn, split by "|"; "type:text" types the text into the
- * focused field), start.seconds (how long the app then keeps running; each SMS it sends meanwhile is answered sent
+ * focused field), start.port (the local API's port: the setting is set and the API turned on, as
+ * the settings screen does), start.seconds (how long the app then keeps running; each SMS it sends meanwhile is answered sent
  * and delivered). Into start.out (default target/start) go app.log (what the app logs) and a PNG of
  * the screen at the start and after each step.
  */
@@ -33,7 +41,17 @@ public final class StartCommand {
         File out = new File(System.getProperty("start.out", "target/start"));
         out.mkdirs();
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(out, "app.log")), true);
+        Application app = RuntimeEnvironment.getApplication();
+        String port = System.getProperty("start.port", "");
+        if (!port.isEmpty()) {
+            LocalServerController controller = (LocalServerController) GlobalContext.INSTANCE.get()
+                    .get(JvmClassMappingKt.getKotlinClass(LocalServerController.class), null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> controller.setPort(Integer.parseInt(port), continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> controller.updateEnabled(true, continuation));
+            controller.start(app);
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startServices(app);
         int step = 0;
         Screen.png(activity, new File(out, step++ + "-start.png"));
         String sms = System.getProperty("start.sms", "");
@@ -54,17 +72,26 @@ public final class StartCommand {
                 Screen.png(activity, new File(out, step++ + "-" + text.replaceAll("[^A-Za-z0-9]+", "_") + ".png"));
             }
         }
-        ShadowSmsManager smsManager = shadowOf(SmsManager.getDefault());
+        // The app sends through the system's SmsManager (not SmsManager.getDefault(), another instance).
+        ShadowSmsManager smsManager = shadowOf(app.getSystemService(SmsManager.class));
         Object answered = smsManager.getLastSentTextMessageParams();
         long end = System.currentTimeMillis() + 1000L * Long.parseLong(System.getProperty("start.seconds", "0"));
         while (System.currentTimeMillis() < end) {
             Screen.idle();
+            startServices(app);
             if (smsManager.getLastSentTextMessageParams() != answered) {
                 answered = smsManager.getLastSentTextMessageParams();
-                Phone.answerLastText(RuntimeEnvironment.getApplication(), Activity.RESULT_OK, true);
+                Phone.answerLastText(app, Activity.RESULT_OK, true);
             }
             Thread.sleep(100);
         }
         Screen.png(activity, new File(out, step + "-end.png"));
+    }
+
+    /** The system's part: runs each service that the app asked it to start (the local API's, the cloud's). */
+    private static void startServices(Application app) throws Exception {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1);
+        }
     }
 }
