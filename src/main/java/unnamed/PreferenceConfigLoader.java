@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.datastore.core.DataMigration;
 
 import android.content.SharedPreferences;
 
@@ -8,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
 
 import androidx.datastore.core.DataMigration;
 import kotlin.Unit;

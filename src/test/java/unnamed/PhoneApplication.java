@@ -29,6 +29,9 @@ import org.robolectric.shadows.ShadowServiceManager;
  */
 @Implements(Application.class)
 public class PhoneApplication extends ShadowApplication {
+    /** The app last started: when the same app starts again, it is a restart on the same phone. */
+    private static Application started;
+
     @RealObject
     private Application application;
 
@@ -38,7 +41,11 @@ public class PhoneApplication extends ShadowApplication {
         EventsReceiver.instance = null;
         // The runtime's own handler, not the one an earlier test's app wrapped around it.
         Thread.setDefaultUncaughtExceptionHandler(PhoneRunner.RUNTIME_HANDLER);
-        PhoneKeyStore.install();
+        // Each test's app is on a new phone with an empty keystore; a restart keeps the phone's keys.
+        if (application != started) {
+            PhoneKeyStore.install();
+            started = application;
+        }
         // A phone has the telephony messaging feature, without which SmsManager refuses to send.
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
         smsService();
