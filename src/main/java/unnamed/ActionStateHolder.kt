@@ -2,9 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Where the message detail screen's cancel and retry stand, and how the last one ended. */
 data class MessageActionsState(
@@ -45,15 +47,16 @@ class ActionStateHolder(
 
 /**
  * The call behind an action of [owner]: code 0 cancels the message (true when it was
- * cancelled), code 2 puts a failed message back in the send queue (true; a message that cannot
- * be retried throws). The continuation slot is the suspend-lambda shape it is built in.
+ * cancelled), code 2 queues a copy of the message under a new id (CoroutineTask kind 0; true, and
+ * a message that cannot be copied, not found or not local, throws). The continuation slot is the suspend-lambda shape it is built in.
  */
 class ActionRequest(val owner: ActionStateHolder, continuation: kotlin.coroutines.Continuation<*>?, val code: Int) {
     suspend fun run(): Boolean = when (code) {
         0 -> owner.sender.cancelMessage(owner.messageId) is CancelSuccess
         2 -> {
-            val queued = owner.sender.store.retry(owner.messageId)
-            checkNotNull(queued) { "Message ${owner.messageId} cannot be retried" }
+            @Suppress("UNCHECKED_CAST")
+            val copy = CoroutineTask(owner.sender, owner.messageId, null, 0.toByte()) as suspend CoroutineScope.() -> Any?
+            checkNotNull(withContext(Dispatchers.IO, copy)) { "Message ${owner.messageId} cannot be retried" }
             true
         }
         else -> throw IllegalArgumentException("No message action of code $code")

@@ -5,15 +5,15 @@ import java.util.Date
 
 /**
  * How a queued message is sent: with delivery reports or not, through which SIM (1-based; null
- * lets the phone choose), not after [validUntil], not before [scheduleAt], higher [priority]
+ * lets the phone choose), not before [scheduleAt], not after [validUntil], higher [priority]
  * (100 for one-time passwords) first.
  */
 data class MessageOptions(
     val withDeliveryReport: Boolean,
     val skipPhoneValidation: Boolean,
     val simNumber: Int?,
-    val validUntil: Date?,
     val scheduleAt: Date?,
+    val validUntil: Date?,
     val priority: Byte?,
 )
 

@@ -42,18 +42,6 @@ class ReceiverSettings(
     suspend fun cancel(messageId: String): MessageWithRecipients? =
         statuses.updateStateAsync(messageId, MessageStatus.Cancelled, null) as MessageWithRecipients?
 
-    /**
-     * Puts a failed message back in the send queue and wakes the sender; null when there is no
-     * such message or it did not fail.
-     */
-    suspend fun retry(messageId: String): MessageWithRecipients? {
-        val entry = statuses.updateStateAsync(messageId, MessageStatus.Pending, null) as MessageWithRecipients?
-        if (entry != null) {
-            SharedUtils.scheduleSendWork(context, false, 0L)
-        }
-        return entry
-    }
-
     /** Send times of this process, for the per-period limit. */
     private val recentSends = ArrayDeque<Long>()
 
@@ -118,7 +106,7 @@ class ReceiverSettings(
         val options = pending.options
         val validUntil = options.validUntil
         if (validUntil != null && validUntil.time < clock()) {
-            for (phone in model.phoneNumbers) setRecipientState(model.id, phone, MessageStatus.Failed, EXPIRED)
+            for (phone in model.phoneNumbers) setRecipientState(model.id, phone, MessageStatus.Failed, ErrorTagParser.format(EXPIRED, "Expired"))
             return SendOutcome.Sent
         }
         val sentToday = statsMonitor.sentPerSimByDay()
@@ -301,7 +289,7 @@ class ReceiverSettings(
         const val EXTRA_MESSAGE_ID = "messageId"
         const val EXTRA_PHONE_NUMBER = "phoneNumber"
 
-        /** The failure reason of a message whose validity ran out before it was sent. */
+        /** The error tag of a message whose validity ran out before it was sent (the API's Expired state). */
         const val EXPIRED = "expired"
     }
 }
