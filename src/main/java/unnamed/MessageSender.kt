@@ -71,7 +71,7 @@ class MessageSender(
             val options = MessageOptions(
                 r.withDeliveryReport,
                 true,
-                r.maxRetries?.let { it + 1 },
+                r.simSlot?.let { it + 1 },
                 r.scheduleAt?.let { Date(it.toLong()) },
                 r.validUntil?.let { Date(it.toLong()) },
                 if (r.priority == DeliveryMode.Otp) 100 else 0,

@@ -137,12 +137,16 @@ class StatusService(
         updateMessageState(messageId, messageState)
     }
 
-    /** Sets the message's state and records when it was entered in MessageState. */
+    /**
+     * Sets the message's state and records when it was entered in MessageState; processedAt, which
+     * the stats and the daily caps count by, is when the message first left Pending.
+     */
     private fun writeMessageState(connection: SQLiteConnection, id: String, state: MessageStatus) {
-        val _stmt = connection.prepare("UPDATE message SET state = ? WHERE id = ?")
+        val _stmt = connection.prepare("UPDATE message SET state = ?, processedAt = COALESCE(processedAt, ?) WHERE id = ?")
         try {
             _stmt.bindText(1, stateToString(state))
-            _stmt.bindText(2, id)
+            if (state == MessageStatus.Pending) _stmt.bindNull(2) else _stmt.bindLong(2, System.currentTimeMillis())
+            _stmt.bindText(3, id)
             _stmt.step()
         } finally {
             _stmt.close()

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -27,11 +29,12 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /**
  * The rules the send work applies to the queue, with the settings changed as the Settings screen
  * changes them: the time a message is scheduled for, its validity, the per-minute rate limit, the
- * working hours, the delay between sends; and cancelling and retrying a message.
+ * working hours, the delay between sends, a SIM's daily cap; and cancelling and retrying a message.
  */
 @RunWith(PhoneRunner.class)
 public final class SendRulesTest {
@@ -90,6 +93,23 @@ public final class SendRulesTest {
     }
 
     @Test
+    public void aSimAtItsDailyCapHoldsItsNextMessageUntilTomorrow() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(7).setSimSlotIndex(0).buildSubscriptionInfo());
+        ShadowSmsManager sim1 = shadowOf(app.getSystemService(SmsManager.class).createForSubscriptionId(7));
+        save(new DailyCapField(1, null), 1, s -> Integer.valueOf(1).equals(s.limitForSim(1)));
+        String first = queue("First today", 0, null, null);
+        Phone.answer(app, await(sim1::getLastSentTextMessageParams).getSentIntent(), Activity.RESULT_OK);
+        awaitState(first, MessageState2.Sent);
+        String second = queue("Tomorrow", 0, null, null);
+        long day = 24 * 60 * 60 * 1000L;
+        assertEquals((System.currentTimeMillis() / day + 1) * day, awaitHeldRun().getNextScheduleTimeMillis(), 1000);
+        assertEquals(MessageState2.Pending, detail(second).state);
+        assertEquals("First today", sim1.getLastSentTextMessageParams().getText());
+    }
+
+    @Test
     public void aWaitingMessageIsCancelledAndASentOneIsNot() throws Exception {
         String sent = queue("Gone", null, null);
         awaitState(sent, MessageState2.Sending);
@@ -117,7 +137,11 @@ public final class SendRulesTest {
     }
 
     private String queue(String text, Long scheduleAt, Long validUntil) throws Exception {
-        SendRequest request = new SendRequest(MessageType.Sms, "+15550001", text, null, null, null, List.of(), null, null, null,
+        return queue(text, null, scheduleAt, validUntil);
+    }
+
+    private String queue(String text, Integer simSlot, Long scheduleAt, Long validUntil) throws Exception {
+        SendRequest request = new SendRequest(MessageType.Sms, "+15550001", text, null, null, null, List.of(), null, null, simSlot,
                 scheduleAt, validUntil, DeliveryMode.Normal, false, Map.of(), null);
         return ((FoundResult) call(c -> sender.sendMessage(request, "hash", c))).getItem().id;
     }
