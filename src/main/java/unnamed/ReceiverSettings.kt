@@ -8,7 +8,10 @@ import android.os.Build
 import android.telephony.SmsManager
 import android.telephony.SmsMessage
 import android.util.Base64
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.dorvarel.app.data.dao.MessagesDao
+import java.util.Date
 
 /**
  * The outgoing message service: queues messages and schedules their sending, sends the next due
@@ -28,13 +31,16 @@ class ReceiverSettings(
 ) {
     private val clock: () -> Long = SystemClockSupplier
 
-    /** Queues [command]'s message and schedules the send work for its time (now when unscheduled). */
     /** Queues [command] (the same as [insert]). */
     fun dispatch(command: InsertMessageCommand): MessageWithRecipients = insert(command)
 
+    /** Queues [command]'s message and wakes the send work. */
     fun insert(command: InsertMessageCommand): MessageWithRecipients {
         val entry = queue.insert(command)
-        SharedUtils.scheduleSendWork(context, false, command.options.scheduleAt?.time ?: 0L)
+        // A run waiting for a later time is replaced by one now, which puts off again what has
+        // to wait; a running one is kept: it takes the new message up before it ends.
+        val running = WorkManager.getInstance(context).getWorkInfosForUniqueWork(SEND_WORK).get().any { it.state == WorkInfo.State.RUNNING }
+        SharedUtils.scheduleSendWork(context, !running, 0L)
         return entry
     }
 
@@ -92,7 +98,8 @@ class ReceiverSettings(
     }
 
     /**
-     * Sends the next due message in [settings]' processing order. A message past its validity
+     * Sends the next due message in [settings]' processing order; with none due, the result is
+     * the time of the next scheduled one, if any. A message past its validity
      * fails as "expired" without being sent. A message without its own SIM goes through the SIM
      * that [MessageSettings.simSelection] picks among the active ones. A SIM whose daily cap
      * ([dailyCap], by 1-based slot) would be passed is not used; when no SIM the message may use
@@ -101,7 +108,8 @@ class ReceiverSettings(
      * may use (the others only with [MessageSettings.failoverToOtherSim]), Failed.
      */
     suspend fun sendNext(settings: MessageSettings, dailyCap: (Int) -> Int?): SendOutcome {
-        val pending = queue.getPending(settings.processingOrder) ?: return SendOutcome.Idle
+        val pending = queue.getPending(settings.processingOrder)
+            ?: return messages.nextScheduleAt(Date(clock()))?.let { SendOutcome.HeldUntil(it.time) } ?: SendOutcome.Idle
         val model = pending.message
         val options = pending.options
         val validUntil = options.validUntil
@@ -288,6 +296,9 @@ class ReceiverSettings(
         const val ACTION_MMS_SENT = "com.dorvarel.app.ACTION_MMS_SENT"
         const val EXTRA_MESSAGE_ID = "messageId"
         const val EXTRA_PHONE_NUMBER = "phoneNumber"
+
+        /** The unique work name of the send work (SharedUtils.scheduleSendWork). */
+        const val SEND_WORK = "SendMessagesWorker"
 
         /** The error tag of a message whose validity ran out before it was sent (the API's Expired state). */
         const val EXPIRED = "expired"

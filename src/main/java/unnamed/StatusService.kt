@@ -101,6 +101,17 @@ class StatusService(
     override suspend fun getPendingLifo(date: Date): MessageWithRecipients? =
         performSuspending(__db, true, true, PendingMessageQuery(1.toByte(), this, date)) as MessageWithRecipients?
 
+    override suspend fun nextScheduleAt(date: Date): Date? =
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt = _connection.prepare("SELECT MIN(scheduleAt) FROM message WHERE state = 'Pending' AND scheduleAt > ?")
+            try {
+                _stmt.bindText(1, dateConverter.dateToString(date))
+                if (_stmt.step() && !_stmt.isNull(0)) dateConverter.dateFromString(_stmt.getText(0)) else null
+            } finally {
+                _stmt.close()
+            }
+        }
+
     override fun insert(message: MessageWithRecipients) {
         performBlocking(__db, false, true, DispatchAction(this, message, 12.toByte()))
     }

@@ -68,6 +68,17 @@ public final class SendRulesTest {
     }
 
     @Test
+    public void aMessageDueNowIsNotHeldByOneScheduledLater() throws Exception {
+        long at = System.currentTimeMillis() + 60_000;
+        String later = queue("Later", at, null);
+        awaitHeldRun();
+        queue("Now", null, null);
+        assertEquals("Now", await(radio::getLastSentTextMessageParams).getText());
+        assertEquals(at, awaitHeldRun().getNextScheduleTimeMillis(), 1000);
+        assertEquals(MessageState2.Scheduled, detail(later).state);
+    }
+
+    @Test
     public void theRateLimitHoldsTheNextMessage() throws Exception {
         save(RateLimitField.INSTANCE, 1, s -> s.messages.limitPeriod == LimitPeriod.PerMinute && s.messages.limitValue == 1);
         String first = queue("One a minute", null, null);

@@ -28,6 +28,10 @@ interface MessagesDao {
     @Query("SELECT *, `rowid` FROM message WHERE state = 'Pending' AND (scheduleAt IS NULL OR scheduleAt <= :date) ORDER BY priority DESC, createdAt DESC LIMIT 1")
     suspend fun getPendingLifo(date: Date): MessageWithRecipients?
 
+    /** When the first Pending message scheduled after [date] is due; null when none waits. */
+    @Query("SELECT MIN(scheduleAt) FROM message WHERE state = 'Pending' AND scheduleAt > :date")
+    suspend fun nextScheduleAt(date: Date): Date?
+
     /** Writes the message and its recipients in one transaction. */
     fun insert(message: MessageWithRecipients)
 

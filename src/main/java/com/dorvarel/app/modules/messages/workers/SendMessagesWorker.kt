@@ -20,8 +20,8 @@ import unnamed.SharedUtils
 /**
  * The unique work "SendMessagesWorker" (SharedUtils.scheduleSendWork): sends the queued messages
  * that are due, one after another, pausing the configured interval between sends. When the
- * per-period limit or a SIM's daily cap holds the next message back, the work is scheduled again
- * for the time it may go.
+ * per-period limit, the working hours or a SIM's daily cap hold the next message back, or the next
+ * one is scheduled later, the work is scheduled again for the time it may go.
  */
 class SendMessagesWorker(appContext: Context, params: WorkerParameters) :
     CoroutineWorker(appContext, params),
