@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Build
 import android.telephony.SmsManager
 import android.telephony.SmsMessage
+import android.telephony.SubscriptionManager
 import android.util.Base64
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -136,16 +137,20 @@ class ReceiverSettings(
             val chosen: Int? = fixed ?: chooseSim(settings.simSelection, open, sentToday, phone)
             val tries = if (settings.failoverToOtherSim && fixed == null) listOf(chosen) + open.map { it.simNumber }.filter { it != chosen } else listOf(chosen)
             var error: Exception? = null
+            var sim: Int? = null
             for (slot in tries) {
                 try {
                     sendContent(smsManagerFor(slot), model, phone, sent, delivered)
                     error = null
+                    sim = slot
                     break
                 } catch (e: Exception) {
                     error = e
                 }
             }
             if (error == null) {
+                // The SIM it went through (null: the phone's SMS SIM), which the daily caps count.
+                if (fixed == null) (sim ?: defaultSmsSim())?.let { messages.setSimNumber(model.id, it) }
                 setRecipientState(model.id, phone, MessageStatus.Processed, "")
             } else {
                 setRecipientState(model.id, phone, MessageStatus.Failed, error.message ?: error.javaClass.simpleName)
@@ -154,10 +159,14 @@ class ReceiverSettings(
         return SendOutcome.Sent
     }
 
-    /** The active SIM cards, when there are two or more to choose from; else none (the default SIM). */
+    /** The active SIM cards (none when they cannot be read: then the default SIM sends, uncapped). */
     @Suppress("UNCHECKED_CAST")
     private fun activeSims(): List<SimCard> =
-        (SimUtilKt.getActiveSimInfos(context) as List<SimCard>).sortedBy { it.simNumber }.takeIf { it.size > 1 }.orEmpty()
+        (SimUtilKt.getActiveSimInfos(context) as List<SimCard>).sortedBy { it.simNumber }
+
+    /** The 1-based SIM that the phone sends SMS through, null when it cannot be read. */
+    private fun defaultSmsSim(): Int? =
+        SimUtilKt.getSlotIndexForSubscription(context, SubscriptionManager.getDefaultSmsSubscriptionId())?.plus(1)
 
     /** Rotates [SimSelection.RoundRobin] through the SIMs, one send after another. */
     private var nextTurn = 0

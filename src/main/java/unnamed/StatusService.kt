@@ -112,6 +112,19 @@ class StatusService(
             }
         }
 
+    override suspend fun setSimNumber(id: String, simNumber: Int) {
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt = _connection.prepare("UPDATE message SET simNumber = ? WHERE id = ? AND simNumber IS NULL")
+            try {
+                _stmt.bindLong(1, simNumber.toLong())
+                _stmt.bindText(2, id)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     override fun insert(message: MessageWithRecipients) {
         performBlocking(__db, false, true, DispatchAction(this, message, 12.toByte()))
     }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /**
@@ -108,16 +109,17 @@ public final class SendRulesTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
                 SubscriptionInfoBuilder.newBuilder().setId(7).setSimSlotIndex(0).buildSubscriptionInfo());
-        ShadowSmsManager sim1 = shadowOf(app.getSystemService(SmsManager.class).createForSubscriptionId(7));
+        ShadowSubscriptionManager.setDefaultSmsSubscriptionId(7);
         save(new DailyCapField(1, null), 1, s -> Integer.valueOf(1).equals(s.limitForSim(1)));
-        String first = queue("First today", 0, null, null);
-        Phone.answer(app, await(sim1::getLastSentTextMessageParams).getSentIntent(), Activity.RESULT_OK);
+        String first = queue("First today", null, null, null);
+        Phone.answer(app, await(radio::getLastSentTextMessageParams).getSentIntent(), Activity.RESULT_OK);
         awaitState(first, MessageState2.Sent);
+        assertEquals(Integer.valueOf(0), detail(first).simSlot);
         String second = queue("Tomorrow", 0, null, null);
         long day = 24 * 60 * 60 * 1000L;
         assertEquals((System.currentTimeMillis() / day + 1) * day, awaitHeldRun().getNextScheduleTimeMillis(), 1000);
         assertEquals(MessageState2.Pending, detail(second).state);
-        assertEquals("First today", sim1.getLastSentTextMessageParams().getText());
+        assertNull(shadowOf(app.getSystemService(SmsManager.class).createForSubscriptionId(7)).getLastSentTextMessageParams());
     }
 
     @Test

@@ -28,6 +28,10 @@ interface MessagesDao {
     @Query("SELECT *, `rowid` FROM message WHERE state = 'Pending' AND (scheduleAt IS NULL OR scheduleAt <= :date) ORDER BY priority DESC, createdAt DESC LIMIT 1")
     suspend fun getPendingLifo(date: Date): MessageWithRecipients?
 
+    /** Sets the SIM of message [id] that has none: the one it was sent through. */
+    @Query("UPDATE message SET simNumber = :simNumber WHERE id = :id AND simNumber IS NULL")
+    suspend fun setSimNumber(id: String, simNumber: Int)
+
     /** When the first Pending message scheduled after [date] is due; null when none waits. */
     @Query("SELECT MIN(scheduleAt) FROM message WHERE state = 'Pending' AND scheduleAt > :date")
     suspend fun nextScheduleAt(date: Date): Date?
