@@ -22,9 +22,10 @@ import org.robolectric.shadows.ShadowServiceManager;
 /**
  * What the phone gives an app before its onCreate and Robolectric does not, done when App.onCreate
  * calls Application.onCreate, before App's own work: a new process (no Koin graph of an earlier
- * test's app, nor its events receiver), telephony messaging with the system's SMS service, and
- * the manifest's one content provider, androidx.startup's, which starts WorkManager: here
- * WorkManager's test set-up, which runs work synchronously.
+ * test's app, nor its events receiver; the runtime's uncaught-exception handler), the keystore
+ * (PhoneKeyStore), telephony messaging with the system's SMS service, and the manifest's one
+ * content provider, androidx.startup's, which starts WorkManager: here WorkManager's test set-up,
+ * which runs work synchronously.
  */
 @Implements(Application.class)
 public class PhoneApplication extends ShadowApplication {
@@ -35,6 +36,9 @@ public class PhoneApplication extends ShadowApplication {
     protected void onCreate() {
         GlobalContext.INSTANCE.stopKoin();
         EventsReceiver.instance = null;
+        // The runtime's own handler, not the one an earlier test's app wrapped around it.
+        Thread.setDefaultUncaughtExceptionHandler(PhoneRunner.RUNTIME_HANDLER);
+        PhoneKeyStore.install();
         // A phone has the telephony messaging feature, without which SmsManager refuses to send.
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
         smsService();
