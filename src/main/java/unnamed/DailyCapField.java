@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The daily cap dialog of one channel (a zero-based SIM slot) and its current cap, null for none. */
+/** The daily cap dialog of one channel (the 1-based SIM number that simDailyLimits is keyed by) and its current cap, null for none. */
 public final class DailyCapField implements SettingField {
     public final int channel;
     public final Integer cap;

@@ -155,7 +155,7 @@ public final class SendRulesTest {
 
     private String queue(String text, Integer simSlot, Long scheduleAt, Long validUntil) throws Exception {
         SendRequest request = new SendRequest(MessageType.Sms, "+15550001", text, null, null, null, List.of(), null, null, simSlot,
-                scheduleAt, validUntil, DeliveryMode.Normal, false, Map.of(), null);
+                scheduleAt, validUntil, DeliveryMode.Normal, false, Map.of());
         return ((FoundResult) call(c -> sender.sendMessage(request, "hash", c))).getItem().id;
     }
 
