@@ -94,6 +94,7 @@ public final class SendRulesTest {
     @Test
     public void outsideTheWorkingHoursAMessageWaits() throws Exception {
         Calendar now = Calendar.getInstance();
+        now.setTimeInMillis(System.currentTimeMillis());
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
         WorkingHours hours = new WorkingHours(true, (minute + 120) % 1440, (minute + 180) % 1440);
         save(WorkingStartField.INSTANCE, hours, s -> s.messages.workHours.enabled);
