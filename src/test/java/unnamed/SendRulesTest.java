@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -204,14 +203,7 @@ public final class SendRulesTest {
         return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
-    /** The send work and the receiver run on their own threads: waits for what they give. */
     private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T result = value.get();
-        for (int i = 0; i < 50 && result == null; i++) {
-            Thread.sleep(100);
-            result = value.get();
-        }
-        assertNotNull(result);
-        return result;
+        return SendSmsTest.await(value);
     }
 }
