@@ -9,9 +9,12 @@ import android.telephony.SmsManager
 import android.telephony.SmsMessage
 import android.telephony.SubscriptionManager
 import android.util.Base64
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.dorvarel.app.data.dao.MessagesDao
+import com.dorvarel.app.modules.messages.workers.SendMessagesWorker
 import java.util.Date
 
 /**
@@ -39,9 +42,13 @@ class ReceiverSettings(
     fun insert(command: InsertMessageCommand): MessageWithRecipients {
         val entry = queue.insert(command)
         // A run waiting for a later time is replaced by one now, which puts off again what has
-        // to wait; a running one is kept: it takes the new message up before it ends.
-        val running = WorkManager.getInstance(context).getWorkInfosForUniqueWork(SEND_WORK).get().any { it.state == WorkInfo.State.RUNNING }
-        SharedUtils.scheduleSendWork(context, !running, 0L)
+        // to wait; a running one may have looked at the queue for the last time: another follows it.
+        val work = WorkManager.getInstance(context)
+        if (work.getWorkInfosForUniqueWork(SEND_WORK).get().any { it.state == WorkInfo.State.RUNNING }) {
+            work.enqueueUniqueWork(SEND_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.from(SendMessagesWorker::class.java))
+        } else {
+            SharedUtils.scheduleSendWork(context, true, 0L)
+        }
         return entry
     }
 

@@ -24,7 +24,16 @@ public final class AppStartTest {
         assertSame(store, GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null));
         List<WorkInfo> send = WorkManager.getInstance(app).getWorkInfosForUniqueWork("SendMessagesWorker").get();
         assertEquals(1, send.size());
-        // WorkManager runs work at once here: with nothing queued the send work ends as a success.
-        assertEquals(WorkInfo.State.SUCCEEDED, send.get(0).getState());
+        // WorkManager starts work at once here, on its own thread: with nothing queued the send work
+        // ends as a success.
+        WorkInfo run = SendSmsTest.await(() -> {
+            try {
+                WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(send.get(0).getId()).get();
+                return info.getState().isFinished() ? info : null;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals(WorkInfo.State.SUCCEEDED, run.getState());
     }
 }

@@ -57,7 +57,7 @@ public final class SendRulesTest {
         String first = queue("First", at, null);
         String second = queue("Second", at, null);
         WorkInfo run = awaitHeldRun();
-        assertEquals(at, run.getNextScheduleTimeMillis(), 500);
+        assertEquals(at, run.getNextScheduleTimeMillis(), 500d);
         assertEquals(MessageState2.Scheduled, detail(first).state);
         Thread.sleep(at - System.currentTimeMillis());
         WorkManagerTestInitHelper.getTestDriver(app).setInitialDelayMet(run.getId());
@@ -74,7 +74,7 @@ public final class SendRulesTest {
         awaitHeldRun();
         queue("Now", null, null);
         assertEquals("Now", await(radio::getLastSentTextMessageParams).getText());
-        assertEquals(at, awaitHeldRun().getNextScheduleTimeMillis(), 1000);
+        assertEquals(at, awaitHeldRun().getNextScheduleTimeMillis(), 1000d);
         assertEquals(MessageState2.Scheduled, detail(later).state);
     }
 
@@ -93,13 +93,12 @@ public final class SendRulesTest {
     @Test
     public void outsideTheWorkingHoursAMessageWaits() throws Exception {
         Calendar now = Calendar.getInstance();
-        now.setTimeInMillis(System.currentTimeMillis());
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
         WorkingHours hours = new WorkingHours(true, (minute + 120) % 1440, (minute + 180) % 1440);
         save(WorkingStartField.INSTANCE, hours, s -> s.messages.workHours.enabled);
         String id = queue("Tomorrow morning", null, null);
         WorkInfo run = awaitHeldRun();
-        assertEquals(now.getTimeInMillis() + 120 * 60_000L, run.getNextScheduleTimeMillis(), 60_000);
+        assertEquals(now.getTimeInMillis() + 120 * 60_000L, run.getNextScheduleTimeMillis(), 60_000d);
         assertEquals(MessageState2.Pending, detail(id).state);
         assertNull(radio.getLastSentTextMessageParams());
     }
@@ -117,7 +116,7 @@ public final class SendRulesTest {
         assertEquals(Integer.valueOf(0), detail(first).simSlot);
         String second = queue("Tomorrow", 0, null, null);
         long day = 24 * 60 * 60 * 1000L;
-        assertEquals((System.currentTimeMillis() / day + 1) * day, awaitHeldRun().getNextScheduleTimeMillis(), 1000);
+        assertEquals((System.currentTimeMillis() / day + 1) * day, awaitHeldRun().getNextScheduleTimeMillis(), 1000d);
         assertEquals(MessageState2.Pending, detail(second).state);
         assertNull(shadowOf(app.getSystemService(SmsManager.class).createForSubscriptionId(7)).getLastSentTextMessageParams());
     }
