@@ -7,8 +7,15 @@ import android.content.Intent
 import android.os.Build
 import android.telephony.SmsManager
 import android.telephony.SmsMessage
+import android.telephony.SubscriptionManager
 import android.util.Base64
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.dorvarel.app.data.dao.MessagesDao
+import com.dorvarel.app.modules.messages.workers.SendMessagesWorker
+import java.util.Date
 
 /**
  * The outgoing message service: queues messages and schedules their sending, sends the next due
@@ -28,31 +35,26 @@ class ReceiverSettings(
 ) {
     private val clock: () -> Long = SystemClockSupplier
 
-    /** Queues [command]'s message and schedules the send work for its time (now when unscheduled). */
     /** Queues [command] (the same as [insert]). */
     fun dispatch(command: InsertMessageCommand): MessageWithRecipients = insert(command)
 
+    /** Queues [command]'s message and wakes the send work. */
     fun insert(command: InsertMessageCommand): MessageWithRecipients {
         val entry = queue.insert(command)
-        SharedUtils.scheduleSendWork(context, false, command.options.scheduleAt?.time ?: 0L)
+        // A run waiting for a later time is replaced by one now, which puts off again what has
+        // to wait; a running one may have looked at the queue for the last time: another follows it.
+        val work = WorkManager.getInstance(context)
+        if (work.getWorkInfosForUniqueWork(SEND_WORK).get().any { it.state == WorkInfo.State.RUNNING }) {
+            work.enqueueUniqueWork(SEND_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.from(SendMessagesWorker::class.java))
+        } else {
+            SharedUtils.scheduleSendWork(context, true, 0L)
+        }
         return entry
     }
 
     /** Cancels a message that has not been sent yet; null when there is no such message. */
     suspend fun cancel(messageId: String): MessageWithRecipients? =
         statuses.updateStateAsync(messageId, MessageStatus.Cancelled, null) as MessageWithRecipients?
-
-    /**
-     * Puts a failed message back in the send queue and wakes the sender; null when there is no
-     * such message or it did not fail.
-     */
-    suspend fun retry(messageId: String): MessageWithRecipients? {
-        val entry = statuses.updateStateAsync(messageId, MessageStatus.Pending, null) as MessageWithRecipients?
-        if (entry != null) {
-            SharedUtils.scheduleSendWork(context, false, 0L)
-        }
-        return entry
-    }
 
     /** Send times of this process, for the per-period limit. */
     private val recentSends = ArrayDeque<Long>()
@@ -104,7 +106,8 @@ class ReceiverSettings(
     }
 
     /**
-     * Sends the next due message in [settings]' processing order. A message past its validity
+     * Sends the next due message in [settings]' processing order; with none due, the result is
+     * the time of the next scheduled one, if any. A message past its validity
      * fails as "expired" without being sent. A message without its own SIM goes through the SIM
      * that [MessageSettings.simSelection] picks among the active ones. A SIM whose daily cap
      * ([dailyCap], by 1-based slot) would be passed is not used; when no SIM the message may use
@@ -113,12 +116,13 @@ class ReceiverSettings(
      * may use (the others only with [MessageSettings.failoverToOtherSim]), Failed.
      */
     suspend fun sendNext(settings: MessageSettings, dailyCap: (Int) -> Int?): SendOutcome {
-        val pending = queue.getPending(settings.processingOrder) ?: return SendOutcome.Idle
+        val pending = queue.getPending(settings.processingOrder)
+            ?: return messages.nextScheduleAt(Date(clock()))?.let { SendOutcome.HeldUntil(it.time) } ?: SendOutcome.Idle
         val model = pending.message
         val options = pending.options
         val validUntil = options.validUntil
         if (validUntil != null && validUntil.time < clock()) {
-            for (phone in model.phoneNumbers) setRecipientState(model.id, phone, MessageStatus.Failed, EXPIRED)
+            for (phone in model.phoneNumbers) setRecipientState(model.id, phone, MessageStatus.Failed, ErrorTagParser.format(EXPIRED, "Expired"))
             return SendOutcome.Sent
         }
         val sentToday = statsMonitor.sentPerSimByDay()
@@ -140,16 +144,20 @@ class ReceiverSettings(
             val chosen: Int? = fixed ?: chooseSim(settings.simSelection, open, sentToday, phone)
             val tries = if (settings.failoverToOtherSim && fixed == null) listOf(chosen) + open.map { it.simNumber }.filter { it != chosen } else listOf(chosen)
             var error: Exception? = null
+            var sim: Int? = null
             for (slot in tries) {
                 try {
                     sendContent(smsManagerFor(slot), model, phone, sent, delivered)
                     error = null
+                    sim = slot
                     break
                 } catch (e: Exception) {
                     error = e
                 }
             }
             if (error == null) {
+                // The SIM it went through (null: the phone's SMS SIM), which the daily caps count.
+                if (fixed == null) (sim ?: defaultSmsSim())?.let { messages.setSimNumber(model.id, it) }
                 setRecipientState(model.id, phone, MessageStatus.Processed, "")
             } else {
                 setRecipientState(model.id, phone, MessageStatus.Failed, error.message ?: error.javaClass.simpleName)
@@ -158,10 +166,14 @@ class ReceiverSettings(
         return SendOutcome.Sent
     }
 
-    /** The active SIM cards, when there are two or more to choose from; else none (the default SIM). */
+    /** The active SIM cards (none when they cannot be read: then the default SIM sends, uncapped). */
     @Suppress("UNCHECKED_CAST")
     private fun activeSims(): List<SimCard> =
-        (SimUtilKt.getActiveSimInfos(context) as List<SimCard>).sortedBy { it.simNumber }.takeIf { it.size > 1 }.orEmpty()
+        (SimUtilKt.getActiveSimInfos(context) as List<SimCard>).sortedBy { it.simNumber }
+
+    /** The 1-based SIM that the phone sends SMS through, null when it cannot be read. */
+    private fun defaultSmsSim(): Int? =
+        SimUtilKt.getSlotIndexForSubscription(context, SubscriptionManager.getDefaultSmsSubscriptionId())?.plus(1)
 
     /** Rotates [SimSelection.RoundRobin] through the SIMs, one send after another. */
     private var nextTurn = 0
@@ -303,7 +315,10 @@ class ReceiverSettings(
         const val EXTRA_MESSAGE_ID = "messageId"
         const val EXTRA_PHONE_NUMBER = "phoneNumber"
 
-        /** The failure reason of a message whose validity ran out before it was sent. */
+        /** The unique work name of the send work (SharedUtils.scheduleSendWork). */
+        const val SEND_WORK = "SendMessagesWorker"
+
+        /** The error tag of a message whose validity ran out before it was sent (the API's Expired state). */
         const val EXPIRED = "expired"
     }
 }
