@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.telephony.SmsManager;
 import com.dorvarel.app.modules.localserver.WebService;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -100,6 +102,16 @@ public final class LocalApiTest {
         assertEquals("+15551234", new JSONObject(read[1]).getString("to"));
         JSONObject page = new JSONObject(call("GET", "/messages?to=%2B15551234", token, null)[1]);
         assertEquals(id, page.getJSONArray("items").getJSONObject(0).getString("id"));
+        // The send work hands it to the radio; the radio's sent and delivered answers show in its state.
+        Application app = RuntimeEnvironment.getApplication();
+        SendSmsTest.await(() -> shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams());
+        Phone.answerLastText(app, Activity.RESULT_OK, true);
+        String state = "";
+        for (int i = 0; i < 50 && !state.equals("delivered"); i++) {
+            Thread.sleep(100);
+            state = new JSONObject(call("GET", "/messages/" + id, token, null)[1]).getString("state");
+        }
+        assertEquals("delivered", state);
     }
 
     private static final String SMS = "{\"type\":\"sms\",\"to\":\"+15551234\",\"text\":\"Hello\"}";
