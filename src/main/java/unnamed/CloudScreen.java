@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorvarel.app.R;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -20,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * The cloud screen (CloudRoute): pairing with the cloud by code (PairingViewModel: the code
- * field, submitCode, unpair). A pairing error shows under the field; a pairing done leaves the
- * screen through its navigator.
+ * The cloud screen (CloudRoute): the API keys and the local server (ConnectScreen), then pairing
+ * with the cloud by code (PairingViewModel: the code field, submitCode, unpair). A pairing error
+ * shows under the field with its message; a pairing done leaves the screen through its navigator.
  */
 public final class CloudScreen {
     private CloudScreen() {
@@ -30,8 +31,9 @@ public final class CloudScreen {
 
     public static final void Screen(NavBackStackEntry entry, Navigator navigator, Composer composer) {
         composer.startReplaceGroup(-360725093);
-        Layouts.column(fh2.Z0(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                new Finish(navigator), composer);
+        Modifier scrolled = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null,
+                false);
+        Layouts.column(fh2.Z0(scrolled, 16.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), new Finish(entry, navigator), composer);
         composer.endReplaceGroup();
     }
 
@@ -48,15 +50,17 @@ public final class CloudScreen {
         }
         Pairing pairing = (Pairing) remembered;
         State code = SnapshotStateKt.collectAsState(pairing.viewModel.codeFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        new Content(pairing, (String) code.getValue(), ((Boolean) pairing.failed.getValue()).booleanValue()).invoke(null, composer, Integer.valueOf(0));
+        new Content(pairing, (String) code.getValue(), (ErrorEvent) pairing.failed.getValue()).invoke(null, composer, Integer.valueOf(0));
         composer.endReplaceGroup();
     }
 
-    /** The cloud screen's column: the pairing controls; a pairing done leaves the screen. */
+    /** The cloud screen's column: the connect sections and the pairing controls; a pairing done leaves the screen. */
     static final class Finish implements Function3, Function0 {
+        private final NavBackStackEntry entry;
         private final Navigator navigator;
 
-        Finish(Navigator navigator) {
+        Finish(NavBackStackEntry entry, Navigator navigator) {
+            this.entry = entry;
             this.navigator = navigator;
         }
 
@@ -68,6 +72,7 @@ public final class CloudScreen {
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
+            ConnectScreen.content(entry, (Composer) composer);
             pairing(this, (Composer) composer);
             return Unit.INSTANCE;
         }
@@ -75,11 +80,11 @@ public final class CloudScreen {
 
     /**
      * The pairing view model of one shown screen, with the scope its requests run in (cancelled
-     * when the screen leaves the composition) and whether the last attempt failed (its events).
+     * when the screen leaves the composition) and the last attempt's error (its events; null when none).
      */
     static final class Pairing implements RememberObserver, Function1, Function0 {
         final CoroutineScope scope = CoroutineScopeKt.MainScope();
-        final MutableState failed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState failed = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         final Function0 onPaired;
         final PairingViewModel viewModel;
 
@@ -91,7 +96,7 @@ public final class CloudScreen {
         /** A pairing event: an error marks the attempt failed. */
         @Override
         public final Object invoke(Object event) {
-            failed.setValue(Boolean.valueOf(event instanceof ErrorEvent));
+            failed.setValue(event instanceof ErrorEvent ? event : null);
             return Unit.INSTANCE;
         }
 
@@ -116,13 +121,13 @@ public final class CloudScreen {
         }
     }
 
-    /** The code field, Pair and Unpair. */
+    /** The code field (under it the error's message, or a general one), Pair and Unpair. */
     static final class Content implements Function3 {
         private final Pairing pairing;
         private final String code;
-        private final boolean failed;
+        private final ErrorEvent failed;
 
-        Content(Pairing pairing, String code, boolean failed) {
+        Content(Pairing pairing, String code, ErrorEvent failed) {
             this.pairing = pairing;
             this.code = code;
             this.failed = failed;
@@ -132,8 +137,8 @@ public final class CloudScreen {
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             PairingActions actions = pairing.viewModel.actions;
-            TextFields.outlined(code, actions.onCodeChange, StringResources.get(R.string.cloud_pair_code, composer),
-                    failed ? StringResources.get(R.string.cloud_pair_failed, composer) : null, failed, null, composer);
+            String error = failed == null ? null : failed.getMessage() != null ? failed.getMessage() : StringResources.get(R.string.cloud_pair_failed, composer);
+            TextFields.outlined(code, actions.onCodeChange, StringResources.get(R.string.cloud_pair_code, composer), error, failed != null, null, composer);
             CloseHelper.button(StringResources.get(R.string.cloud_pair_submit, composer), actions.submit, null, null, null, code.trim().length() > 0, false,
                     composer, 0, 92);
             CloseHelper.button(StringResources.get(R.string.cloud_unpair, composer), actions.unpair, null, null, null, false, false, composer, 0, 124);

@@ -32,6 +32,7 @@ public final class ScreenModule implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(definition(MessageThreadViewModel.class, Kind.Factory, (byte) 3)));
         module.indexPrimaryType(new SingleInstanceFactory(definition(ConfigRepository.class, Kind.Singleton, (byte) 4)));
         module.indexPrimaryType(new FactoryInstanceFactory(definition(AppConfig.class, Kind.Factory, (byte) 5)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(ConnectViewModel.class, Kind.Factory, (byte) 6)));
         return Unit.INSTANCE;
     }
 
@@ -43,7 +44,8 @@ public final class ScreenModule implements Function1 {
     /**
      * The definitions by kind: 0 the app state, 1 the dashboard, 2 the settings page, 3 the webhook
      * detail, 4 the configuration's sources (one), 5 the app's configuration as it is when asked for
-     * (OnboardingViewModel, ConnectionMonitor, MessageForwarder and StartupInitializer take it).
+     * (OnboardingViewModel, ConnectionMonitor, MessageForwarder and StartupInitializer take it), 6 the
+     * connect screen (the cloud screen's API keys and local server).
      */
     static final class Definition implements Function2 {
         private final byte kind;
@@ -72,6 +74,8 @@ public final class ScreenModule implements Function1 {
                             (DeviceStatusCollector) get(scope, DeviceStatusCollector.class), (Context) get(scope, Context.class)));
                 case 5:
                     return ((ConfigRepository) get(scope, ConfigRepository.class)).current();
+                case 6:
+                    return new ConnectViewModel((ForwardingService) get(scope, ForwardingService.class), (ApiKeyManager) get(scope, ApiKeyManager.class));
                 default:
                     // The endpoint id is the one parameter.
                     return new MessageThreadViewModel((String) parameters.get(0),
