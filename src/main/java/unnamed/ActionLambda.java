@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A row's click on the connect and filter screens. kind 12: first is an API key, second the state
- * of the key being shown; the click shows this key (its dialog). kind 17: first is the filter's
+ * of the key being shown; the click shows this key (its revoke panel). kind 17: first is the filter's
  * onSelect, second a FilterOption; the click selects the option's value.
  */
 public final class ActionLambda implements Function0 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One row of the connect screen's API key list: an active key as ApiKeyManager describes it. A
- * click on the row shows the key (its dialog).
+ * click on the row shows the key (its revoke panel).
  */
 public final class KeyItem {
     public final ApiKeyInfo info;
