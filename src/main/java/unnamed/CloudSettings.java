@@ -8,6 +8,9 @@ import java.util.Objects;
  * CloudService's loops: the realtime one (null: its default of 60 s) and the periodic one.
  */
 public final class CloudSettings {
+    /** The built-in server address, used where no server is set. */
+    public static final String BUILT_IN_BASE_URL = "https://api.gateway.example";
+
     public final boolean enabled;
     public final String baseUrl;
     public final int pollIntervalSeconds;

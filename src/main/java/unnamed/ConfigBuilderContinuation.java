@@ -147,7 +147,7 @@ public final class ConfigBuilderContinuation extends SuspendLambda implements Fu
         if (baseUrl == null) {
             baseUrl = this.repository.dependencies.settingsStore.current().connection.baseUrl;
             if (baseUrl == null) {
-                baseUrl = "https://api.gateway.example";
+                baseUrl = CloudSettings.BUILT_IN_BASE_URL;
             }
         }
         ConnectionConfig connectionConfig = new ConnectionConfig(mr.enabled, mr.interval, sar, baseUrl, connection.getTimeout());

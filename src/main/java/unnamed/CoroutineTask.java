@@ -30,9 +30,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * One suspend lambda for nine separate jobs, chosen by kind. activity and action are typed per
+ * One suspend lambda for ten separate jobs, chosen by kind. activity and action are typed per
  * kind only by casts, so a mismatched pair fails with ClassCastException.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,6 +41,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     public final byte kind;
     public final Object action;
     public Object activity;
+    // kind 21's resume point: 0 before the log is written, 1 after
+    public int label;
 
     public CoroutineTask(Object activity, Object action, Continuation completion, byte kind) {
         super(2, completion);
@@ -85,6 +88,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 task.activity = value;
                 return task;
             }
+            case 21:
+                return new CoroutineTask((SettingsViewModel) action, completion, (byte) 21);
             default: {
                 CoroutineTask task = new CoroutineTask((WebService) action, completion, (byte) 8);
                 task.activity = value;
@@ -120,6 +125,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return ((CoroutineTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 7:
                 return ((CoroutineTask) create((SqlWriter) p1, (Continuation) p2)).invokeSuspend(unit);
+            case 21:
+                return ((CoroutineTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
                 ((CoroutineTask) create((Application) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
@@ -314,6 +321,24 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     flag = false;
                 }
                 return flag;
+            }
+            case 21: {
+                // Settings' "Export logs": writes the log to a file (it suspends on the database
+                // and the disk, resuming here at label 1 with the file's address), then asks the
+                // screen to share it.
+                SettingsViewModel viewModel = (SettingsViewModel) action;
+                if (this.label == 0) {
+                    AppHelpers.throwIfFailed(result);
+                    this.label = 1;
+                    result = viewModel.logsExport.write(this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    AppHelpers.throwIfFailed(result);
+                }
+                viewModel.sendEvent(new ShareFileEvent((String) result, LogsExport.MIME_TYPE));
+                return unit;
             }
             default: {
                 // Installs Ktor StatusPages and routing, both built from the WebService's current

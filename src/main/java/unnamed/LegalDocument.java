@@ -12,8 +12,14 @@ public enum LegalDocument {
         this.path = path;
     }
 
-    /** The document's address under baseUrl ("https://host/" + path); a trailing slash is not doubled. */
+    /**
+     * The document's address under baseUrl ("https://host/" + path), or under the built-in server
+     * when no server is set (null); a trailing slash is not doubled.
+     */
     public final String url(String baseUrl) {
+        if (baseUrl == null) {
+            baseUrl = CloudSettings.BUILT_IN_BASE_URL;
+        }
         String base = baseUrl.endsWith("/") ? baseUrl.substring(0, baseUrl.length() - 1) : baseUrl;
         return base + "/" + this.path;
     }

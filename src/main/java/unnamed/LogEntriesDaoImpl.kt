@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.dorvarel.app.modules.logs.db.LogEntriesDao
@@ -34,4 +35,25 @@ class LogEntriesDaoImpl(
     override suspend fun truncate(until: Long) {
         performSuspending(__db, false, true, DatabaseQueryCallable(until, 5.toByte()))
     }
+
+    override suspend fun selectAll(): List<LogEntry> =
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt = _connection.prepare("SELECT * FROM logs_entries ORDER BY createdAt")
+            try {
+                val id = getColumnIndexOrThrow(_stmt, "id")
+                val priority = getColumnIndexOrThrow(_stmt, "priority")
+                val module = getColumnIndexOrThrow(_stmt, "module")
+                val message = getColumnIndexOrThrow(_stmt, "message")
+                val context = getColumnIndexOrThrow(_stmt, "context")
+                val createdAt = getColumnIndexOrThrow(_stmt, "createdAt")
+                val entries = ArrayList<LogEntry>()
+                while (_stmt.step()) {
+                    entries.add(LogEntry(_stmt.getLong(id), _stmt.getText(priority), _stmt.getText(module), _stmt.getText(message),
+                        if (_stmt.isNull(context)) null else _stmt.getText(context), _stmt.getLong(createdAt)))
+                }
+                entries
+            } finally {
+                _stmt.close()
+            }
+        }
 }

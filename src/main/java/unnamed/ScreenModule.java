@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import com.dorvarel.app.modules.logs.db.LogEntriesDao;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -58,7 +60,8 @@ public final class ScreenModule implements Function1 {
                 case 1:
                     return new DashboardViewModel((ForwardingService) get(scope, ForwardingService.class), (AppStateStore) get(scope, AppStateStore.class));
                 case 2:
-                    return new SettingsViewModel((SettingsStore) get(scope, SettingsStore.class), (VendorInfo) get(scope, VendorInfo.class));
+                    return new SettingsViewModel((SettingsStore) get(scope, SettingsStore.class), (VendorInfo) get(scope, VendorInfo.class),
+                            new LogsExport((Context) get(scope, Context.class), (LogEntriesDao) get(scope, LogEntriesDao.class)));
                 default:
                     // The endpoint id is the one parameter.
                     return new MessageThreadViewModel((String) parameters.get(0),

@@ -52,8 +52,9 @@ public final class SettingsScreen {
 
     /**
      * The page's events that open a system screen, while it is shown: a legal document's URL, the
-     * battery-optimization exemption (or its settings when the app is already exempt), the app's
-     * settings; each as the system request the request runner (SwitchedLambda kind 10) starts.
+     * battery-optimization exemption (or its settings when the app is already exempt), the share
+     * sheet for an exported file, the app's settings; each as the system request the request runner
+     * (SwitchedLambda kind 10) starts.
      */
     static final class SystemRequests implements Function2, FlowCollector {
         private final Flow events;
@@ -78,6 +79,8 @@ public final class SettingsScreen {
                 request = BatteryOptimizationRequest.INSTANCE;
             } else if (event == BatteryOptimizationIgnoredEvent.INSTANCE) {
                 request = BatteryOptimizationSettingsRequest.INSTANCE;
+            } else if (event instanceof ShareFileEvent) {
+                request = new FileShareRequest(((ShareFileEvent) event).uri, ((ShareFileEvent) event).mimeType);
             } else if (event instanceof OpenAppSettingsEvent) {
                 request = AppSettingsRequest.INSTANCE;
             }

@@ -15,14 +15,16 @@ public final class SettingsViewModel extends ViewModel {
     public final SettingsStore settings;
     public final VendorInfo vendorInfo;
     public final String baseUrl;
+    public final LogsExport logsExport;
     public final MutableStateFlow uiState;
     public final MutableStateFlow smsLimitDialogVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow navigation = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public SettingsViewModel(SettingsStore settings, VendorInfo vendorInfo) {
+    public SettingsViewModel(SettingsStore settings, VendorInfo vendorInfo, LogsExport logsExport) {
         this.settings = settings;
         this.vendorInfo = vendorInfo;
+        this.logsExport = logsExport;
         this.baseUrl = settings.current().cloud.baseUrl;
         this.uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(vendorInfo.isBatteryOptimizationDisabled()));
     }

@@ -10,6 +10,10 @@ interface LogEntriesDao {
     @Insert
     suspend fun insert(entry: LogEntry)
 
+    /** Every entry, oldest first (the log export). */
+    @Query("SELECT * FROM logs_entries ORDER BY createdAt")
+    suspend fun selectAll(): List<LogEntry>
+
     /** Retention: drops the entries written before [until]. */
     @Query("DELETE FROM logs_entries WHERE createdAt < :until")
     suspend fun truncate(until: Long)
