@@ -6,5 +6,8 @@ package unnamed
  */
 class AppComponent(@JvmField val repositories: AppRepositories)
 
-/** The repositories of [AppComponent]; [messages] holds the webhook endpoints and their deliveries. */
-class AppRepositories(@JvmField val messages: RepositoryHolder)
+/**
+ * The repositories of [AppComponent]; [messages] holds the webhook endpoints and their deliveries,
+ * [webhookEvents] queues the run that sends what is pending ("webhooks-now"), as the API does.
+ */
+class AppRepositories(@JvmField val messages: RepositoryHolder, @JvmField val webhookEvents: SmsEventHandler)

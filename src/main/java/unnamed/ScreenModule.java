@@ -65,7 +65,8 @@ public final class ScreenModule implements Function1 {
                 default:
                     // The endpoint id is the one parameter.
                     return new MessageThreadViewModel((String) parameters.get(0),
-                            new AppComponent(new AppRepositories((RepositoryHolder) get(scope, RepositoryHolder.class))));
+                            new AppComponent(new AppRepositories((RepositoryHolder) get(scope, RepositoryHolder.class),
+                            (SmsEventHandler) get(scope, SmsEventHandler.class))));
             }
         }
     }

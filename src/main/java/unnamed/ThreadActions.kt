@@ -58,6 +58,7 @@ object ThreadActions {
         }
         viewModel.viewModelScope.launch {
             viewModel.runStateUpdate(2)
+            sendQueued(viewModel)
             // No delivery could be created: the test failed without an answer.
             viewModel.filters.update {
                 if (it.errorDetail != null && it.testState == WebhookTestState.Sending) {
@@ -80,7 +81,15 @@ object ThreadActions {
     @JvmStatic
     fun redeliver(viewModel: MessageThreadViewModel, deliveryId: String) {
         viewModel.redeliveryId = deliveryId
-        viewModel.viewModelScope.launch { viewModel.runStateUpdate(3) }
+        viewModel.viewModelScope.launch {
+            viewModel.runStateUpdate(3)
+            sendQueued(viewModel)
+        }
+    }
+
+    /** What the state update queued is sent now (the "webhooks-now" run), as the API's test and redelivery are. */
+    private fun sendQueued(viewModel: MessageThreadViewModel) {
+        viewModel.component.repositories.webhookEvents.enqueueWebhookSync()
     }
 }
 

@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import com.dorvarel.app.MainActivity;
+import com.dorvarel.app.R;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.util.EnumSet;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+
+/** The webhooks screens: an endpoint created through the app's store is listed, and its screen's test reaches the endpoint. */
+@RunWith(PhoneRunner.class)
+public final class WebhooksScreenTest {
+    @Test
+    public void anEndpointsTestFromItsScreenReachesIt() throws Exception {
+        BlockingQueue<String> received = new ArrayBlockingQueue<>(4);
+        HttpServer receiver = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        receiver.createContext("/hook", exchange -> {
+            received.add(new String(exchange.getRequestBody().readAllBytes()));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        receiver.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            RepositoryHolder store = (RepositoryHolder) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
+            String url = "http://localhost:" + receiver.getAddress().getPort() + "/hook";
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    store.createEndpoint(url, EnumSet.of(DeliveryEventType.MessageSent), null, true, continuation));
+            Screen.tap(activity, activity.getString(R.string.home_open_settings));
+            Screen.tap(activity, activity.getString(R.string.settings_webhooks));
+            for (int i = 0; i < 50 && !Screen.texts(activity).contains(url); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, url));
+            for (int i = 0; i < 50 && !Screen.tap(activity, activity.getString(R.string.webhooks_send_test)); i++) {
+                Thread.sleep(100);
+            }
+            System.out.println("TEXTS " + Screen.texts(activity));
+            String body = null;
+            for (int i = 0; i < 100 && (body = received.poll(100, TimeUnit.MILLISECONDS)) == null; i++) {
+                Screen.idle();
+            }
+            assertTrue(String.valueOf(body), body != null && body.contains("webhook.test"));
+        } finally {
+            receiver.stop(0);
+        }
+    }
+}
