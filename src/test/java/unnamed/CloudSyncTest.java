@@ -1,0 +1,214 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.telephony.SmsManager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import cloud.StandInCloud;
+import com.dorvarel.app.MainActivity;
+import com.dorvarel.app.modules.cloud.CloudService;
+import com.dorvarel.app.modules.cloud.HomingMessagingService;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSmsManager;
+
+/**
+ * Cloud sync from the app's start against the stand-in cloud: pairing on the pairing screen, a wake
+ * push pulling the cloud's message into the send queue, its states and a received SMS going up.
+ */
+@RunWith(PhoneRunner.class)
+public final class CloudSyncTest {
+    private StandInCloud cloud;
+
+    @Before
+    public void startCloud() throws Exception {
+        cloud = new StandInCloud(0, "AB12CD");
+        cloud.start();
+    }
+
+    @After
+    public void stopCloud() {
+        cloud.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T get(Class<T> type) {
+        return (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** Waits up to ten seconds for done, the phone online meanwhile (its network work runs) and its main thread running. */
+    static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Phone.online(RuntimeEnvironment.getApplication());
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    /** The pairing screen scans a homing://pair link that names this machine's cloud. */
+    static void pair(StandInCloud cloud) throws Exception {
+        PairingViewModel screen = new PairingViewModel(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                get(ForwardingService.class), event -> null, () -> null);
+        screen.actions.scanned.invoke("homing://pair?url=http%3A%2F%2F127.0.0.1%3A" + cloud.getPort() + "&code=ab12cd");
+        await(() -> get(CloudSyncManager.class).isRegistered());
+        assertEquals(1, cloud.getDevices().size());
+    }
+
+    /** A wake push as Firebase hands it to the app's messaging service. */
+    static void wake(String reason) {
+        Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("kind", "homing.wake").putExtra("reason", reason);
+        Robolectric.buildService(HomingMessagingService.class, push).create().startCommand(0, 1);
+    }
+
+    private Map<String, Object> cloudMessage(String id) {
+        return cloud.getMessages().stream().filter(m -> id.equals(m.get("id"))).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void pairedPhonePullsReportsAndUploads() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        pair(cloud);
+        String id = cloud.queueMessage(Map.of("type", "sms", "to", "+15550001", "text", "From the cloud"));
+        wake("messages_pending");
+        // Queued like the local API's messages (the send work runs at once here), and handed to the radio.
+        ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
+        await(() -> cloud.getStateReports().size() == 2 && radio.getLastSentTextMessageParams() != null);
+        MessageWithRecipients queued = new ReceiverController(get(ReceiverSettings.class)).getRepository().getDao().get(id);
+        assertEquals(MessageSource.Cloud, queued.message.getSource());
+        // The radio's sent and (later) delivered answers reach the cloud as states.
+        ShadowSmsManager.TextSmsParams sms = radio.getLastSentTextMessageParams();
+        Phone.answer(app, sms.getSentIntent(), Activity.RESULT_OK);
+        await(() -> "sent".equals(cloudMessage(id).get("lastState")));
+        Phone.answer(app, sms.getDeliveryIntent(), Activity.RESULT_OK);
+        await(() -> "delivered".equals(cloudMessage(id).get("lastState")));
+        // Each once ("queued" and "sending" may arrive in either order: the send starts as soon as it is queued).
+        List<Object> states = cloud.getStateReports().stream().map(report -> report.get("state")).collect(Collectors.toList());
+        assertEquals(4, states.size());
+        assertEquals(Set.of("queued", "sending", "sent", "delivered"), new HashSet<>(states));
+        Phone.receiveText(app, "+15551234", "Hello cloud");
+        await(() -> !cloud.getInbox().isEmpty());
+        assertEquals("Hello cloud", cloud.getInbox().get(0).get("text"));
+        assertEquals("+15551234", cloud.getInbox().get(0).get("sender"));
+    }
+
+    @Test
+    public void unpairedPhoneLeavesTheCloudAlone() throws Exception {
+        String id = cloud.queueMessage(Map.of("type", "sms", "to", "+15550001", "text", "Not for an unpaired phone"));
+        wake("messages_pending");
+        // The wake runs and asks nothing of the cloud.
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        await(() -> wakeState(work) == WorkInfo.State.SUCCEEDED);
+        assertEquals(WorkInfo.State.SUCCEEDED, wakeState(work));
+        assertEquals("queued", cloudMessage(id).get("status"));
+        assertTrue(cloud.getStateReports().isEmpty());
+    }
+
+    private static WorkInfo.State wakeState(WorkManager work) {
+        try {
+            return work.getWorkInfosForUniqueWork("cloud-wake").get().get(0).getState();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void revokedDeviceIsUnpairedByTheNext401() throws Exception {
+        pair(cloud);
+        cloud.revokeDevice((String) cloud.getDevices().get(0).get("id"));
+        wake("messages_pending");
+        CloudSyncManager sync = get(CloudSyncManager.class);
+        await(() -> !sync.isRegistered());
+        assertFalse(sync.isRegistered());
+        assertTrue(sync.getConnectionStateFlow().getValue() instanceof RevokedState);
+    }
+
+    @Test
+    public void newPushTokenReachesTheCloud() throws Exception {
+        pair(cloud);
+        Intent token = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "push-1");
+        Robolectric.buildService(HomingMessagingService.class, token).create().startCommand(0, 1);
+        await(() -> !cloud.getPushTokens().isEmpty());
+        assertEquals("push-1", cloud.getPushTokens().get(0).get("fcmToken"));
+    }
+
+    /** MainActivity keeps a pair link, and asks the pairing screen to pair only while the licence is Active. */
+    @Test
+    public void aPairLinkPairsOnlyUnderAnActiveLicence() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        PairingHandler handler = (PairingHandler) activity.pairingHandler.getValue();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("homing://pair?url=http%3A%2F%2F127.0.0.1%3A" + cloud.getPort() + "&code=AB12CD"));
+        activity.handlePairIntent(link);
+        assertEquals(link.getDataString(), handler.store.pendingLink.getValue());
+        assertTrue("not registered", handler.actions.isEmpty());
+        pair(cloud);
+        activity.handlePairIntent(link);
+        assertTrue("terms not accepted", handler.actions.isEmpty());
+        get(ScreenViewModel.class).accept();
+        await(() -> "2026-11-14".equals(handler.stateHolder.license.state.getValue().policy.version));
+        activity.handlePairIntent(link);
+        assertFalse(handler.actions.isEmpty());
+    }
+
+    /** Without push (no Firebase app), switching the cloud on arms the poll alarm, and its poll pulls the cloud's messages. */
+    @Test
+    public void withoutPushThePollAlarmPulls() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        pair(cloud);
+        CloudSyncCoordinator coordinator = get(CloudSyncCoordinator.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> coordinator.setCloudEnabled(true, continuation));
+        String id = cloud.queueMessage(Map.of("type", "sms", "to", "+15550001", "text", "Polled"));
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        alarm.operation.send();
+        // No work runs meanwhile: the receiver's own poll pulls and reports.
+        for (int i = 0; i < 100 && cloud.getStateReports().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertEquals(id, cloud.getStateReports().get(0).get("messageId"));
+    }
+
+    /** The cloud service, in the foreground with its notification, syncs at once: pulls and reports. */
+    @Test
+    public void cloudServiceSyncsInTheForeground() throws Exception {
+        pair(cloud);
+        String id = cloud.queueMessage(Map.of("type", "sms", "to", "+15550001", "text", "Synced"));
+        ServiceController<CloudService> service = Robolectric.buildService(CloudService.class).create().startCommand(0, 1);
+        assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
+        for (int i = 0; i < 100 && cloud.getStateReports().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(id, cloud.getStateReports().get(0).get("messageId"));
+        service.destroy();
+    }
+}
