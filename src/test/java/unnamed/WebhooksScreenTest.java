@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.EnumSet;
@@ -33,6 +36,8 @@ public final class WebhooksScreenTest {
         receiver.start();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The start's own run goes first, so what follows is sent by the run the screen queues.
+            runWebhooksNow(activity);
             RepositoryHolder store = (RepositoryHolder) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
             String url = "http://localhost:" + receiver.getAddress().getPort() + "/hook";
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -46,14 +51,26 @@ public final class WebhooksScreenTest {
             for (int i = 0; i < 50 && !Screen.tap(activity, activity.getString(R.string.webhooks_send_test)); i++) {
                 Thread.sleep(100);
             }
-            System.out.println("TEXTS " + Screen.texts(activity));
-            String body = null;
-            for (int i = 0; i < 100 && (body = received.poll(100, TimeUnit.MILLISECONDS)) == null; i++) {
-                Screen.idle();
-            }
+            runWebhooksNow(activity);
+            String body = received.poll(10, TimeUnit.SECONDS);
             assertTrue(String.valueOf(body), body != null && body.contains("webhook.test"));
         } finally {
             receiver.stop(0);
+        }
+    }
+
+    /** Runs the queued "webhooks-now" run: the phone is online, its network constraint is met. */
+    private static void runWebhooksNow(MainActivity activity) throws Exception {
+        WorkManager work = WorkManager.getInstance(activity);
+        for (int i = 0; i < 50; i++) {
+            for (WorkInfo run : work.getWorkInfosForUniqueWork("webhooks-now").get()) {
+                if (run.getState() == WorkInfo.State.ENQUEUED) {
+                    WorkManagerTestInitHelper.getTestDriver(activity).setAllConstraintsMet(run.getId());
+                    return;
+                }
+            }
+            Thread.sleep(100);
+            Screen.idle();
         }
     }
 }
