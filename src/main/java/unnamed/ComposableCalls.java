@@ -20,6 +20,15 @@ public final class ComposableCalls {
       }
    }
 
+   /** The same for a function of a library object (a Kotlin object's member), bound then to the object. */
+   static MethodHandle findVirtual(Class<?> owner, String name, MethodType type) {
+      try {
+         return MethodHandles.publicLookup().findVirtual(owner, name, type);
+      } catch (ReflectiveOperationException e) {
+         throw new LinkageError(owner.getName() + "." + name, e);
+      }
+   }
+
    static RuntimeException rethrow(Throwable t) {
       if (t instanceof RuntimeException) {
          throw (RuntimeException) t;

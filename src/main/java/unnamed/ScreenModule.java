@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import com.dorvarel.app.modules.logs.db.LogEntriesDao;
+import com.dorvarel.core.data.db.ApiKeysDao;
+import com.dorvarel.core.data.db.WebhookEndpointsDao;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -61,7 +63,9 @@ public final class ScreenModule implements Function1 {
                     return new DashboardViewModel((ForwardingService) get(scope, ForwardingService.class), (AppStateStore) get(scope, AppStateStore.class));
                 case 2:
                     return new SettingsViewModel((SettingsStore) get(scope, SettingsStore.class), (VendorInfo) get(scope, VendorInfo.class),
-                            new LogsExport((Context) get(scope, Context.class), (LogEntriesDao) get(scope, LogEntriesDao.class)));
+                            new LogsExport((Context) get(scope, Context.class), (LogEntriesDao) get(scope, LogEntriesDao.class)),
+                            SettingsPageStateKt.settingsPageState((SettingsStore) get(scope, SettingsStore.class), (ApiKeysDao) get(scope, ApiKeysDao.class),
+                                    (WebhookEndpointsDao) get(scope, WebhookEndpointsDao.class), (SecretStore) get(scope, SecretStore.class)));
                 default:
                     // The endpoint id is the one parameter.
                     return new MessageThreadViewModel((String) parameters.get(0),

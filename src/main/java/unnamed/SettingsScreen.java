@@ -3,6 +3,9 @@ package unnamed;
 import com.dorvarel.app.R;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -14,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +25,9 @@ import kotlin.jvm.functions.Function3;
  * The settings page (SettingsRoute): the settings view model; its rows hand their item to the
  * view model's item handler (KeyEventHandler kind 22: the cloud, webhooks, onboarding and about
  * screens through its navigation, which the host follows; battery, logs and the legal documents
- * through its events, which open the system screens).
+ * through its events, which open the system screens); under them the settings list's groups
+ * (CallbackWrapper kind 24) over the view model's page state and controller, whose value rows open
+ * their edit dialog (SettingsScreens.SettingsRow).
  */
 public final class SettingsScreen {
     /** The rows, with their labels. */
@@ -46,8 +52,46 @@ public final class SettingsScreen {
             onItem = new KeyEventHandler(1, viewModel, SettingsViewModel.class, "onItemClick", "onItemClick(Lunnamed/SettingsItem;)V", 0, (byte) 22);
             composer.updateRememberedValue(onItem);
         }
-        RouteScreens.list(new Items((Function1) onItem), composer);
+        boolean viewModelChanged = composer.changed(viewModel);
+        Object editing = composer.rememberedValue();
+        if (viewModelChanged || editing == Composer.Companion.getEmpty()) {
+            editing = new Editing(viewModel.controller);
+            composer.updateRememberedValue(editing);
+        }
+        Editing dialog = (Editing) editing;
+        SettingsState state = (SettingsState) SnapshotStateKt.collectAsState(viewModel.pageState, null, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        RouteScreens.list(new Items(state, dialog, (Function1) onItem), composer);
+        SettingField field = (SettingField) dialog.field.getValue();
+        if (state != null && field != null) {
+            SettingsScreens.SettingsRow(field, state, viewModel.controller, dialog, composer, 0);
+        }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The setting whose edit dialog is open (none: null): the list's rows open it (onChange, also
+     * the controller's), the dialog's dismissal or save closes it.
+     */
+    static final class Editing implements Function1, Function0 {
+        final MutableState field = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        final SettingsController controller;
+
+        Editing(SettingsController controller) {
+            this.controller = controller;
+            controller.onChange = this;
+        }
+
+        @Override
+        public final Object invoke(Object setting) {
+            field.setValue(setting);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke() {
+            field.setValue(null);
+            return Unit.INSTANCE;
+        }
     }
 
     /**
@@ -91,10 +135,15 @@ public final class SettingsScreen {
         }
     }
 
+    /** The rows, then the settings list's groups (CallbackWrapper kind 24) once their state is read. */
     static final class Items implements Function1 {
+        private final SettingsState state;
+        private final Editing editing;
         private final Function1 onItem;
 
-        Items(Function1 onItem) {
+        Items(SettingsState state, Editing editing, Function1 onItem) {
+            this.state = state;
+            this.editing = editing;
             this.onItem = onItem;
         }
 
@@ -104,6 +153,9 @@ public final class SettingsScreen {
             for (int i = 0; i < ITEMS.length; i++) {
                 SettingsItem item = ITEMS[i];
                 scope.item(item.name(), null, (Function3) ComposableLambdaKt.composableLambdaInstance(item.name().hashCode(), true, new Row(item, LABELS[i], onItem)));
+            }
+            if (state != null) {
+                new CallbackWrapper(state, editing.controller, editing, (byte) 24).invoke(scope);
             }
             return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 /** rememberSaveable (L), and the app's section card (d): a Material card around a padded column. */
 public final class ji3 {
-    private static final MethodHandle CARD_COLORS = ComposableCalls.find(CardDefaults.class, "cardColors-ro_MJ88",
+    private static final MethodHandle CARD_COLORS = ComposableCalls.findVirtual(CardDefaults.class, "cardColors-ro_MJ88",
             MethodType.methodType(CardColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class)).bindTo(CardDefaults.INSTANCE);
 
     public static Object L(Object[] inputs, Function0 init, Composer composer, int changed) {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The user's side of the screen for tests and the start command: what the Compose host shows (its
@@ -70,6 +72,17 @@ public final class Screen {
         return true;
     }
 
+    /** Deletes count characters before the cursor of the focused field, as the keyboard's delete key does. */
+    public static boolean erase(Activity activity, int count) {
+        InputConnection input = root(activity).getView().onCreateInputConnection(new EditorInfo());
+        if (input == null) {
+            return false;
+        }
+        input.deleteSurroundingText(count, 0);
+        idle();
+        return true;
+    }
+
     /** The window as it is drawn now, as a PNG. */
     public static void png(Activity activity, File file) throws IOException {
         View window = activity.getWindow().getDecorView();
@@ -84,9 +97,12 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The Compose host of the window on top: a shown dialog's (the app's edit dialogs), else the activity's. */
     private static ViewRootForTest root(Activity activity) {
         idle();
-        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        ViewRootForTest root = find(top);
         if (root == null) {
             throw new IllegalStateException("No Compose host in " + activity);
         }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dorvarel.app.MainActivity;
+import com.dorvarel.app.R;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+/**
+ * The settings list (its groups under the page's rows; a tall window shows them all): the local
+ * server's port, edited in its dialog, refuses a port below 1024 and stores a good one, which the
+ * list reads back.
+ */
+@RunWith(PhoneRunner.class)
+@Config(qualifiers = "h3000dp")
+public final class SettingsPageTest {
+    @Test
+    public void theLocalPortIsChangedInItsDialog() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SettingsStore store = (SettingsStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
+        int port = store.current().localServer.port;
+        Screen.tap(activity, activity.getString(R.string.home_open_settings));
+        for (int i = 0; i < 50 && !Screen.texts(activity).contains(String.valueOf(port)); i++) {
+            Thread.sleep(100);
+        }
+        Screen.tap(activity, activity.getString(R.string.settings_local_port));
+        Screen.tap(activity, activity.getString(R.string.settings_port_label));
+        Screen.erase(activity, String.valueOf(port).length());
+        Screen.type(activity, "80");
+        Screen.tap(activity, activity.getString(R.string.settings_save));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.settings_number_range, "1,024", "65,535")));
+        Screen.type(activity, "90");
+        Screen.tap(activity, activity.getString(R.string.settings_save));
+        for (int i = 0; i < 50 && !Screen.texts(activity).contains("8090"); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("8090"));
+        assertEquals(8090, store.current().localServer.port);
+    }
+}
