@@ -202,8 +202,8 @@ public final class ComposeBlockLambda2 implements Function3 {
                             Object[] args = new Object[1];
                             Number batteryPercent = state.batteryPercent;
                             composer.startReplaceGroup(-1224167767);
-                            args[0] = Layouts.percent(batteryPercent.intValue(), composer);
-                            String battery = ij3.L(R.string.home_battery_percent, args, composer);
+                            args[0] = batteryPercent == null ? null : Layouts.percent(batteryPercent.intValue(), composer);
+                            String battery = batteryPercent == null ? null : ij3.L(R.string.home_battery_percent, args, composer);
                             composer.endReplaceGroup();
                             // A null from the format falls back to the unavailable text, which
                             // groupedString places under its own group key.

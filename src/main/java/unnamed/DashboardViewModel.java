@@ -1,26 +1,76 @@
 package unnamed;
 
+import android.content.Intent;
+import android.provider.Settings;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The dashboard (home) screen: service toggle, permissions, cloud and settings shortcuts. Screen
- * events and navigation go out as one-shot flows.
+ * events and navigation go out as one-shot flows. The home list's content comes from the app's
+ * stores (HomeStateSource; null until it is first read) and its callbacks are actions (HomeActions).
  */
 public final class DashboardViewModel extends ViewModel {
     public final ForwardingService forwardingService;
     public final AppStateStore appState;
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow navigation = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final HomeStateSource home;
+    public final StateFlow content;
+    public final HomeActions actions;
 
-    public DashboardViewModel(ForwardingService forwardingService, AppStateStore appState) {
+    public DashboardViewModel(ForwardingService forwardingService, AppStateStore appState, HomeStateSource home) {
         this.forwardingService = forwardingService;
         this.appState = appState;
+        this.home = home;
+        this.content = FlowKt.stateIn(home.content(this::missingPermissions), ViewModelScopes.of(this), SharingStarted.Companion.getEagerly(), null);
+        this.actions = new HomeActions(new KeyEventHandler(1, this, DashboardViewModel.class, "fixIssue", "fixIssue(Lunnamed/HomeIssue;)V", 0, (byte) 27),
+                new HomeToggle(this, (byte) 0), new HomeToggle(this, (byte) 1), new HomeToggle(this, (byte) 2), new HomeLink(this, (byte) 0),
+                new HomeLink(this, (byte) 1));
         refresh();
+    }
+
+    /** Runs a dashboard action (KeyEventHandler kind 10). */
+    public final void onAction(DashboardAction action) {
+        new KeyEventHandler(1, this, DashboardViewModel.class, "onAction", "onAction(Lunnamed/DashboardAction;)V", 0, (byte) 10).invoke(action);
+    }
+
+    /** The fix button of a home issue: the dashboard action, settings page or system settings screen that mends it. */
+    public final void fixIssue(HomeIssue issue) {
+        if (issue instanceof PermissionIssue) {
+            onAction(new RequestPermissionsAction());
+        } else if (issue == ServiceStoppedIssue.INSTANCE || issue == LocalServerDownIssue.INSTANCE) {
+            onAction(ToggleServiceAction.INSTANCE);
+        } else if (issue == BatteryOptimizedIssue.INSTANCE) {
+            onAction(BatteryOptimizationAction.INSTANCE);
+        } else if (issue == CloudNotPairedIssue.INSTANCE) {
+            onAction(OpenCloudAction.INSTANCE);
+        } else if (issue == CloudUnreachableIssue.INSTANCE) {
+            onAction(HeartbeatAction.INSTANCE);
+        } else if (issue instanceof SimNoSignalIssue || issue == NoNetworkIssue.INSTANCE || issue == AirplaneModeIssue.INSTANCE) {
+            openSystemSettings(Settings.ACTION_WIRELESS_SETTINGS);
+        } else if (issue == BatterySaverIssue.INSTANCE) {
+            openSystemSettings(Settings.ACTION_BATTERY_SAVER_SETTINGS);
+        } else {
+            onAction(OpenSettingsShortcutAction.INSTANCE);
+        }
+    }
+
+    private void openSystemSettings(String action) {
+        this.forwardingService.context.startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void sendEvent(UiEvent event) {
@@ -46,5 +96,58 @@ public final class DashboardViewModel extends ViewModel {
     /** Reads whether the service runs again into the shared app state. */
     public final void refresh() {
         this.appState.serviceEnabled.state.setValue(this.forwardingService.serviceController.serviceState.isRunning());
+        this.home.refresh();
+    }
+
+    /** The home list's switches by kind: 0 the local server (on or off), 1 the cloud (its screen), 2 a SIM (the settings page). */
+    static final class HomeToggle implements ToggleCallback {
+        private final DashboardViewModel viewModel;
+        private final byte kind;
+
+        HomeToggle(DashboardViewModel viewModel, byte kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            switch (kind) {
+                case 0: {
+                    boolean enabled = (Boolean) value;
+                    ForwardingService forwarding = viewModel.forwardingService;
+                    BuildersKt.launch(ViewModelScopes.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) (scope, continuation) -> WebServiceOwnerKt.setWebServiceEnabled(forwarding, enabled, (Continuation) continuation));
+                    break;
+                }
+                case 1:
+                    viewModel.onAction(OpenCloudAction.INSTANCE);
+                    break;
+                default:
+                    viewModel.onAction(OpenSettingsShortcutAction.INSTANCE);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The home list's links by kind: 0 the messages, 1 the SMS rate (the settings page). */
+    static final class HomeLink implements ActionCallback {
+        private final DashboardViewModel viewModel;
+        private final byte kind;
+
+        HomeLink(DashboardViewModel viewModel, byte kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (kind == 0) {
+                viewModel.navigate(MessagesRoute.INSTANCE);
+            } else {
+                viewModel.onAction(OpenSettingsShortcutAction.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

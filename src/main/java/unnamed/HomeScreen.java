@@ -3,16 +3,22 @@ package unnamed;
 import com.dorvarel.app.R;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen (HomeRoute, the start): the dashboard's view model, whose navigation requests
- * the host follows; the list opens with the wordmark and leads to the settings page.
+ * the host follows. Once the home content is read, the list is the home list (CallbackWrapper kind
+ * 14: status, issues, today, SIMs, device, connections); before, the wordmark. The list ends with
+ * the row to the settings page.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -22,21 +28,29 @@ public final class HomeScreen {
         composer.startReplaceGroup(-1923385411);
         DashboardViewModel viewModel = (DashboardViewModel) KoinViewModelFactory.of(entry, DashboardViewModel.class, null);
         RouteScreens.followNavigation(viewModel, viewModel.navigation, controller, composer);
-        RouteScreens.list(new Items(viewModel), composer);
+        State content = SnapshotStateKt.collectAsState(viewModel.content, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        RouteScreens.list(new Items(viewModel, (ContentState) content.getValue()), composer);
         composer.endReplaceGroup();
     }
 
     static final class Items implements Function1 {
         private final DashboardViewModel viewModel;
+        private final ContentState content;
 
-        Items(DashboardViewModel viewModel) {
+        Items(DashboardViewModel viewModel, ContentState content) {
             this.viewModel = viewModel;
+            this.content = content;
         }
 
         @Override
         public final Object invoke(Object scopeArg) {
             LazyListScope scope = (LazyListScope) scopeArg;
-            scope.item("wordmark", null, (Function3) ComposeLambdas.wordmark);
+            if (content != null) {
+                HomeStateSource home = viewModel.home;
+                new CallbackWrapper(content, viewModel.actions, (Function0) home::getCheckedAt, (byte) 14).invoke(scope);
+            } else {
+                scope.item("wordmark", null, (Function3) ComposeLambdas.wordmark);
+            }
             scope.item("settings", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1923385412, true, new SettingsRow(viewModel)));
             return Unit.INSTANCE;
         }

@@ -962,6 +962,9 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                     }
                     return unit;
                 }
+            case 27:
+                ((DashboardViewModel) this.receiver).fixIssue((HomeIssue) o);
+                return unit;
             // Every functionId without its own case lands here, including negative ones, so the
             // argument must be a String.
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorvarel.app.data.AppDatabase;
+import com.dorvarel.core.data.db.StatsDao;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -56,7 +58,10 @@ public final class ScreenModule implements Function1 {
                 case 0:
                     return new AppStateStore();
                 case 1:
-                    return new DashboardViewModel((ForwardingService) get(scope, ForwardingService.class), (AppStateStore) get(scope, AppStateStore.class));
+                    ForwardingService forwarding = (ForwardingService) get(scope, ForwardingService.class);
+                    return new DashboardViewModel(forwarding, (AppStateStore) get(scope, AppStateStore.class),
+                            new HomeStateSource(forwarding, (AppDatabase) get(scope, AppDatabase.class), (StatsDao) get(scope, StatsDao.class),
+                                    (VendorInfo) get(scope, VendorInfo.class)));
                 case 2:
                     return new SettingsViewModel((SettingsStore) get(scope, SettingsStore.class), (VendorInfo) get(scope, VendorInfo.class));
                 default:

@@ -14,14 +14,18 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The user's side of the screen for tests and the start command: what the Compose host shows (its
@@ -53,6 +57,20 @@ public final class Screen {
                 host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
                 host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
                 idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls the first scrollable list down by dy pixels, as a finger's drag does; false when nothing scrolls. */
+    public static boolean scroll(Activity activity, float dy) {
+        for (SemanticsNode node : nodes(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
+            AccessibilityAction action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (action != null) {
+                ((Function2) action.getAction()).invoke(0f, dy);
+                // The list scrolls over frames: let a second of the main looper's time pass.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 return true;
             }
         }
