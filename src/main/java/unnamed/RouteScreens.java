@@ -67,6 +67,14 @@ public final class RouteScreens {
             composer.startReplaceGroup(6);
             About(composer);
             composer.endReplaceGroup();
+        } else if (routes.hasRoute(destination, Reflection.getOrCreateKotlinClass(MessagesRoute.class))) {
+            composer.startReplaceGroup(7);
+            MessagesScreen.Screen(entry, controller(navigator), composer);
+            composer.endReplaceGroup();
+        } else if (routes.hasRoute(destination, Reflection.getOrCreateKotlinClass(MessageDetailRoute.class))) {
+            composer.startReplaceGroup(8);
+            MessagesScreen.Detail(entry, entry.getArguments().getString("id"), composer);
+            composer.endReplaceGroup();
         } else {
             // HomeRoute, the start destination.
             composer.startReplaceGroup(0);

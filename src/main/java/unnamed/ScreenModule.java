@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
 /**
  * The Koin definitions of the screens' view models that the app's modules (ModuleDispatcher) do
  * not hold: the dashboard and the settings page, the webhook detail (for the endpoint id it is
- * given), and the app state they share (one). Each view model is a factory: the screens keep
+ * given), the messages and a message's detail (for its id), and the app state they share (one). Each view model is a factory: the screens keep
  * theirs in their navigation entry's store (KoinViewModelFactory).
  */
 public final class ScreenModule implements Function1 {
@@ -30,6 +30,8 @@ public final class ScreenModule implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(definition(DashboardViewModel.class, Kind.Factory, (byte) 1)));
         module.indexPrimaryType(new FactoryInstanceFactory(definition(SettingsViewModel.class, Kind.Factory, (byte) 2)));
         module.indexPrimaryType(new FactoryInstanceFactory(definition(MessageThreadViewModel.class, Kind.Factory, (byte) 3)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(MessagesViewModel.class, Kind.Factory, (byte) 4)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(MessageDetailViewModel.class, Kind.Factory, (byte) 5)));
         return Unit.INSTANCE;
     }
 
@@ -38,7 +40,10 @@ public final class ScreenModule implements Function1 {
                 new Definition(definitionKind), kind, CollectionsKt.emptyList());
     }
 
-    /** The definitions by kind: 0 the app state, 1 the dashboard, 2 the settings page, 3 the webhook detail. */
+    /**
+     * The definitions by kind: 0 the app state, 1 the dashboard, 2 the settings page, 3 the webhook detail, 4 the messages, 5 a
+     * message's detail.
+     */
     static final class Definition implements Function2 {
         private final byte kind;
 
@@ -64,6 +69,12 @@ public final class ScreenModule implements Function1 {
                                     (VendorInfo) get(scope, VendorInfo.class)));
                 case 2:
                     return new SettingsViewModel((SettingsStore) get(scope, SettingsStore.class), (VendorInfo) get(scope, VendorInfo.class));
+                case 4:
+                    return new MessagesViewModel(((MessageSender) get(scope, MessageSender.class)).getDatabase(), (AppDatabase) get(scope, AppDatabase.class));
+                case 5:
+                    // The message id is the one parameter.
+                    return new MessageDetailViewModel((String) parameters.get(0), (MessageSender) get(scope, MessageSender.class),
+                            (AppDatabase) get(scope, AppDatabase.class));
                 default:
                     // The endpoint id is the one parameter.
                     return new MessageThreadViewModel((String) parameters.get(0),

@@ -36,8 +36,7 @@ public final class HomeScreenTest {
             Thread.sleep(100);
         }
         Phone.answerLastText(app, Activity.RESULT_OK, true);
-        Phone.receiveText(app, "+15551234", "Hello from the radio");
-        Screen.scroll(activity, 1000f);
+        Screen.scroll(activity, 400f);
         List<String> expected = List.of("1", activity.getString(R.string.home_stat_sent), "1", activity.getString(R.string.home_stat_delivered), "0",
                 activity.getString(R.string.home_stat_failed));
         List<String> shown = List.of();

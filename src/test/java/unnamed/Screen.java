@@ -14,8 +14,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
@@ -25,7 +23,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The user's side of the screen for tests and the start command: what the Compose host shows (its
@@ -55,7 +52,8 @@ public final class Screen {
                 float y = (bounds.getTop() + bounds.getBottom()) / 2;
                 long now = SystemClock.uptimeMillis();
                 host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                later(50);
+                host.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
                 idle();
                 return true;
             }
@@ -63,18 +61,25 @@ public final class Screen {
         return false;
     }
 
-    /** Scrolls the first scrollable list down by dy pixels, as a finger's drag does; false when nothing scrolls. */
-    public static boolean scroll(Activity activity, float dy) {
-        for (SemanticsNode node : nodes(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
-            AccessibilityAction action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
-            if (action != null) {
-                ((Function2) action.getAction()).invoke(0f, dy);
-                // The list scrolls over frames: let a second of the main looper's time pass.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-                return true;
-            }
+    /** Drags the screen up by dy pixels from its lower part, as a finger scrolls a list down, slowly enough not to fling. */
+    public static void scroll(Activity activity, float dy) {
+        View host = root(activity).getView();
+        float x = host.getWidth() / 2f;
+        float y = host.getHeight() * 0.9f;
+        long down = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = 20;
+        for (int i = 1; i <= steps + 10; i++) {
+            later(50);
+            int action = i == steps + 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            host.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y - dy * Math.min(i, steps) / steps, 0));
         }
-        return false;
+        later(1000);
+    }
+
+    /** Lets ms of the main looper's time pass (the events' clock). */
+    private static void later(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** Types text into the focused field as the keyboard does; false when no field takes input. */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowSmsManager;
  * from the launcher), with Robolectric as its host and real drawing (graphics mode NATIVE). It plays
  * the phone's and the user's part only, from system properties: start.sms ("from:text", delivered
  * as received), start.tap (texts tapped in turn, split by "|"; "type:text" types the text into the
- * focused field), start.seconds (how long the app then keeps running; each SMS it sends meanwhile is answered sent
+ * focused field; "scroll:pixels" drags the list up by that much), start.seconds (how long the app then keeps running; each SMS it sends meanwhile is answered sent
  * and delivered). Into start.out (default target/start) go app.log (what the app logs) and a PNG of
  * the screen at the start and after each step.
  */
@@ -47,6 +47,9 @@ public final class StartCommand {
                     throw new AssertionError("No field takes the typed text");
                 }
                 Screen.png(activity, new File(out, step++ + "-typed.png"));
+            } else if (text.startsWith("scroll:")) {
+                Screen.scroll(activity, Float.parseFloat(text.substring(7)));
+                Screen.png(activity, new File(out, step++ + "-scrolled.png"));
             } else if (!text.isEmpty()) {
                 if (!Screen.tap(activity, text)) {
                     throw new AssertionError("No \"" + text + "\" on the screen: " + Screen.texts(activity));

@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** The tables a message, its recipients and their state history are stored in. */
+private val MESSAGE_TABLES = arrayOf("Message", "MessageRecipient", "RecipientState")
+
+/**
+ * The messages screen: the newest messages of every source (the app's message list query, no
+ * filter), read again on each change of the message tables; a row opens the message's detail.
+ */
+class MessagesViewModel(private val repository: MessageRepository, database: RoomDatabase) : ViewModel() {
+    @JvmField
+    val navigation = MutableSharedFlow<Any>(0, 16, BufferOverflow.DROP_OLDEST)
+
+    @JvmField
+    val messages: StateFlow<List<MessageRecord>> = database.invalidationTracker.createFlow(*MESSAGE_TABLES)
+        .map { repository.queryMessages(MessageQuery(emptySet(), emptySet(), emptySet(), null), null, PAGE_SIZE, null).items }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun open(id: String) {
+        navigation.tryEmit(MessageDetailRoute(id))
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 100
+    }
+}
+
+/**
+ * One message's detail: its record as the API gives it (null until read or when there is none),
+ * read again on each change of the message tables; cancel goes through MessageSender, whose
+ * refusal reason is kept in [refusal].
+ */
+class MessageDetailViewModel(private val id: String, private val sender: MessageSender, database: RoomDatabase) : ViewModel() {
+    @JvmField
+    val record: StateFlow<MessageRecord?> = database.invalidationTracker.createFlow(*MESSAGE_TABLES)
+        .map { sender.database.loadMessageDetail(id, null) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField
+    val refusal = MutableStateFlow<String?>(null)
+
+    fun cancel() {
+        viewModelScope.launch {
+            val result = sender.cancelMessage(id)
+            refusal.value = (result as? ErrorResult)?.reason
+        }
+    }
+}
+
+/** The record as the detail's sections (MessageScreenContent) read it. */
+fun MessageRecord.toDetail(): MessageDetail = MessageDetail(
+    id,
+    to,
+    MessageKind.valueOf(type.name),
+    DeliveryState.valueOf(state.name),
+    createdAtMillis,
+    events.mapTo(ArrayList()) {
+        val event = it as MessageEventRecord
+        TimelineEvent(DeliveryState.valueOf(event.state.name), event.timestamp, event.error?.let { error -> MessageError(error.tag, error.message) })
+    },
+    if (source == MessageSource.Cloud) StorageLocation.Cloud else StorageLocation.Local,
+    Priority.valueOf(priority.name),
+    text,
+    data,
+    port,
+    subject,
+    attachments.mapTo(ArrayList()) {
+        val attachment = it as MessageAttachmentInfo
+        Attachment2(attachment.attachmentId, attachment.name ?: attachment.attachmentId, attachment.name ?: attachment.attachmentId, attachment.contentType, attachment.size)
+    },
+    simSlot,
+    partsCount ?: 1,
+    if (attempted) 1 else 0,
+    deliveryReport,
+    scheduleAtMillis,
+    validUntilMillis,
+    idempotencyKey,
+    error?.let { MessageError(it.tag, it.message) },
+)
