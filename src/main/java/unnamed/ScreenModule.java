@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import com.dorvarel.app.data.AppDatabase;
 import com.dorvarel.core.data.db.StatsDao;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -30,8 +32,10 @@ public final class ScreenModule implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(definition(DashboardViewModel.class, Kind.Factory, (byte) 1)));
         module.indexPrimaryType(new FactoryInstanceFactory(definition(SettingsViewModel.class, Kind.Factory, (byte) 2)));
         module.indexPrimaryType(new FactoryInstanceFactory(definition(MessageThreadViewModel.class, Kind.Factory, (byte) 3)));
-        module.indexPrimaryType(new FactoryInstanceFactory(definition(MessagesViewModel.class, Kind.Factory, (byte) 4)));
-        module.indexPrimaryType(new FactoryInstanceFactory(definition(MessageDetailViewModel.class, Kind.Factory, (byte) 5)));
+        module.indexPrimaryType(new SingleInstanceFactory(definition(ConfigRepository.class, Kind.Singleton, (byte) 4)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(AppConfig.class, Kind.Factory, (byte) 5)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(MessagesViewModel.class, Kind.Factory, (byte) 6)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(MessageDetailViewModel.class, Kind.Factory, (byte) 7)));
         return Unit.INSTANCE;
     }
 
@@ -41,8 +45,10 @@ public final class ScreenModule implements Function1 {
     }
 
     /**
-     * The definitions by kind: 0 the app state, 1 the dashboard, 2 the settings page, 3 the webhook detail, 4 the messages, 5 a
-     * message's detail.
+     * The definitions by kind: 0 the app state, 1 the dashboard, 2 the settings page, 3 the webhook
+     * detail, 4 the configuration's sources (one), 5 the app's configuration as it is when asked for
+     * (OnboardingViewModel, ConnectionMonitor, MessageForwarder and StartupInitializer take it), 6 the
+     * messages, 7 a message's detail.
      */
     static final class Definition implements Function2 {
         private final byte kind;
@@ -70,8 +76,13 @@ public final class ScreenModule implements Function1 {
                 case 2:
                     return new SettingsViewModel((SettingsStore) get(scope, SettingsStore.class), (VendorInfo) get(scope, VendorInfo.class));
                 case 4:
-                    return new MessagesViewModel(((MessageSender) get(scope, MessageSender.class)).getDatabase(), (AppDatabase) get(scope, AppDatabase.class));
+                    return new ConfigRepository(new ConfigDependencies((SettingsStore) get(scope, SettingsStore.class),
+                            (DeviceStatusCollector) get(scope, DeviceStatusCollector.class), (Context) get(scope, Context.class)));
                 case 5:
+                    return ((ConfigRepository) get(scope, ConfigRepository.class)).current();
+                case 6:
+                    return new MessagesViewModel(((MessageSender) get(scope, MessageSender.class)).getDatabase(), (AppDatabase) get(scope, AppDatabase.class));
+                case 7:
                     // The message id is the one parameter.
                     return new MessageDetailViewModel((String) parameters.get(0), (MessageSender) get(scope, MessageSender.class),
                             (AppDatabase) get(scope, AppDatabase.class));
