@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The home screen (HomeRoute, the start): the dashboard's view model, whose navigation requests
  * the host follows. Once the home content is read, the list is the home list (CallbackWrapper kind
- * 14: status, issues, today, SIMs, device, connections); before, the wordmark. The list ends with
- * the row to the settings page.
+ * 14: status, issues, today, SIMs, device, connections); before, the wordmark. The row to the
+ * settings page opens the list.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -45,13 +45,13 @@ public final class HomeScreen {
         @Override
         public final Object invoke(Object scopeArg) {
             LazyListScope scope = (LazyListScope) scopeArg;
+            scope.item("settings", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1923385412, true, new SettingsRow(viewModel)));
             if (content != null) {
                 HomeStateSource home = viewModel.home;
                 new CallbackWrapper(content, viewModel.actions, (Function0) home::getCheckedAt, (byte) 14).invoke(scope);
             } else {
                 scope.item("wordmark", null, (Function3) ComposeLambdas.wordmark);
             }
-            scope.item("settings", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1923385412, true, new SettingsRow(viewModel)));
             return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ class HomeStateSource(
             StatusConfig(
                 UsageStats(now, today.failed),
                 LocalServerInfo(server.enabled, server.port, server.addresses),
-                FeatureFlags(FeatureOption(current.cloudSession?.isRegistered == true), FeatureOption(current.cloud.enabled)),
+                FeatureFlags(FeatureOption(current.localServer.enabled), FeatureOption(current.cloud.enabled), FeatureOption(current.general.autostart)),
                 if (isRunning as Boolean) RunningState else null,
             )
         }
