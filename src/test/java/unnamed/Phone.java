@@ -119,6 +119,18 @@ public final class Phone {
         broadcast(context, push);
     }
 
+    /** A text to "+15550001" queued through MessageSender as the local API queues it, handed to the radio and answered sent (and delivered when asked). */
+    static void sendText(Context context, String text, boolean delivered) throws Exception {
+        MessageSender sender = LocalApiTest.koin(MessageSender.class);
+        SendRequest request = new SendRequest(MessageType.Sms, "+15550001", text, null, null, null, java.util.List.of(), null, null, null,
+                null, null, DeliveryMode.Normal, true, java.util.Map.of());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.sendMessage(request, "hash", c));
+        for (int i = 0; i < 50 && shadowOf(context.getSystemService(SmsManager.class)).getLastSentTextMessageParams() == null; i++) {
+            Thread.sleep(100);
+        }
+        answerLastText(context, Activity.RESULT_OK, delivered);
+    }
+
     /** Answers the last text the app sent: its sent intent with the result code, then delivered when asked. */
     public static void answerLastText(Context context, int resultCode, boolean delivered) throws PendingIntent.CanceledException {
         ShadowSmsManager.TextSmsParams params = shadowOf(context.getSystemService(SmsManager.class)).getLastSentTextMessageParams();

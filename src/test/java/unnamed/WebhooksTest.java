@@ -3,11 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
-import android.telephony.SmsManager;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -15,7 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -29,7 +25,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSmsManager;
 
 /**
  * Events reach a registered endpoint: SmsEventHandler queues a delivery for a received SMS and for
@@ -100,15 +95,7 @@ public final class WebhooksTest {
     @Test
     public void aSentMessageQueuesItsEvent() throws Exception {
         TemplateResult created = create("https://example.com/hook", DeliveryEventType.MessageSent);
-        MessageSender sender = LocalApiTest.koin(MessageSender.class);
-        SendRequest request = new SendRequest(MessageType.Sms, "+15550001", "Hello", null, null, null, List.of(), null, null, null,
-                null, null, DeliveryMode.Normal, true, Map.of());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.sendMessage(request, "hash", c));
-        ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
-        for (int i = 0; i < 50 && radio.getLastSentTextMessageParams() == null; i++) {
-            Thread.sleep(100);
-        }
-        Phone.answerLastText(app, Activity.RESULT_OK, false);
+        Phone.sendText(app, "Hello", false);
         List<RecipientDto> deliveries = awaitDeliveries(created.getEndpoint().id, 1);
         assertEquals(DeliveryEventType.MessageSent, deliveries.get(0).eventType);
         assertTrue(deliveries.get(0).payload, deliveries.get(0).payload.contains("+15550001"));
