@@ -6,6 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The messages screens from home: a sent text is listed with its state, its detail's timeline
- * shows what the radio's answer gave, and cancelling it is refused with MessageSender's reason.
+ * shows what the radio's answer gave, and cancelling it is refused with MessageSender's reason; a
+ * scheduled one is cancelled.
  */
 @RunWith(PhoneRunner.class)
 public final class MessagesScreenTest {
@@ -36,6 +41,26 @@ public final class MessagesScreenTest {
         assertTrue(Screen.texts(activity).contains(sent));
         Screen.tap(activity, activity.getString(R.string.messages_cancel));
         await(activity, "Message in state sent cannot be cancelled");
+    }
+
+    @Test
+    public void aScheduledMessageIsCancelled() throws Exception {
+        MessageSender sender = LocalApiTest.koin(MessageSender.class);
+        SendRequest request = new SendRequest(MessageType.Sms, "+15550001", "Later", null, null, null, List.of(), null, null, null,
+                System.currentTimeMillis() + 3_600_000L, null, DeliveryMode.Normal, false, Map.of());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.sendMessage(request, "hash", c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(activity, activity.getString(R.string.home_fix_permission));
+        Screen.scroll(activity, 300f);
+        Screen.scroll(activity, 300f);
+        Screen.tap(activity, activity.getString(R.string.home_today_messages));
+        await(activity, activity.getString(R.string.messages_state_scheduled));
+        Screen.tap(activity, "+15550001");
+        await(activity, activity.getString(R.string.messages_details));
+        Screen.scroll(activity, 300f);
+        Screen.scroll(activity, 300f);
+        Screen.tap(activity, activity.getString(R.string.messages_cancel));
+        await(activity, activity.getString(R.string.messages_state_cancelled));
     }
 
     private static void await(Activity activity, String text) throws InterruptedException {
