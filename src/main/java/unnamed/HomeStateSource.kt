@@ -82,7 +82,9 @@ class HomeStateSource(
         if (Settings.Global.getInt(context.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) != 0) signals.add(AirplaneModeSignal)
         val connectivity = connectivity()
         if (connectivity == ConnectivityResult.Offline) signals.add(NoNetworkSignal)
-        if (DeviceStatusCollector(context).sims.isEmpty()) signals.add(NoSimSignal)
+        // Without READ_PHONE_STATE the SIMs cannot be read: the permission's own issue stands for it.
+        val canReadSims = context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE) == android.content.pm.PackageManager.PERMISSION_GRANTED
+        if (canReadSims && DeviceStatusCollector(context).sims.isEmpty()) signals.add(NoSimSignal)
         if (context.getSystemService(PowerManager::class.java)?.isPowerSaveMode == true) signals.add(BatterySaverSignal)
         val battery = batteryPercent()
         if (battery != null && battery < LOW_BATTERY_PERCENT && !charging()) signals.add(LowBatterySignal)
