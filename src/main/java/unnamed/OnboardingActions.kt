@@ -13,7 +13,7 @@ class OnboardingActions(
     val onRequestPermissions: () -> Unit,
     val onOpenAppSettings: () -> Unit,
     val onRequestBatteryExemption: () -> Unit,
-    val onSelectMode: () -> Unit,
+    val onSelectMode: (PairingConfig) -> Unit,
     val onScanPairingCode: () -> Unit,
     val onRetryPairing: () -> Unit,
     val onEnterPairingCode: () -> Unit,

@@ -110,6 +110,9 @@ class OnboardingViewModel(
 
     val pairingState = pairing.state
 
+    /** Counts the permission re-checks (refresh), so the screen reads the permissions anew after a request. */
+    private val permissionChecks = MutableStateFlow(0)
+
     /**
      * Must stay below the init block and pairing, which it reads while initialising. The terms
      * count as accepted while the settings hold the accepted policy version (the same build value);
@@ -121,12 +124,13 @@ class OnboardingViewModel(
             uiState,
             settingsRepository.account,
             settingsRepository.settings,
-            pairing.status
-        ) { progress, account, settings, _ ->
+            pairing.status,
+            permissionChecks
+        ) { progress, account, settings, _, _ ->
             OnboardingUiState(
                 progress.step,
                 needsRestrictedSettings,
-                PermissionStatus.entries.map { PermissionItem(it, if (hasPermissions(it)) RequestState.Granted else RequestState.NotRequested) },
+                PermissionStatus.entries.map { PermissionItem(it, requestState(it, progress)) },
                 BatteryOptimization(false, Manufacturer.Other),
                 progress.mode,
                 account,
@@ -162,7 +166,7 @@ class OnboardingViewModel(
         {},
         {},
         {},
-        {},
+        ::selectMode,
         {},
         pairing.onRetry,
         {},
@@ -341,8 +345,45 @@ class OnboardingViewModel(
      * every required permission granted moves on, as a granted result does.
      */
     fun refresh() {
+        permissionChecks.update { it + 1 }
         if (uiState.value.step == SetupStep.Permissions && PermissionStatus.entries.filter { it.required }.all { hasPermissions(it) }) {
             next()
+        }
+    }
+
+    /**
+     * Where a permission type stands: granted when the phone grants all its permissions, else
+     * blocked or denied as the last request's answers recorded it, else not yet requested.
+     */
+    private fun requestState(type: PermissionStatus, progress: SetupProgress): RequestState {
+        val names = type.requiredPermissions(sdkInt)
+        return when {
+            hasPermissions(type) -> RequestState.Granted
+            progress.blocked.any { (it as AppPermission).permission in names } -> RequestState.PermanentlyDenied
+            progress.denied.any { (it as AppPermission).permission in names } -> RequestState.Denied
+            else -> RequestState.NotRequested
+        }
+    }
+
+    /** Records the answers to a permission request (KeyEventHandler kind 9). */
+    fun onPermissionsResult(results: List<PermissionResult>) {
+        KeyEventHandler(1, this, OnboardingViewModel::class.java, "onPermissionsResult", "onPermissionsResult(Ljava/util/List;)V", 0, 9).invoke(results)
+    }
+
+    /**
+     * Chooses how the phone is reached, and writes it where the mode is read from at the start:
+     * the local server is on for Local and Both, the cloud for Cloud and Both.
+     */
+    fun selectMode(mode: BackupTarget) {
+        uiState.update { it.copy(mode = mode) }
+        viewModelScope.launch {
+            settingsRepository.update { settings ->
+                val local = settings.localServer
+                val server = LocalServerSettings(local.deviceId, local.port, mode != BackupTarget.Cloud, local.cloudPaired, local.cloudUrl, local.pullIntervalSeconds)
+                val cloud = CloudSettings.copy(settings.cloud, mode.usesCloud, null, 0, 0x6)
+                // Bit n + 1 keeps field n: all but the local server (2) and the cloud (3).
+                ComposedMessage.copy(settings, null, null, server, cloud, null, null, null, null, null, 1022 and 0x18.inv())
+            }
         }
     }
 

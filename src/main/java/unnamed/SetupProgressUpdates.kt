@@ -11,12 +11,13 @@ val SetupProgress.testAttempts: Int
 /** A copy with the fields OnboardingViewModel changes; the others are kept. */
 fun SetupProgress.copy(
     step: OnboardingStep = this.step,
+    mode: PairingConfig? = this.mode,
     canSendSms: Boolean = this.canSendSms,
     testSms: TestMessageState = this.testSms,
     testAttempts: Int = this.testAttempts,
 ): SetupProgress {
-    // Mask 0x5E keeps mode, denied, blocked, batteryIgnored and termsAccepted.
-    val next = SetupProgress.copy(this, step, null, null as java.util.LinkedHashSet<*>?, null as java.util.LinkedHashSet<*>?, false, testSms.result, false, testAttempts, 0x5E)
+    // Mask 0x5C keeps denied, blocked, batteryIgnored and termsAccepted.
+    val next = SetupProgress.copy(this, step, mode, null as java.util.LinkedHashSet<*>?, null as java.util.LinkedHashSet<*>?, false, testSms.result, false, testAttempts, 0x5C)
     next.testPhoneNumber = testSms.phoneNumber
     next.canSendSms = canSendSms
     return next

@@ -1,10 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The setup guide from the settings page, on a phone whose host granted the SMS permissions and
@@ -36,6 +40,8 @@ public final class OnboardingTest {
         Screen.tap(activity, activity.getString(R.string.home_open_settings));
         Screen.tap(activity, activity.getString(R.string.settings_onboarding));
         String accept = activity.getString(R.string.onboarding_legal_accept);
+        Screen.tap(activity, activity.getString(R.string.onboarding_legal_review));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
 
         Screen.tap(activity, accept);
         assertEquals("", settings.current().build.date);
@@ -55,5 +61,45 @@ public final class OnboardingTest {
             assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, next));
         }
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.onboarding_finish)));
+    }
+
+    /**
+     * On a phone without the SMS permissions (terms accepted, no mode set): each card's Allow asks
+     * the system for its permission, and once the host grants both the step passes by itself; at
+     * the mode step Next waits for a choice, and choosing the local server turns it on.
+     */
+    @Test
+    public void asksForTheSmsPermissionsAndTakesTheChosenMode() throws Exception {
+        SettingsStore settings = (SettingsStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
+        Function1<ComposedMessage, ComposedMessage> accepted = s -> ComposedMessage.copy(s, null, null, null, null, null, null, null, null, new DatedValue("2026-11-14", 1L), 511);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.update(accepted, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, activity.getString(R.string.home_open_settings));
+        Screen.tap(activity, activity.getString(R.string.settings_onboarding));
+        String next = activity.getString(R.string.onboarding_next);
+        // Without SEND_SMS on Android 13+, the restricted-settings instructions come first.
+        Screen.tap(activity, next);
+        Screen.tap(activity, next);
+
+        for (String permission : new String[] {"android.permission.SEND_SMS", "android.permission.RECEIVE_SMS"}) {
+            Screen.scroll(activity, 400);
+            assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, activity.getString(R.string.onboarding_permission_allow)));
+            ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+            String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            assertArrayEquals(new String[] {permission}, names);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {0}));
+        }
+        assertFalse(Screen.texts(activity).contains(activity.getString(R.string.onboarding_permission_allow)));
+
+        Screen.tap(activity, next);
+        String local = activity.getString(R.string.onboarding_mode_local);
+        Screen.tap(activity, next);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(local));
+        Screen.tap(activity, local);
+        Screen.tap(activity, next);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.onboarding_finish)));
+        assertTrue(settings.current().localServer.enabled);
     }
 }
