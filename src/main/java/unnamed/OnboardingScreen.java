@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  * leaves through the screen's navigator; the current step's own piece (the terms' consent of
  * ScreenViewModel until they are accepted, whose documents open in the browser, restricted-settings
  * instructions, the card of the first permission not granted over the permission rows, the battery section,
- * the mode chooser, the cloud pairing controls, the test-message progress), then Back and
+ * the mode chooser, the cloud pairing controls, the test message's send button and progress), then Back and
  * Next, or Finish at the last step.
  */
 public final class OnboardingScreen {
@@ -78,16 +78,17 @@ public final class OnboardingScreen {
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             ColumnScope scope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
+            // Each step's piece is its own node, scrolled from the top.
+            composer.startReplaceGroup(state.step.ordinal());
             Modifier pieceModifier = scope.weight(Modifier.Companion, 1.0f, true);
-            composer.startReplaceGroup(state.step == OnboardingStep.Welcome ? 0 : 1);
             if (state.step != OnboardingStep.Welcome) {
                 pieceModifier = Scrolling.scrollVertically(pieceModifier, Scrolling.rememberScroll(composer), true);
             }
-            composer.endReplaceGroup();
             Layouts.column(pieceModifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (pieceScope, pieceComposer, changed) -> {
                 piece((ColumnScope) pieceScope, (Composer) pieceComposer);
                 return Unit.INSTANCE;
             }, composer);
+            composer.endReplaceGroup();
             int last = OnboardingStep.values().length - 1;
             if (state.step.ordinal() > 0) {
                 CloseHelper.button(StringResources.get(R.string.onboarding_back, composer), actions.getOnBack(), null, null, null, false, false, composer, 0, 124);
@@ -154,6 +155,8 @@ public final class OnboardingScreen {
                     CloudScreen.pairing(actions.getOnNext(), composer);
                     break;
                 case TestMessage:
+                    // A text to the phone's own number, then how far it got until it comes back.
+                    CloseHelper.button(StringResources.get(R.string.onboarding_test_send, composer), actions.getOnSendTest(), null, null, null, false, false, composer, 0, 124);
                     new ComposeBlockLambda2((byte) 16, state.test).invoke(scope, composer, none);
                     break;
                 default:

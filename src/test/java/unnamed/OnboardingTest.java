@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.telephony.SmsManager;
 import android.content.Intent;
 import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
+import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +24,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /**
  * The setup guide from the settings page, on a phone whose host granted the SMS permissions and
@@ -82,7 +87,6 @@ public final class OnboardingTest {
         Screen.tap(activity, next);
 
         for (String permission : new String[] {"android.permission.SEND_SMS", "android.permission.RECEIVE_SMS"}) {
-            Screen.scroll(activity, 400);
             assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, activity.getString(R.string.onboarding_permission_allow)));
             ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
             String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
@@ -94,12 +98,51 @@ public final class OnboardingTest {
         assertFalse(Screen.texts(activity).contains(activity.getString(R.string.onboarding_permission_allow)));
 
         Screen.tap(activity, next);
-        String local = activity.getString(R.string.onboarding_mode_local);
+        // At the mode step Next waits for a choice.
         Screen.tap(activity, next);
+        String local = activity.getString(R.string.onboarding_mode_local);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(local));
         Screen.tap(activity, local);
         Screen.tap(activity, next);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.onboarding_finish)));
         assertTrue(settings.current().localServer.enabled);
+    }
+
+    /**
+     * The test step on a phone whose SIM knows its number: Send queues a text to that number, the
+     * radio sends and delivers it, and once it comes back to the phone the step says it arrived.
+     */
+    @Test
+    public void sendsTheTestMessageAndSeesItComeBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.SEND_SMS", "android.permission.RECEIVE_SMS");
+        Phone.insertSim(app, 1, 0, "+15550001");
+        SettingsStore settings = (SettingsStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
+        Function1<ComposedMessage, ComposedMessage> acceptedLocal = s -> ComposedMessage.copy(s, null, null, new LocalServerSettings(null, 0, true), null,
+                null, null, null, null, new DatedValue("2026-11-14", 1L), 1015 & 511);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.update(acceptedLocal, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, activity.getString(R.string.home_open_settings));
+        Screen.tap(activity, activity.getString(R.string.settings_onboarding));
+        for (int i = 0; i < 4; i++) {
+            Screen.tap(activity, activity.getString(R.string.onboarding_next));
+        }
+
+        Screen.tap(activity, activity.getString(R.string.onboarding_test_send));
+        ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
+        for (int i = 0; i < 50 && radio.getLastSentTextMessageParams() == null; i++) {
+            Thread.sleep(100);
+            Screen.idle();
+        }
+        assertEquals("+15550001", radio.getLastSentTextMessageParams().getDestinationAddress());
+        Phone.answerLastText(app, Activity.RESULT_OK, true);
+        Phone.receiveText(app, "+15550001", radio.getLastSentTextMessageParams().getText());
+        String arrived = activity.getString(R.string.onboarding_test_arrived);
+        // The step polls every two seconds.
+        for (int i = 0; i < 50 && !Screen.texts(activity).contains(arrived); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(arrived));
     }
 }
