@@ -7,7 +7,8 @@ import java.util.Objects;
 /**
  * The whole settings record that SettingsStore keeps in its DataStore file. server is null until
  * the server has sent its configuration; build holds the policy version accepted and when, with
- * an empty version until one is. cloudSession is the phone's pairing with its cloud.
+ * an empty version until one is. cloudSession is the phone's pairing with its cloud;
+ * platformLimits the SMS prices per SIM and their currency.
  */
 public final class ComposedMessage {
     public final GeneralSettings general;
@@ -26,7 +27,7 @@ public final class ComposedMessage {
     /**
      * The parts under the names the AppConfig builder (ConfigBuilderContinuation) reads them by:
      * the cloud connection with the server's configuration, the message settings, the incoming
-     * (inbox) settings, the cloud's on switch and poll interval, the SIMs' daily limits, the logs,
+     * (inbox) settings, the cloud's on switch and poll interval, the logs,
      * the webhooks (the events the app notifies other programs of) and the messages' retention.
      */
     public final ConnectionSettings connection;
@@ -51,7 +52,14 @@ public final class ComposedMessage {
     public ComposedMessage(GeneralSettings general, MessageSettings messages, LocalServerSettings localServer, CloudSettings cloud,
                            WebhooksSettings webhooks, InboxSettings incoming, LogsSettings logs, ServerConfig server, DatedValue build,
                            CloudSession cloudSession) {
+        this(general, messages, localServer, cloud, webhooks, incoming, logs, server, build, cloudSession, new PlatformLimits());
+    }
+
+    public ComposedMessage(GeneralSettings general, MessageSettings messages, LocalServerSettings localServer, CloudSettings cloud,
+                           WebhooksSettings webhooks, InboxSettings incoming, LogsSettings logs, ServerConfig server, DatedValue build,
+                           CloudSession cloudSession, PlatformLimits platformLimits) {
         cloudSession.getClass();
+        platformLimits.getClass();
         general.getClass();
         messages.getClass();
         localServer.getClass();
@@ -77,7 +85,7 @@ public final class ComposedMessage {
         this.messageSettings = messages;
         this.inbox = incoming;
         this.connectionOptions = new ConnectionOptions(cloud.enabled, cloud.pollIntervalSeconds);
-        this.platformLimits = new PlatformLimits(messages.simDailyLimits);
+        this.platformLimits = platformLimits;
         this.logging = logs;
         this.notifications = webhooks;
         this.retention = new RetentionConfig(messages.logLifetimeDays);
@@ -101,7 +109,13 @@ public final class ComposedMessage {
     /** This record with the cloud pairing replaced by [session]. */
     public final ComposedMessage withCloudSession(CloudSession session) {
         return new ComposedMessage(this.general, this.messages, this.localServer, this.cloud, this.webhooks, this.incoming, this.logs,
-                this.server, this.build, session);
+                this.server, this.build, session, this.platformLimits);
+    }
+
+    /** This record with the SMS prices and currency replaced by [platformLimits]. */
+    public final ComposedMessage withPlatformLimits(PlatformLimits platformLimits) {
+        return new ComposedMessage(this.general, this.messages, this.localServer, this.cloud, this.webhooks, this.incoming, this.logs,
+                this.server, this.build, this.cloudSession, platformLimits);
     }
 
     /**
@@ -121,7 +135,7 @@ public final class ComposedMessage {
                 keep(mask, 6) ? settings.logs : logs,
                 keep(mask, 7) ? settings.server : server,
                 keep(mask, 8) ? settings.build : build,
-                settings.cloudSession);
+                settings.cloudSession, settings.platformLimits);
     }
 
     /** The daily message cap set for the SIM in this slot, or null when it has none. */
@@ -160,18 +174,18 @@ public final class ComposedMessage {
         return this.general.equals(that.general) && this.messages.equals(that.messages) && this.localServer.equals(that.localServer)
                 && this.cloud.equals(that.cloud) && this.webhooks.equals(that.webhooks) && this.incoming.equals(that.incoming)
                 && this.logs.equals(that.logs) && Objects.equals(this.server, that.server) && this.build.equals(that.build)
-                && this.cloudSession.equals(that.cloudSession);
+                && this.cloudSession.equals(that.cloudSession) && this.platformLimits.equals(that.platformLimits);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.general, this.messages, this.localServer, this.cloud, this.webhooks, this.incoming, this.logs, this.server, this.build, this.cloudSession);
+        return Objects.hash(this.general, this.messages, this.localServer, this.cloud, this.webhooks, this.incoming, this.logs, this.server, this.build, this.cloudSession, this.platformLimits);
     }
 
     @Override
     public final String toString() {
         return "ComposedMessage(general=" + this.general + ", messages=" + this.messages + ", localServer=" + this.localServer + ", cloud="
                 + this.cloud + ", webhooks=" + this.webhooks + ", incoming=" + this.incoming + ", logs=" + this.logs + ", server="
-                + this.server + ", build=" + this.build + ", cloudSession=" + this.cloudSession + ")";
+                + this.server + ", build=" + this.build + ", cloudSession=" + this.cloudSession + ", platformLimits=" + this.platformLimits + ")";
     }
 }

@@ -16,12 +16,15 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The dashboard (home) screen: service toggle, permissions, cloud and settings shortcuts. Screen
  * events and navigation go out as one-shot flows. The home list's content comes from the app's
  * stores (HomeStateSource; null until it is first read) and its callbacks are actions (HomeActions).
+ * The spend card's Set SMS rate opens the SMS price dialog (rateDialog, which HomeScreen shows).
  */
 public final class DashboardViewModel extends ViewModel {
     public final ForwardingService forwardingService;
@@ -31,6 +34,8 @@ public final class DashboardViewModel extends ViewModel {
     public final HomeStateSource home;
     public final StateFlow content;
     public final HomeActions actions;
+    /** The SMS price dialog open on the home screen (SmsRateDialog), null when none is. */
+    public final MutableStateFlow rateDialog = StateFlowKt.MutableStateFlow(null);
 
     public DashboardViewModel(ForwardingService forwardingService, AppStateStore appState, HomeStateSource home) {
         this.forwardingService = forwardingService;
@@ -67,6 +72,33 @@ public final class DashboardViewModel extends ViewModel {
         } else {
             onAction(OpenSettingsShortcutAction.INSTANCE);
         }
+    }
+
+    /** Opens the SMS price dialog of the first SIM of the spend estimate without a price, else of its first SIM. */
+    public final void openSmsRate() {
+        ContentState state = (ContentState) this.content.getValue();
+        if (state == null || state.spend == null || state.spend.simSpends.isEmpty()) {
+            return;
+        }
+        SimSpend sim = (SimSpend) state.spend.simSpends.get(0);
+        for (Object each : state.spend.simSpends) {
+            if (((SimSpend) each).monthMicros == null) {
+                sim = (SimSpend) each;
+                break;
+            }
+        }
+        Long rate = (Long) this.forwardingService.settings.current().platformLimits.dailyLimits.get(sim.slot);
+        this.rateDialog.setValue(new SmsRateDialog(sim.slot, rate));
+    }
+
+    /** Stores the price the dialog entered (SettingsEdits.save) and closes it. */
+    public final void saveSmsRate(SettingUpdate update) {
+        SettingsEdits.save(this.forwardingService.settings, update);
+        this.rateDialog.setValue(null);
+    }
+
+    public final void closeSmsRate() {
+        this.rateDialog.setValue(null);
     }
 
     private void openSystemSettings(String action) {
@@ -130,7 +162,7 @@ public final class DashboardViewModel extends ViewModel {
         }
     }
 
-    /** The home list's links by kind: 0 the messages, 1 the SMS rate (the settings page). */
+    /** The home list's links by kind: 0 the messages, 1 the SMS price dialog. */
     static final class HomeLink implements ActionCallback {
         private final DashboardViewModel viewModel;
         private final byte kind;
@@ -145,7 +177,7 @@ public final class DashboardViewModel extends ViewModel {
             if (kind == 0) {
                 viewModel.navigate(MessagesRoute.INSTANCE);
             } else {
-                viewModel.onAction(OpenSettingsShortcutAction.INSTANCE);
+                viewModel.openSmsRate();
             }
             return Unit.INSTANCE;
         }

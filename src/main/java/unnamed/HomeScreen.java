@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function3;
  * The home screen (HomeRoute, the start): the dashboard's view model, whose navigation requests
  * the host follows. Once the home content is read, the list is the home list (CallbackWrapper kind
  * 14: status, issues, today, SIMs, device, connections); before, the wordmark. The row to the
- * settings page opens the list.
+ * settings page opens the list. Over it, the SMS price dialog (SimUtilKt.showRateItem) while the
+ * view model has one open.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -30,7 +31,38 @@ public final class HomeScreen {
         RouteScreens.followNavigation(viewModel, viewModel.navigation, controller, composer);
         State content = SnapshotStateKt.collectAsState(viewModel.content, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         RouteScreens.list(new Items(viewModel, (ContentState) content.getValue()), composer);
+        SmsRateDialog dialog = (SmsRateDialog) SnapshotStateKt.collectAsState(viewModel.rateDialog, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        ContentState state = (ContentState) content.getValue();
+        if (dialog != null && state != null && state.spend != null) {
+            Object rateDialog = composer.rememberedValue();
+            if (composer.changed(viewModel) || rateDialog == Composer.Companion.getEmpty()) {
+                rateDialog = new RateDialog(viewModel);
+                composer.updateRememberedValue(rateDialog);
+            }
+            SimUtilKt.showRateItem(dialog, new SpendSettings(state.spend.currencyCode), (Function1) rateDialog, (Function0) rateDialog, composer, 0);
+        }
         composer.endReplaceGroup();
+    }
+
+    /** The price dialog's save (the entered price is stored) and dismissal. */
+    static final class RateDialog implements Function1, Function0 {
+        private final DashboardViewModel viewModel;
+
+        RateDialog(DashboardViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object update) {
+            viewModel.saveSmsRate((SettingUpdate) update);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke() {
+            viewModel.closeSmsRate();
+            return Unit.INSTANCE;
+        }
     }
 
     static final class Items implements Function1 {

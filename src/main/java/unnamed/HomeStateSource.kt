@@ -22,13 +22,15 @@ import kotlinx.coroutines.flow.flowOf
  * state, the local server, the message tables (today's counts and the hourly chart, by the
  * message DAO's queries in DatabaseQueryCallable) and the phone's own state (permissions,
  * network, battery, SIMs), which is read again on each [refresh]. AppStateBuilder joins the
- * first five into the AppState.
+ * first five into the AppState. The spend estimate joins the configuration's SMS prices (AppConfig
+ * from [configRepository]) with the SMS parts sent on each SIM.
  */
 class HomeStateSource(
     private val forwarding: ForwardingService,
     private val database: RoomDatabase,
     private val stats: StatsDao,
     private val vendor: VendorInfo,
+    private val configRepository: ConfigRepository,
 ) {
     private val context: Context = forwarding.context
     private val checks = MutableStateFlow(System.currentTimeMillis())
@@ -65,8 +67,9 @@ class HomeStateSource(
         val app = combine(input, config, prefs, flowOf(vendor.isBatteryOptimizationDisabled()), flowOf<AuxState?>(null),
             builder as suspend (StatusInput, StatusConfig, StatusPrefs, Boolean, AuxState?) -> AppState)
         val hourly = query(now - DAY_MS, 10) as Flow<List<HourlyStats>>
-        combine(app, counts, stats.observeQueued(), hourly, settings) { state, today, queued, hours, current ->
-            ContentState(state, null, TodayStats(today.sent.toLong(), today.delivered.toLong(), today.failed.toLong(), queued.toLong()),
+        val spend = combine(configRepository.config, sentParts(startOfMonth(now)), sentParts(0L)) { current, month, all -> spend(current.platformLimits, month, all) }
+        combine(combine(app, spend) { state, summary -> state to summary }, counts, stats.observeQueued(), hourly, settings) { (state, summary), today, queued, hours, current ->
+            ContentState(state, summary, TodayStats(today.sent.toLong(), today.delivered.toLong(), today.failed.toLong(), queued.toLong()),
                 HomeUiState(chart(hours, now)), device(current))
         }
     }
@@ -74,6 +77,36 @@ class HomeStateSource(
     /** One of the message DAO's queries (DatabaseQueryCallable kind) from [from], again on each change of the message table. */
     private fun query(from: Long, kind: Int): Flow<Any?> =
         createFlow(database, false, arrayOf("Message")) { DatabaseQueryCallable(from, kind.toByte()).invoke(it) }
+
+    /** The SMS parts sent on each SIM since [from] (DatabaseQueryCallable kind 16), again on each change of the message tables. */
+    @Suppress("UNCHECKED_CAST")
+    private fun sentParts(from: Long): Flow<List<SimParts>> =
+        createFlow(database, false, arrayOf("Message", "MessageRecipient")) { DatabaseQueryCallable(from, 16.toByte()).invoke(it) } as Flow<List<SimParts>>
+
+    /**
+     * The spend estimate: a SimSpendEstimate for each SIM that [prices] lists (slot 0 alone when
+     * none is), with the parts sent on it this month and in all (parts sent without a known SIM
+     * count as slot 0's), and the cost of the parts that have a price; the other parts, on a SIM
+     * without a price or not listed, are the unpriced ones.
+     */
+    private fun spend(prices: PlatformLimitsConfig, month: List<SimParts>, all: List<SimParts>): SpendSummary {
+        val sims = prices.perSimLimits.map { it as SimDailyLimit }
+        val estimates = sims.map { SimSpendEstimate(it.slot, it.price, partsOn(month, it.slot), partsOn(all, it.slot)) }
+        val monthPrice = price(estimates, month.sumOf { it.parts }) { it.monthParts }
+        val totalPrice = price(estimates, all.sumOf { it.parts }) { it.allTimeParts }
+        val simSpends = ArrayList<SimSpend>()
+        sims.zip(estimates) { sim, estimate -> simSpends.add(SimSpend(sim.slot, sim.label, estimate.monthParts, estimate.rateMicros?.times(estimate.monthParts))) }
+        return SpendSummary(month.sumOf { it.parts }, all.sumOf { it.parts }, totalPrice.unpricedParts, monthPrice.micros, totalPrice.micros, prices.currency,
+            estimates.any { it.rateMicros != null }, simSpends)
+    }
+
+    private fun partsOn(rows: List<SimParts>, slot: Int): Long = rows.filter { (it.simNumber?.minus(1) ?: 0) == slot }.sumOf { it.parts }
+
+    /** The cost of the [parts] of the estimates that have a rate, and how many of the [total] parts have none. */
+    private fun price(estimates: List<SimSpendEstimate>, total: Long, parts: (SimSpendEstimate) -> Long): Price {
+        val priced = estimates.filter { it.rateMicros != null }
+        return Price(priced.sumOf { it.rateMicros!! * parts(it) }, total - priced.sumOf(parts))
+    }
 
     private fun statusInput(settings: ComposedMessage, running: Boolean, missing: List<String>): StatusInput {
         val signals = ArrayList<HealthSignal>()
@@ -148,6 +181,13 @@ class HomeStateSource(
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
+        return calendar.timeInMillis
+    }
+
+    private fun startOfMonth(now: Long): Long {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = startOfDay(now)
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         return calendar.timeInMillis
     }
 

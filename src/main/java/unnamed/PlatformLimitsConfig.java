@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** The sending limits of the phone's platform: the region they are read for and the daily cap of each SIM. */
+/**
+ * The SMS prices as the configuration holds them (PlatformLimits): currency is the code
+ * they are in (null: unknown), perSimLimits the price of each listed SIM (SimDailyLimit), or of
+ * slot 0 alone when no SIM is listed.
+ */
 public final class PlatformLimitsConfig {
-    public final String region;
+    public final String currency;
     public final List perSimLimits;
 
-    public PlatformLimitsConfig(String region, List perSimLimits) {
-        this.region = region;
+    public PlatformLimitsConfig(String currency, List perSimLimits) {
+        this.currency = currency;
         this.perSimLimits = perSimLimits;
     }
 }

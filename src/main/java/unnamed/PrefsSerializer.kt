@@ -77,6 +77,8 @@ object PrefsSerializer : Serializer<ComposedMessage> {
         .put("logs", JSONObject().put("enabled", s.logs.enabled).putOpt("lifetimeDays", s.logs.lifetimeDays))
         .putOpt("server", s.server?.let { JSONObject().putOpt("keywords", it.keywords?.let { k -> JSONArray(k) }) })
         .put("build", JSONObject().put("date", s.build.date).putOpt("value", s.build.value))
+        .put("platformLimits", JSONObject().putOpt("currency", s.platformLimits.currency)
+            .put("dailyLimits", JSONObject().also { o -> s.platformLimits.dailyLimits.forEach { (k, v) -> o.put(k.toString(), v) } }))
 
     fun decode(o: JSONObject): ComposedMessage {
         val d = ComposedMessage()
@@ -145,7 +147,12 @@ object PrefsSerializer : Serializer<ComposedMessage> {
         val logs = o.optJSONObject("logs")?.let { LogsSettings(it.optBoolean("enabled", d.logs.enabled), it.optIntOrNull("lifetimeDays")) } ?: d.logs
         val server = o.optJSONObject("server")?.let { ServerConfig(it.optJSONArray("keywords")?.strings()) }
         val build = o.optJSONObject("build")?.let { DatedValue(it.getString("date"), if (it.has("value")) it.getLong("value") else null) } ?: d.build
-        return ComposedMessage(general, messages, localServer, cloud, webhooks, incoming, logs, server, build, cloudSession)
+        val platformLimits = o.optJSONObject("platformLimits")?.let { p ->
+            val prices = LinkedHashMap<Int, Long>()
+            p.optJSONObject("dailyLimits")?.let { l -> l.keys().forEach { k -> prices[k.toInt()] = l.getLong(k) } }
+            PlatformLimits(prices, p.optString("currency", null))
+        } ?: d.platformLimits
+        return ComposedMessage(general, messages, localServer, cloud, webhooks, incoming, logs, server, build, cloudSession, platformLimits)
     }
 
     private fun JSONObject.optIntOrNull(name: String): Int? = if (has(name) && !isNull(name)) getInt(name) else null

@@ -496,35 +496,35 @@ public final class ScreenContentLambda implements Function3 {
                     // The header action is shown only with a rate. Without one, the no-rate
                     // section replaces the summary.
                     if (hasRate) {
-                        composer.startReplaceableGroup(-539671470);
+                        composer.startReplaceGroup(-539671470);
                         lambda = ComposeLambdas.composableLambda(-1923039836, new SpendAction((byte) 6, spendActions), composer);
-                        composer.endReplaceableGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(-539385712);
-                        composer.endReplaceableGroup();
+                        composer.startReplaceGroup(-539385712);
+                        composer.endReplaceGroup();
                         lambda = null;
                     }
                     UiHelpers.showHeader(title, null, lambda, composer, 0, 2);
                     if (hasRate) {
-                        composer.startReplaceableGroup(1229528799);
+                        composer.startReplaceGroup(1229528799);
                         SpendCards.showSpendSummary(spendSummary, composer, 0);
                     } else {
-                        composer.startReplaceableGroup(1229529551);
+                        composer.startReplaceGroup(1229529551);
                         SpendCards.showNoRateSection(spendSummary, spendActions, composer, 0);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endReplaceGroup();
                     // Per-SIM rows appear only with two or more SIMs.
                     if (simSpends.size() >= 2) {
-                        composer.startReplaceableGroup(-539202409);
+                        composer.startReplaceGroup(-539202409);
                         Layouts.Spacer(null, false, composer, 0, 3);
                         Iterator it = simSpends.iterator();
                         while (it.hasNext()) {
                             SpendCards.showSimSpendRow((SimSpend) it.next(), spendSummary.currency, hasRate, composer, 0);
                         }
-                        composer.endReplaceableGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(-539082284);
-                        composer.endReplaceableGroup();
+                        composer.startReplaceGroup(-539082284);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -90,6 +90,13 @@ object SettingsEdits {
             CloudUrlField.INSTANCE -> withCloud(settings, CloudSettings.copy(settings.cloud, false, (value as String?)?.takeIf { it.isNotEmpty() }, 0,
                 KEEP_CLOUD and 2.inv()))
             PullIntervalField.INSTANCE -> withCloud(settings, CloudSettings.copy(settings.cloud, false, null, value as Int, KEEP_CLOUD and 4.inv()))
+            CurrencyDialog.INSTANCE -> settings.withPlatformLimits(PlatformLimits(settings.platformLimits.dailyLimits, value as String?))
+            is SmsRateDialog -> {
+                val prices = LinkedHashMap<Any?, Any?>(settings.platformLimits.dailyLimits)
+                val price = value as Long?
+                if (price == null) prices.remove(field.slot) else prices[field.slot] = price
+                settings.withPlatformLimits(PlatformLimits(prices, settings.platformLimits.currency))
+            }
             else -> throw IllegalArgumentException("Not a stored setting: $field")
         }
     }

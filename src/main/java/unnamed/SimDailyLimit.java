@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The daily cap of one SIM slot (null: none), with the SIM's label. */
+/** The price of one SMS part on a SIM slot in millionths of the currency unit (null: none), with the SIM's label. */
 public final class SimDailyLimit {
     public final int slot;
     public final String label;
-    public final Long limit;
+    public final Long price;
 
-    public SimDailyLimit(int slot, String label, Long limit) {
+    public SimDailyLimit(int slot, String label, Long price) {
         this.slot = slot;
         this.label = label;
-        this.limit = limit;
+        this.price = price;
     }
 }

@@ -2026,38 +2026,20 @@ public abstract class SimUtilKt {
     }
 
     /**
-     * The spend card's content (kind 14): the title, then the summary when a rate is set, or the
-     * no-rate section with its "set rate" button.
+     * The spend card's content (kind 14): ScreenContentLambda's spend section (the title with the
+     * Set SMS rate action once a rate is set, the summary or the no-rate section, the SIMs' rows)
+     * in the card's column. onSetRate is the card's SpendActions.
      */
     static final class u implements Function3 {
-        private final SpendSummary summary;
-        private final u12 onSetRate;
+        private final ScreenContentLambda section;
 
         u(SpendSummary summary, u12 onSetRate, byte kind) {
-            this.summary = summary;
-            this.onSetRate = onSetRate;
+            this.section = new ScreenContentLambda(summary, onSetRate, kind);
         }
 
         @Override
-        public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-            Composer composer = (Composer) composerArg;
-            int flags = (Integer) flagsArg;
-            if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                String title = ij3.K(R.string.home_spend_title, composer);
-                TextStyle titleStyle = ((Typography) composer.consume(n46.a)).getTitleMedium();
-                wu5.b(title, null, fa5.q(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                if (summary.hasRate) {
-                    composer.startReplaceGroup(-1224400529);
-                    showSpendSummary(summary, composer, 0);
-                } else {
-                    composer.startReplaceGroup(-1224400530);
-                    showSpendCardRow(summary, onSetRate, composer, 0);
-                }
-                composer.endReplaceGroup();
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
+        public final Object invoke(Object scope, Object composer, Object flags) {
+            return section.invoke(ScopeReceiver.INSTANCE, composer, flags);
         }
     }
 

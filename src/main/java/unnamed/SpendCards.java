@@ -10,12 +10,12 @@ public final class SpendCards {
 
     /** The home spend card; onSetSmsRate opens the SMS rate dialog. */
     public static void showSpendCard(SpendSummary summary, ActionCallback onSetSmsRate, Modifier modifier, Composer composer, int changed) {
-        // The bound handler is kept across passes while onSetSmsRate stays the same, so the card
-        // sees the same handler and can skip.
+        // The bound handler (the card's SpendActions) is kept across passes while onSetSmsRate
+        // stays the same, so the card sees the same handler and can skip.
         boolean handlerChanged = composer.changed(onSetSmsRate);
         Object handler = composer.rememberedValue();
         if (handlerChanged || handler == Composer.Companion.getEmpty()) {
-            handler = new u12(onSetSmsRate);
+            handler = new SpendActions(onSetSmsRate);
             composer.updateRememberedValue(handler);
         }
         SimUtilKt.showSpendCard(summary, (u12) handler, modifier, composer, changed);

@@ -54,12 +54,13 @@ public final class StorageTest {
         assertEquals(26, db.getOpenHelper().getReadableDatabase().getVersion());
     }
 
-    /** A setting written through SettingsStore and a secret put in SecretStore are there again after the app restarts. */
+    /** Settings written through SettingsStore (the local port, the SMS prices and their currency) and a secret put in SecretStore are there again after the app restarts. */
     @Test
     public void settingsAndSecretsSurviveARestart() throws Exception {
         SettingsStore store = get(SettingsStore.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.update(settings -> ComposedMessage.copy(settings, null, null,
-                new LocalServerSettings(settings.localServer.deviceId, 9090, false), null, null, null, null, null, null, 1015), continuation));
+                new LocalServerSettings(settings.localServer.deviceId, 9090, false), null, null, null, null, null, null, 1015)
+                .withPlatformLimits(new PlatformLimits(java.util.Map.of(1, 50000L), "EUR")), continuation));
         get(SecretStore.class).put("cloud.deviceToken", "token-1");
         // Sealed, not kept as the text.
         assertNotEquals("token-1", RuntimeEnvironment.getApplication().getSharedPreferences("homing_secrets", 0).getString("cloud.deviceToken", null));
@@ -67,6 +68,7 @@ public final class StorageTest {
         RuntimeEnvironment.getApplication().onCreate();
         assertNotSame(store, get(SettingsStore.class));
         assertEquals(9090, get(SettingsStore.class).current().localServer.port);
+        assertEquals(new PlatformLimits(java.util.Map.of(1, 50000L), "EUR"), get(SettingsStore.class).current().platformLimits);
         assertEquals("token-1", get(SecretStore.class).get("cloud.deviceToken"));
     }
 
