@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The spend estimate the Home and Settings screens show: SMS parts sent this month and in all,
- * their cost in millionths of the currency unit, the parts sent while no rate was set, and the
+ * their cost in millionths of the currency unit, the parts (of all time) on a SIM without a price, and the
  * per-SIM rows (SimSpend).
  */
 public final class SpendSummary {
