@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CloudSyncManager(
@@ -254,7 +255,11 @@ class CloudSyncManager(
             val pushConfig = authStore.current().pushConfig
             if (pushConfig != null && pushConfig.enabled) return
             repeat(MAX_PULL_PAGES) {
-                val items = (api.sendRequest(HttpMethod.Post, "/device/messages/pull", PullResponse.serializer()) as PullResponse?)?.messages ?: return
+                // The body asks for one page of PULL_CHUNK_COUNT (PullRequest's limit).
+                val items = (api.sendRequest(HttpMethod.Post, "/device/messages/pull", PullResponse.serializer()) {
+                    @Suppress("UNCHECKED_CAST")
+                    CloudApiClient.setJsonBody(it, PullRequest.Companion.serializer() as KSerializer<PullRequest>, PullRequest())
+                } as PullResponse?)?.messages ?: return
                 for (item in items) {
                     handleIncomingMessage(item)
                 }

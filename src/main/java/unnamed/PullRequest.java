@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PullRequest {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final int limit;

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder {
 
     /**
-     * Every call returns the same ej4.a instance. No new serializer is built.
+     * Every call returns the same PullRequestSerializer instance. No new serializer is built.
      */
     public final KSerializer serializer() {
-        return ej4.a;
+        return PullRequestSerializer.INSTANCE;
     }
 }
