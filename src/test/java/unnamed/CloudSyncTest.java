@@ -115,33 +115,18 @@ public final class CloudSyncTest {
         List<Object> states = cloud.getStateReports().stream().map(report -> report.get("state")).collect(Collectors.toList());
         assertEquals(4, states.size());
         assertEquals(Set.of("queued", "sending", "sent", "delivered"), new HashSet<>(states));
+        // Handed out again, it is not queued twice: the phone reports once the state it is in now.
+        DeviceMessageDto again = (DeviceMessageDto) CloudApiClient.Companion.getJsonDecoder().decodeFromString(DeviceMessageDtoSerializer.INSTANCE,
+                "{\"id\":\"" + id + "\",\"type\":\"sms\",\"to\":\"+15550001\",\"text\":\"From the cloud\",\"leaseExpiresAt\":\"2030-01-01T00:00:00Z\"}");
+        CloudSyncManager sync = get(CloudSyncManager.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.handleIncomingMessage(again, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.flush(continuation));
+        assertEquals(5, cloud.getStateReports().size());
+        assertEquals("delivered", cloud.getStateReports().get(4).get("state"));
         Phone.receiveText(app, "+15551234", "Hello cloud");
         await(() -> !cloud.getInbox().isEmpty());
         assertEquals("Hello cloud", cloud.getInbox().get(0).get("text"));
         assertEquals("+15551234", cloud.getInbox().get(0).get("sender"));
-    }
-
-    /** A message the cloud hands out again is not queued twice: the phone reports once the state it is in now. */
-    @Test
-    public void aMessageHandedOutAgainIsReportedInItsState() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        pair(cloud);
-        String id = cloud.queueMessage(Map.of("type", "sms", "to", "+15550001", "text", "Twice"));
-        wake("messages_pending");
-        ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
-        await(() -> radio.getLastSentTextMessageParams() != null);
-        Phone.answer(app, radio.getLastSentTextMessageParams().getSentIntent(), Activity.RESULT_OK);
-        await(() -> "sent".equals(cloudMessage(id).get("lastState")));
-        int reported = cloud.getStateReports().size();
-        DeviceMessageDto again = (DeviceMessageDto) CloudApiClient.Companion.getJsonDecoder().decodeFromString(DeviceMessageDtoSerializer.INSTANCE,
-                "{\"id\":\"" + id + "\",\"type\":\"sms\",\"to\":\"+15550001\",\"text\":\"Twice\",\"leaseExpiresAt\":\"2030-01-01T00:00:00Z\"}");
-        CloudSyncManager sync = get(CloudSyncManager.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.handleIncomingMessage(again, continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.flush(continuation));
-        await(() -> cloud.getStateReports().size() > reported);
-        List<Map<String, Object>> reports = cloud.getStateReports();
-        assertEquals(reported + 1, reports.size());
-        assertEquals("sent", reports.get(reported).get("state"));
     }
 
     @Test
