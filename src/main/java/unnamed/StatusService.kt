@@ -101,6 +101,30 @@ class StatusService(
     override suspend fun getPendingLifo(date: Date): MessageWithRecipients? =
         performSuspending(__db, true, true, PendingMessageQuery(1.toByte(), this, date)) as MessageWithRecipients?
 
+    override suspend fun nextScheduleAt(date: Date): Date? =
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt = _connection.prepare("SELECT MIN(scheduleAt) FROM message WHERE state = 'Pending' AND scheduleAt > ?")
+            try {
+                _stmt.bindText(1, dateConverter.dateToString(date))
+                if (_stmt.step() && !_stmt.isNull(0)) dateConverter.dateFromString(_stmt.getText(0)) else null
+            } finally {
+                _stmt.close()
+            }
+        }
+
+    override suspend fun setSimNumber(id: String, simNumber: Int) {
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt = _connection.prepare("UPDATE message SET simNumber = ? WHERE id = ? AND simNumber IS NULL")
+            try {
+                _stmt.bindLong(1, simNumber.toLong())
+                _stmt.bindText(2, id)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     override fun insert(message: MessageWithRecipients) {
         performBlocking(__db, false, true, DispatchAction(this, message, 12.toByte()))
     }
@@ -137,12 +161,16 @@ class StatusService(
         updateMessageState(messageId, messageState)
     }
 
-    /** Sets the message's state and records when it was entered in MessageState. */
+    /**
+     * Sets the message's state and records when it was entered in MessageState; processedAt, which
+     * the stats and the daily caps count by, is when the message first left Pending.
+     */
     private fun writeMessageState(connection: SQLiteConnection, id: String, state: MessageStatus) {
-        val _stmt = connection.prepare("UPDATE message SET state = ? WHERE id = ?")
+        val _stmt = connection.prepare("UPDATE message SET state = ?, processedAt = COALESCE(processedAt, ?) WHERE id = ?")
         try {
             _stmt.bindText(1, stateToString(state))
-            _stmt.bindText(2, id)
+            if (state == MessageStatus.Pending) _stmt.bindNull(2) else _stmt.bindLong(2, System.currentTimeMillis())
+            _stmt.bindText(3, id)
             _stmt.step()
         } finally {
             _stmt.close()
