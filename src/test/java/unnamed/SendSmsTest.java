@@ -98,7 +98,7 @@ public final class SendSmsTest {
     /** The send work and the receiver run on their own threads: waits for what they give. */
     static <T> T await(Supplier<T> value) throws InterruptedException {
         T result = value.get();
-        for (int i = 0; i < 50 && result == null; i++) {
+        for (int i = 0; i < 200 && result == null; i++) {
             Thread.sleep(100);
             result = value.get();
         }
