@@ -2,13 +2,17 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import com.dorvarel.app.R;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -74,6 +78,109 @@ public final class CloseHelper {
     public static void primaryButton(String label, Function0 onClick, Modifier modifier, ButtonStyle style, IconImage icon, boolean enabled,
             boolean loading, Composer composer, int changed, int mask) {
         button(label, onClick, modifier, style, icon, enabled, loading, composer, changed, mask);
+    }
+
+    /**
+     * The message detail's body, a list: the details card (ScreenContentLambda kind 8; a copied
+     * value runs onCopied), the content (MessageScreenContent 0), the message's error (ComposeBlockLambda2
+     * kind 7) if it has one, the state timeline (MessageScreenContent 1), and the actions: cancel,
+     * retry for a failed message, each busy while it runs, and how the last one ended.
+     */
+    public static void messageDetailBody(MessageDetailState state, MessageDetail detail, MessageDetailActions actions, Function0 onCopied,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1188920435);
+        RouteScreens.list(new DetailItems(state, detail, actions, onCopied), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The message detail's list items. */
+    static final class DetailItems implements Function1 {
+        private final MessageDetailState state;
+        private final MessageDetail detail;
+        private final MessageDetailActions actions;
+        private final Function0 onCopied;
+
+        DetailItems(MessageDetailState state, MessageDetail detail, MessageDetailActions actions, Function0 onCopied) {
+            this.state = state;
+            this.detail = detail;
+            this.actions = actions;
+            this.onCopied = onCopied;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            LazyListScope scope = (LazyListScope) scopeArg;
+            scope.item("details", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920436, true, new DetailItem(this, (byte) 0)));
+            scope.item("content", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920437, true, new DetailItem(this, (byte) 1)));
+            if (detail.error != null) {
+                scope.item("error", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920438, true, new DetailItem(this, (byte) 2)));
+            }
+            scope.item("timeline", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920439, true, new DetailItem(this, (byte) 3)));
+            scope.item("actions", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920440, true, new DetailItem(this, (byte) 4)));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A message detail item by kind: 0 details, 1 content, 2 error, 3 timeline, 4 actions. */
+    static final class DetailItem implements Function3 {
+        private final DetailItems items;
+        private final byte kind;
+
+        DetailItem(DetailItems items, byte kind) {
+            this.items = items;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            MessageDetail detail = items.detail;
+            switch (kind) {
+                case 0:
+                    HomeColumn.show(new ScreenContentLambda(detail, items.onCopied, (byte) 8), composer);
+                    break;
+                case 1:
+                    HomeColumn.show(new MessageScreenContent(detail, (byte) 0), composer);
+                    break;
+                case 2: {
+                    MessageError error = detail.error;
+                    String message = error.getMessage() != null ? error.getMessage() : error.getCode();
+                    HomeColumn.show(new ComposeBlockLambda2((byte) 7, new ErrorDetails(message, error.getCode())), composer);
+                    break;
+                }
+                case 3:
+                    HomeColumn.show(new MessageScreenContent(detail, (byte) 1), composer);
+                    break;
+                default: {
+                    MessageActionsState actionsState = items.state.actions;
+                    MessageDetailActions actions = items.actions;
+                    button(StringResources.stringResource(R.string.messages_cancel, composer), actions.onCancel, null, null, null, false,
+                            actionsState.isCancelling(), composer, 0, 60);
+                    if (detail.state == DeliveryState.Failed) {
+                        composer.startReplaceGroup(-1188920441);
+                        button(StringResources.stringResource(R.string.messages_retry, composer), actions.onRetry, null, null, null, false,
+                                actionsState.isRetrying(), composer, 0, 60);
+                    } else {
+                        composer.startReplaceGroup(-1188920442);
+                    }
+                    composer.endReplaceGroup();
+                    DeliveryOutcome outcome = actionsState.getDelivery();
+                    if (outcome != null) {
+                        int text = outcome == DeliveryOutcome.Cancelled ? R.string.messages_state_cancelled
+                                : outcome == DeliveryOutcome.RetryQueued ? R.string.messages_retry_queued : R.string.messages_action_failed;
+                        wu5.b(StringResources.stringResource(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** A value row's content: the label (weight 1, muted) and the value. */

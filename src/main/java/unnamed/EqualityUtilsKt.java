@@ -72,4 +72,14 @@ public final class EqualityUtilsKt {
         Layouts.layout(modifier, policy, (c, f) -> content.invoke(ContentScope.INSTANCE, c, Integer.valueOf(6)), composer);
         composer.endReplaceGroup();
     }
+
+    /** A box holding content in the modifier's bounds, at its top start (the box's scope is BoxScopeInstance). */
+    public static final void contentBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-478262591);
+        androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        Layouts.layout(modifier, policy, (c, f) -> content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, Integer.valueOf(6)), composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -12,5 +12,11 @@ import androidx.compose.ui.graphics.SolidColor
 object IconColors {
     @JvmField val stroke: Brush = SolidColor(Color.Black)
     @JvmField val tint: Brush = stroke
+    private val error: Lazy<IconImage> = lazy(LazyThreadSafetyMode.NONE) { IconImage(IconFactory2(1).invoke() as androidx.compose.ui.graphics.vector.ImageVector) }
+
     @JvmField val attachmentIcon: Lazy<ComposeSlot> = lazy(LazyThreadSafetyMode.NONE) { ComposeSlot(IconFactory(22).invoke() as androidx.compose.ui.graphics.vector.ImageVector) }
+
+    /** IconFactory2's "Alert" icon (kind 1), the error states' icon. */
+    @JvmStatic
+    fun errorIcon(): IconImage = error.value
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.dorvarel.app.R;
@@ -19,9 +21,9 @@ public final class MessageDetailContent2 implements Function3 {
    public final MessageDetailActions $actions;
    public final CoroutineScope $onRetry;
    public final String $title;
-   public final sc5 $onDismiss;
+   public final SnackbarHostState $onDismiss;
 
-   public MessageDetailContent2(MessageDetailState messageState, MessageDetailActions actions, CoroutineScope onRetry, String title, sc5 onDismiss, byte variant) {
+   public MessageDetailContent2(MessageDetailState messageState, MessageDetailActions actions, CoroutineScope onRetry, String title, SnackbarHostState onDismiss, byte variant) {
       this.variant = variant;
       this.$messageState = messageState;
       this.$actions = actions;
@@ -36,7 +38,7 @@ public final class MessageDetailContent2 implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
-            y34 padding = (y34) o;
+            PaddingValues padding = (PaddingValues) o;
             Composer composer = (Composer) o1;
             int intValue = (Integer) o2;
             // When bits 1 and 2 are both clear, the caller gave no change information for padding,

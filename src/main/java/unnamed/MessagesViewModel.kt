@@ -3,11 +3,13 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.RoomDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -38,24 +40,40 @@ class MessagesViewModel(private val repository: MessageRepository, database: Roo
 }
 
 /**
- * One message's detail: its record as the API gives it (null until read or when there is none),
- * read again on each change of the message tables; cancel goes through MessageSender, whose
- * refusal reason is kept in [refusal].
+ * One message's detail: the message as the detail screen shows it, read again on each change of
+ * the message tables and on refresh (an Error when there is none or it could not be read); cancel
+ * and retry go through ActionStateHolder, whose state the screen's state carries.
  */
 class MessageDetailViewModel(private val id: String, private val sender: MessageSender, database: RoomDatabase) : ViewModel() {
-    @JvmField
-    val record: StateFlow<MessageRecord?> = database.invalidationTracker.createFlow(*MESSAGE_TABLES)
-        .map { sender.database.loadMessageDetail(id, null) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private val holder = ActionStateHolder(id, sender, viewModelScope)
+
+    private val loaded = MutableStateFlow(MessageDetailState(null, LoadStatus.Loading))
 
     @JvmField
-    val refusal = MutableStateFlow<String?>(null)
+    val state: StateFlow<MessageDetailState> = combine(loaded, holder.uiState) { state, actions -> state.copy(actions = actions) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, loaded.value)
 
-    fun cancel() {
-        viewModelScope.launch {
-            val result = sender.cancelMessage(id)
-            refusal.value = (result as? ErrorResult)?.reason
+    @JvmField
+    val actions = MessageDetailActions(::refresh, holder::cancel, holder::retry)
+
+    init {
+        viewModelScope.launch { database.invalidationTracker.createFlow(*MESSAGE_TABLES).collect { load() } }
+    }
+
+    fun refresh() {
+        loaded.value = MessageDetailState(null, LoadStatus.Loading)
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        val record = try {
+            sender.database.loadMessageDetail(id, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
         }
+        loaded.value = if (record == null) MessageDetailState(null, LoadStatus.Error) else MessageDetailState(record.toDetail(), LoadStatus.Loaded)
     }
 }
 

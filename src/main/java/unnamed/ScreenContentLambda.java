@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                MessageRecord messageRecord = (MessageRecord) firstValue;
+                MessageDetail messageRecord = (MessageDetail) firstValue;
                 Function0 supplier = (Function0) secondValue;
                 ScopeReceiver messageCard = (ScopeReceiver) p1;
                 Composer composer = (Composer) p2;
@@ -294,12 +294,12 @@ public final class ScreenContentLambda implements Function3 {
                         CloseHelper.showRow(StringResources.getString(R.string.messages_valid_until, composer), Layouts.formatTime(validUntil.longValue(), composer), composer, 0);
                     }
                     composer.endReplaceableGroup();
-                    // Any source other than MessageSource.Local is labeled cloud.
-                    CloseHelper.showRow(StringResources.getString(R.string.messages_source, composer), StringResources.getString(messageRecord.source == MessageSource.Local ? R.string.messages_source_local : R.string.messages_source_cloud, composer), composer, 0);
+                    // Any source other than StorageLocation.Local is labeled cloud.
+                    CloseHelper.showRow(StringResources.getString(R.string.messages_source, composer), StringResources.getString(messageRecord.source == StorageLocation.Local ? R.string.messages_source_local : R.string.messages_source_cloud, composer), composer, 0);
                     CloseHelper.showRow(StringResources.getString(R.string.messages_parts, composer), Layouts.formatCount(messageRecord.partsCount, composer), composer, 0);
                     // Attempts shows 1 when the message was attempted and 0 otherwise; it is not a
                     // running count.
-                    CloseHelper.showRow(StringResources.getString(R.string.messages_attempts, composer), Layouts.formatCount(messageRecord.attempted ? 1L : 0L, composer), composer, 0);
+                    CloseHelper.showRow(StringResources.getString(R.string.messages_attempts, composer), Layouts.formatCount(messageRecord.attempts ? 1L : 0L, composer), composer, 0);
                     CloseHelper.showRow(StringResources.getString(R.string.messages_delivery_report, composer), StringResources.getString(messageRecord.deliveryReport ? R.string.messages_yes : R.string.messages_no, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The messages screens from home: a sent text is listed with its state, its detail's timeline
- * shows what the radio's answer gave, and cancelling it is refused with MessageSender's reason; a
- * scheduled one is cancelled.
+ * shows what the radio's answer gave, and cancelling it is refused (ActionStateHolder's
+ * ActionFailed); a scheduled one is cancelled.
  */
 @RunWith(PhoneRunner.class)
 public final class MessagesScreenTest {
@@ -40,7 +40,7 @@ public final class MessagesScreenTest {
         await(activity, activity.getString(R.string.messages_awaiting_report));
         assertTrue(Screen.texts(activity).contains(sent));
         Screen.tap(activity, activity.getString(R.string.messages_cancel));
-        await(activity, "Message in state sent cannot be cancelled");
+        await(activity, activity.getString(R.string.messages_action_failed));
     }
 
     @Test
