@@ -88,16 +88,6 @@ public final class MessageRecord {
      */
     public final ArrayList events;
 
-    /** createdAt, scheduleAt and validUntil under the names the detail card reads (epoch ms). */
-    public final long createdAtMillis;
-
-    public final Long scheduleAtMillis;
-
-    public final Long validUntilMillis;
-
-    /** Whether the message has gone to the radio (retryable's flag): the card's one attempt or none. */
-    public final boolean attempted;
-
     /** Where the message came from, when the repository knows it (null otherwise). */
     public MessageSource source;
 
@@ -140,10 +130,6 @@ public final class MessageRecord {
         this.deliveredAt = deliveredAt;
         this.failedAt = failedAt;
         this.events = events;
-        this.createdAtMillis = createdAt;
-        this.scheduleAtMillis = scheduleAt;
-        this.validUntilMillis = validUntil;
-        this.attempted = this.retryable;
     }
 
     @Override

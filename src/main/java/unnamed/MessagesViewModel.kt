@@ -77,13 +77,13 @@ class MessageDetailViewModel(private val id: String, private val sender: Message
     }
 }
 
-/** The record as the detail's sections (MessageScreenContent) read it. */
+/** The record as the detail screen shows it (MessageDetail). */
 fun MessageRecord.toDetail(): MessageDetail = MessageDetail(
     id,
     to,
     MessageKind.valueOf(type.name),
     DeliveryState.valueOf(state.name),
-    createdAtMillis,
+    createdAt,
     events.mapTo(ArrayList()) {
         val event = it as MessageEventRecord
         TimelineEvent(DeliveryState.valueOf(event.state.name), event.timestamp, event.error?.let { error -> MessageError(error.tag, error.message) })
@@ -100,10 +100,10 @@ fun MessageRecord.toDetail(): MessageDetail = MessageDetail(
     },
     simSlot,
     partsCount ?: 1,
-    if (attempted) 1 else 0,
+    if (retryable) 1 else 0,
     deliveryReport,
-    scheduleAtMillis,
-    validUntilMillis,
+    scheduleAt,
+    validUntil,
     idempotencyKey,
     error?.let { MessageError(it.tag, it.message) },
 )
