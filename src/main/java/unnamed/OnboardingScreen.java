@@ -112,7 +112,7 @@ public final class OnboardingScreen {
                     }
                     break;
                 case RestrictedSettings:
-                    new ComposeBlockLambda2((byte) 10, new RestrictedState(actions.getOnOpenRestrictedSettings())).invoke(scope, composer, none);
+                    new ComposeBlockLambda2((byte) 10, new RestrictedState(() -> runner.invoke(AppSettingsRequest.INSTANCE))).invoke(scope, composer, none);
                     break;
                 case Permissions:
                     // The card of the first permission not granted: Allow asks the system for it, Skip (optional ones only) moves on,
@@ -143,7 +143,9 @@ public final class OnboardingScreen {
                     break;
                 }
                 case Battery: {
-                    OnboardingStyle style = new OnboardingStyle(actions.getOnRequestBatteryExemption(), actions.getOnOpenAppSettings());
+                    // The system's exemption request, and the maker's own autostart settings.
+                    OnboardingStyle style = new OnboardingStyle(() -> runner.invoke(BatteryOptimizationRequest.INSTANCE),
+                            () -> runner.invoke(new AutoStartRequest(OemVendor.valueOf(state.battery.oemBrand.name()))));
                     new OnboardingBatteryContent(state.battery, style, (byte) 0).invoke(ScopeReceiver.INSTANCE, composer, none);
                     // The maker's own steps, where the maker is known.
                     if (state.battery.oemBrand != Vendor.Other) {

@@ -70,8 +70,9 @@ public final class OnboardingTest {
 
     /**
      * On a phone without the SMS permissions (terms accepted, no mode set): each card's Allow asks
-     * the system for its permission, and once the host grants both the step passes by itself; at
-     * the mode step Next waits for a choice, and choosing the local server turns it on.
+     * the system for its permission, and once the host grants both the step passes by itself; the
+     * battery step asks the system for the exemption; at the mode step Next waits for a choice, and
+     * choosing the local server turns it on.
      */
     @Test
     public void asksForTheSmsPermissionsAndTakesTheChosenMode() throws Exception {
@@ -96,6 +97,8 @@ public final class OnboardingTest {
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {0}));
         }
         assertFalse(Screen.texts(activity).contains(activity.getString(R.string.onboarding_permission_allow)));
+        Screen.tap(activity, activity.getString(R.string.onboarding_battery_allow));
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).getNextStartedActivity().getAction());
 
         Screen.tap(activity, next);
         // At the mode step Next waits for a choice.
