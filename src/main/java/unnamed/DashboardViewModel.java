@@ -131,7 +131,7 @@ public final class DashboardViewModel extends ViewModel {
         this.home.refresh();
     }
 
-    /** The home list's switches by kind: 0 the local server (on or off), 1 the cloud (its screen), 2 a SIM (the settings page). */
+    /** The home list's switches by kind: 0 the local server (on or off), 1 the cloud sync (on or off), 2 a SIM (the settings page). */
     static final class HomeToggle implements ToggleCallback {
         private final DashboardViewModel viewModel;
         private final byte kind;
@@ -151,9 +151,13 @@ public final class DashboardViewModel extends ViewModel {
                             (Function2) (scope, continuation) -> WebServiceOwnerKt.setWebServiceEnabled(forwarding, enabled, (Continuation) continuation));
                     break;
                 }
-                case 1:
-                    viewModel.onAction(OpenCloudAction.INSTANCE);
+                case 1: {
+                    boolean enabled = (Boolean) value;
+                    CloudSyncCoordinator cloudSync = viewModel.forwardingService.cloudSync;
+                    BuildersKt.launch(ViewModelScopes.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) (scope, continuation) -> cloudSync.setCloudEnabled(enabled, (Continuation) continuation));
                     break;
+                }
                 default:
                     viewModel.onAction(OpenSettingsShortcutAction.INSTANCE);
                     break;

@@ -131,7 +131,7 @@ class OnboardingViewModel(
                 progress.step,
                 needsRestrictedSettings,
                 PermissionStatus.entries.map { PermissionItem(it, requestState(it, progress)) },
-                BatteryOptimization(false, Manufacturer.Other),
+                BatteryOptimization(vendorInfo.isBatteryOptimizationDisabled(), vendorInfo.vendor),
                 progress.mode,
                 account,
                 progress.testSms.phoneNumber,
@@ -145,7 +145,7 @@ class OnboardingViewModel(
                 SetupStep.Welcome,
                 needsRestrictedSettings,
                 PermissionStatus.entries.map { PermissionItem(it, RequestState.NotRequested) },
-                BatteryOptimization(false, Manufacturer.Other),
+                BatteryOptimization(vendorInfo.isBatteryOptimizationDisabled(), vendorInfo.vendor),
                 null,
                 NoAccount,
                 "",
@@ -372,7 +372,8 @@ class OnboardingViewModel(
 
     /**
      * Chooses how the phone is reached, and writes it where the mode is read from at the start:
-     * the local server is on for Local and Both, the cloud for Cloud and Both.
+     * the local server is on for Local and Both, the cloud for Cloud and Both (switched as the
+     * coordinator does, so a paired phone's cloud sync starts or stops with it).
      */
     fun selectMode(mode: BackupTarget) {
         uiState.update { it.copy(mode = mode) }
@@ -380,10 +381,10 @@ class OnboardingViewModel(
             settingsRepository.update { settings ->
                 val local = settings.localServer
                 val server = LocalServerSettings(local.deviceId, local.port, mode != BackupTarget.Cloud, local.cloudPaired, local.cloudUrl, local.pullIntervalSeconds)
-                val cloud = CloudSettings.copy(settings.cloud, mode.usesCloud, null, 0, 0x6)
-                // Bit n + 1 keeps field n: all but the local server (2) and the cloud (3).
-                ComposedMessage.copy(settings, null, null, server, cloud, null, null, null, null, null, 1022 and 0x18.inv())
+                // Bit n + 1 keeps field n: all but the local server (2).
+                ComposedMessage.copy(settings, null, null, server, null, null, null, null, null, null, 1022 and 0x8.inv())
             }
+            forwardingService.cloudSync.setCloudEnabled(mode.usesCloud)
         }
     }
 

@@ -17,6 +17,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import cloud.StandInCloud;
 import com.dorvarel.app.MainActivity;
+import com.dorvarel.app.R;
 import com.dorvarel.app.modules.cloud.CloudService;
 import com.dorvarel.app.modules.cloud.HomingMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /**
@@ -204,6 +207,34 @@ public final class CloudSyncTest {
             Thread.sleep(100);
         }
         assertEquals(id, cloud.getStateReports().get(0).get("messageId"));
+    }
+
+    /** Paired, the home screen's cloud switch starts the cloud service, and switching it off stops it. */
+    @Test
+    public void theHomeSwitchStartsAndStopsTheCloudSync() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        pair(cloud);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String cloudSwitch = home.getString(R.string.home_cloud);
+        for (int i = 0; i < 5 && !Screen.texts(home).contains(cloudSwitch); i++) {
+            Screen.scroll(home, 400f);
+        }
+        assertTrue(Screen.texts(home).toString(), Screen.tap(home, cloudSwitch));
+        assertTrue("started", asked(app::getNextStartedService));
+        Screen.tap(home, cloudSwitch);
+        assertTrue("stopped", asked(app::getNextStoppedService));
+    }
+
+    /** Waits for the app to ask the system to start (or stop) the cloud service, taking the requests as they come. */
+    static boolean asked(Supplier<Intent> requests) throws Exception {
+        boolean[] seen = {false};
+        await(() -> {
+            for (Intent intent; (intent = requests.get()) != null;) {
+                seen[0] |= intent.getComponent() != null && CloudService.class.getName().equals(intent.getComponent().getClassName());
+            }
+            return seen[0];
+        });
+        return seen[0];
     }
 
     /** The cloud service, in the foreground with its notification, syncs at once: pulls and reports. */
