@@ -225,6 +225,27 @@ public final class CloudSyncTest {
         assertTrue("stopped", asked(app::getNextStoppedService));
     }
 
+    /** Paired, choosing the cloud mode in the setup guide starts the cloud service; choosing the local server stops it. */
+    @Test
+    public void theSetupGuidesModeSwitchesTheCloudSync() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions("android.permission.SEND_SMS", "android.permission.RECEIVE_SMS");
+        pair(cloud);
+        SettingsStore settings = get(SettingsStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.update(s -> ComposedMessage.copy(s, null, null, null, null, null, null,
+                null, null, new DatedValue("2026-11-14", 1L), 511), continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, activity.getString(R.string.home_open_settings));
+        Screen.tap(activity, activity.getString(R.string.settings_onboarding));
+        for (int i = 0; i < 3; i++) {
+            Screen.tap(activity, activity.getString(R.string.onboarding_next));
+        }
+        assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, activity.getString(R.string.onboarding_mode_cloud)));
+        assertTrue("started", asked(app::getNextStartedService));
+        Screen.tap(activity, activity.getString(R.string.onboarding_mode_local));
+        assertTrue("stopped", asked(app::getNextStoppedService));
+    }
+
     /** Waits for the app to ask the system to start (or stop) the cloud service, taking the requests as they come. */
     static boolean asked(Supplier<Intent> requests) throws Exception {
         boolean[] seen = {false};

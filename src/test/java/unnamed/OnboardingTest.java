@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.telephony.SmsManager;
 import android.content.Intent;
 import com.dorvarel.app.MainActivity;
@@ -24,6 +25,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /**
@@ -109,6 +111,25 @@ public final class OnboardingTest {
         Screen.tap(activity, next);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.onboarding_finish)));
         assertTrue(settings.current().localServer.enabled);
+    }
+
+    /** On a Samsung phone whose battery optimisation is already off for the app, the battery step says so and shows Samsung's own steps. */
+    @Test
+    public void theBatteryStepReadsThePhone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.SEND_SMS", "android.permission.RECEIVE_SMS");
+        ShadowBuild.setManufacturer("samsung");
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        SettingsStore settings = (SettingsStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
+        Function1<ComposedMessage, ComposedMessage> accepted = s -> ComposedMessage.copy(s, null, null, null, null, null, null, null, null, new DatedValue("2026-11-14", 1L), 511);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.update(accepted, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, activity.getString(R.string.home_open_settings));
+        Screen.tap(activity, activity.getString(R.string.settings_onboarding));
+        Screen.tap(activity, activity.getString(R.string.onboarding_next));
+        Screen.tap(activity, activity.getString(R.string.onboarding_next));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.onboarding_battery_ok)));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.onboarding_oem_samsung)));
     }
 
     /**
