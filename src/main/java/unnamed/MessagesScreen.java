@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ScaffoldKt;
@@ -11,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import com.dorvarel.app.R;
@@ -19,6 +22,7 @@ import java.lang.invoke.MethodType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +30,9 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * The messages screens: the list (MessagesRoute), one row a message with its recipient and state,
- * a row opening the message's detail (MessageDetailRoute), drawn by MessageDetailContent2.
+ * a row opening the message's detail (MessageDetailRoute), drawn by MessageDetailContent2; under
+ * them the received messages, one row each with its sender and text, a row opening the received
+ * message's detail (InboxDetailRoute), drawn by ScreenContentLambda kinds 6 and 7.
  */
 public final class MessagesScreen {
     private static final MethodHandle SCAFFOLD = ComposableCalls.find(ScaffoldKt.class, "Scaffold-TvnljyQ", MethodType.methodType(void.class,
@@ -41,7 +47,8 @@ public final class MessagesScreen {
         MessagesViewModel viewModel = (MessagesViewModel) KoinViewModelFactory.of(entry, MessagesViewModel.class, null);
         RouteScreens.followNavigation(viewModel, viewModel.navigation, controller, composer);
         State messages = SnapshotStateKt.collectAsState(viewModel.messages, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        RouteScreens.list(new Items(viewModel, (List) messages.getValue()), composer);
+        State received = SnapshotStateKt.collectAsState(viewModel.received, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        RouteScreens.list(new Items(viewModel, (List) messages.getValue(), (List) received.getValue()), composer);
         composer.endReplaceGroup();
     }
 
@@ -79,6 +86,127 @@ public final class MessagesScreen {
         composer.endReplaceGroup();
     }
 
+    /**
+     * A received message's detail: its view model's state in a scaffold whose snackbar host tells
+     * that a value was copied; an attachment opens through the request runner (SwitchedLambda kind 10).
+     */
+    public static final void Received(NavBackStackEntry entry, String id, Composer composer) {
+        composer.startReplaceGroup(-1188920443);
+        InboxDetailViewModel viewModel = (InboxDetailViewModel) KoinViewModelFactory.of(entry, InboxDetailViewModel.class,
+                () -> ParametersHolderKt.parametersOf(new Object[] { id }));
+        State state = SnapshotStateKt.collectAsState(viewModel.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Companion.getEmpty()) {
+            scope = new CompositionScopedCoroutineScopeCanceller(MathUtils.createCoroutineScope(composer));
+            composer.updateRememberedValue(scope);
+        }
+        Object snackbar = composer.rememberedValue();
+        if (snackbar == Composer.Companion.getEmpty()) {
+            snackbar = new SnackbarHostState();
+            composer.updateRememberedValue(snackbar);
+        }
+        SnackbarHostState host = (SnackbarHostState) snackbar;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Function1 runner = new SwitchedLambda(null, context, (byte) 10);
+        ReceivedContent content = new ReceivedContent(viewModel, (InboxDetailUiState) state.getValue(),
+                new ScopedActionLambda(((CompositionScopedCoroutineScopeCanceller) scope).getCoroutineScope(), host, StringResources.get(R.string.messages_copied, composer), (byte) 3),
+                new AttachmentHolder(attachment -> runner.invoke(viewModel.open((Attachment2) attachment))), (byte) 0);
+        try {
+            SCAFFOLD.invokeExact((Modifier) null, (Function2) null, (Function2) null,
+                    (Function2) ComposeLambdas.composableLambda(-1188920444, new Snackbar(host), composer), (Function2) null, 0, 0L, 0L,
+                    (WindowInsets) null, (Function3) ComposeLambdas.composableLambda(-1188920445, content, composer), composer, 0, 503);
+        } catch (Throwable t) {
+            throw ComposableCalls.rethrow(t);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The received message's detail by kind: 0 the scaffold's content, its state inside the
+     * scaffold's padding; 1 that state: loading, not found (with a retry), or the message's text,
+     * data and port (ScreenContentLambda kind 6) and its attachments (kind 7), when it has some.
+     */
+    static final class ReceivedContent implements Function3 {
+        private final InboxDetailViewModel viewModel;
+        private final InboxDetailUiState state;
+        private final Function0 onCopied;
+        private final AttachmentHolder attachments;
+        private final byte kind;
+
+        ReceivedContent(InboxDetailViewModel viewModel, InboxDetailUiState state, Function0 onCopied, AttachmentHolder attachments, byte kind) {
+            this.viewModel = viewModel;
+            this.state = state;
+            this.onCopied = onCopied;
+            this.attachments = attachments;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object first, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (kind == 0) {
+                EqualityUtilsKt.contentBox(fh2.Y0(Modifier.Companion, (PaddingValues) first),
+                        ComposeLambdas.composableLambda(-1188920446, new ReceivedContent(viewModel, state, onCopied, attachments, (byte) 1), composer), composer, 48);
+            } else if (state.loadState == InboxLoadState.Loading) {
+                StateViews.loadingState(null, 3, composer, 48, 1);
+            } else if (state.message == null) {
+                StateViews.errorState(IconColors.errorIcon(), StringResources.get(R.string.inbox_not_found, composer), (Function0) () -> {
+                    viewModel.refresh();
+                    return Unit.INSTANCE;
+                }, null, null, composer, 0, 24);
+            } else {
+                RouteScreens.list(new ReceivedItems(state.message, onCopied, attachments), composer);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The received message's items: its content, then its attachments when it has some. */
+    static final class ReceivedItems implements Function1 {
+        private final InboxState message;
+        private final Function0 onCopied;
+        private final AttachmentHolder attachments;
+
+        ReceivedItems(InboxState message, Function0 onCopied, AttachmentHolder attachments) {
+            this.message = message;
+            this.onCopied = onCopied;
+            this.attachments = attachments;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg) {
+            LazyListScope scope = (LazyListScope) scopeArg;
+            scope.item("content", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920447, true,
+                    new Section(new ScreenContentLambda(message, onCopied, (byte) 6))));
+            if (!message.attachments.isEmpty()) {
+                scope.item("attachments", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920448, true,
+                        new Section(new ScreenContentLambda(message, attachments, (byte) 7))));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One of the received message's sections in the detail's column. */
+    static final class Section implements Function3 {
+        private final Function3 content;
+
+        Section(Function3 content) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                HomeColumn.show(content, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
     /** The detail's snackbar host. */
     static final class Snackbar implements Function2 {
         private final SnackbarHostState host;
@@ -97,10 +225,12 @@ public final class MessagesScreen {
     static final class Items implements Function1 {
         private final MessagesViewModel viewModel;
         private final List messages;
+        private final List received;
 
-        Items(MessagesViewModel viewModel, List messages) {
+        Items(MessagesViewModel viewModel, List messages, List received) {
             this.viewModel = viewModel;
             this.messages = messages;
+            this.received = received;
         }
 
         @Override
@@ -110,6 +240,11 @@ public final class MessagesScreen {
             for (Object message : messages) {
                 MessageRecord record = (MessageRecord) message;
                 scope.item(record.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920434, true, new Row(viewModel, record, (byte) 1)));
+            }
+            scope.item("received", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920449, true, new ReceivedRow(viewModel, null)));
+            for (Object message : received) {
+                InboxRecord record = (InboxRecord) message;
+                scope.item(record.getPublicId(), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920450, true, new ReceivedRow(viewModel, record)));
             }
             return Unit.INSTANCE;
         }
@@ -145,6 +280,40 @@ public final class MessagesScreen {
                 UiHelpers.showHeader(StringResources.get(R.string.home_today_messages, composer), null, null, composer, 0, 6);
             } else {
                 Layouts.Text(record.to, null, TimelineFormat.label(DeliveryState.valueOf(record.state.name()), composer), null, null, 0, false, null, null,
+                        null, new RouteScreens.Click(this), composer, 0, 0, 1018);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The received messages' title (no record), or a received message's row: its sender, and its text or else its subject. */
+    static final class ReceivedRow implements Function3, RouteScreens.ClickableRow {
+        private final MessagesViewModel viewModel;
+        private final InboxRecord record;
+
+        ReceivedRow(MessagesViewModel viewModel, InboxRecord record) {
+            this.viewModel = viewModel;
+            this.record = record;
+        }
+
+        @Override
+        public final Object click() {
+            viewModel.openReceived(record.getPublicId());
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            if (record == null) {
+                UiHelpers.showHeader(StringResources.get(R.string.inbox_received, composer), null, null, composer, 0, 6);
+            } else {
+                Layouts.Text(record.getSender(), null, record.getText() != null ? record.getText() : record.getSubject(), null, null, 0, false, null, null,
                         null, new RouteScreens.Click(this), composer, 0, 0, 1018);
             }
             return Unit.INSTANCE;

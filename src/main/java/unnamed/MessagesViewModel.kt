@@ -19,9 +19,11 @@ private val MESSAGE_TABLES = arrayOf("Message", "MessageRecipient", "RecipientSt
 
 /**
  * The messages screen: the newest messages of every source (the app's message list query, no
- * filter), read again on each change of the message tables; a row opens the message's detail.
+ * filter), read again on each change of the message tables, and the newest received ones (the
+ * inbox list query, no filter), read again on each change of their table; a row opens the
+ * message's detail.
  */
-class MessagesViewModel(private val repository: MessageRepository, database: RoomDatabase) : ViewModel() {
+class MessagesViewModel(private val repository: MessageRepository, private val inbox: IncomingMessageRepository, database: RoomDatabase) : ViewModel() {
     @JvmField
     val navigation = MutableSharedFlow<Any>(0, 16, BufferOverflow.DROP_OLDEST)
 
@@ -30,8 +32,18 @@ class MessagesViewModel(private val repository: MessageRepository, database: Roo
         .map { repository.queryMessages(MessageQuery(emptySet(), emptySet(), emptySet(), null), null, PAGE_SIZE, null).items }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    @JvmField
+    val received: StateFlow<List<InboxRecord>> = database.invalidationTracker.createFlow("incoming_messages")
+        .map { inbox.queryMessages(MessageFilter(emptySet(), emptySet(), null), null, PAGE_SIZE).items }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     fun open(id: String) {
         navigation.tryEmit(MessageDetailRoute(id))
+    }
+
+    /** Opens the received message [publicId]'s detail. */
+    fun openReceived(publicId: String) {
+        navigation.tryEmit(InboxDetailRoute(publicId))
     }
 
     private companion object {

@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Reflection;
 /** The navigation graph of ActivityContent's host: one destination per route, each a RouteDestination. */
 public final class RouteGraph implements Function1 {
     private static final Class[] ROUTES = { HomeRoute.class, OnboardingRoute.class, CloudRoute.class, SettingsRoute.class,
-            WebhooksRoute.class, WebhookDetailRoute.class, AboutRoute.class, MessagesRoute.class, MessageDetailRoute.class };
+            WebhooksRoute.class, WebhookDetailRoute.class, AboutRoute.class, MessagesRoute.class, MessageDetailRoute.class,
+            InboxDetailRoute.class };
 
     public final NavHostController navController;
 

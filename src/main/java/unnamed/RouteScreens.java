@@ -75,6 +75,10 @@ public final class RouteScreens {
             composer.startReplaceGroup(8);
             MessagesScreen.Detail(entry, entry.getArguments().getString("id"), composer);
             composer.endReplaceGroup();
+        } else if (routes.hasRoute(destination, Reflection.getOrCreateKotlinClass(InboxDetailRoute.class))) {
+            composer.startReplaceGroup(9);
+            MessagesScreen.Received(entry, entry.getArguments().getString("id"), composer);
+            composer.endReplaceGroup();
         } else {
             // HomeRoute, the start destination.
             composer.startReplaceGroup(0);
