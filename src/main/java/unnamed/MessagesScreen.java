@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.parameter.ParametersHolderKt;
 
 /**
@@ -61,29 +62,45 @@ public final class MessagesScreen {
         MessageDetailViewModel viewModel = (MessageDetailViewModel) KoinViewModelFactory.of(entry, MessageDetailViewModel.class,
                 () -> ParametersHolderKt.parametersOf(new Object[] { id }));
         State state = SnapshotStateKt.collectAsState(viewModel.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        CoroutineScope scope = rememberedScope(composer);
+        SnackbarHostState host = rememberedHost(composer);
+        MessageDetailContent2 content = new MessageDetailContent2((MessageDetailState) state.getValue(), viewModel.actions,
+                scope, StringResources.get(R.string.messages_copied, composer), host, (byte) 0);
+        scaffold(host, content, -1188920439, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A detail screen's coroutine scope, kept across passes. */
+    private static CoroutineScope rememberedScope(Composer composer) {
         Object scope = composer.rememberedValue();
         if (scope == Composer.Companion.getEmpty()) {
             scope = new CompositionScopedCoroutineScopeCanceller(MathUtils.createCoroutineScope(composer));
             composer.updateRememberedValue(scope);
         }
+        return ((CompositionScopedCoroutineScopeCanceller) scope).getCoroutineScope();
+    }
+
+    /** A detail screen's snackbar host, kept across passes. */
+    private static SnackbarHostState rememberedHost(Composer composer) {
         Object snackbar = composer.rememberedValue();
         if (snackbar == Composer.Companion.getEmpty()) {
             snackbar = new SnackbarHostState();
             composer.updateRememberedValue(snackbar);
         }
-        SnackbarHostState host = (SnackbarHostState) snackbar;
-        MessageDetailContent2 content = new MessageDetailContent2((MessageDetailState) state.getValue(), viewModel.actions,
-                ((CompositionScopedCoroutineScopeCanceller) scope).getCoroutineScope(), StringResources.get(R.string.messages_copied, composer), host, (byte) 0);
+        return (SnackbarHostState) snackbar;
+    }
+
+    /** A detail screen's scaffold: content, with host as its snackbar host; key and key - 1 key their lambdas. */
+    private static void scaffold(SnackbarHostState host, Function3 content, int key, Composer composer) {
         try {
             // Modifier, top bar, bottom bar, floating action button and its position, colours and
             // insets stay at the scaffold's defaults (mask bits 0 to 2 and 4 to 8).
             SCAFFOLD.invokeExact((Modifier) null, (Function2) null, (Function2) null,
-                    (Function2) ComposeLambdas.composableLambda(-1188920439, new Snackbar(host), composer), (Function2) null, 0, 0L, 0L,
-                    (WindowInsets) null, (Function3) ComposeLambdas.composableLambda(-1188920440, content, composer), composer, 0, 503);
+                    (Function2) ComposeLambdas.composableLambda(key, new Snackbar(host), composer), (Function2) null, 0, 0L, 0L,
+                    (WindowInsets) null, (Function3) ComposeLambdas.composableLambda(key - 1, content, composer), composer, 0, 503);
         } catch (Throwable t) {
             throw ComposableCalls.rethrow(t);
         }
-        composer.endReplaceGroup();
     }
 
     /**
@@ -95,29 +112,14 @@ public final class MessagesScreen {
         InboxDetailViewModel viewModel = (InboxDetailViewModel) KoinViewModelFactory.of(entry, InboxDetailViewModel.class,
                 () -> ParametersHolderKt.parametersOf(new Object[] { id }));
         State state = SnapshotStateKt.collectAsState(viewModel.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        Object scope = composer.rememberedValue();
-        if (scope == Composer.Companion.getEmpty()) {
-            scope = new CompositionScopedCoroutineScopeCanceller(MathUtils.createCoroutineScope(composer));
-            composer.updateRememberedValue(scope);
-        }
-        Object snackbar = composer.rememberedValue();
-        if (snackbar == Composer.Companion.getEmpty()) {
-            snackbar = new SnackbarHostState();
-            composer.updateRememberedValue(snackbar);
-        }
-        SnackbarHostState host = (SnackbarHostState) snackbar;
+        CoroutineScope scope = rememberedScope(composer);
+        SnackbarHostState host = rememberedHost(composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function1 runner = new SwitchedLambda(null, context, (byte) 10);
         ReceivedContent content = new ReceivedContent(viewModel, (InboxDetailUiState) state.getValue(),
-                new ScopedActionLambda(((CompositionScopedCoroutineScopeCanceller) scope).getCoroutineScope(), host, StringResources.get(R.string.messages_copied, composer), (byte) 3),
+                new ScopedActionLambda(scope, host, StringResources.get(R.string.messages_copied, composer), (byte) 3),
                 new AttachmentHolder(attachment -> runner.invoke(viewModel.open((Attachment2) attachment))), (byte) 0);
-        try {
-            SCAFFOLD.invokeExact((Modifier) null, (Function2) null, (Function2) null,
-                    (Function2) ComposeLambdas.composableLambda(-1188920444, new Snackbar(host), composer), (Function2) null, 0, 0L, 0L,
-                    (WindowInsets) null, (Function3) ComposeLambdas.composableLambda(-1188920445, content, composer), composer, 0, 503);
-        } catch (Throwable t) {
-            throw ComposableCalls.rethrow(t);
-        }
+        scaffold(host, content, -1188920444, composer);
         composer.endReplaceGroup();
     }
 
