@@ -243,22 +243,25 @@ public final class MessagesScreen {
                 MessageRecord record = (MessageRecord) message;
                 scope.item(record.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920434, true, new Row(viewModel, record, (byte) 1)));
             }
-            scope.item("received", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920449, true, new ReceivedRow(viewModel, null)));
+            scope.item("received", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920449, true, new Row(viewModel, null, (byte) 2)));
             for (Object message : received) {
                 InboxRecord record = (InboxRecord) message;
-                scope.item(record.getPublicId(), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920450, true, new ReceivedRow(viewModel, record)));
+                scope.item(record.getPublicId(), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920450, true, new Row(viewModel, record, (byte) 3)));
             }
             return Unit.INSTANCE;
         }
     }
 
-    /** The list's items by kind: 0 the list's title, 1 a message's row. */
+    /**
+     * The list's items by kind: 0 the list's title, 1 a message's row, 2 the received messages'
+     * title, 3 a received message's row (its sender, and its text or else its subject).
+     */
     static final class Row implements Function3, RouteScreens.ClickableRow {
         private final MessagesViewModel viewModel;
-        private final MessageRecord record;
+        private final Object record;
         private final byte kind;
 
-        Row(MessagesViewModel viewModel, MessageRecord record, byte kind) {
+        Row(MessagesViewModel viewModel, Object record, byte kind) {
             this.viewModel = viewModel;
             this.record = record;
             this.kind = kind;
@@ -266,7 +269,11 @@ public final class MessagesScreen {
 
         @Override
         public final Object click() {
-            viewModel.open(record.id);
+            if (kind == 3) {
+                viewModel.openReceived(((InboxRecord) record).getPublicId());
+            } else {
+                viewModel.open(((MessageRecord) record).id);
+            }
             return Unit.INSTANCE;
         }
 
@@ -278,44 +285,15 @@ public final class MessagesScreen {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            if (kind == 0) {
-                UiHelpers.showHeader(StringResources.get(R.string.home_today_messages, composer), null, null, composer, 0, 6);
+            if (kind == 0 || kind == 2) {
+                UiHelpers.showHeader(StringResources.get(kind == 0 ? R.string.home_today_messages : R.string.inbox_received, composer), null, null, composer, 0, 6);
+            } else if (kind == 3) {
+                InboxRecord received = (InboxRecord) record;
+                Layouts.Text(received.getSender(), null, received.getText() != null ? received.getText() : received.getSubject(), null, null, 0, false, null,
+                        null, null, new RouteScreens.Click(this), composer, 0, 0, 1018);
             } else {
-                Layouts.Text(record.to, null, TimelineFormat.label(DeliveryState.valueOf(record.state.name()), composer), null, null, 0, false, null, null,
-                        null, new RouteScreens.Click(this), composer, 0, 0, 1018);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The received messages' title (no record), or a received message's row: its sender, and its text or else its subject. */
-    static final class ReceivedRow implements Function3, RouteScreens.ClickableRow {
-        private final MessagesViewModel viewModel;
-        private final InboxRecord record;
-
-        ReceivedRow(MessagesViewModel viewModel, InboxRecord record) {
-            this.viewModel = viewModel;
-            this.record = record;
-        }
-
-        @Override
-        public final Object click() {
-            viewModel.openReceived(record.getPublicId());
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = ((Integer) changedArg).intValue();
-            if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            if (record == null) {
-                UiHelpers.showHeader(StringResources.get(R.string.inbox_received, composer), null, null, composer, 0, 6);
-            } else {
-                Layouts.Text(record.getSender(), null, record.getText() != null ? record.getText() : record.getSubject(), null, null, 0, false, null, null,
+                MessageRecord sent = (MessageRecord) record;
+                Layouts.Text(sent.to, null, TimelineFormat.label(DeliveryState.valueOf(sent.state.name()), composer), null, null, 0, false, null, null,
                         null, new RouteScreens.Click(this), composer, 0, 0, 1018);
             }
             return Unit.INSTANCE;
