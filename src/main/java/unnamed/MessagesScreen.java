@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ScaffoldKt;
@@ -11,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import com.dorvarel.app.R;
@@ -19,14 +22,18 @@ import java.lang.invoke.MethodType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * The messages screens: the list (MessagesRoute), one row a message with its recipient and state,
- * a row opening the message's detail (MessageDetailRoute), drawn by MessageDetailContent2.
+ * a row opening the message's detail (MessageDetailRoute), drawn by MessageDetailContent2; under
+ * them the received messages, one row each with its sender and text, a row opening the received
+ * message's detail (InboxDetailRoute), drawn by ScreenContentLambda kinds 6 and 7.
  */
 public final class MessagesScreen {
     private static final MethodHandle SCAFFOLD = ComposableCalls.find(ScaffoldKt.class, "Scaffold-TvnljyQ", MethodType.methodType(void.class,
@@ -41,7 +48,8 @@ public final class MessagesScreen {
         MessagesViewModel viewModel = (MessagesViewModel) KoinViewModelFactory.of(entry, MessagesViewModel.class, null);
         RouteScreens.followNavigation(viewModel, viewModel.navigation, controller, composer);
         State messages = SnapshotStateKt.collectAsState(viewModel.messages, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        RouteScreens.list(new Items(viewModel, (List) messages.getValue()), composer);
+        State received = SnapshotStateKt.collectAsState(viewModel.received, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        RouteScreens.list(new Items(viewModel, (List) messages.getValue(), (List) received.getValue()), composer);
         composer.endReplaceGroup();
     }
 
@@ -54,29 +62,151 @@ public final class MessagesScreen {
         MessageDetailViewModel viewModel = (MessageDetailViewModel) KoinViewModelFactory.of(entry, MessageDetailViewModel.class,
                 () -> ParametersHolderKt.parametersOf(new Object[] { id }));
         State state = SnapshotStateKt.collectAsState(viewModel.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        CoroutineScope scope = rememberedScope(composer);
+        SnackbarHostState host = rememberedHost(composer);
+        MessageDetailContent2 content = new MessageDetailContent2((MessageDetailState) state.getValue(), viewModel.actions,
+                scope, StringResources.get(R.string.messages_copied, composer), host, (byte) 0);
+        scaffold(host, content, -1188920439, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A detail screen's coroutine scope, kept across passes. */
+    private static CoroutineScope rememberedScope(Composer composer) {
         Object scope = composer.rememberedValue();
         if (scope == Composer.Companion.getEmpty()) {
             scope = new CompositionScopedCoroutineScopeCanceller(MathUtils.createCoroutineScope(composer));
             composer.updateRememberedValue(scope);
         }
+        return ((CompositionScopedCoroutineScopeCanceller) scope).getCoroutineScope();
+    }
+
+    /** A detail screen's snackbar host, kept across passes. */
+    private static SnackbarHostState rememberedHost(Composer composer) {
         Object snackbar = composer.rememberedValue();
         if (snackbar == Composer.Companion.getEmpty()) {
             snackbar = new SnackbarHostState();
             composer.updateRememberedValue(snackbar);
         }
-        SnackbarHostState host = (SnackbarHostState) snackbar;
-        MessageDetailContent2 content = new MessageDetailContent2((MessageDetailState) state.getValue(), viewModel.actions,
-                ((CompositionScopedCoroutineScopeCanceller) scope).getCoroutineScope(), StringResources.get(R.string.messages_copied, composer), host, (byte) 0);
+        return (SnackbarHostState) snackbar;
+    }
+
+    /** A detail screen's scaffold: content, with host as its snackbar host; key and key - 1 key their lambdas. */
+    private static void scaffold(SnackbarHostState host, Function3 content, int key, Composer composer) {
         try {
             // Modifier, top bar, bottom bar, floating action button and its position, colours and
             // insets stay at the scaffold's defaults (mask bits 0 to 2 and 4 to 8).
             SCAFFOLD.invokeExact((Modifier) null, (Function2) null, (Function2) null,
-                    (Function2) ComposeLambdas.composableLambda(-1188920439, new Snackbar(host), composer), (Function2) null, 0, 0L, 0L,
-                    (WindowInsets) null, (Function3) ComposeLambdas.composableLambda(-1188920440, content, composer), composer, 0, 503);
+                    (Function2) ComposeLambdas.composableLambda(key, new Snackbar(host), composer), (Function2) null, 0, 0L, 0L,
+                    (WindowInsets) null, (Function3) ComposeLambdas.composableLambda(key - 1, content, composer), composer, 0, 503);
         } catch (Throwable t) {
             throw ComposableCalls.rethrow(t);
         }
+    }
+
+    /**
+     * A received message's detail: its view model's state in a scaffold whose snackbar host tells
+     * that a value was copied; an attachment opens through the request runner (SwitchedLambda kind 10).
+     */
+    public static final void Received(NavBackStackEntry entry, String id, Composer composer) {
+        composer.startReplaceGroup(-1188920443);
+        InboxDetailViewModel viewModel = (InboxDetailViewModel) KoinViewModelFactory.of(entry, InboxDetailViewModel.class,
+                () -> ParametersHolderKt.parametersOf(new Object[] { id }));
+        State state = SnapshotStateKt.collectAsState(viewModel.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        CoroutineScope scope = rememberedScope(composer);
+        SnackbarHostState host = rememberedHost(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Function1 runner = new SwitchedLambda(null, context, (byte) 10);
+        ReceivedContent content = new ReceivedContent(viewModel, (InboxDetailUiState) state.getValue(),
+                new ScopedActionLambda(scope, host, StringResources.get(R.string.messages_copied, composer), (byte) 3),
+                new AttachmentHolder(attachment -> runner.invoke(viewModel.open((Attachment2) attachment))), (byte) 0);
+        scaffold(host, content, -1188920444, composer);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The received message's detail by kind: 0 the scaffold's content, its state inside the
+     * scaffold's padding; 1 that state: loading, not found (with a retry), or the message's text,
+     * data and port (ScreenContentLambda kind 6) and its attachments (kind 7), when it has some.
+     */
+    static final class ReceivedContent implements Function3 {
+        private final InboxDetailViewModel viewModel;
+        private final InboxDetailUiState state;
+        private final Function0 onCopied;
+        private final AttachmentHolder attachments;
+        private final byte kind;
+
+        ReceivedContent(InboxDetailViewModel viewModel, InboxDetailUiState state, Function0 onCopied, AttachmentHolder attachments, byte kind) {
+            this.viewModel = viewModel;
+            this.state = state;
+            this.onCopied = onCopied;
+            this.attachments = attachments;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object first, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (kind == 0) {
+                EqualityUtilsKt.contentBox(fh2.Y0(Modifier.Companion, (PaddingValues) first),
+                        ComposeLambdas.composableLambda(-1188920446, new ReceivedContent(viewModel, state, onCopied, attachments, (byte) 1), composer), composer, 48);
+            } else if (state.loadState == InboxLoadState.Loading) {
+                StateViews.loadingState(null, 3, composer, 48, 1);
+            } else if (state.message == null) {
+                StateViews.errorState(IconColors.errorIcon(), StringResources.get(R.string.inbox_not_found, composer), (Function0) () -> {
+                    viewModel.refresh();
+                    return Unit.INSTANCE;
+                }, null, null, composer, 0, 24);
+            } else {
+                RouteScreens.list(new ReceivedItems(state.message, onCopied, attachments), composer);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The received message's items: its content, then its attachments when it has some. */
+    static final class ReceivedItems implements Function1 {
+        private final InboxState message;
+        private final Function0 onCopied;
+        private final AttachmentHolder attachments;
+
+        ReceivedItems(InboxState message, Function0 onCopied, AttachmentHolder attachments) {
+            this.message = message;
+            this.onCopied = onCopied;
+            this.attachments = attachments;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg) {
+            LazyListScope scope = (LazyListScope) scopeArg;
+            scope.item("content", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920447, true,
+                    new Section(new ScreenContentLambda(message, onCopied, (byte) 6))));
+            if (!message.attachments.isEmpty()) {
+                scope.item("attachments", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920448, true,
+                        new Section(new ScreenContentLambda(message, attachments, (byte) 7))));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One of the received message's sections in the detail's column. */
+    static final class Section implements Function3 {
+        private final Function3 content;
+
+        Section(Function3 content) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                HomeColumn.show(content, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** The detail's snackbar host. */
@@ -97,10 +227,12 @@ public final class MessagesScreen {
     static final class Items implements Function1 {
         private final MessagesViewModel viewModel;
         private final List messages;
+        private final List received;
 
-        Items(MessagesViewModel viewModel, List messages) {
+        Items(MessagesViewModel viewModel, List messages, List received) {
             this.viewModel = viewModel;
             this.messages = messages;
+            this.received = received;
         }
 
         @Override
@@ -111,17 +243,25 @@ public final class MessagesScreen {
                 MessageRecord record = (MessageRecord) message;
                 scope.item(record.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920434, true, new Row(viewModel, record, (byte) 1)));
             }
+            scope.item("received", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920449, true, new Row(viewModel, null, (byte) 2)));
+            for (Object message : received) {
+                InboxRecord record = (InboxRecord) message;
+                scope.item(record.getPublicId(), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920450, true, new Row(viewModel, record, (byte) 3)));
+            }
             return Unit.INSTANCE;
         }
     }
 
-    /** The list's items by kind: 0 the list's title, 1 a message's row. */
+    /**
+     * The list's items by kind: 0 the list's title, 1 a message's row, 2 the received messages'
+     * title, 3 a received message's row (its sender, and its text or else its subject).
+     */
     static final class Row implements Function3, RouteScreens.ClickableRow {
         private final MessagesViewModel viewModel;
-        private final MessageRecord record;
+        private final Object record;
         private final byte kind;
 
-        Row(MessagesViewModel viewModel, MessageRecord record, byte kind) {
+        Row(MessagesViewModel viewModel, Object record, byte kind) {
             this.viewModel = viewModel;
             this.record = record;
             this.kind = kind;
@@ -129,7 +269,11 @@ public final class MessagesScreen {
 
         @Override
         public final Object click() {
-            viewModel.open(record.id);
+            if (kind == 3) {
+                viewModel.openReceived(((InboxRecord) record).getPublicId());
+            } else {
+                viewModel.open(((MessageRecord) record).id);
+            }
             return Unit.INSTANCE;
         }
 
@@ -141,10 +285,15 @@ public final class MessagesScreen {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            if (kind == 0) {
-                UiHelpers.showHeader(StringResources.get(R.string.home_today_messages, composer), null, null, composer, 0, 6);
+            if (kind == 0 || kind == 2) {
+                UiHelpers.showHeader(StringResources.get(kind == 0 ? R.string.home_today_messages : R.string.inbox_received, composer), null, null, composer, 0, 6);
+            } else if (kind == 3) {
+                InboxRecord received = (InboxRecord) record;
+                Layouts.Text(received.getSender(), null, received.getText() != null ? received.getText() : received.getSubject(), null, null, 0, false, null,
+                        null, null, new RouteScreens.Click(this), composer, 0, 0, 1018);
             } else {
-                Layouts.Text(record.to, null, TimelineFormat.label(DeliveryState.valueOf(record.state.name()), composer), null, null, 0, false, null, null,
+                MessageRecord sent = (MessageRecord) record;
+                Layouts.Text(sent.to, null, TimelineFormat.label(DeliveryState.valueOf(sent.state.name()), composer), null, null, 0, false, null, null,
                         null, new RouteScreens.Click(this), composer, 0, 0, 1018);
             }
             return Unit.INSTANCE;
