@@ -34,6 +34,8 @@ public final class LogsTest {
         }, "radio");
         thread.start();
         thread.join();
+        // On a phone the crash ends the app, once it is logged.
+        assertEquals("Radio gone", PhoneRunner.crashes().get(0).getCause().getMessage());
         List<String> entries = rows("SELECT priority, module, message FROM logs_entries WHERE context LIKE '%Radio gone%'");
         assertEquals(List.of("ERROR App Uncaught exception in thread radio"), entries);
     }
