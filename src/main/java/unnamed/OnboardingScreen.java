@@ -1,17 +1,22 @@
 package unnamed;
 
 import com.dorvarel.app.R;
+import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,7 +24,9 @@ import kotlin.jvm.functions.Function3;
  * leaves through the screen's navigator; the current step's own piece (the terms' consent of
  * ScreenViewModel until they are accepted, restricted-settings
  * instructions, permission rows, the battery section, the cloud pairing controls, the test-message progress), then Back and
- * Next, or Finish at the last step.
+ * Next, or Finish at the last step. The system screens the steps open (the terms' address, the
+ * app's settings, the battery exemption, the maker's auto-start settings) are system requests that
+ * the request runner (SwitchedLambda kind 10) starts.
  */
 public final class OnboardingScreen {
     private OnboardingScreen() {
@@ -32,8 +39,11 @@ public final class OnboardingScreen {
         State state = SnapshotStateKt.collectAsState(viewModel.getStateFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         ScreenViewModel terms = (ScreenViewModel) KoinViewModelFactory.of(entry, ScreenViewModel.class, null);
         State termsState = SnapshotStateKt.collectAsState(terms.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Function1 requests = new SwitchedLambda(null, context, (byte) 10);
+        EffectsKt.LaunchedEffect(terms, context, new SettingsScreen.SystemRequests(terms.urls, requests), composer, 0);
         Layouts.column(fh2.Z0(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                new Steps((OnboardingUiState) state.getValue(), viewModel.getActions(), (LegalState) termsState.getValue(), terms.events), composer);
+                new Steps((OnboardingUiState) state.getValue(), viewModel.getActions(), (LegalState) termsState.getValue(), terms.events, requests), composer);
         composer.endReplaceGroup();
     }
 
@@ -43,12 +53,19 @@ public final class OnboardingScreen {
         private final OnboardingActions actions;
         private final LegalState terms;
         private final LegalCallbacks termsEvents;
+        private final Function1 requests;
 
-        Steps(OnboardingUiState state, OnboardingActions actions, LegalState terms, LegalCallbacks termsEvents) {
+        Steps(OnboardingUiState state, OnboardingActions actions, LegalState terms, LegalCallbacks termsEvents, Function1 requests) {
             this.state = state;
             this.actions = actions;
             this.terms = terms;
             this.termsEvents = termsEvents;
+            this.requests = requests;
+        }
+
+        /** A button's click that starts the given system request. */
+        private Function0 request(RequestKind request) {
+            return () -> requests.invoke(request);
         }
 
         @Override
@@ -65,13 +82,14 @@ public final class OnboardingScreen {
                     }
                     break;
                 case RestrictedSettings:
-                    new ComposeBlockLambda2((byte) 10, new RestrictedState(actions.getOnOpenRestrictedSettings())).invoke(scope, composer, none);
+                    new ComposeBlockLambda2((byte) 10, new RestrictedState(request(AppSettingsRequest.INSTANCE))).invoke(scope, composer, none);
                     break;
                 case Permissions:
                     new ComposeBlockLambda2((byte) 9, state).invoke(scope, composer, none);
                     break;
                 case Battery: {
-                    OnboardingStyle style = new OnboardingStyle(actions.getOnRequestBatteryExemption(), actions.getOnOpenAppSettings());
+                    OnboardingStyle style = new OnboardingStyle(request(BatteryOptimizationRequest.INSTANCE),
+                            request(new AutoStartRequest(OemVendor.valueOf(state.battery.oemBrand.name()))));
                     new OnboardingBatteryContent(state.battery, style, (byte) 0).invoke(ScopeReceiver.INSTANCE, composer, none);
                     // The maker's own steps, where the maker is known.
                     if (state.battery.oemBrand != Vendor.Other) {

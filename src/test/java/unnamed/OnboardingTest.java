@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -55,5 +56,28 @@ public final class OnboardingTest {
             assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, next));
         }
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.onboarding_finish)));
+    }
+
+    /** On a phone that has not granted SMS: the terms' review link opens the terms, the restricted-settings step opens the app's info. */
+    @Test
+    public void theGuideOpensTheTermsAndTheAppsInfo() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, activity.getString(R.string.home_open_settings));
+        Screen.tap(activity, activity.getString(R.string.settings_onboarding));
+        Screen.tap(activity, activity.getString(R.string.onboarding_legal_review));
+        Intent terms = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertEquals("https://gateway.example/terms", terms.getDataString());
+        Screen.tap(activity, "[ ]");
+        String accept = activity.getString(R.string.onboarding_legal_accept);
+        Screen.tap(activity, accept);
+        for (int i = 0; i < 50 && Screen.texts(activity).contains(accept); i++) {
+            Thread.sleep(100);
+        }
+        Screen.tap(activity, activity.getString(R.string.onboarding_next));
+        assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, activity.getString(R.string.onboarding_restricted_open)));
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", info.getAction());
+        assertEquals("package:" + activity.getPackageName(), info.getDataString());
     }
 }
