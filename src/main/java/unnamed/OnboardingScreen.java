@@ -2,6 +2,9 @@ package unnamed;
 
 import com.dorvarel.app.R;
 import android.content.Context;
+import android.os.Build;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,7 +29,9 @@ import kotlin.jvm.functions.Function3;
  * instructions, permission rows, the battery section, the cloud pairing controls, the test-message progress), then Back and
  * Next, or Finish at the last step. The system screens the steps open (the terms' address, the
  * app's settings, the battery exemption, the maker's auto-start settings) are system requests that
- * the request runner (SwitchedLambda kind 10) starts.
+ * the request runner (SwitchedLambda kind 10) starts; on the permissions step, the first permission
+ * not granted yet is asked for (ScreenLambda kind 6) through the system's permission request, whose
+ * answers (SwitchedLambda kind 9) go to the view model's result handler (KeyEventHandler kind 9).
  */
 public final class OnboardingScreen {
     private OnboardingScreen() {
@@ -40,7 +45,15 @@ public final class OnboardingScreen {
         ScreenViewModel terms = (ScreenViewModel) KoinViewModelFactory.of(entry, ScreenViewModel.class, null);
         State termsState = SnapshotStateKt.collectAsState(terms.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Function1 requests = new SwitchedLambda(null, context, (byte) 10);
+        Object onResults = composer.rememberedValue();
+        if (composer.changed(viewModel) || onResults == Composer.Companion.getEmpty()) {
+            onResults = new KeyEventHandler(1, viewModel, OnboardingViewModel.class, "onPermissionResults", "onPermissionResults(Ljava/util/List;)V", 0, (byte) 9);
+            composer.updateRememberedValue(onResults);
+        }
+        State results = SnapshotStateKt.rememberUpdatedState(onResults, composer, 0);
+        PermissionRequester permissions = new PermissionRequester(ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestMultiplePermissions(), new SwitchedLambda(context, results, (byte) 9), composer, 0));
+        Function1 requests = new SwitchedLambda(permissions, context, (byte) 10);
         EffectsKt.LaunchedEffect(terms, context, new SettingsScreen.SystemRequests(terms.urls, requests), composer, 0);
         Layouts.column(fh2.Z0(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 new Steps((OnboardingUiState) state.getValue(), viewModel.getActions(), (LegalState) termsState.getValue(), terms.events, requests), composer);
@@ -61,6 +74,13 @@ public final class OnboardingScreen {
             this.terms = terms;
             this.termsEvents = termsEvents;
             this.requests = requests;
+        }
+
+        /** The permissions step's card: asks for the permission, skips an optional one (on to the next step), opens the app's settings. */
+        private PermissionActions permissionActions() {
+            Function1 ask = entry -> requests.invoke(new MultiPermission(((PermissionState) entry).type.requiredPermissions(Build.VERSION.SDK_INT)));
+            Function1 skip = entry -> actions.getOnNext().invoke();
+            return new PermissionActions(ask, skip, new OpenSettingsAction(request(AppSettingsRequest.INSTANCE)));
         }
 
         /** A button's click that starts the given system request. */
@@ -86,6 +106,13 @@ public final class OnboardingScreen {
                     break;
                 case Permissions:
                     new ComposeBlockLambda2((byte) 9, state).invoke(scope, composer, none);
+                    for (Object permission : state.permissions) {
+                        if (((PermissionState) permission).status != PermissionStatus.Granted) {
+                            PermissionStatusHolder colors = new PermissionStatusHolder(AppTheme.colors(composer).textMuted, AppTheme.colors(composer).danger);
+                            new ScreenLambda(permission, colors, permissionActions(), (byte) 6).invoke(ScopeReceiver.INSTANCE, composer, none);
+                            break;
+                        }
+                    }
                     break;
                 case Battery: {
                     OnboardingStyle style = new OnboardingStyle(request(BatteryOptimizationRequest.INSTANCE),

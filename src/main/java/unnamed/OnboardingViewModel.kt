@@ -110,6 +110,9 @@ class OnboardingViewModel(
 
     val pairingState = pairing.state
 
+    /** Counts the permission checks after a request that did not move on (refresh): each recomputes the state. */
+    private val permissionsChecked = MutableStateFlow(0)
+
     /**
      * Must stay below the init block and pairing, which it reads while initialising. The terms
      * count as accepted while the settings hold the accepted policy version (the same build value);
@@ -121,8 +124,9 @@ class OnboardingViewModel(
             uiState,
             settingsRepository.account,
             settingsRepository.settings,
-            pairing.status
-        ) { progress, account, settings, _ ->
+            pairing.status,
+            permissionsChecked
+        ) { progress, account, settings, _, _ ->
             OnboardingUiState(
                 progress.step,
                 needsRestrictedSettings,
@@ -338,11 +342,14 @@ class OnboardingViewModel(
 
     /**
      * Re-checks the permissions after a request's results were recorded: on the permissions step,
-     * every required permission granted moves on, as a granted result does.
+     * every required permission granted moves on, as a granted result does; else the step shows
+     * them as they now stand.
      */
     fun refresh() {
         if (uiState.value.step == SetupStep.Permissions && PermissionStatus.entries.filter { it.required }.all { hasPermissions(it) }) {
             next()
+        } else {
+            permissionsChecked.update { it + 1 }
         }
     }
 
