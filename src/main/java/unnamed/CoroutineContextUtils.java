@@ -27,9 +27,9 @@ public final class CoroutineContextUtils {
         return ij3.L(R.string.sim_label, new Object[] { Integer.valueOf(slot + 1) }, composer);
     }
 
-    /** A date and time in the current locale, as Layouts.formatTime. */
+    /** A time of day in the current locale (9:00 AM): the working hours' bounds, a webhook attempt's and next retry's time. */
     public static String formatTime(long millis, Composer composer) {
-        return Layouts.formatTime(millis, composer);
+        return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, Layouts.locale(composer)).format(new java.util.Date(millis));
     }
 
     /** The label of a SIM by its zero-based slot (a daily cap's channel), as simLabel. */
@@ -111,7 +111,7 @@ public final class CoroutineContextUtils {
 
     /** A point in time as a timeline shows it (the current locale's date and time). */
     public static String formatTimestamp(long millis, Composer composer) {
-        return formatTime(millis, composer);
+        return Layouts.formatTime(millis, composer);
     }
 
     /**

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 /**
  * The settings list (its groups under the page's rows; a tall window shows them all): the local
  * server's port, edited in its dialog, refuses a port below 1024 and stores a good one, which the
- * list reads back.
+ * list reads back; working hours, once on, show their start and end as times of day.
  */
 @RunWith(PhoneRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -42,5 +42,16 @@ public final class SettingsPageTest {
         }
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("8090"));
         assertEquals(8090, store.current().localServer.port);
+    }
+
+    @Test
+    public void workingHoursShowTheirTimesOfDay() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, activity.getString(R.string.home_open_settings));
+        Screen.tap(activity, activity.getString(R.string.settings_working_hours));
+        for (int i = 0; i < 50 && !Screen.texts(activity).contains("9:00 AM"); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(java.util.List.of("9:00 AM", "6:00 PM")));
     }
 }
