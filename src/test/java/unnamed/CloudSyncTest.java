@@ -17,6 +17,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import cloud.StandInCloud;
 import com.dorvarel.app.MainActivity;
+import com.dorvarel.app.R;
 import com.dorvarel.app.modules.cloud.CloudService;
 import com.dorvarel.app.modules.cloud.HomingMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /**
@@ -204,6 +207,55 @@ public final class CloudSyncTest {
             Thread.sleep(100);
         }
         assertEquals(id, cloud.getStateReports().get(0).get("messageId"));
+    }
+
+    /** Paired, the home screen's cloud switch starts the cloud service, and switching it off stops it. */
+    @Test
+    public void theHomeSwitchStartsAndStopsTheCloudSync() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        pair(cloud);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String cloudSwitch = home.getString(R.string.home_cloud);
+        for (int i = 0; i < 5 && !Screen.texts(home).contains(cloudSwitch); i++) {
+            Screen.scroll(home, 400f);
+        }
+        assertTrue(Screen.texts(home).toString(), Screen.tap(home, cloudSwitch));
+        assertTrue("started", asked(app::getNextStartedService));
+        Screen.tap(home, cloudSwitch);
+        assertTrue("stopped", asked(app::getNextStoppedService));
+    }
+
+    /** Paired, choosing the cloud mode in the setup guide starts the cloud service; choosing the local server stops it. */
+    @Test
+    public void theSetupGuidesModeSwitchesTheCloudSync() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions("android.permission.SEND_SMS", "android.permission.RECEIVE_SMS");
+        pair(cloud);
+        SettingsStore settings = get(SettingsStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.update(s -> ComposedMessage.copy(s, null, null, null, null, null, null,
+                null, null, new DatedValue("2026-11-14", 1L), 511), continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, activity.getString(R.string.home_open_settings));
+        Screen.tap(activity, activity.getString(R.string.settings_onboarding));
+        for (int i = 0; i < 3; i++) {
+            Screen.tap(activity, activity.getString(R.string.onboarding_next));
+        }
+        assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, activity.getString(R.string.onboarding_mode_cloud)));
+        assertTrue("started", asked(app::getNextStartedService));
+        Screen.tap(activity, activity.getString(R.string.onboarding_mode_local));
+        assertTrue("stopped", asked(app::getNextStoppedService));
+    }
+
+    /** Waits for the app to ask the system to start (or stop) the cloud service, taking the requests as they come. */
+    static boolean asked(Supplier<Intent> requests) throws Exception {
+        boolean[] seen = {false};
+        await(() -> {
+            for (Intent intent; (intent = requests.get()) != null;) {
+                seen[0] |= intent.getComponent() != null && CloudService.class.getName().equals(intent.getComponent().getClassName());
+            }
+            return seen[0];
+        });
+        return seen[0];
     }
 
     /** The cloud service, in the foreground with its notification, syncs at once: pulls and reports. */
