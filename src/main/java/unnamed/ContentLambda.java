@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
             break;
          }
          case 11:
-            BasicText.render(((FilterOption) this.captured).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.render(((FilterOption) this.captured).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             break;
          case 12:
             CloseHelper.button(StringResources.get(R.string.home_today_messages, composer), ((HomeActions) this.captured).onOpenMessages, null, ButtonStyle.Text, null, false, false, composer, 0, 116);

@@ -1,7 +1,15 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The key of one page of a message list: the nextCursor the previous page handed out, or null
@@ -49,14 +57,81 @@ data class MessageListFilters(
     val sources: Set<Int> = emptySet(),
 )
 
-/** The received-messages list: its filters and search text, read by the page loader. */
-class ComposeViewModel(@JvmField val repository: MessageListRepository) : ViewModel() {
-    val types = MutableStateFlow(InboxListFilters())
-    val searchText = MutableStateFlow("")
+/**
+ * One list's rows as [load] gives them, page by page: read again from the first page on each
+ * emission of [changes] (as many rows as were shown), and a further page on [loadMore] from the
+ * last page's nextCursor, until a page has none.
+ */
+class MessagePages<T>(private val scope: CoroutineScope, private val load: RuleUpdateCoroutine, changes: Flow<Unit>) {
+    val rows = MutableStateFlow<List<T>>(emptyList())
+    private var nextCursor: String? = null
+    private var job: Job? = null
+
+    init {
+        scope.launch { changes.collect { reload() } }
+    }
+
+    private fun reload() {
+        job?.cancel()
+        job = scope.launch {
+            val page = load(Principal(null), maxOf(PAGE_SIZE, rows.value.size))
+            @Suppress("UNCHECKED_CAST")
+            rows.value = page.items as List<T>
+            nextCursor = page.nextCursor
+        }
+    }
+
+    /** Loads the next page, unless there is none or a load is running. */
+    fun loadMore() {
+        val cursor = nextCursor ?: return
+        if (job?.isActive == true) return
+        job = scope.launch {
+            val page = load(Principal(cursor), PAGE_SIZE)
+            @Suppress("UNCHECKED_CAST")
+            rows.value = rows.value + page.items as List<T>
+            nextCursor = page.nextCursor
+        }
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 100
+    }
 }
 
-/** The sent-messages list: its filters and search text, read by the page loader. */
-class FilterViewModel(@JvmField val repository: MessageListRepository) : ViewModel() {
+/**
+ * The received-messages list: its filters and search text, read by the page loader (variant 0),
+ * and its pages, read again when these or the received messages change.
+ */
+class ComposeViewModel(@JvmField val repository: MessageListRepository, database: RoomDatabase) : ViewModel() {
+    val types = MutableStateFlow(InboxListFilters())
+    val searchText = MutableStateFlow("")
+
+    @JvmField
+    val pages = MessagePages<InboxRecord>(viewModelScope, RuleUpdateCoroutine(this, 0),
+        combine(types, searchText, database.invalidationTracker.createFlow("incoming_messages")) { _, _, _ -> })
+
+    /** Selects [type] when it is not selected, else drops it (a type chip's click). */
+    fun toggleType(type: Any) {
+        @Suppress("UNCHECKED_CAST")
+        types.update { it.copy(types = FilterUtils.toggle(it.types, type) as Set<TypeSelection>) }
+    }
+}
+
+/**
+ * The sent-messages list: its filters and search text, read by the page loader (variant 1), and
+ * its pages, read again when these or the message tables change.
+ */
+class FilterViewModel(@JvmField val repository: MessageListRepository, database: RoomDatabase) : ViewModel() {
     val filters = MutableStateFlow(MessageListFilters())
     val searchText = MutableStateFlow("")
+
+    @JvmField
+    val pages = MessagePages<MessageRecord>(viewModelScope, RuleUpdateCoroutine(this, 1),
+        combine(filters, searchText, database.invalidationTracker.createFlow(*MESSAGE_TABLES)) { _, _, _ -> })
+
+    /** Selects [type] when it is not selected, else drops it (a type chip's click). */
+    fun toggleType(type: Any) {
+        @Suppress("UNCHECKED_CAST")
+        filters.update { it.copy(types = FilterUtils.toggle(it.types, type) as Set<TypeSelection>) }
+    }
 }

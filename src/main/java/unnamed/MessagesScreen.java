@@ -3,15 +3,18 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
@@ -19,6 +22,7 @@ import androidx.navigation.NavHostController;
 import com.dorvarel.app.R;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,7 +37,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * The messages screens: the list (MessagesRoute), one row a message with its recipient and state,
  * a row opening the message's detail (MessageDetailRoute), drawn by MessageDetailContent2; under
  * them the received messages, one row each with its sender and text, a row opening the received
- * message's detail (InboxDetailRoute), drawn by ScreenContentLambda kinds 6 and 7.
+ * message's detail (InboxDetailRoute), drawn by ScreenContentLambda kinds 6 and 7. Each list is
+ * loaded page by page (FilterViewModel's and ComposeViewModel's MessagePages) and narrowed by its
+ * type chips.
  */
 public final class MessagesScreen {
     private static final MethodHandle SCAFFOLD = ComposableCalls.find(ScaffoldKt.class, "Scaffold-TvnljyQ", MethodType.methodType(void.class,
@@ -46,10 +52,26 @@ public final class MessagesScreen {
     public static final void Screen(NavBackStackEntry entry, NavHostController controller, Composer composer) {
         composer.startReplaceGroup(-1188920431);
         MessagesViewModel viewModel = (MessagesViewModel) KoinViewModelFactory.of(entry, MessagesViewModel.class, null);
+        FilterViewModel sentList = (FilterViewModel) KoinViewModelFactory.of(entry, FilterViewModel.class, null);
+        ComposeViewModel receivedList = (ComposeViewModel) KoinViewModelFactory.of(entry, ComposeViewModel.class, null);
         RouteScreens.followNavigation(viewModel, viewModel.navigation, controller, composer);
-        State messages = SnapshotStateKt.collectAsState(viewModel.messages, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        State received = SnapshotStateKt.collectAsState(viewModel.received, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        RouteScreens.list(new Items(viewModel, (List) messages.getValue(), (List) received.getValue()), composer);
+        State messages = SnapshotStateKt.collectAsState(sentList.pages.getRows(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        State sentFilters = SnapshotStateKt.collectAsState(sentList.getFilters(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        State received = SnapshotStateKt.collectAsState(receivedList.pages.getRows(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        State receivedFilters = SnapshotStateKt.collectAsState(receivedList.getTypes(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        ArrayList options = new ArrayList();
+        options.add(new FilterOption(StringResources.get(R.string.messages_type_sms, composer), TypeSelection.Sms));
+        options.add(new FilterOption(StringResources.get(R.string.messages_type_data, composer), TypeSelection.Data));
+        options.add(new FilterOption(StringResources.get(R.string.messages_type_mms, composer), TypeSelection.Mms));
+        RouteScreens.list(new Items(viewModel, (List) messages.getValue(), (List) received.getValue(),
+                new ScreenLambda(options, ((MessageListFilters) sentFilters.getValue()).getTypes(), (Function1) type -> {
+                    sentList.toggleType(type);
+                    return Unit.INSTANCE;
+                }, (byte) 3), sentList.pages,
+                new ScreenLambda(options, ((InboxListFilters) receivedFilters.getValue()).getTypes(), (Function1) type -> {
+                    receivedList.toggleType(type);
+                    return Unit.INSTANCE;
+                }, (byte) 3), receivedList.pages), composer);
         composer.endReplaceGroup();
     }
 
@@ -224,30 +246,92 @@ public final class MessagesScreen {
         }
     }
 
+    /**
+     * The list's items: the sent messages' title, their type chips (ScreenLambda kind 3), their
+     * rows and the item that loads their next page when it is shown; then the same for the
+     * received messages.
+     */
     static final class Items implements Function1 {
         private final MessagesViewModel viewModel;
         private final List messages;
         private final List received;
+        private final Function3 sentChips;
+        private final MessagePages sentPages;
+        private final Function3 receivedChips;
+        private final MessagePages receivedPages;
 
-        Items(MessagesViewModel viewModel, List messages, List received) {
+        Items(MessagesViewModel viewModel, List messages, List received, Function3 sentChips, MessagePages sentPages, Function3 receivedChips,
+                MessagePages receivedPages) {
             this.viewModel = viewModel;
             this.messages = messages;
             this.received = received;
+            this.sentChips = sentChips;
+            this.sentPages = sentPages;
+            this.receivedChips = receivedChips;
+            this.receivedPages = receivedPages;
         }
 
         @Override
         public final Object invoke(Object scopeArg) {
             LazyListScope scope = (LazyListScope) scopeArg;
             scope.item("title", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920433, true, new Row(viewModel, null, (byte) 0)));
+            scope.item("types", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920451, true, new ChipRow(sentChips, (byte) 0)));
             for (Object message : messages) {
                 MessageRecord record = (MessageRecord) message;
                 scope.item(record.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920434, true, new Row(viewModel, record, (byte) 1)));
             }
+            scope.item("more", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920452, true, new More(sentPages)));
             scope.item("received", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920449, true, new Row(viewModel, null, (byte) 2)));
+            scope.item("received types", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920453, true, new ChipRow(receivedChips, (byte) 0)));
             for (Object message : received) {
                 InboxRecord record = (InboxRecord) message;
                 scope.item(record.getPublicId(), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920450, true, new Row(viewModel, record, (byte) 3)));
             }
+            scope.item("received more", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920454, true, new More(receivedPages)));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A list's type chips side by side, 16 dp in from the sides and 8 dp apart: kind 0 the row,
+     * 1 its content.
+     */
+    static final class ChipRow implements Function3 {
+        private final Function3 chips;
+        private final byte kind;
+
+        ChipRow(Function3 chips, byte kind) {
+            this.chips = chips;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (kind == 0) {
+                RowKt.Row(PaddingModifiers.padding(Modifier.Companion, 16.0F, 0.0F), new DpSpec(8.0f, new Logger2((byte) 0)),
+                        Alignment.Companion.getCenterVertically(), new ChipRow(chips, (byte) 1), composer, 0, 0);
+            } else {
+                chips.invoke(ScopeReceiver.INSTANCE, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The end of a list's loaded rows: once shown, it asks for the list's next page. */
+    static final class More implements Function3 {
+        private final MessagePages pages;
+
+        More(MessagePages pages) {
+            this.pages = pages;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            EffectsKt.SideEffect((Function0) () -> {
+                pages.loadMore();
+                return Unit.INSTANCE;
+            }, (Composer) composerArg, 0);
             return Unit.INSTANCE;
         }
     }

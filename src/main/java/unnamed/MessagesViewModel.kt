@@ -10,32 +10,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** The tables a message, its recipients and their state history are stored in. */
-private val MESSAGE_TABLES = arrayOf("Message", "MessageRecipient", "RecipientState")
+internal val MESSAGE_TABLES = arrayOf("Message", "MessageRecipient", "RecipientState")
 
 /**
- * The messages screen: the newest messages of every source (the app's message list query, no
- * filter), read again on each change of the message tables, and the newest received ones (the
- * inbox list query, no filter), read again on each change of their table; a row opens the
- * message's detail.
+ * The messages screen's navigation: a row opens the message's detail, or the received message's;
+ * the lists themselves are FilterViewModel's (sent) and ComposeViewModel's (received).
  */
-class MessagesViewModel(private val repository: MessageRepository, private val inbox: IncomingMessageRepository, database: RoomDatabase) : ViewModel() {
+class MessagesViewModel : ViewModel() {
     @JvmField
     val navigation = MutableSharedFlow<Any>(0, 16, BufferOverflow.DROP_OLDEST)
-
-    @JvmField
-    val messages: StateFlow<List<MessageRecord>> = database.invalidationTracker.createFlow(*MESSAGE_TABLES)
-        .map { repository.queryMessages(MessageQuery(emptySet(), emptySet(), emptySet(), null), null, PAGE_SIZE, null).items }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    @JvmField
-    val received: StateFlow<List<InboxRecord>> = database.invalidationTracker.createFlow("incoming_messages")
-        .map { inbox.queryMessages(MessageFilter(emptySet(), emptySet(), null), null, PAGE_SIZE).items }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun open(id: String) {
         navigation.tryEmit(MessageDetailRoute(id))
@@ -44,10 +31,6 @@ class MessagesViewModel(private val repository: MessageRepository, private val i
     /** Opens the received message [publicId]'s detail. */
     fun openReceived(publicId: String) {
         navigation.tryEmit(InboxDetailRoute(publicId))
-    }
-
-    private companion object {
-        const val PAGE_SIZE = 100
     }
 }
 

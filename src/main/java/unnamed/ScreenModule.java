@@ -24,7 +24,8 @@ import org.koin.core.scope.Scope;
  * The Koin definitions of the screens' view models that the app's modules (ModuleDispatcher) do
  * not hold: the dashboard and the settings page, the webhook detail (for the endpoint id it is
  * given), the messages and a message's detail (for its id), a received message's detail (for its
- * public id), and the app state they share (one). Each view model is a factory: the screens keep
+ * public id), the messages' lists (sent and received, each loaded page by page), and the app state
+ * they share (one). Each view model is a factory: the screens keep
  * theirs in their navigation entry's store (KoinViewModelFactory).
  */
 public final class ScreenModule implements Function1 {
@@ -41,6 +42,8 @@ public final class ScreenModule implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(definition(MessagesViewModel.class, Kind.Factory, (byte) 7)));
         module.indexPrimaryType(new FactoryInstanceFactory(definition(MessageDetailViewModel.class, Kind.Factory, (byte) 8)));
         module.indexPrimaryType(new FactoryInstanceFactory(definition(InboxDetailViewModel.class, Kind.Factory, (byte) 9)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(FilterViewModel.class, Kind.Factory, (byte) 10)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(ComposeViewModel.class, Kind.Factory, (byte) 11)));
         return Unit.INSTANCE;
     }
 
@@ -53,8 +56,9 @@ public final class ScreenModule implements Function1 {
      * The definitions by kind: 0 the app state, 1 the dashboard, 2 the settings page, 3 the webhook
      * detail, 4 the configuration's sources (one), 5 the app's configuration as it is when asked for
      * (OnboardingViewModel, ConnectionMonitor, MessageForwarder and StartupInitializer take it), 6 the
-     * connect screen (the cloud screen's API keys and local server), 7 the messages (sent and
-     * received), 8 a message's detail, 9 a received message's detail.
+     * connect screen (the cloud screen's API keys and local server), 7 the messages' navigation, 8 a
+     * message's detail, 9 a received message's detail, 10 the sent messages' list, 11 the received
+     * messages' list.
      */
     static final class Definition implements Function2 {
         private final byte kind;
@@ -65,6 +69,12 @@ public final class ScreenModule implements Function1 {
 
         private static Object get(Scope scope, Class type) {
             return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+        }
+
+        /** The message lists' pages: the sent messages from the sender's store, the received from the inbox's. */
+        private static MessageListRepository lists(Scope scope) {
+            return new MessageListRepository(new MessageListApi(((MessageSender) get(scope, MessageSender.class)).getDatabase(),
+                    (IncomingMessageRepository) get(scope, IncomingMessageRepository.class)));
         }
 
         @Override
@@ -92,8 +102,7 @@ public final class ScreenModule implements Function1 {
                 case 6:
                     return new ConnectViewModel((ForwardingService) get(scope, ForwardingService.class), (ApiKeyManager) get(scope, ApiKeyManager.class));
                 case 7:
-                    return new MessagesViewModel(((MessageSender) get(scope, MessageSender.class)).getDatabase(),
-                            (IncomingMessageRepository) get(scope, IncomingMessageRepository.class), (AppDatabase) get(scope, AppDatabase.class));
+                    return new MessagesViewModel();
                 case 8:
                     // The message id is the one parameter.
                     return new MessageDetailViewModel((String) parameters.get(0), (MessageSender) get(scope, MessageSender.class),
@@ -102,6 +111,10 @@ public final class ScreenModule implements Function1 {
                     // The message's public id is the one parameter.
                     return new InboxDetailViewModel((String) parameters.get(0), (IncomingMessageRepository) get(scope, IncomingMessageRepository.class),
                             (AttachmentDirectory) get(scope, AttachmentDirectory.class), (Context) get(scope, Context.class), (AppDatabase) get(scope, AppDatabase.class));
+                case 10:
+                    return new FilterViewModel(lists(scope), (AppDatabase) get(scope, AppDatabase.class));
+                case 11:
+                    return new ComposeViewModel(lists(scope), (AppDatabase) get(scope, AppDatabase.class));
                 default:
                     // The endpoint id is the one parameter.
                     return new MessageThreadViewModel((String) parameters.get(0),
