@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import androidx.core.content.FileProvider;
-import java.lang.reflect.Field;
-import java.util.Map;
 import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
 import org.junit.Test;
@@ -26,10 +23,6 @@ public final class InboxScreenTest {
     @Test
     public void receivedMessagesShowWhatTheyBrought() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // FileProvider keeps an authority's folders for the whole process, and each test's app has its own.
-        Field folders = FileProvider.class.getDeclaredField("sCache");
-        folders.setAccessible(true);
-        ((Map<?, ?>) folders.get(null)).clear();
         Phone.insertSim(app, 7, 1, "+15550001");
         Phone.receiveText(app, "+15551111", "Hello from afar");
         Phone.receiveData(app, "+15552222", 7, 5000, new byte[] { 1, 2, 3 });

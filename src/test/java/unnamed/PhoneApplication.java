@@ -7,11 +7,14 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.IInterface;
 import android.telephony.SubscriptionManager;
+import androidx.core.content.FileProvider;
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import com.dorvarel.app.receivers.EventsReceiver;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.Map;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -45,6 +48,14 @@ public class PhoneApplication extends ShadowApplication {
         if (application != started) {
             PhoneKeyStore.install();
             started = application;
+            // FileProvider keeps an authority's folders for the whole process; each test's app has its own.
+            try {
+                Field folders = FileProvider.class.getDeclaredField("sCache");
+                folders.setAccessible(true);
+                ((Map<?, ?>) folders.get(null)).clear();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         // A phone has the telephony messaging feature, without which SmsManager refuses to send.
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
