@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The test event was delivered: the endpoint answered with HTTP status code (2xx). */
-public final class DeliveredResult extends TestResult {
+public final class DeliveredResult extends WebhookTestState {
     public final int code;
 
     public DeliveredResult(int code) {

@@ -7,15 +7,12 @@ import kotlinx.coroutines.flow.map
 
 /**
  * A view of a flow of an endpoint's deliveries. Kind 2 passes each changed list on as it is;
- * kind 0 passes on only the deliveries that are settled (succeeded or failed for good).
+ * kind 0 passes on only the deliveries that have had an answer (all but the pending ones).
  */
 class EndpointsStateFlow(val source: Flow<*>, val kind: Byte) : Flow<Any?> {
     private val view: Flow<Any?> = when (kind.toInt()) {
         0 -> source.map { list ->
-            (list as List<*>).filter {
-                val state = (it as RecipientDto).state
-                state == WebhookDeliveryStatus.Succeeded || state == WebhookDeliveryStatus.Failed
-            }
+            (list as List<*>).filter { (it as RecipientDto).state != WebhookDeliveryStatus.Pending }
         }.distinctUntilChanged()
         2 -> source.distinctUntilChanged()
         else -> throw IllegalArgumentException("No deliveries view of kind $kind")

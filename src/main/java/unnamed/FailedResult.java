@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The test event was not delivered: code is the HTTP status the endpoint answered with, null when it did not answer. */
-public final class FailedResult extends TestResult {
+public final class FailedResult extends WebhookTestState {
     public final Integer code;
 
     public FailedResult(Integer code) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** No test has finished: none was sent, or one is in flight. */
-public final class NoTestResult extends TestResult {
+/** No test result yet: the test send is in flight. */
+public final class NoTestResult extends WebhookTestState {
     public static final NoTestResult INSTANCE = new NoTestResult();
 
     private NoTestResult() {

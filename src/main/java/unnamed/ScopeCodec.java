@@ -38,35 +38,105 @@ public final class ScopeCodec {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
 
-    /** The webhook detail's header: the endpoint card (editor: the URL with its copy action, and Edit). */
-    public static void detailHeader(WebhookDetailUiState state, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onCopy,
+    /** The webhook detail's header: the test send, its button (onSendTest) and its answer. */
+    public static void detailHeader(WebhookDetailUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSendTest,
             androidx.compose.runtime.Composer composer, int changed) {
-        editor(state, onEdit, onCopy, composer, changed);
+        TestAction send = onSendTest::invoke;
+        new ScreenContentLambda(state.testState, send, (byte) 16).invoke(ScopeReceiver.INSTANCE, composer, Integer.valueOf(0));
     }
 
-    /** The webhook detail's test line: the endpoint's URL, and Send test. */
-    private static void testHeader(WebhookDetailUiState state, kotlin.jvm.functions.Function0 onTest, androidx.compose.runtime.Composer composer) {
-        String url = state.endpoint == null ? "" : state.endpoint.url;
-        Layouts.row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), px1.j0,
-                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    wu5.b(url, new qx2(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffc);
-                    CloseHelper.button(ij3.K(com.dorvarel.app.R.string.webhooks_send_test, inner), onTest, null, ButtonStyle.Text, null, true, state.busy, inner, 0, 4 | 16 | 32);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-    }
-
-    /** The webhook detail: the test line, then the endpoint's description. */
+    /**
+     * The webhook detail, one list: the header, the endpoint card (its Edit opens the enabled switch
+     * and the event checkboxes), the signing secret with Rotate, then the deliveries, newest first;
+     * a delivery's row opens its detail under it (Retry now for a failed or retrying one).
+     */
     public static void detailContent(WebhookDetailUiState state, UiActions actions, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Layouts.column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), px1.l0,
-                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    testHeader(state, actions.onSendTest, inner);
-                    if (state.endpoint != null && state.endpoint.description != null) {
-                        wu5.b(state.endpoint.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffe);
-                    }
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object editing = composer.rememberedValue();
+        if (editing == empty) {
+            editing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(editing);
+        }
+        Object open = composer.rememberedValue();
+        if (open == empty) {
+            open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(open);
+        }
+        androidx.compose.runtime.MutableState editorOpen = (androidx.compose.runtime.MutableState) editing;
+        androidx.compose.runtime.MutableState openDelivery = (androidx.compose.runtime.MutableState) open;
+        MessageThreadViewModel viewModel = UiActionsKt.getViewModel(actions);
+        RouteScreens.list((kotlin.jvm.functions.Function1) scopeArg -> {
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+            item(scope, "header", (s, c) -> new SettingsPageContent(state, actions.onBack, actions.onSendTest, 1, (byte) 9).invoke(c, Integer.valueOf(0)));
+            WebhookEndpoint endpoint = state.endpoint;
+            item(scope, "endpoint", (s, c) -> new ScreenLambda(state, editorOpen, null, (byte) 9).invoke(ItemScope.of(s), c, Integer.valueOf(0)));
+            if (endpoint instanceof TemplateData && Boolean.TRUE.equals(editorOpen.getValue())) {
+                WebhookRowState enabled = new WebhookRowState(on -> {
+                    ThreadActions.setEnabled(viewModel, (Boolean) on);
                     return kotlin.Unit.INSTANCE;
-                }, composer);
+                });
+                item(scope, "enabled", (s, c) -> new ScreenContentLambda(endpoint, enabled, (byte) 18).invoke(ScopeReceiver.INSTANCE, c, Integer.valueOf(0)));
+                java.util.Set events = RecordMapper.toRecord((TemplateData) endpoint, null).events;
+                kotlin.jvm.functions.Function1 toggle = event -> {
+                    ThreadActions.toggleEvent(viewModel, (WebhookEvent) event);
+                    return kotlin.Unit.INSTANCE;
+                };
+                item(scope, "events", (s, c) -> new ScreenContentLambda(events, toggle, (byte) 17).invoke(ScopeReceiver.INSTANCE, c, Integer.valueOf(0)));
+            }
+            if (state.secret != null) {
+                item(scope, "secret", (s, c) -> new ScreenLambda(state, null, actions.onRotateSecret, (byte) 10).invoke(ScopeReceiver.INSTANCE, c, Integer.valueOf(0)));
+            }
+            if (endpoint instanceof TemplateData) {
+                for (Object element : state.deliveries) {
+                    RecipientDto delivery = (RecipientDto) element;
+                    DeliveryInfo info = RecordMapper.toRecord((TemplateData) endpoint, delivery).lastStatus;
+                    kotlin.jvm.functions.Function0 onOpen = () -> {
+                        openDelivery.setValue(delivery.id.equals(openDelivery.getValue()) ? null : delivery.id);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    item(scope, delivery.id, (s, c) -> {
+                        androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c;
+                        CoroutineContextUtils.ValueRow(delivery.eventType.getValue(), onOpen, null,
+                                HexCodec.statusLabel(info.status, row) + " \u00b7 " + CoroutineContextUtils.formatTimestamp(delivery.createdAt, row), null, row, 0, 20);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    if (delivery.id.equals(openDelivery.getValue())) {
+                        DeliveryDetail detail = new DeliveryDetail(info.status, delivery.lastStatusCode, delivery.attempts, delivery.updatedAt, delivery.lastError,
+                                delivery.nextAttemptAt, delivery.lastResponseBody, delivery.payload, false);
+                        kotlin.jvm.functions.Function0 retry = () -> actions.onRedeliver.invoke(delivery.id);
+                        item(scope, delivery.id + "/detail", (s, c) -> new ScreenLambda(detail, null, retry, (byte) 11).invoke(ScopeReceiver.INSTANCE, c, Integer.valueOf(0)));
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** One item of the detail's list, keyed. */
+    private static void item(androidx.compose.foundation.lazy.LazyListScope scope, String key, kotlin.jvm.functions.Function2 content) {
+        scope.item(key, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key.hashCode(), true,
+                new DetailItem(content)));
+    }
+
+    /** A detail item's content with its scope and composer; skipped when nothing changed. */
+    static final class DetailItem implements kotlin.jvm.functions.Function3 {
+        private final kotlin.jvm.functions.Function2 content;
+
+        DetailItem(kotlin.jvm.functions.Function2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                content.invoke(itemScope, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** A channel section: its title over the event it offers. */

@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 17: {
                 Set<WebhookEvent> set = (Set) firstValue;
-                StateUpdater updateState = (StateUpdater) secondValue;
+                Function1 updateState = (Function1) secondValue;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;

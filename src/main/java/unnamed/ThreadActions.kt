@@ -50,19 +50,19 @@ object ThreadActions {
         viewModel.navigator?.finish()
     }
 
-    /** Sends a test event; the delivery it creates is followed until it settles (ThreadEffect). */
+    /** Sends a test event; the delivery it creates is followed until it is answered (ThreadEffect). */
     @JvmStatic
     fun sendTest(viewModel: MessageThreadViewModel) {
         viewModel.filters.update {
-            it.copy(testState = WebhookTestState.Sending, errorDetail = null, actionsError = null)
+            it.copy(testState = NoTestResult.INSTANCE, errorDetail = null, actionsError = null)
         }
         viewModel.viewModelScope.launch {
             viewModel.runStateUpdate(2)
             sendQueued(viewModel)
             // No delivery could be created: the test failed without an answer.
             viewModel.filters.update {
-                if (it.errorDetail != null && it.testState == WebhookTestState.Sending) {
-                    it.copy(testState = WebhookTestState.Failed(null))
+                if (it.errorDetail != null && it.testState == NoTestResult.INSTANCE) {
+                    it.copy(testState = FailedResult(null))
                 } else {
                     it
                 }
@@ -84,6 +84,31 @@ object ThreadActions {
         viewModel.viewModelScope.launch {
             viewModel.runStateUpdate(3)
             sendQueued(viewModel)
+        }
+    }
+
+    /** Turns the endpoint on or off (the detail's enabled switch). */
+    @JvmStatic
+    fun setEnabled(viewModel: MessageThreadViewModel, enabled: Boolean) {
+        updateEndpoint(viewModel) { null to enabled }
+    }
+
+    /** Adds [event] to the endpoint's events, or takes it out (the detail's event checkboxes). */
+    @JvmStatic
+    fun toggleEvent(viewModel: MessageThreadViewModel, event: WebhookEvent) {
+        val type = DeliveryEventType.fromValue(event.wireName) ?: return
+        updateEndpoint(viewModel) { events -> (if (type in events) events - type else events + type) to null }
+    }
+
+    /** Writes the endpoint's new events or enabled through the store, then reads the endpoint again. */
+    private fun updateEndpoint(viewModel: MessageThreadViewModel, change: (Set<DeliveryEventType>) -> Pair<Set<DeliveryEventType>?, Boolean?>) {
+        val webhooks = viewModel.component.repositories.messages
+        viewModel.viewModelScope.launch {
+            val current = webhooks.getEndpoint(viewModel.threadId) ?: return@launch
+            val (events, enabled) = change(current.events)
+            webhooks.updateEndpoint(viewModel.threadId, null, events, null, false, enabled)
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.loadCountState as MutableStateFlow<Any?>).update { (it as Int) + 1 }
         }
     }
 
@@ -111,22 +136,22 @@ class ThreadCallback(val viewModel: MessageThreadViewModel, val kind: Byte) : ()
 }
 
 /**
- * Kind 8: on each list of settled deliveries, a test send still in flight takes the outcome of
- * the delivery it created. The continuation slot is the suspend-lambda shape it is built in.
+ * Kind 8: on each list of answered deliveries, a test send still in flight takes the outcome of
+ * the delivery it created: delivered, or failed (a retrying delivery's test failed too). The continuation slot is the suspend-lambda shape it is built in.
  */
 class ThreadEffect(val viewModel: MessageThreadViewModel, continuation: Continuation<*>?, val kind: Byte) {
     fun apply(value: Any?) {
         require(kind.toInt() == 8) { "No thread effect of kind $kind" }
-        val settled = (value as List<*>).map { it as RecipientDto }
+        val answered = (value as List<*>).map { it as RecipientDto }
         viewModel.filters.update { filter ->
             val followed = filter.selectedRecipientKey
-            val delivery = settled.firstOrNull { it.recipientKey == followed }
-            if (filter.testState != WebhookTestState.Sending || followed == null || delivery == null) {
+            val delivery = answered.firstOrNull { it.recipientKey == followed }
+            if (filter.testState != NoTestResult.INSTANCE || followed == null || delivery == null) {
                 filter
             } else if (delivery.state == WebhookDeliveryStatus.Succeeded) {
-                filter.copy(testState = WebhookTestState.Delivered(delivery.lastStatusCode ?: 0))
+                filter.copy(testState = DeliveredResult(delivery.lastStatusCode ?: 0))
             } else {
-                filter.copy(testState = WebhookTestState.Failed(delivery.lastStatusCode))
+                filter.copy(testState = FailedResult(delivery.lastStatusCode))
             }
         }
     }

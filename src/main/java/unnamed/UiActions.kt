@@ -11,3 +11,7 @@ class UiActions(
     @JvmField val onDismissTestResult: () -> Unit,
     @JvmField val onDismissError: () -> Unit,
 )
+
+/** The view model the actions are bound to (each ThreadCallback holds it). */
+val UiActions.viewModel: MessageThreadViewModel
+    get() = (onDismissNotice as ThreadCallback).viewModel

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 /**
  * The webhook endpoint's detail screen (WebhookDetailRoute): its view model
  * (MessageThreadViewModel, built by Koin for the route's endpoint id), whose back() leaves through
- * the screen's navigator; the state drawn as the detail's header (back, send test) and content.
+ * the screen's navigator; the state drawn as the detail's content, whose list starts with its header.
  */
 public final class WebhookDetailScreen {
     private WebhookDetailScreen() {
@@ -25,7 +25,6 @@ public final class WebhookDetailScreen {
         State state = SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         WebhookDetailUiState detail = (WebhookDetailUiState) state.getValue();
         UiActions actions = viewModel.actions;
-        new SettingsPageContent(detail, actions.onBack, actions.onSendTest, 1, (byte) 9).invoke(composer, Integer.valueOf(0));
         new SettingsPageContent(detail, actions, Modifier.Companion, 1, (byte) 10).invoke(composer, Integer.valueOf(0));
         composer.endReplaceGroup();
     }

@@ -1,16 +1,11 @@
 package unnamed
 
-/** The webhook detail screen's test send: none yet, in flight, or its answer. */
-sealed class WebhookTestState {
+/**
+ * The webhook detail screen's test send, as the screen draws it (TestResult): none yet ([Idle]),
+ * in flight (NoTestResult), or its answer (DeliveredResult, FailedResult).
+ */
+abstract class WebhookTestState : TestResult() {
     object Idle : WebhookTestState()
-
-    object Sending : WebhookTestState()
-
-    /** The endpoint answered with a success [code]. */
-    data class Delivered(@JvmField val code: Int) : WebhookTestState()
-
-    /** The test failed; [code] is the HTTP status when the endpoint answered at all. */
-    data class Failed(@JvmField val code: Int?) : WebhookTestState()
 }
 
 /** The initial values under the name the webhook detail view model uses. */

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The webhooks screens: an endpoint created through the app's store is listed, and its screen's test reaches the endpoint. */
 @RunWith(PhoneRunner.class)
@@ -48,9 +49,12 @@ public final class WebhooksScreenTest {
                 Thread.sleep(100);
             }
             assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, url));
-            for (int i = 0; i < 50 && !Screen.tap(activity, activity.getString(R.string.webhooks_send_test)); i++) {
+            for (int i = 0; i < 50 && !Screen.texts(activity).contains(activity.getString(R.string.webhooks_send_test)); i++) {
                 Thread.sleep(100);
             }
+            // From here frames come only as the looper's clock passes: the test's spinner is an endless animation.
+            ShadowChoreographer.setPaused(true);
+            Screen.tap(activity, activity.getString(R.string.webhooks_send_test));
             runWebhooksNow(activity);
             String body = received.poll(10, TimeUnit.SECONDS);
             assertTrue(String.valueOf(body), body != null && body.contains("webhook.test"));
@@ -60,7 +64,7 @@ public final class WebhooksScreenTest {
     }
 
     /** Runs the queued "webhooks-now" run: the phone is online, its network constraint is met. */
-    private static void runWebhooksNow(MainActivity activity) throws Exception {
+    static void runWebhooksNow(MainActivity activity) throws Exception {
         WorkManager work = WorkManager.getInstance(activity);
         for (int i = 0; i < 50; i++) {
             for (WorkInfo run : work.getWorkInfosForUniqueWork("webhooks-now").get()) {
