@@ -3,16 +3,23 @@ package unnamed;
 import com.dorvarel.app.R;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen (HomeRoute, the start): the dashboard's view model, whose navigation requests
- * the host follows; the list opens with the wordmark and leads to the settings page.
+ * the host follows. Once the home content is read, the list is the home list (CallbackWrapper kind
+ * 14: status, issues, today, SIMs, device, connections); before, the wordmark. The row to the
+ * settings page opens the list. Over it, the SMS price dialog (SimUtilKt.showRateItem) while the
+ * view model has one open.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -22,22 +29,61 @@ public final class HomeScreen {
         composer.startReplaceGroup(-1923385411);
         DashboardViewModel viewModel = (DashboardViewModel) KoinViewModelFactory.of(entry, DashboardViewModel.class, null);
         RouteScreens.followNavigation(viewModel, viewModel.navigation, controller, composer);
-        RouteScreens.list(new Items(viewModel), composer);
+        State content = SnapshotStateKt.collectAsState(viewModel.content, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        RouteScreens.list(new Items(viewModel, (ContentState) content.getValue()), composer);
+        SmsRateDialog dialog = (SmsRateDialog) SnapshotStateKt.collectAsState(viewModel.rateDialog, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        ContentState state = (ContentState) content.getValue();
+        if (dialog != null && state != null && state.spend != null) {
+            Object rateDialog = composer.rememberedValue();
+            if (composer.changed(viewModel) || rateDialog == Composer.Companion.getEmpty()) {
+                rateDialog = new RateDialog(viewModel);
+                composer.updateRememberedValue(rateDialog);
+            }
+            SimUtilKt.showRateItem(dialog, new SpendSettings(state.spend.currencyCode), (Function1) rateDialog, (Function0) rateDialog, composer, 0);
+        }
         composer.endReplaceGroup();
+    }
+
+    /** The price dialog's save (the entered price is stored) and dismissal. */
+    static final class RateDialog implements Function1, Function0 {
+        private final DashboardViewModel viewModel;
+
+        RateDialog(DashboardViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object update) {
+            viewModel.saveSmsRate((SettingUpdate) update);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke() {
+            viewModel.closeSmsRate();
+            return Unit.INSTANCE;
+        }
     }
 
     static final class Items implements Function1 {
         private final DashboardViewModel viewModel;
+        private final ContentState content;
 
-        Items(DashboardViewModel viewModel) {
+        Items(DashboardViewModel viewModel, ContentState content) {
             this.viewModel = viewModel;
+            this.content = content;
         }
 
         @Override
         public final Object invoke(Object scopeArg) {
             LazyListScope scope = (LazyListScope) scopeArg;
-            scope.item("wordmark", null, (Function3) ComposeLambdas.wordmark);
             scope.item("settings", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1923385412, true, new SettingsRow(viewModel)));
+            if (content != null) {
+                HomeStateSource home = viewModel.home;
+                new CallbackWrapper(content, viewModel.actions, (Function0) home::getCheckedAt, (byte) 14).invoke(scope);
+            } else {
+                scope.item("wordmark", null, (Function3) ComposeLambdas.wordmark);
+            }
             return Unit.INSTANCE;
         }
     }

@@ -110,6 +110,9 @@ class OnboardingViewModel(
 
     val pairingState = pairing.state
 
+    /** Counts the permission re-checks (refresh), so the screen reads the permissions anew after a request. */
+    private val permissionChecks = MutableStateFlow(0)
+
     /**
      * Must stay below the init block and pairing, which it reads while initialising. The terms
      * count as accepted while the settings hold the accepted policy version (the same build value);
@@ -121,13 +124,14 @@ class OnboardingViewModel(
             uiState,
             settingsRepository.account,
             settingsRepository.settings,
-            pairing.status
-        ) { progress, account, settings, _ ->
+            pairing.status,
+            permissionChecks
+        ) { progress, account, settings, _, _ ->
             OnboardingUiState(
                 progress.step,
                 needsRestrictedSettings,
-                PermissionStatus.entries.map { PermissionItem(it, if (hasPermissions(it)) RequestState.Granted else RequestState.NotRequested) },
-                BatteryOptimization(false, Manufacturer.Other),
+                PermissionStatus.entries.map { PermissionItem(it, requestState(it, progress)) },
+                BatteryOptimization(vendorInfo.isBatteryOptimizationDisabled(), vendorInfo.vendor),
                 progress.mode,
                 account,
                 progress.testSms.phoneNumber,
@@ -141,7 +145,7 @@ class OnboardingViewModel(
                 SetupStep.Welcome,
                 needsRestrictedSettings,
                 PermissionStatus.entries.map { PermissionItem(it, RequestState.NotRequested) },
-                BatteryOptimization(false, Manufacturer.Other),
+                BatteryOptimization(vendorInfo.isBatteryOptimizationDisabled(), vendorInfo.vendor),
                 null,
                 NoAccount,
                 "",
@@ -162,7 +166,7 @@ class OnboardingViewModel(
         {},
         {},
         {},
-        {},
+        ::selectMode,
         {},
         pairing.onRetry,
         {},
@@ -341,8 +345,46 @@ class OnboardingViewModel(
      * every required permission granted moves on, as a granted result does.
      */
     fun refresh() {
+        permissionChecks.update { it + 1 }
         if (uiState.value.step == SetupStep.Permissions && PermissionStatus.entries.filter { it.required }.all { hasPermissions(it) }) {
             next()
+        }
+    }
+
+    /**
+     * Where a permission type stands: granted when the phone grants all its permissions, else
+     * blocked or denied as the last request's answers recorded it, else not yet requested.
+     */
+    private fun requestState(type: PermissionStatus, progress: SetupProgress): RequestState {
+        val names = type.requiredPermissions(sdkInt)
+        return when {
+            hasPermissions(type) -> RequestState.Granted
+            progress.blocked.any { (it as AppPermission).permission in names } -> RequestState.PermanentlyDenied
+            progress.denied.any { (it as AppPermission).permission in names } -> RequestState.Denied
+            else -> RequestState.NotRequested
+        }
+    }
+
+    /** Records the answers to a permission request (KeyEventHandler kind 9). */
+    fun onPermissionsResult(results: List<PermissionResult>) {
+        KeyEventHandler(1, this, OnboardingViewModel::class.java, "onPermissionsResult", "onPermissionsResult(Ljava/util/List;)V", 0, 9).invoke(results)
+    }
+
+    /**
+     * Chooses how the phone is reached, and writes it where the mode is read from at the start:
+     * the local server is on for Local and Both, the cloud for Cloud and Both (switched as the
+     * coordinator does, so a paired phone's cloud sync starts or stops with it).
+     */
+    fun selectMode(mode: BackupTarget) {
+        uiState.update { it.copy(mode = mode) }
+        viewModelScope.launch {
+            settingsRepository.update { settings ->
+                val local = settings.localServer
+                val server = LocalServerSettings(local.deviceId, local.port, mode != BackupTarget.Cloud, local.cloudPaired, local.cloudUrl, local.pullIntervalSeconds)
+                // Bit n + 1 keeps field n: all but the local server (2).
+                ComposedMessage.copy(settings, null, null, server, null, null, null, null, null, null, 1022 and 0x8.inv())
+            }
+            forwardingService.cloudSync.setCloudEnabled(mode.usesCloud)
         }
     }
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -54,12 +55,34 @@ public final class Screen {
                 float y = (bounds.getTop() + bounds.getBottom()) / 2;
                 long now = SystemClock.uptimeMillis();
                 host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                later(50);
+                host.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
                 idle();
                 return true;
             }
         }
         return false;
+    }
+
+    /** Drags the screen up by dy pixels from its lower part, as a finger scrolls a list down, slowly enough not to fling. */
+    public static void scroll(Activity activity, float dy) {
+        View host = root(activity).getView();
+        float x = host.getWidth() / 2f;
+        float y = host.getHeight() * 0.9f;
+        long down = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = 20;
+        for (int i = 1; i <= steps + 10; i++) {
+            later(50);
+            int action = i == steps + 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            host.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y - dy * Math.min(i, steps) / steps, 0));
+        }
+        later(1000);
+    }
+
+    /** Lets ms of the main looper's time pass (the events' clock). */
+    private static void later(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** Types text into the focused field as the keyboard does; false when no field takes input. */
