@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,9 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The webhook endpoint's detail: the delivery its test made, that delivery's detail, and Retry now sending it again. */
 @RunWith(PhoneRunner.class)
 public final class WebhookDetailScreenTest {
-    /** A tall screen: the deliveries come after the endpoint's card and secret. */
     @Test
-    @Config(qualifiers = "h1200dp")
     public void aFailedTestDeliveryIsRetriedFromItsDetail() throws Exception {
         BlockingQueue<String> received = new ArrayBlockingQueue<>(4);
         HttpServer receiver = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -58,11 +55,17 @@ public final class WebhookDetailScreenTest {
             Screen.tap(activity, activity.getString(R.string.webhooks_send_test));
             WebhooksScreenTest.runWebhooksNow(activity);
             assertNotNull(received.poll(10, TimeUnit.SECONDS));
+            // The test has its answer: the spinner goes with the next frames, then frames come on their own again.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            ShadowChoreographer.setPaused(false);
             // The endpoint answered 503: the test's delivery is listed as retrying, and its detail offers Retry now.
+            // The deliveries come after the endpoint's card and secret.
+            Screen.scroll(activity, 400);
             String retrying = activity.getString(R.string.webhooks_status_retrying);
             assertTrue(Screen.texts(activity).toString(), waitFor(activity, "webhook.test") && waitForStart(activity, retrying));
             Screen.tap(activity, "webhook.test");
             String retryNow = activity.getString(R.string.webhooks_retry_now);
+            Screen.scroll(activity, 400);
             assertTrue(Screen.texts(activity).toString(), waitFor(activity, retryNow));
             assertNull(received.poll(0, TimeUnit.SECONDS));
             Screen.tap(activity, retryNow);
@@ -70,6 +73,7 @@ public final class WebhookDetailScreenTest {
             String again = received.poll(10, TimeUnit.SECONDS);
             assertTrue(String.valueOf(again), again != null && again.contains("webhook.test"));
         } finally {
+            ShadowChoreographer.setPaused(false);
             receiver.stop(0);
         }
     }
@@ -77,7 +81,7 @@ public final class WebhookDetailScreenTest {
     private static boolean waitFor(MainActivity activity, String text) throws InterruptedException {
         for (int i = 0; i < 50 && !Screen.texts(activity).contains(text); i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Screen.idle();
         }
         return Screen.texts(activity).contains(text);
     }
@@ -91,7 +95,7 @@ public final class WebhookDetailScreenTest {
                 }
             }
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Screen.idle();
         }
         return false;
     }

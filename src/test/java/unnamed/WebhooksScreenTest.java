@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
 import androidx.work.WorkInfo;
@@ -9,6 +12,7 @@ import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.EnumSet;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -59,6 +63,9 @@ public final class WebhooksScreenTest {
             String body = received.poll(10, TimeUnit.SECONDS);
             assertTrue(String.valueOf(body), body != null && body.contains("webhook.test"));
         } finally {
+            // The frame asked for last is drawn before frames come on their own again, as the next test's screens need.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ShadowChoreographer.setPaused(false);
             receiver.stop(0);
         }
     }
