@@ -55,8 +55,13 @@ public final class WebhookDetailScreenTest {
             Screen.tap(activity, activity.getString(R.string.webhooks_send_test));
             WebhooksScreenTest.runWebhooksNow(activity);
             assertNotNull(received.poll(10, TimeUnit.SECONDS));
-            // The test has its answer: the spinner goes with the next frames, then frames come on their own again.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            // The test's answer (503) shows and its spinner goes; then frames come on their own again.
+            String failed = activity.getString(R.string.webhooks_test_failed_code, "503");
+            for (int i = 0; i < 50 && !Screen.texts(activity).contains(failed); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(failed));
             ShadowChoreographer.setPaused(false);
             // The endpoint answered 503: the test's delivery is listed as retrying, and its detail offers Retry now.
             // The deliveries come after the endpoint's card and secret.
@@ -73,7 +78,9 @@ public final class WebhookDetailScreenTest {
             String again = received.poll(10, TimeUnit.SECONDS);
             assertTrue(String.valueOf(again), again != null && again.contains("webhook.test"));
         } finally {
+            // Frames come on their own again; the one asked for while paused is drawn, as the next test's screens need.
             ShadowChoreographer.setPaused(false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             receiver.stop(0);
         }
     }

@@ -62,10 +62,17 @@ public final class WebhooksScreenTest {
             runWebhooksNow(activity);
             String body = received.poll(10, TimeUnit.SECONDS);
             assertTrue(String.valueOf(body), body != null && body.contains("webhook.test"));
+            // The test's answer shows and its spinner goes; then frames come on their own again.
+            String delivered = activity.getString(R.string.webhooks_test_delivered, "200");
+            for (int i = 0; i < 50 && !Screen.texts(activity).contains(delivered); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(delivered));
         } finally {
-            // The frame asked for last is drawn before frames come on their own again, as the next test's screens need.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // Frames come on their own again; the one asked for while paused is drawn, as the next test's screens need.
             ShadowChoreographer.setPaused(false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             receiver.stop(0);
         }
     }
