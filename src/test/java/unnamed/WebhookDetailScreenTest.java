@@ -8,7 +8,6 @@ import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
 import com.sun.net.httpserver.HttpServer;
 import android.os.Looper;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.EnumSet;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -31,13 +30,7 @@ public final class WebhookDetailScreenTest {
     @Test
     public void aFailedTestDeliveryIsRetriedFromItsDetail() throws Exception {
         BlockingQueue<String> received = new ArrayBlockingQueue<>(4);
-        HttpServer receiver = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        receiver.createContext("/hook", exchange -> {
-            received.add(new String(exchange.getRequestBody().readAllBytes()));
-            exchange.sendResponseHeaders(503, -1);
-            exchange.close();
-        });
-        receiver.start();
+        HttpServer receiver = WebhooksScreenTest.receiver(received, 503);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             WebhooksScreenTest.runWebhooksNow(activity);

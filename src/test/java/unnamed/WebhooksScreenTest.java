@@ -32,13 +32,7 @@ public final class WebhooksScreenTest {
     @Test
     public void anEndpointsTestFromItsScreenReachesIt() throws Exception {
         BlockingQueue<String> received = new ArrayBlockingQueue<>(4);
-        HttpServer receiver = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        receiver.createContext("/hook", exchange -> {
-            received.add(new String(exchange.getRequestBody().readAllBytes()));
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        receiver.start();
+        HttpServer receiver = receiver(received, 200);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             // The start's own run goes first, so what follows is sent by the run the screen queues.
@@ -75,6 +69,18 @@ public final class WebhooksScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             receiver.stop(0);
         }
+    }
+
+    /** A local endpoint at /hook that keeps each body it is sent and answers with status. */
+    static HttpServer receiver(BlockingQueue<String> received, int status) throws java.io.IOException {
+        HttpServer receiver = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        receiver.createContext("/hook", exchange -> {
+            received.add(new String(exchange.getRequestBody().readAllBytes()));
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        receiver.start();
+        return receiver;
     }
 
     /** Runs the queued "webhooks-now" run: the phone is online, its network constraint is met. */
