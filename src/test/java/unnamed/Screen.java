@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The user's side of the screen for tests and the start command: what the Compose host shows (its
@@ -118,7 +119,12 @@ public final class Screen {
     }
 
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // Runs what is due on the main thread. A running animation (a busy button's spinner) asks
+        // for frame after frame: a bounded number of tasks lets the caller go on meanwhile.
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 10_000 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
     }
 
     /** The Compose host of the window on top: a shown dialog's (the app's edit dialogs), else the activity's. */
