@@ -250,6 +250,8 @@ public final class CloudSyncTest {
     static boolean asked(Supplier<Intent> requests) throws Exception {
         boolean[] seen = {false};
         await(() -> {
+            // What the switch launched resumes on the main thread.
+            Screen.idle();
             for (Intent intent; (intent = requests.get()) != null;) {
                 seen[0] |= intent.getComponent() != null && CloudService.class.getName().equals(intent.getComponent().getClassName());
             }
