@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.flowOf
  * message DAO's queries in DatabaseQueryCallable) and the phone's own state (permissions,
  * network, battery, SIMs), which is read again on each [refresh]. AppStateBuilder joins the
  * first five into the AppState. The spend estimate joins the configuration's SMS prices (AppConfig
- * from [configRepository]) with the SMS parts sent on each SIM.
+ * from [configRepository]) with the SMS parts sent on each SIM, this month (from the month start
+ * that MonthBoundaryCollector gives) and in all.
  */
 class HomeStateSource(
     private val forwarding: ForwardingService,
@@ -31,6 +32,7 @@ class HomeStateSource(
     private val stats: StatsDao,
     private val vendor: VendorInfo,
     private val configRepository: ConfigRepository,
+    private val ticker: TickerSource,
 ) {
     private val context: Context = forwarding.context
     private val checks = MutableStateFlow(System.currentTimeMillis())
@@ -67,7 +69,8 @@ class HomeStateSource(
         val app = combine(input, config, prefs, flowOf(vendor.isBatteryOptimizationDisabled()), flowOf<AuxState?>(null),
             builder as suspend (StatusInput, StatusConfig, StatusPrefs, Boolean, AuxState?) -> AppState)
         val hourly = query(now - DAY_MS, 10) as Flow<List<HourlyStats>>
-        val spend = combine(configRepository.config, sentParts(startOfMonth(now)), sentParts(0L)) { current, month, all -> spend(current.platformLimits, month, all) }
+        val month = MonthBoundaryCollector(ticker).boundaries().flatMapLatest { sentParts(it) }
+        val spend = combine(configRepository.config, month, sentParts(0L)) { current, monthParts, all -> spend(current.platformLimits, monthParts, all) }
         combine(combine(app, spend) { state, summary -> state to summary }, counts, stats.observeQueued(), hourly, settings) { (state, summary), today, queued, hours, current ->
             ContentState(state, summary, TodayStats(today.sent.toLong(), today.delivered.toLong(), today.failed.toLong(), queued.toLong()),
                 HomeUiState(chart(hours, now)), device(current))
@@ -181,13 +184,6 @@ class HomeStateSource(
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
-        return calendar.timeInMillis
-    }
-
-    private fun startOfMonth(now: Long): Long {
-        val calendar = Calendar.getInstance()
-        calendar.timeInMillis = startOfDay(now)
-        calendar.set(Calendar.DAY_OF_MONTH, 1)
         return calendar.timeInMillis
     }
 

@@ -88,7 +88,8 @@ public final class ScreenModule implements Function1 {
                     ForwardingService forwarding = (ForwardingService) get(scope, ForwardingService.class);
                     return new DashboardViewModel(forwarding, (AppStateStore) get(scope, AppStateStore.class),
                             new HomeStateSource(forwarding, (AppDatabase) get(scope, AppDatabase.class), (StatsDao) get(scope, StatsDao.class),
-                                    (VendorInfo) get(scope, VendorInfo.class), (ConfigRepository) get(scope, ConfigRepository.class)));
+                                    (VendorInfo) get(scope, VendorInfo.class), (ConfigRepository) get(scope, ConfigRepository.class),
+                                    (TickerSource) get(scope, TickerSource.class)));
                 case 2:
                     return new SettingsViewModel((SettingsStore) get(scope, SettingsStore.class), (VendorInfo) get(scope, VendorInfo.class),
                             new LogsExport((Context) get(scope, Context.class), (LogEntriesDao) get(scope, LogEntriesDao.class)),
