@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Inclusive char range in which first > last means empty. All empty ranges are equal to each other
@@ -58,5 +59,27 @@ public final class CharRange implements Iterable, ClosedRange {
     public final String toString() {
         // Boxing keeps the chars as characters rather than numbers, so 'a'..'c' prints as "a..c".
         return ((Object) this.first) + ".." + ((Object) this.last);
+    }
+
+    // ClosedRange's members, as kotlin.ranges.CharRange has them: the bounds are first and last.
+    @Override
+    public final Character getStart() {
+        return this.first;
+    }
+
+    @Override
+    public final Character getEndInclusive() {
+        return this.last;
+    }
+
+    @Override
+    public final boolean contains(Comparable value) {
+        char c = (Character) value;
+        return this.first <= c && c <= this.last;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.first > this.last;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields chars from first to last inclusive. It is empty when first is greater than last.
  */
-public final class CharRangeIterator implements Iterator, IteratorMarker {
+public final class CharRangeIterator implements Iterator, KMappedMarker {
     public boolean hasNext;
     public final int last;
     public int next;

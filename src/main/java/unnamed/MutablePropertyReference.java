@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class MutablePropertyReference extends PropertyReferenceBase implements MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference2Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty2;
+import kotlin.reflect.KProperty2;
+
+public final class MutablePropertyReference extends MutablePropertyReference2Impl implements KMutableProperty2 {
     @Override
-    public final ReflectedProperty computeReflected() {
-        return PrimitiveTypes.INSTANCE.mutableProperty(this);
+    public final KCallable computeReflected() {
+        return Reflection.mutableProperty2(this);
     }
 
     @Override
-    public final PropertyGetter getGetter() {
-        return ((MutablePropertyRef) getReflected()).getGetter();
+    public final KProperty2.Getter getGetter() {
+        return ((KMutableProperty2) getReflected()).getGetter();
     }
 
     /**
@@ -21,6 +27,7 @@ public final class MutablePropertyReference extends PropertyReferenceBase implem
     }
 
     public MutablePropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
-        super(receiver, owner, name, signature, flags);
+        // A two-receiver property cannot be bound, so the real base takes no receiver.
+        super(owner, name, signature, flags);
     }
 }

@@ -1,29 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
 /**
  * Property reference that forwards getDelegate and getGetter to the object returned by
  * getReflected(). invoke is the same as get.
  */
-public class ReflectedProperty extends wf4 implements sq2 {
+public class ReflectedProperty extends PropertyReference1 implements KProperty1 {
     @Override
     public Object get(Object receiver) {
-        rq2 getter = getGetter();
-        return ((ko4) getter).call(new Object[]{receiver});
+        KProperty1.Getter getter = getGetter();
+        return ((KCallable) getter).call(new Object[]{receiver});
     }
 
     @Override
-    public final wo2 computeReflected() {
-        return vo4.a.h(this);
+    public final KCallable computeReflected() {
+        return Reflection.property1(this);
     }
 
     @Override
     public final Object getDelegate(Object receiver) {
-        return ((sq2) getReflected()).getDelegate(receiver);
+        return ((KProperty1) getReflected()).getDelegate(receiver);
     }
 
     @Override
-    public final rq2 getGetter() {
-        return ((sq2) getReflected()).getGetter();
+    public final KProperty1.Getter getGetter() {
+        return ((KProperty1) getReflected()).getGetter();
     }
 
     @Override
@@ -37,6 +43,6 @@ public class ReflectedProperty extends wf4 implements sq2 {
 
     public ReflectedProperty(Class owner, String name, String signature, int flags) {
         // Used when no receiver is bound. q10.NO_RECEIVER fills the receiver slot.
-        super(q10.NO_RECEIVER, owner, name, signature, flags);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 }

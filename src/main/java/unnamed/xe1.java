@@ -2,20 +2,22 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list view over an array of enum constants, where position equals ordinal.
  */
-public final class xe1 extends x1 implements EnumEntries, RandomAccess, Serializable {
+public final class xe1 extends AbstractList implements EnumEntries, RandomAccess, Serializable {
    public final Enum[] W;
 
    public xe1(Enum[] entries) {
-      super(0);
+      super();
       W = entries;
    }
 
    @Override
-   public final int b() {
+   public final int getSize() {
       return W.length;
    }
 
@@ -40,7 +42,7 @@ public final class xe1 extends x1 implements EnumEntries, RandomAccess, Serializ
          return entries[index];
       }
       // The message carries both values, e.g. "index: 5, size: 3".
-      AssertionUtils.throwIndexOutOfBounds(StringHelper.concatInts(index, length, "index: ", ", size: "));
+      AssertionUtils.throwIndexOutOfBounds(StringHelper.concat("index: ", index, ", size: ", length));
       return null;
    }
 
