@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultInstance extends ut0 {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class DefaultInstance extends CreationExtras {
     /**
      * Shared instance; the class adds no fields or overrides of its own.
      */

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback that reruns one of two screen renderers with the captured arguments, with
  * variant selecting which one.
  */
-public final class ScreenContentLambda2 extends LambdaBase implements Function2 {
+public final class ScreenContentLambda2 extends Lambda implements Function2 {
 
     public final byte variant;
     public final PlaybackController viewModel;

@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Undoes an attach: removes the listener from the view and drops this key from the view's tag map.
  */
-public final class ViewDetachCleanup extends FunctionBase implements Function0 {
+public final class ViewDetachCleanup extends Lambda implements Function0 {
     public final HostView view;
     public final DetachListener attachListener;
     public final ViewKey key;
