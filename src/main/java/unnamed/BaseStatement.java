@@ -1,11 +1,15 @@
 package unnamed;
 
-public abstract class BaseStatement implements SqliteStatementReader {
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public abstract class BaseStatement implements SQLiteStatement {
     public boolean closed;
-    public final SqliteConnection connection;
+    public final SupportSQLiteDatabase connection;
     public final String sql;
 
-    public BaseStatement(SqliteConnection connection, String string) {
+    public BaseStatement(SupportSQLiteDatabase connection, String string) {
         this.connection = connection;
         this.sql = string;
     }
@@ -16,7 +20,7 @@ public abstract class BaseStatement implements SqliteStatementReader {
      */
     public final void checkNotClosed() {
         if (this.closed) {
-            ErrorCodes.throwState(21, "statement is closed");
+            SQLite.throwSQLiteException(21, "statement is closed");
             throw null;
         }
     }

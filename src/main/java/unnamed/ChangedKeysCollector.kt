@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref.ObjectRef as Ref
 
 class ChangedKeysCollector(
     val state: Ref<IntArray?>,
@@ -14,7 +15,7 @@ class ChangedKeysCollector(
     val indexes: IntArray
 ) : FlowCollector<IntArray> {
     override suspend fun emit(value: IntArray) {
-        val previous = state.value
+        val previous = state.element
         // On the first array there is no baseline: every key is emitted if emitWhenEmpty is set,
         // and otherwise nothing is emitted.
         if (previous == null) {
@@ -23,7 +24,7 @@ class ChangedKeysCollector(
             val changed = mutableListOf<String>()
 
             keys.forEachIndexed { keyIndex, key ->
-                val oldState = state.value
+                val oldState = state.element
                 if (oldState == null) {
                     error("Required value was null.")
                 }
@@ -37,6 +38,6 @@ class ChangedKeysCollector(
 
             if (changed.isNotEmpty()) downstream.emit(changed.toSet())
         }
-        state.value = value
+        state.element = value
     }
 }

@@ -19,7 +19,7 @@ implements Function0 {
                 return JarFileContent.c(this.content);
             }
         }
-        return JarFileContent.b(this.content);
+        return this.content.isFile();
     }
 
     public JarFileContentSupplier(JarFileContent jarFileContent, byte by) {
