@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import android.util.Log;
 import android.view.ContextMenu;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.UUID;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import io.ktor.utils.io.ByteChannel;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.android.HandlerDispatcher;
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableAction implements DisposableResource {
+public final class DisposableAction implements DisposableHandle {
     public final byte kind;
     public final Object first;
     public final Object second;

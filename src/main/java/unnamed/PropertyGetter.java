@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PropertyGetter extends BoundPropertyRef {
+import kotlin.jvm.internal.PropertyReference0Impl;
+
+public final class PropertyGetter extends PropertyReference0Impl {
     public final byte variant;
 
     public PropertyGetter(Object receiver, Class owner, String name, String signature, int flags, byte variant) {

@@ -1,11 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty0;
 /**
  * Property reference whose get reads the receiver directly. Reflective members come from the
  * reflected property.
  */
-public final class PropertyReferenceImpl extends PropertyReferenceBase implements DelegatedProperty {
+public final class PropertyReferenceImpl extends MutablePropertyReference0Impl implements KMutableProperty0 {
     public final byte kind;
 
     public PropertyReferenceImpl(Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -14,8 +19,8 @@ public final class PropertyReferenceImpl extends PropertyReferenceBase implement
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
-        return PrimitiveTypes.instance.reflectProperty(this);
+    public final KCallable computeReflected() {
+        return Reflection.mutableProperty0(this);
     }
 
     @Override
@@ -33,18 +38,18 @@ public final class PropertyReferenceImpl extends PropertyReferenceBase implement
     @Override
     public final Object getDelegate() {
         // The getDelegate, getGetter and getSetter methods all require the reflected object to be
-        // a DelegatedProperty.
-        return ((DelegatedProperty) getReflected()).getDelegate();
+        // a KMutableProperty0.
+        return ((KMutableProperty0) getReflected()).getDelegate();
     }
 
     @Override
-    public final PropertyGetter getGetter() {
-        return ((DelegatedProperty) getReflected()).getGetter();
+    public final KProperty0.Getter getGetter() {
+        return ((KMutableProperty0) getReflected()).getGetter();
     }
 
     @Override
-    public final PropertySetter getSetter() {
-        return ((DelegatedProperty) getReflected()).getSetter();
+    public final KMutableProperty0.Setter getSetter() {
+        return ((KMutableProperty0) getReflected()).getSetter();
     }
 
     @Override

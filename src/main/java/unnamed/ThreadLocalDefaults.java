@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.LinkedList;
 import java.util.Locale;
 import java.util.Random;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 public final class ThreadLocalDefaults extends ThreadLocal {
     public final byte kind;
