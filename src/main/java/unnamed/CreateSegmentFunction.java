@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CreateSegmentFunction extends FunctionRefBase implements Function2 {
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * A reference to PermitSegments.createSegment, which takes a segment id and the previous
      * segment.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A span that forwards its state to the inner span (or the global span when there is none)
  * while merging its own read and write observers with the inner ones.
@@ -8,11 +10,11 @@ public final class DelegatingSpan extends MutableSpan {
     public final MutableSpan inner;
     public final boolean reversed;
     public final boolean clamped;
-    public zs1 startValue;
-    public zs1 endValue;
+    public Function1 startValue;
+    public Function1 endValue;
     public final long creationTime;
 
-    public DelegatingSpan(MutableSpan inner, zs1 startValue, zs1 endValue, boolean reversed, boolean clamped) {
+    public DelegatingSpan(MutableSpan inner, Function1 startValue, Function1 endValue, boolean reversed, boolean clamped) {
         // The observers are merged in static helpers because nothing can use the instance before
         // super returns.
         super(0L, SpanIdSet.EMPTY, composeReadObserver(inner, startValue, reversed),
@@ -28,9 +30,9 @@ public final class DelegatingSpan extends MutableSpan {
     }
 
     // Merges the read observer with the inner span's, or the global span's when there is no inner one.
-    private static zs1 composeReadObserver(MutableSpan inner, zs1 startValue, boolean reversed) {
+    private static Function1 composeReadObserver(MutableSpan inner, Function1 startValue, boolean reversed) {
         LockToken lock = SpanRegistry.lock;
-        zs1 parent;
+        Function1 parent;
         // Falls back to the global span when there is no inner span, or when the inner span has no
         // root read observer.
         if (inner == null || (parent = inner.rootReadObserver()) == null) {
@@ -40,8 +42,8 @@ public final class DelegatingSpan extends MutableSpan {
     }
 
     // Merges the write observer with the inner span's, or the global span's when there is no inner one.
-    private static zs1 composeWriteObserver(MutableSpan inner, zs1 endValue) {
-        zs1 parent;
+    private static Function1 composeWriteObserver(MutableSpan inner, Function1 endValue) {
+        Function1 parent;
         if (inner == null || (parent = inner.writeObserver()) == null) {
             parent = SpanRegistry.globalSpan.baseWriteObserver;
         }
@@ -57,9 +59,9 @@ public final class DelegatingSpan extends MutableSpan {
     }
 
     @Override
-    public final MutableSpan nestedMutable(zs1 startValue, zs1 endValue) {
-        zs1 composedStart = SpanRegistry.mergeReadObservers(startValue, this.startValue, true);
-        zs1 composedEnd = SpanRegistry.mergeWriteObservers(endValue, this.endValue);
+    public final MutableSpan nestedMutable(Function1 startValue, Function1 endValue) {
+        Function1 composedStart = SpanRegistry.mergeReadObservers(startValue, this.startValue, true);
+        Function1 composedEnd = SpanRegistry.mergeWriteObservers(endValue, this.endValue);
         // When not reversed, the nested span gets no read observer and the new wrapper applies
         // composedStart itself. Clamped is true, so disposing that wrapper disposes the nested
         // span it created.
@@ -95,7 +97,7 @@ public final class DelegatingSpan extends MutableSpan {
     }
 
     @Override
-    public final zs1 readObserver() {
+    public final Function1 readObserver() {
         return startValue;
     }
 
@@ -115,7 +117,7 @@ public final class DelegatingSpan extends MutableSpan {
     }
 
     @Override
-    public final zs1 writeObserver() {
+    public final Function1 writeObserver() {
         return endValue;
     }
 
@@ -159,8 +161,8 @@ public final class DelegatingSpan extends MutableSpan {
     }
 
     @Override
-    public final ReadOnlySpan nestedReadOnly(zs1 startValue) {
-        zs1 composedStart = SpanRegistry.mergeReadObservers(startValue, this.startValue, true);
+    public final ReadOnlySpan nestedReadOnly(Function1 startValue) {
+        Function1 composedStart = SpanRegistry.mergeReadObservers(startValue, this.startValue, true);
         // Same split as nestedMutable: if not reversed, the read observer is applied by a
         // transparent wrapper around a plain nested read-only span.
         if (!reversed) {
@@ -180,7 +182,7 @@ public final class DelegatingSpan extends MutableSpan {
     }
 
     @Override
-    public final zs1 rootReadObserver() {
+    public final Function1 rootReadObserver() {
         // This returns the merged read observer, so an outer wrapper built on this one merges with
         // it rather than with the global span.
         return startValue;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListBroadcastAction extends BaseFunction implements Function1 {
+public final class ListBroadcastAction extends Lambda implements Function1 {
     public final byte mode;
     public final ArrayList items;
 

@@ -4,8 +4,9 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-public final class PersistentHashMap extends AbstractMap implements Map, MutableMapMarker {
+public final class PersistentHashMap extends AbstractMap implements Map, KMutableMap {
     public AppHelpers2 ownerToken = new AppHelpers2((byte) 2);
     public Object replacedValue;
     public int modCount;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
 
 // Mode 0 wraps the groups of a match, mode 1 wraps a list.
-public final class RegexGroupList extends AbstractIndexedList {
+public final class RegexGroupList extends AbstractList {
     /**
      * The constructors fix the mode: 0 for a MatchResultHolder source and 1 for a List source.
      * Every method casts source according to this mode.
@@ -14,7 +15,7 @@ public final class RegexGroupList extends AbstractIndexedList {
     public final Object source;
 
     public RegexGroupList(MatchResultHolder mr) {
-        super(0);
+        super();
         this.mode = 0;
         this.source = mr;
     }
@@ -152,7 +153,7 @@ public final class RegexGroupList extends AbstractIndexedList {
     }
 
     public RegexGroupList(List list) {
-        super(0);
+        super();
         this.mode = 1;
         this.source = list;
     }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the merge rule; each shared instance takes two arguments.
  */
-public final class ValueMerger extends LambdaBase implements Function2 {
+public final class ValueMerger extends Lambda implements Function2 {
    public static final ValueMerger BOOLEAN_FIRST;
    public static final ValueMerger FLOAT_COMPARATOR;
    public static final ValueMerger FLOAT_FIRST;
