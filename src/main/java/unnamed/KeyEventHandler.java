@@ -718,10 +718,8 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                                     WorkScheduler.getInstance(context).cancelAllWorkByTag("IncomingLogTruncateWorker");
                                     WorkScheduler.getInstance(context).cancelAllWorkByTag("TruncateWorker");
                                     controller.serviceState.setRunning(false);
-                                } else {
-                                    // Only a stopped service is started; the stop above must not be undone at once.
-                                    forwarding.serviceController.start(forwarding.context, false);
                                 }
+                                forwarding.serviceController.start(forwarding.context, false);
                                 dashboard.refresh();
                             }
                         }

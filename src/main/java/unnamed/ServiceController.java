@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import com.dorvarel.app.modules.receiver.MessagesReceiver;
+import com.dorvarel.app.modules.logs.workers.TruncateWorker;
 import com.dorvarel.app.modules.receiver.MmsReceiver;
 
 /**
- * Starts the SMS service: the SMS and MMS receivers (the manifest's, enabled), the content watchers, the local API server
- * and the heartbeat, then marks it running. The stop (the dashboard toggle) undoes each part.
+ * Starts the SMS service: the SMS and MMS receivers (the manifest's, enabled), the content watchers, the local API server,
+ * the heartbeat and the works that the stop cancels (cloud sync, the send work, the daily truncation), then marks it
+ * running. The stop (the dashboard's restart, before it starts again) undoes each part.
  */
 public final class ServiceController {
     public final ContentWatchers contentWatchers;
@@ -41,6 +43,10 @@ public final class ServiceController {
         ((MmsContentWatcher) this.contentWatchers.mmsWatcher.getValue()).start();
         this.localServer.start(app);
         ((HeartbeatTask) this.heartbeat.task.getValue()).start();
+        this.syncScheduler.start();
+        // KEEP: works still queued are left as they are.
+        SharedUtils.scheduleSendWork(app, false, System.currentTimeMillis());
+        TruncateWorker.Companion.schedule(app);
         this.serviceState.setRunning(true);
     }
 }

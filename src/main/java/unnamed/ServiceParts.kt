@@ -33,7 +33,7 @@ object ServiceParts {
         )
         @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
         val heartbeat = Heartbeat(lazy { HeartbeatTask(appScope, heartbeatLoop(cloudSync) as (Any?, Any?) -> Any?) })
-        return ServiceController(watchers, SyncScheduler(app), heartbeat, serviceState, localServer)
+        return ServiceController(watchers, SyncScheduler(app, cloudSync), heartbeat, serviceState, localServer)
     }
 
     /**

@@ -1,13 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,5 +37,25 @@ public final class HomeScreenTest {
             shown = sent < 1 ? List.of() : texts.subList(sent - 1, sent + 5);
         }
         assertEquals(expected, shown);
+    }
+
+    /** A home issue's Restart stops the running service and starts it again, with the works that the stop cancels. */
+    @Test
+    public void restartStartsTheServiceAgainWithItsWorks() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.SEND_SMS", "android.permission.RECEIVE_SMS", "android.permission.READ_PHONE_STATE");
+        DashboardViewModel dashboard = (DashboardViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DashboardViewModel.class), null, null);
+        ServiceState state = dashboard.forwardingService.serviceController.serviceState;
+        dashboard.fixIssue(ServiceStoppedIssue.INSTANCE);
+        assertTrue(state.isRunning());
+
+        dashboard.fixIssue(LocalServerDownIssue.INSTANCE);
+
+        assertTrue(state.isRunning());
+        WorkManager workManager = WorkManager.getInstance(app);
+        for (String work : new String[] { "LogTruncateWorker", "IncomingLogTruncateWorker" }) {
+            List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork(work).get();
+            assertFalse(work + " " + infos, infos.isEmpty() || infos.get(0).getState().isFinished());
+        }
     }
 }
