@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
  * Kind 7: a nested-scroll controller's own scroll of a delta (an nx3 offset), dispatched through
  * its parent chain with the controller's current scroll logic and source; returns the consumed
  * offset.
+ * Kind 20: the webhooks list's onEndpointClick; opens the endpoint's detail (WebhookDetailRoute
+ * of the given id) on the navigation controller in context.
  */
 public final class DispatchLambda implements Function1 {
     public final byte kind;
@@ -22,6 +24,10 @@ public final class DispatchLambda implements Function1 {
         switch (this.kind) {
             case 7: {
                 return new nx3(((ScrollDispatch) this.context).dispatchOwnScroll(((nx3) obj).a));
+            }
+            case 20: {
+                ((androidx.navigation.NavHostController) this.context).navigate(new WebhookDetailRoute((String) obj));
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("DispatchLambda has no kind " + this.kind);

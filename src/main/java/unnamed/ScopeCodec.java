@@ -112,8 +112,8 @@ public final class ScopeCodec {
         }, composer);
     }
 
-    /** One item of the detail's list, keyed. */
-    private static void item(androidx.compose.foundation.lazy.LazyListScope scope, String key, kotlin.jvm.functions.Function2 content) {
+    /** One item of a screen's list (the detail's, the webhooks list's), keyed. */
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, String key, kotlin.jvm.functions.Function2 content) {
         scope.item(key, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key.hashCode(), true,
                 new DetailItem(content)));
     }

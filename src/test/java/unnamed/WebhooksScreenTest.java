@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -69,6 +71,35 @@ public final class WebhooksScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             receiver.stop(0);
         }
+    }
+
+    @Test
+    public void anEndpointsSwitchOnTheListDisablesIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RepositoryHolder store = (RepositoryHolder) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
+        TemplateResult created = (TemplateResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.createEndpoint("http://localhost:9/listed", EnumSet.of(DeliveryEventType.MessageSent, DeliveryEventType.MessageFailed), null, true, continuation));
+        Screen.tap(activity, activity.getString(R.string.home_open_settings));
+        Screen.tap(activity, activity.getString(R.string.settings_webhooks));
+        String count = activity.getResources().getQuantityString(R.plurals.webhooks_event_count, 2, "2");
+        for (int i = 0; i < 50 && !Screen.texts(activity).contains(count); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("http://localhost:9/listed", count)));
+        assertTrue(Screen.tap(activity, activity.getString(R.string.webhooks_enabled)));
+        TemplateData stored = null;
+        for (int i = 0; i < 50 && (stored == null || stored.enabled); i++) {
+            Thread.sleep(100);
+            Screen.idle();
+            stored = (TemplateData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.getEndpoint(created.getEndpoint().id, continuation));
+        }
+        assertFalse(stored.enabled);
+        // The row follows the store: it now reads Disabled.
+        String disabled = activity.getString(R.string.webhooks_disabled);
+        for (int i = 0; i < 50 && !Screen.texts(activity).contains(disabled); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(disabled));
     }
 
     /** A local endpoint at /hook that keeps each body it is sent and answers with status. */
