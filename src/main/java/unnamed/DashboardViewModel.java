@@ -5,6 +5,7 @@ import android.provider.Settings;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,6 +52,14 @@ public final class DashboardViewModel extends ViewModel {
     /** Runs a dashboard action (KeyEventHandler kind 10). */
     public final void onAction(DashboardAction action) {
         new KeyEventHandler(1, this, DashboardViewModel.class, "onAction", "onAction(Lunnamed/DashboardAction;)V", 0, (byte) 10).invoke(action);
+    }
+
+    /**
+     * The system's answer to a permission request (KeyEventHandler kind 8): the app's settings for a
+     * permission that can no longer be asked, the service started when one was granted.
+     */
+    public final void onPermissionsResult(List results) {
+        new KeyEventHandler(1, this, DashboardViewModel.class, "onPermissionsResult", "onPermissionsResult(Ljava/util/List;)V", 0, (byte) 8).invoke(results);
     }
 
     /** The fix button of a home issue: the dashboard action, settings page or system settings screen that mends it. */

@@ -1,7 +1,12 @@
 package unnamed;
 
 import com.dorvarel.app.R;
+import android.content.Context;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -19,9 +24,15 @@ import kotlin.jvm.functions.Function3;
  * the host follows. Once the home content is read, the list is the home list (CallbackWrapper kind
  * 14: status, issues, today, SIMs, device, connections); before, the wordmark. The row to the
  * settings page opens the list. Over it, the SMS price dialog (SimUtilKt.showRateItem) while the
- * view model has one open.
+ * view model has one open. The view model's events that ask the system for something (the missing
+ * permissions, the battery-optimization exemption, the app's settings) run as system requests
+ * (SettingsScreen.SystemRequests) while the screen is shown; the permission request's answers
+ * (SwitchedLambda kind 9) go to the view model (KeyEventHandler kind 8).
  */
 public final class HomeScreen {
+    /** The system's request for runtime permissions; one contract, so the launcher stays registered across passes. */
+    private static final ActivityResultContracts.RequestMultiplePermissions PERMISSIONS_REQUEST = new ActivityResultContracts.RequestMultiplePermissions();
+
     private HomeScreen() {
     }
 
@@ -29,6 +40,11 @@ public final class HomeScreen {
         composer.startReplaceGroup(-1923385411);
         DashboardViewModel viewModel = (DashboardViewModel) KoinViewModelFactory.of(entry, DashboardViewModel.class, null);
         RouteScreens.followNavigation(viewModel, viewModel.navigation, controller, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Function1 onResult = new KeyEventHandler(1, viewModel, DashboardViewModel.class, "onPermissionsResult", "onPermissionsResult(Ljava/util/List;)V", 0, (byte) 8);
+        PermissionRequester requester = new PermissionRequester(ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                PERMISSIONS_REQUEST, new SwitchedLambda(context, sn3.y(onResult, composer), (byte) 9), composer, 0));
+        EffectsKt.LaunchedEffect(viewModel, context, new SettingsScreen.SystemRequests(viewModel.events, new SwitchedLambda(requester, context, (byte) 10)), composer, 0);
         State content = SnapshotStateKt.collectAsState(viewModel.content, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         RouteScreens.list(new Items(viewModel, (ContentState) content.getValue()), composer);
         SmsRateDialog dialog = (SmsRateDialog) SnapshotStateKt.collectAsState(viewModel.rateDialog, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();

@@ -97,8 +97,8 @@ public final class SettingsScreen {
     /**
      * The page's events that open a system screen, while it is shown: a legal document's URL, the
      * battery-optimization exemption (or its settings when the app is already exempt), the share
-     * sheet for an exported file, the app's settings; each as the system request the request runner
-     * (SwitchedLambda kind 10) starts.
+     * sheet for an exported file, the app's settings, the runtime permissions asked for (the home
+     * screen's); each as the system request the request runner (SwitchedLambda kind 10) starts.
      */
     static final class SystemRequests implements Function2, FlowCollector {
         private final Flow events;
@@ -127,6 +127,8 @@ public final class SettingsScreen {
                 request = new FileShareRequest(((ShareFileEvent) event).uri, ((ShareFileEvent) event).mimeType);
             } else if (event instanceof OpenAppSettingsEvent) {
                 request = AppSettingsRequest.INSTANCE;
+            } else if (event instanceof RequestPermissionsEvent) {
+                request = new MultiPermission(((RequestPermissionsEvent) event).permissions);
             }
             if (request != null) {
                 runner.invoke(request);

@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.dorvarel.app.MainActivity;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The home screen counts today's messages from the message store: a text sent and delivered through the send path shows as sent and delivered. */
 @RunWith(PhoneRunner.class)
@@ -57,5 +61,36 @@ public final class HomeScreenTest {
             List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork(work).get();
             assertFalse(work + " " + infos, infos.isEmpty() || infos.get(0).getState().isFinished());
         }
+    }
+
+    /** Without the SMS permissions home shows the permission issue; its fix asks the system for them, and once they are granted the service runs and the issue goes. */
+    @Test
+    public void permissionFixAsksForThePermissionsAndStartsTheService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ServiceState state = ((ForwardingService) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ForwardingService.class), null, null))
+                .serviceController.serviceState;
+        assertFalse(state.isRunning());
+        String fix = activity.getString(R.string.home_fix_permission);
+        for (int i = 0; i < 50 && !Screen.texts(activity).contains(fix); i++) {
+            Thread.sleep(100);
+        }
+        String issue = activity.getString(R.string.home_issue_permission_send);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(issue));
+        Screen.tap(activity, fix);
+
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(asked);
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertTrue(List.of(names).toString(), List.of(names).contains("android.permission.SEND_SMS"));
+        shadowOf(app).grantPermissions(names);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+
+        assertTrue(state.isRunning());
+        for (int i = 0; i < 50 && Screen.texts(activity).contains(issue); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains(issue));
     }
 }
