@@ -19,9 +19,7 @@ public final class CloudPairingScreenTest {
         Screen.tap(activity, activity.getString(R.string.cloud_pair_code));
         Screen.type(activity, code);
         Screen.tap(activity, activity.getString(R.string.cloud_pair_submit));
-        for (int i = 0; i < 50 && !Screen.texts(activity).contains(shown); i++) {
-            Thread.sleep(100);
-        }
+        Screen.waitFor(activity, shown);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(shown));
     }
 

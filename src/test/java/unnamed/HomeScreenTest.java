@@ -72,9 +72,7 @@ public final class HomeScreenTest {
                 .serviceController.serviceState;
         assertFalse(state.isRunning());
         String fix = activity.getString(R.string.home_fix_permission);
-        for (int i = 0; i < 50 && !Screen.texts(activity).contains(fix); i++) {
-            Thread.sleep(100);
-        }
+        Screen.waitFor(activity, fix);
         String issue = activity.getString(R.string.home_issue_permission_send);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(issue));
         Screen.tap(activity, fix);

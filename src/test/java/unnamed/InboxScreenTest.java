@@ -54,9 +54,7 @@ public final class InboxScreenTest {
     }
 
     private static void await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !Screen.texts(activity).contains(text); i++) {
-            Thread.sleep(100);
-        }
+        Screen.waitFor(activity, text);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(text));
     }
 }

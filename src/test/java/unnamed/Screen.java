@@ -46,6 +46,14 @@ public final class Screen {
         return texts;
     }
 
+    /** Waits up to five seconds for text to show; whether it shows. */
+    public static boolean waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !texts(activity).contains(text); i++) {
+            Thread.sleep(100);
+        }
+        return texts(activity).contains(text);
+    }
+
     /** Taps the first shown text equal to text; false when no such text is shown. */
     public static boolean tap(Activity activity, String text) {
         View host = root(activity).getView();

@@ -26,9 +26,7 @@ public final class SettingsPageTest {
         SettingsStore store = (SettingsStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
         int port = store.current().localServer.port;
         Screen.tap(activity, activity.getString(R.string.home_open_settings));
-        for (int i = 0; i < 50 && !Screen.texts(activity).contains(String.valueOf(port)); i++) {
-            Thread.sleep(100);
-        }
+        Screen.waitFor(activity, String.valueOf(port));
         Screen.tap(activity, activity.getString(R.string.settings_local_port));
         Screen.tap(activity, activity.getString(R.string.settings_port_label));
         Screen.erase(activity, String.valueOf(port).length());
@@ -37,9 +35,7 @@ public final class SettingsPageTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.settings_number_range, "1,024", "65,535")));
         Screen.type(activity, "90");
         Screen.tap(activity, activity.getString(R.string.settings_save));
-        for (int i = 0; i < 50 && !Screen.texts(activity).contains("8090"); i++) {
-            Thread.sleep(100);
-        }
+        Screen.waitFor(activity, "8090");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("8090"));
         assertEquals(8090, store.current().localServer.port);
     }
@@ -49,9 +45,7 @@ public final class SettingsPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.tap(activity, activity.getString(R.string.home_open_settings));
         Screen.tap(activity, activity.getString(R.string.settings_working_hours));
-        for (int i = 0; i < 50 && !Screen.texts(activity).contains("9:00 AM"); i++) {
-            Thread.sleep(100);
-        }
+        Screen.waitFor(activity, "9:00 AM");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(java.util.List.of("9:00 AM", "6:00 PM")));
     }
 }

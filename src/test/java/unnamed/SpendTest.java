@@ -32,18 +32,14 @@ public final class SpendTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.update(settings -> SettingsEdits.apply(settings,
                 new SettingUpdate(CurrencyDialog.INSTANCE, "EUR")), continuation));
         String setRate = activity.getString(R.string.home_spend_set_rate);
-        for (int i = 0; i < 50 && !Screen.texts(activity).contains(setRate); i++) {
-            Thread.sleep(100);
-        }
+        Screen.waitFor(activity, setRate);
         Screen.tap(activity, setRate);
         Screen.tap(activity, activity.getString(R.string.settings_sms_rate_label));
         Screen.type(activity, "0.05");
         Screen.tap(activity, activity.getString(R.string.settings_save));
         Phone.sendText(app, "Hello", true);
         String cost = activity.getResources().getQuantityString(R.plurals.home_spend_cost_for_parts, 1, "1", "€0.05");
-        for (int i = 0; i < 50 && !Screen.texts(activity).contains(cost); i++) {
-            Thread.sleep(100);
-        }
+        Screen.waitFor(activity, cost);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(cost));
         assertEquals(Map.of(0, 50000L), store.current().platformLimits.dailyLimits);
     }

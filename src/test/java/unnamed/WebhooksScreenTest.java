@@ -45,13 +45,9 @@ public final class WebhooksScreenTest {
                     store.createEndpoint(url, EnumSet.of(DeliveryEventType.MessageSent), null, true, continuation));
             Screen.tap(activity, activity.getString(R.string.home_open_settings));
             Screen.tap(activity, activity.getString(R.string.settings_webhooks));
-            for (int i = 0; i < 50 && !Screen.texts(activity).contains(url); i++) {
-                Thread.sleep(100);
-            }
+            Screen.waitFor(activity, url);
             assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, url));
-            for (int i = 0; i < 50 && !Screen.texts(activity).contains(activity.getString(R.string.webhooks_send_test)); i++) {
-                Thread.sleep(100);
-            }
+            Screen.waitFor(activity, activity.getString(R.string.webhooks_send_test));
             // From here frames come only as the looper's clock passes: the test's spinner is an endless animation.
             ShadowChoreographer.setPaused(true);
             Screen.tap(activity, activity.getString(R.string.webhooks_send_test));
@@ -82,9 +78,7 @@ public final class WebhooksScreenTest {
         Screen.tap(activity, activity.getString(R.string.home_open_settings));
         Screen.tap(activity, activity.getString(R.string.settings_webhooks));
         String count = activity.getResources().getQuantityString(R.plurals.webhooks_event_count, 2, "2");
-        for (int i = 0; i < 50 && !Screen.texts(activity).contains(count); i++) {
-            Thread.sleep(100);
-        }
+        Screen.waitFor(activity, count);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("http://localhost:9/listed", count)));
         assertTrue(Screen.tap(activity, activity.getString(R.string.webhooks_enabled)));
         TemplateData stored = null;
@@ -96,9 +90,7 @@ public final class WebhooksScreenTest {
         assertFalse(stored.enabled);
         // The row follows the store: it now reads Disabled.
         String disabled = activity.getString(R.string.webhooks_disabled);
-        for (int i = 0; i < 50 && !Screen.texts(activity).contains(disabled); i++) {
-            Thread.sleep(100);
-        }
+        Screen.waitFor(activity, disabled);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(disabled));
     }
 
