@@ -2,28 +2,27 @@ package unnamed;
 
 import android.content.Context;
 import com.dorvarel.app.modules.receiver.MessagesReceiver;
-import com.dorvarel.app.modules.logs.workers.TruncateWorker;
 import com.dorvarel.app.modules.receiver.MmsReceiver;
 
 /**
- * Starts the SMS service: the SMS and MMS receivers (the manifest's, enabled), the content watchers, the local API server,
- * the heartbeat and the works that the stop cancels (cloud sync, the send work, the daily truncation), then marks it
- * running. The stop (the dashboard's restart, before it starts again) undoes each part.
+ * Starts the SMS service: the SMS and MMS receivers (the manifest's, enabled), the content watchers, the heartbeat and
+ * what the app starts (StartupInitializer: the local API server, cloud sync and the works that the stop cancels), then
+ * marks it running. The stop (the dashboard's restart, before it starts again) undoes each part.
  */
 public final class ServiceController {
     public final ContentWatchers contentWatchers;
     public final SyncScheduler syncScheduler;
     public final Heartbeat heartbeat;
     public final ServiceState serviceState;
-    public final LocalServerController localServer;
+    public final StartupInitializer startup;
 
     public ServiceController(ContentWatchers contentWatchers, SyncScheduler syncScheduler, Heartbeat heartbeat,
-            ServiceState serviceState, LocalServerController localServer) {
+            ServiceState serviceState, StartupInitializer startup) {
         this.contentWatchers = contentWatchers;
         this.syncScheduler = syncScheduler;
         this.heartbeat = heartbeat;
         this.serviceState = serviceState;
-        this.localServer = localServer;
+        this.startup = startup;
     }
 
     /**
@@ -41,12 +40,8 @@ public final class ServiceController {
         AppUtils.setComponentEnabled(app, MmsReceiver.class, true);
         ((SmsContentWatcher) this.contentWatchers.smsWatcher.getValue()).start();
         ((MmsContentWatcher) this.contentWatchers.mmsWatcher.getValue()).start();
-        this.localServer.start(app);
         ((HeartbeatTask) this.heartbeat.task.getValue()).start();
-        this.syncScheduler.start();
-        // KEEP: works still queued are left as they are.
-        SharedUtils.scheduleSendWork(app, false, System.currentTimeMillis());
-        TruncateWorker.Companion.schedule(app);
+        this.startup.run(app, true);
         this.serviceState.setRunning(true);
     }
 }

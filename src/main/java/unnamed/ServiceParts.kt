@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
 /**
  * The parts of the SMS service's controller (yo0 kind 41, handed to ForwardingService): the SMS
  * and MMS provider watchers, the scheduled cloud work, the heartbeat loop, the running state and
- * the local server. Watchers and heartbeat are made on first use, when the service starts.
+ * what the app starts (StartupInitializer: the local server, cloud sync, the works). Watchers and heartbeat are made on first use, when the service starts.
  */
 object ServiceParts {
     @JvmStatic
@@ -22,7 +22,7 @@ object ServiceParts {
         cloudSync: CloudSyncCoordinator,
         appScope: CoroutineScope,
         serviceState: ServiceState,
-        localServer: LocalServerController,
+        startup: StartupInitializer,
     ): ServiceController {
         val app = context.applicationContext
         val watchers = ContentWatchers(
@@ -33,7 +33,7 @@ object ServiceParts {
         )
         @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
         val heartbeat = Heartbeat(lazy { HeartbeatTask(appScope, heartbeatLoop(cloudSync) as (Any?, Any?) -> Any?) })
-        return ServiceController(watchers, SyncScheduler(app, cloudSync), heartbeat, serviceState, localServer)
+        return ServiceController(watchers, SyncScheduler(app), heartbeat, serviceState, startup)
     }
 
     /**

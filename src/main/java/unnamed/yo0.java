@@ -109,7 +109,7 @@ public final class yo0 implements Function2 {
                         (CloudSyncCoordinator) scope.get(types.typeOf(CloudSyncCoordinator.class), null, null),
                         (CoroutineScope) scope.get(types.typeOf(CoroutineScope.class), QualifierKt.named("appScope"), null),
                         (ServiceState) scope.get(types.typeOf(ServiceState.class), null, null),
-                        (LocalServerController) scope.get(types.typeOf(LocalServerController.class), null, null));
+                        (StartupInitializer) scope.get(types.typeOf(StartupInitializer.class), null, null));
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }
