@@ -138,7 +138,8 @@ public final class BeanFactory implements Function2 {
                 Scope scope15 = (Scope) p1;
                 Object logEntriesDao = scope15.get(ReflectionAccess.FACTORY.getKClass(LogEntriesDao.class), null, null);
                 Object loggingScope = scope15.get(ReflectionAccess.FACTORY.getKClass(CoroutineScope.class), null, null);
-                return new ErrorLogger((LogEntriesDao) logEntriesDao, (CoroutineScope) loggingScope);
+                return new ErrorLogger((LogEntriesDao) logEntriesDao, (CoroutineScope) loggingScope,
+                        (SettingsStore) scope15.get(ReflectionAccess.FACTORY.getKClass(SettingsStore.class), null, null));
             case 16:
                 Scope scope16 = (Scope) p1;
                 Object messagesDao16 = scope16.get(ReflectionAccess.FACTORY.getKClass(MessagesDao.class), null, null);

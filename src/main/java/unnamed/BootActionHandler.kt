@@ -9,8 +9,11 @@ import android.content.Context
 class BootActionHandler(
     private val startupInitializer: StartupInitializer,
     private val errorLogger: ErrorLogger,
+    private val settings: SettingsStore,
 ) {
+    /** Does nothing while the "Start on boot" setting (general.autostart) is off. */
     fun handle(context: Context, startServices: Boolean) {
+        if (!settings.current().general.autostart) return
         errorLogger.log(LogLevel.INFO, LogModule.Receivers, "Restarting after boot or update")
         startupInitializer.run(context.applicationContext, startServices)
     }

@@ -319,7 +319,7 @@ public final class CallbackWrapper implements Function1 {
         SpendSection spendSection = new SpendSection(spend, onChange, (byte) 1);
         SettingsGroups.group(scope, "spend", R.string.settings_group_spend, new ComposableLambdaImpl(-443076580, true, spendSection));
         ReceivingSettings receiving = settings.receiving;
-        ReceivingSection receivingSection = new ReceivingSection(receiving, navigator, onChange, (byte) 29);
+        ReceivingSection receivingSection = new ReceivingSection(receiving, settings.gateway, navigator, onChange, (byte) 29);
         SettingsGroups.group(scope, "receiving", R.string.settings_group_receiving, new ComposableLambdaImpl(2043323168, true, receivingSection));
         ServerSettings server = settings.server;
         SettingsSection serverSection = new SettingsSection(server, navigator, onChange, (byte) 3);

@@ -15,10 +15,14 @@ import org.json.JSONObject
 class ErrorLogger(
     private val dao: LogEntriesDao,
     private val scope: CoroutineScope,
+    private val settings: SettingsStore,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    /** Stores one entry; [context] is kept as a JSON object. The returned job ends once it is written. */
+    /**
+     * Stores one entry while the logs setting (logs.enabled) is on; [context] is kept as a JSON
+     * object. The returned job ends once it is written.
+     */
     fun log(level: LogLevel, module: LogModule, message: String, context: Map<String, Any?> = emptyMap()): Job {
         val entry = LogEntry(
             priority = level.name,
@@ -27,7 +31,7 @@ class ErrorLogger(
             context = if (context.isEmpty()) null else JSONObject(context).toString(),
             createdAt = clock(),
         )
-        return scope.launch { dao.insert(entry) }
+        return scope.launch { if (settings.current().logs.enabled) dao.insert(entry) }
     }
 }
 

@@ -9,16 +9,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * The receiving group of the settings list: switches for passing on incoming SMS, MMS and data
  * SMS and for the content provider, each through the navigator; then the data SMS port and the
- * opt-out keywords rows, which open their edit dialogs through onChange.
+ * opt-out keywords rows with the gateway's stored values, which open their edit dialogs through onChange.
  */
 public final class ReceivingSection implements Function2 {
     private final ReceivingSettings receiving;
+    private final SettingsState.Gateway gateway;
     private final SettingsNavigator navigator;
     private final Function1 onChange;
     private final byte kind;
 
-    public ReceivingSection(ReceivingSettings receiving, SettingsNavigator navigator, Function1 onChange, byte kind) {
+    public ReceivingSection(ReceivingSettings receiving, SettingsState.Gateway gateway, SettingsNavigator navigator, Function1 onChange, byte kind) {
         this.receiving = receiving;
+        this.gateway = gateway;
         this.navigator = navigator;
         this.onChange = onChange;
         this.kind = kind;
@@ -38,14 +40,15 @@ public final class ReceivingSection implements Function2 {
         switchRow(R.string.settings_receive_data_sms, receiving.forwardDataSms, enabled -> nav.setForwardDataSms(enabled), composer);
         switchRow(R.string.settings_content_provider, receiving.contentProviderEnabled, enabled -> nav.setContentProviderEnabled(enabled), composer);
         Function1 action = onChange;
+        String port = gateway.dataPort == null ? StringResources.stringResource(R.string.settings_any_port, composer) : String.valueOf(gateway.dataPort);
         CoroutineContextUtils.clickableRow(StringResources.stringResource(R.string.settings_data_port, composer), () -> {
             action.invoke(DataPortField.INSTANCE);
             return Unit.INSTANCE;
-        }, null, null, null, composer, 0, 20);
+        }, null, port, null, composer, 0, 20);
         CoroutineContextUtils.clickableRow(StringResources.stringResource(R.string.settings_opt_out_keywords, composer), () -> {
             action.invoke(OptOutKeywordsField.INSTANCE);
             return Unit.INSTANCE;
-        }, null, null, null, composer, 0, 20);
+        }, null, ng0.W0(gateway.optOutKeywords, ", ", null, null, null, 62), null, composer, 0, 20);
         return Unit.INSTANCE;
     }
 

@@ -45,7 +45,10 @@ public final class SettingsState implements PanelModel {
      */
     public static SettingsState of(ComposedMessage settings, SpendSettings spend, ApiSettings api) {
         SettingsState base = of(settings, spend);
-        return new SettingsState(base.gateway, base.cloud, base.sending, spend, ReceivingSettings.of(settings.incoming), new ServerSettings(settings.localServer),
+        LocalServerSettings local = settings.localServer;
+        LocalServerSettings server = new LocalServerSettings(local.deviceId, local.port, local.enabled, settings.cloudSession.isRegistered(),
+                settings.cloud.baseUrl, settings.cloud.pollIntervalSeconds);
+        return new SettingsState(base.gateway, base.cloud, base.sending, spend, ReceivingSettings.of(settings.incoming), new ServerSettings(server),
                 new SecuritySettings(api), AdvancedSettings.of(settings), new LegalInfo(settings.cloud.baseUrl));
     }
 

@@ -31,7 +31,7 @@ class SmsEventHandler(
         // An unknown id returns quietly without queuing anything.
         val v = remoteSource.getMessageByPublicId(messageId) ?: return
 
-        val deviceId = settings.current().webhooks.deviceId.orEmpty()
+        val deviceId = settings.current().localServer.deviceId.orEmpty()
         val message = WebhookPayloads.toInboxPayload(v, deviceId)
         val body = serializationFormat.encodeToJsonElement(InboxMessageWrapper.serializer(), InboxMessageWrapper(message))
         // Counts from the inbox and opt-out events add up, so one sync request covers both.
@@ -60,7 +60,7 @@ class SmsEventHandler(
                 v.phoneNumber,
                 matchedStopKeyword,
                 v.id,
-                settings.current().webhooks.deviceId.orEmpty(),
+                settings.current().localServer.deviceId.orEmpty(),
                 isoFormat.format(Date(v.receivedAt)),
             )
             val optOutBody = serializationFormat.encodeToJsonElement(OptOutRecord.serializer(), optOut)
@@ -85,7 +85,7 @@ class SmsEventHandler(
         }
 
         val message = smsRepository.loadMessageDetail(messageId, MessageSource.Local) ?: return
-        val deviceId = settings.current().webhooks.deviceId.orEmpty()
+        val deviceId = settings.current().localServer.deviceId.orEmpty()
         val mapped = WebhookPayloads.toStatusPayload(message, deviceId)
 
         val body =

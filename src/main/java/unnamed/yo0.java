@@ -48,7 +48,8 @@ public final class yo0 implements Function2 {
                 return (CoroutineScope) scope.get(types.typeOf(CoroutineScope.class), QualifierKt.named("appScope"), null);
             case 20:
                 return new BootActionHandler((StartupInitializer) scope.get(types.typeOf(StartupInitializer.class), null, null),
-                        (ErrorLogger) scope.get(types.typeOf(ErrorLogger.class), null, null));
+                        (ErrorLogger) scope.get(types.typeOf(ErrorLogger.class), null, null),
+                        (SettingsStore) scope.get(types.typeOf(SettingsStore.class), null, null));
             case 21:
                 return new RepositoryHolder((WebhookEndpointsDao) scope.get(types.typeOf(WebhookEndpointsDao.class), null, null),
                         (WebhookDeliveriesDao) scope.get(types.typeOf(WebhookDeliveriesDao.class), null, null),

@@ -43,4 +43,25 @@ public final class BootTest {
         }
         assertTrue(workManager.getWorkInfosForUniqueWork("cloud-periodic").get().isEmpty());
     }
+
+    /** "Start on boot" off: the boot starts neither the server nor the works. */
+    @Test
+    public void bootStartsNothingWithStartOnBootOff() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsStore store = (SettingsStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.update(settings -> ComposedMessage.copy(settings, new GeneralSettings(false), null,
+                LocalServerSettings.copy(settings.localServer, true, 0, null, 6), null, null, null, null, null, null, 1022 & ~((1 << 1) | (1 << 3))), continuation));
+        for (int i = 0; i < 50 && store.current().general.autostart; i++) {
+            Thread.sleep(10);
+        }
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.cancelAllWork().getResult().get();
+        workManager.pruneWork().getResult().get();
+        shadowOf(app).clearStartedServices();
+
+        Phone.broadcast(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+        assertNull(shadowOf(app).getNextStartedService());
+        assertTrue(workManager.getWorkInfosForUniqueWork("SendMessagesWorker").get().isEmpty());
+    }
 }

@@ -12,10 +12,12 @@ import com.dorvarel.app.modules.incoming.db.IncomingMessage;
 import com.dorvarel.app.modules.logs.db.LogEntry;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -66,6 +68,21 @@ public final class LogsTest {
         }
         assertEquals(List.of("10 days ago", "1 days ago"), rows("SELECT message FROM logs_entries WHERE message LIKE '%days ago' ORDER BY createdAt"));
         assertEquals(List.of("1 days ago"), rows("SELECT text FROM incoming_messages ORDER BY createdAt"));
+    }
+
+    /** "Keep a log" off: what the app logs is not written. */
+    @Test
+    public void nothingIsStoredWithTheLogOff() throws Exception {
+        RuntimeEnvironment.getApplication();
+        SettingsStore store = get(SettingsStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.update(settings -> ComposedMessage.copy(settings, null, null, null, null, null,
+                null, new LogsSettings(false, null), null, null, 1022 & ~(1 << 7)), continuation));
+        for (int i = 0; i < 50 && store.current().logs.enabled; i++) {
+            Thread.sleep(10);
+        }
+        Job written = get(ErrorLogger.class).log(LogLevel.INFO, LogModule.App, "Not kept", Map.of());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> written.join(continuation));
+        assertEquals(List.of(), rows("SELECT message FROM logs_entries WHERE message = 'Not kept'"));
     }
 
     private static <T> T get(Class<T> type) {

@@ -99,6 +99,9 @@ public final class WebhooksTest {
         List<RecipientDto> deliveries = awaitDeliveries(created.getEndpoint().id, 1);
         assertEquals(DeliveryEventType.MessageSent, deliveries.get(0).eventType);
         assertTrue(deliveries.get(0).payload, deliveries.get(0).payload.contains("+15550001"));
+        // The event names the device by the id that the local API reports.
+        String deviceId = LocalApiTest.koin(SettingsStore.class).current().localServer.deviceId;
+        assertTrue(deliveries.get(0).payload, deviceId.startsWith("dev_") && deliveries.get(0).payload.contains("\"deviceId\":\"" + deviceId + "\""));
     }
 
     /** A text that is a stop keyword as a whole (case and outer spaces aside) also queues an opt-out; one that holds it does not. */
