@@ -121,7 +121,7 @@ public final class CloudScreen {
         }
     }
 
-    /** The code field (under it the error's message, or a general one), Pair and Unpair. */
+    /** The code field (under it the error's message, or a general one), the scan button (QrScanner), Pair and Unpair. */
     static final class Content implements Function3 {
         private final Pairing pairing;
         private final String code;
@@ -139,6 +139,7 @@ public final class CloudScreen {
             PairingActions actions = pairing.viewModel.actions;
             String error = failed == null ? null : failed.getMessage() != null ? failed.getMessage() : StringResources.get(R.string.cloud_pair_failed, composer);
             TextFields.outlined(code, actions.onCodeChange, StringResources.get(R.string.cloud_pair_code, composer), error, failed != null, null, composer);
+            QrScanner.button(actions.scanned, composer);
             CloseHelper.button(StringResources.get(R.string.cloud_pair_submit, composer), actions.submit, null, null, null, code.trim().length() > 0, false,
                     composer, 0, 92);
             CloseHelper.button(StringResources.get(R.string.cloud_unpair, composer), actions.unpair, null, null, null, false, false, composer, 0, 124);

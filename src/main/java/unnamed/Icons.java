@@ -24,6 +24,9 @@ public final class Icons {
     /** IconFactory's "Webhook" icon (index 11). */
     public static final Lazy webhooksIcon = icon(11);
 
+    /** IconFactory's "QrScan" icon (index 13). */
+    public static final Lazy qrScanIcon = icon(13);
+
     /** IconFactory's "Battery" icon (index 17). */
     public static final Lazy batteryIcon = icon(17);
 

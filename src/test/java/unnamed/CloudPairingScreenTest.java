@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cloud.StandInCloud;
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** The cloud screen from the settings page: a typed code is refused with its error's message, or pairs with the cloud set in the settings. */
+/** The cloud screen from the settings page: a typed or scanned code is refused with its error's message, or pairs with the cloud set in the settings or scanned. */
 @RunWith(PhoneRunner.class)
 public final class CloudPairingScreenTest {
     /** Types the code on the cloud screen, taps Pair and waits for shown (at most five seconds). */
@@ -48,6 +49,28 @@ public final class CloudPairingScreenTest {
             MainActivity activity = openCloudScreen();
             pair(activity, "AB12CD", activity.getString(R.string.settings_battery_optimization));
             assertTrue(LocalApiTest.koin(CloudSyncManager.class).isRegistered());
+        } finally {
+            cloud.stop();
+        }
+    }
+
+    /**
+     * Scan asks for the camera, and its picture's QR code goes to the pairing: plain words are no
+     * pairing link and show the error; the stand-in's pairing link pairs with it and leaves the screen.
+     */
+    @Test
+    public void aScannedPairingLinkPairsAndPlainWordsAreRefused() throws Exception {
+        StandInCloud cloud = new StandInCloud(0, "AB12CD");
+        cloud.start();
+        try {
+            MainActivity activity = openCloudScreen();
+            Screen.tap(activity, activity.getString(R.string.cloud_pair_scan));
+            Phone.scan(activity, "plain words");
+            assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, activity.getString(R.string.cloud_pair_failed)));
+            Screen.tap(activity, activity.getString(R.string.cloud_pair_scan));
+            Phone.scan(activity, "homing://pair?url=http://127.0.0.1:" + cloud.getPort() + "&code=AB12CD");
+            assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, activity.getString(R.string.settings_battery_optimization)));
+            assertEquals(1, cloud.getDevices().size());
         } finally {
             cloud.stop();
         }

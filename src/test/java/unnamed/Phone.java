@@ -11,8 +11,10 @@ import android.content.ContentProviderClient;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 import androidx.work.WorkInfo;
@@ -25,7 +27,9 @@ import com.dorvarel.app.modules.receiver.MmsReceiver;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
@@ -145,6 +149,34 @@ public final class Phone {
         TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
         for (WorkInfo work : WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
             driver.setAllConstraintsMet(work.getId());
+        }
+    }
+
+    /**
+     * The camera, with the user allowing it: answers what the app asked of the system, in turn: the
+     * camera permission is granted, and a picture (MediaStore.ACTION_IMAGE_CAPTURE) is one of a QR
+     * code holding text (zxing's writer, QrCode.encode). As on a phone, an app that declares the
+     * camera permission gets no picture without it.
+     */
+    public static void scan(Activity activity, String text) {
+        ShadowActivity shadow = shadowOf(activity);
+        for (ShadowActivity.IntentForResult asked; (asked = shadow.peekNextStartedActivityForResult()) != null; ) {
+            String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction());
+            if (!camera && (names == null || !Arrays.equals(names, new String[] { Manifest.permission.CAMERA }))) {
+                return;
+            }
+            shadow.getNextStartedActivityForResult();
+            if (camera && activity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException("Camera asked for without the CAMERA permission");
+            }
+            if (!camera) {
+                shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            }
+            shadow.receiveResult(asked.intent, Activity.RESULT_OK, camera ? new Intent().putExtra("data", QrCode.encode(text))
+                    : new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] { PackageManager.PERMISSION_GRANTED }));
+            Screen.idle();
         }
     }
 

@@ -72,6 +72,10 @@ public final class StartCommand {
                 if (!Screen.tap(activity, text)) {
                     throw new AssertionError("No \"" + text + "\" on the screen: " + Screen.texts(activity));
                 }
+                // start.scan: what the tap asked of the camera is answered with a QR code of that text.
+                if (!System.getProperty("start.scan", "").isEmpty()) {
+                    Phone.scan(activity, System.getProperty("start.scan"));
+                }
                 Screen.png(activity, new File(out, step++ + "-" + text.replaceAll("[^A-Za-z0-9]+", "_") + ".png"));
             }
         }
