@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,14 +12,20 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The cloud screen (CloudRoute): the API keys and the local server (ConnectScreen), then pairing
@@ -46,6 +53,7 @@ public final class CloudScreen {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new Pairing((ForwardingService) KoinViewModelFactory.get(ForwardingService.class), onPaired);
+            ((Pairing) remembered).receive((PairingHandler) ((MainActivity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).pairingHandler.getValue());
             composer.updateRememberedValue(remembered);
         }
         Pairing pairing = (Pairing) remembered;
@@ -91,6 +99,18 @@ public final class CloudScreen {
         Pairing(ForwardingService service, Function0 onPaired) {
             this.onPaired = onPaired;
             this.viewModel = new PairingViewModel(scope, service, this, this);
+        }
+
+        /**
+         * MainActivity's pair actions (sent only while the licence is Active): each takes the link
+         * that its PairingStore holds (CoroutineTask kind 2) into a sink, whose links pair as a
+         * scanned one does.
+         */
+        final void receive(PairingHandler handler) {
+            MutableSharedFlow links = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+            FlowKt.launchIn(FlowKt.onEach(links, (Function2) (link, continuation) -> viewModel.actions.scanned.invoke((String) link)), scope);
+            Sink sink = new Sink(links);
+            FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(handler.actions), (Function2) (action, continuation) -> new CoroutineTask(handler.store, sink, null, (byte) 2).invoke(null, continuation)), scope);
         }
 
         /** A pairing event: an error marks the attempt failed. */

@@ -388,6 +388,13 @@ class OnboardingViewModel(
         }
     }
 
+    /** A pending pairing link (MainActivity's PairingStore) moves the guide to the cloud pairing step (CoroutineTask kind 5). */
+    init {
+        val store = KoinViewModelFactory.get(PairingStore::class.java) as PairingStore
+        @Suppress("UNCHECKED_CAST")
+        store.pendingLink.onEach(CoroutineTask(store, this, null, 5) as suspend (String?) -> Unit).launchIn(viewModelScope)
+    }
+
     companion object {
         /** The steps onboarding can be in. */
         @JvmField

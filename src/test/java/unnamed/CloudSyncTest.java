@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
@@ -188,6 +189,32 @@ public final class CloudSyncTest {
         await(() -> "2026-11-14".equals(handler.stateHolder.license.state.getValue().policy.version));
         activity.handlePairIntent(link);
         assertFalse(handler.actions.isEmpty());
+    }
+
+    /**
+     * A pair link on a fresh app takes the setup guide to the cloud pairing step and pairs with nothing; paired and with the terms
+     * accepted, the cloud screen pairs with the link's cloud, or shows the cloud's refusal of a wrong code.
+     */
+    @Test
+    public void aPairLinkReachesTheSetupGuideAndTheCloudScreen() throws Exception {
+        String link = "homing://pair?url=http%3A%2F%2F127.0.0.1%3A" + cloud.getPort() + "&code=";
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = app.get();
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link + "AB12CD")));
+        Screen.tap(activity, activity.getString(R.string.home_open_settings));
+        Screen.tap(activity, activity.getString(R.string.settings_onboarding));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.cloud_pair_code)));
+        pair(cloud);
+        get(ScreenViewModel.class).accept();
+        PairingHandler handler = (PairingHandler) activity.pairingHandler.getValue();
+        await(() -> "2026-11-14".equals(handler.stateHolder.license.state.getValue().policy.version));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.tap(activity, activity.getString(R.string.settings_cloud));
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link + "ZZ9999")));
+        assertTrue(Screen.waitFor(activity, "Invalid pairing code"));
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link + "AB12CD")));
+        await(() -> cloud.getDevices().size() == 2);
+        assertEquals(2, cloud.getDevices().size());
     }
 
     /** Without push (no Firebase app), switching the cloud on arms the poll alarm, and its poll pulls the cloud's messages. */
