@@ -9,12 +9,21 @@ import android.telephony.SmsManager
 import android.telephony.SmsMessage
 import android.telephony.SubscriptionManager
 import android.util.Base64
+import androidx.core.content.FileProvider
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.dorvarel.app.data.dao.MessagesDao
 import com.dorvarel.app.modules.messages.workers.SendMessagesWorker
+import com.dorvarel.app.modules.mms.pdu.aosp.MmsException
+import com.google.android.mms.pdu_alt.CharacterSets
+import com.google.android.mms.pdu_alt.EncodedStringValue
+import com.google.android.mms.pdu_alt.PduBody
+import com.google.android.mms.pdu_alt.PduComposer
+import com.google.android.mms.pdu_alt.PduPart
+import com.google.android.mms.pdu_alt.SendReq
+import java.io.File
 import java.util.Date
 
 /**
@@ -138,7 +147,7 @@ class ReceiverSettings(
         // Updates the outgoing-SMS monitor with the sends the system counted before this one.
         statsMonitor.checkOutgoingSms()
         for (phone in model.phoneNumbers) {
-            val sent = stateIntent(ACTION_SENT, model.id, phone)
+            val sent = stateIntent(if (model.content is MmsContent) ACTION_MMS_SENT else ACTION_SENT, model.id, phone)
             val delivered = if (options.withDeliveryReport) stateIntent(ACTION_DELIVERED, model.id, phone) else null
             // null stands for the phone's default SIM.
             val chosen: Int? = fixed ?: chooseSim(settings.simSelection, open, sentToday, phone)
@@ -221,6 +230,8 @@ class ReceiverSettings(
     suspend fun process(intent: Intent, resultCode: Int) {
         val messageId = intent.getStringExtra(EXTRA_MESSAGE_ID) ?: return
         val phone = intent.getStringExtra(EXTRA_PHONE_NUMBER) ?: return
+        // The system has read an MMS's PDU once it answers.
+        if (intent.action == ACTION_MMS_SENT) pduFile(messageId, phone).delete()
         when (intent.action) {
             ACTION_SENT, ACTION_MMS_SENT ->
                 if (resultCode == Activity.RESULT_OK) {
@@ -244,7 +255,10 @@ class ReceiverSettings(
         statuses.keyedMutex.withLock("message-state:$messageId", UpdateRecipientStateAction(statuses, messageId, state, phone, detail))
     }
 
-    /** A text goes as one SMS or, when longer than one, in parts; data goes as a data SMS to its port. */
+    /**
+     * A text goes as one SMS or, when longer than one, in parts; data goes as a data SMS to its
+     * port; an MMS goes as an M-Send.req PDU (see [sendMms]).
+     */
     private fun sendContent(smsManager: SmsManager, model: MessageModel, phone: String, sent: PendingIntent, delivered: PendingIntent?) {
         when (val content = model.content) {
             is SmsContent -> {
@@ -260,8 +274,42 @@ class ReceiverSettings(
                 val data = if (model.isEncrypted) decryptor.decrypt(content.data) else content.data
                 ScreenLambda(smsManager, content, Base64.decode(data, Base64.DEFAULT), 5.toByte()).invoke(phone, sent, delivered)
             }
+            is MmsContent -> sendMms(smsManager, content, model.id, phone, sent)
             else -> throw IllegalArgumentException("Unsupported message type")
         }
+    }
+
+    /**
+     * Sends [content] to [phone] as an MMS: an M-Send.req PDU with its subject, a text part and
+     * one part for each attachment, written to a file of the app's FileProvider, which the system
+     * reads the PDU from; [sent] is the ACTION_MMS_SENT intent that the radio answers.
+     */
+    private fun sendMms(smsManager: SmsManager, content: MmsContent, messageId: String, phone: String, sent: PendingIntent) {
+        val request = SendReq()
+        request.addTo(EncodedStringValue(phone))
+        content.subject?.let { request.subject = EncodedStringValue(it) }
+        request.date = clock() / 1000
+        val body = PduBody()
+        content.text?.let { body.addPart(mmsPart("text/plain", "text.txt", it.toByteArray()).apply { charset = CharacterSets.UTF_8 }) }
+        content.attachments.forEachIndexed { index, part ->
+            body.addPart(mmsPart(part.contentType, part.filename ?: "part$index", Base64.decode(part.data, Base64.DEFAULT)))
+        }
+        request.body = body
+        request.contentType = "application/vnd.wap.multipart.mixed".toByteArray()
+        val pdu = PduComposer(context, request).make() ?: throw MmsException("The MMS could not be encoded")
+        val file = pduFile(messageId, phone)
+        file.parentFile!!.mkdirs()
+        file.writeBytes(pdu)
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
+        smsManager.sendMultimediaMessage(context, uri, null, null, sent)
+    }
+
+    private fun pduFile(messageId: String, phone: String): File = File(File(context.cacheDir, "mms"), "${"$messageId|$phone".hashCode()}.pdu")
+
+    private fun mmsPart(contentType: String, name: String, data: ByteArray): PduPart = PduPart().apply {
+        this.contentType = contentType.toByteArray()
+        contentLocation = name.toByteArray()
+        this.data = data
     }
 
     /** The SmsManager of the SIM in slot [simNumber] (1-based), or the default one. */

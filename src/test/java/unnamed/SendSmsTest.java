@@ -9,6 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.telephony.SmsManager;
 import android.util.Base64;
+import com.google.android.mms.pdu_alt.PduBody;
+import com.google.android.mms.pdu_alt.PduParser;
+import com.google.android.mms.pdu_alt.SendReq;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -73,9 +78,34 @@ public final class SendSmsTest {
         assertEquals("radio_off", detail(id).error.getMessage());
     }
 
+    @Test
+    public void anMmsGoesAsAPduAndIsSent() throws Exception {
+        byte[] png = { (byte) 0x89, 'P', 'N', 'G' };
+        String id = queue(new SendRequest(MessageType.Mms, "+15550001", "The view", null, null, "Holiday",
+                List.of(new ValidAttachment(png.length, "image/png", Base64.encodeToString(png, Base64.NO_WRAP), "view.png")),
+                null, null, null, null, null, DeliveryMode.Normal, false, Map.of()));
+        ShadowSmsManager.SendMultimediaMessageParams mms = await(radio::getLastSentMultimediaMessageParams);
+        SendReq pdu;
+        try (InputStream in = app.getContentResolver().openInputStream(mms.getContentUri())) {
+            pdu = (SendReq) new PduParser(in.readAllBytes()).parse();
+        }
+        assertEquals("+15550001", pdu.getTo()[0].getString());
+        assertEquals("Holiday", pdu.getSubject().getString());
+        PduBody body = pdu.getBody();
+        assertEquals("The view", new String(body.getPart(0).getData(), StandardCharsets.UTF_8));
+        assertEquals("image/png", new String(body.getPart(1).getContentType(), StandardCharsets.US_ASCII));
+        assertArrayEquals(png, body.getPart(1).getData());
+        awaitState(id, MessageState2.Sending);
+        Phone.answer(app, mms.getSentIntent(), Activity.RESULT_OK);
+        awaitState(id, MessageState2.Sent);
+    }
+
     private String queue(MessageType type, String text, String data, Integer port) throws Exception {
-        SendRequest request = new SendRequest(type, "+15550001", text, data, port, null, List.of(), null, null, null,
-                null, null, DeliveryMode.Normal, true, Map.of());
+        return queue(new SendRequest(type, "+15550001", text, data, port, null, List.of(), null, null, null,
+                null, null, DeliveryMode.Normal, true, Map.of()));
+    }
+
+    private String queue(SendRequest request) throws Exception {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.sendMessage(request, "hash", c));
         return ((FoundResult) result).getItem().id;
     }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSmsManager;
  * as received), start.tap (texts tapped in turn, split by "|"; "type:text" types the text into the
  * focused field; "scroll:pixels" drags the list up by that much), start.port (the local API's port: the setting is set and the API turned on, as
  * the settings screen does), start.seconds (how long the app then keeps running; each SMS it sends meanwhile is answered sent
- * and delivered). Into start.out (default target/start) go app.log (what the app logs) and a PNG of
+ * and delivered, each MMS sent). Into start.out (default target/start) go app.log (what the app logs) and a PNG of
  * the screen at the start and after each step.
  */
 @RunWith(PhoneRunner.class)
@@ -78,6 +78,7 @@ public final class StartCommand {
         // The app sends through the system's SmsManager (not SmsManager.getDefault(), another instance).
         ShadowSmsManager smsManager = shadowOf(app.getSystemService(SmsManager.class));
         Object answered = smsManager.getLastSentTextMessageParams();
+        ShadowSmsManager.SendMultimediaMessageParams answeredMms = smsManager.getLastSentMultimediaMessageParams();
         long end = System.currentTimeMillis() + 1000L * Long.parseLong(System.getProperty("start.seconds", "0"));
         while (System.currentTimeMillis() < end) {
             Screen.idle();
@@ -85,6 +86,10 @@ public final class StartCommand {
             if (smsManager.getLastSentTextMessageParams() != answered) {
                 answered = smsManager.getLastSentTextMessageParams();
                 Phone.answerLastText(app, Activity.RESULT_OK, true);
+            }
+            if (smsManager.getLastSentMultimediaMessageParams() != answeredMms) {
+                answeredMms = smsManager.getLastSentMultimediaMessageParams();
+                Phone.answer(app, answeredMms.getSentIntent(), Activity.RESULT_OK);
             }
             Thread.sleep(100);
         }
