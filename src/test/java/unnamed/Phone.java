@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentProviderClient;
 import android.content.ContentValues;
@@ -25,7 +26,15 @@ import com.dorvarel.app.modules.receiver.MmsReceiver;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
@@ -132,11 +141,43 @@ public final class Phone {
     }
 
     /** Answers the last text the app sent: its sent intent with the result code, then delivered when asked. */
-    public static void answerLastText(Context context, int resultCode, boolean delivered) throws PendingIntent.CanceledException {
-        ShadowSmsManager.TextSmsParams params = shadowOf(context.getSystemService(SmsManager.class)).getLastSentTextMessageParams();
+    public static void answerLastText(Context context, int resultCode, boolean delivered) throws Exception {
+        answerText(context, shadowOf(context.getSystemService(SmsManager.class)).getLastSentTextMessageParams(), resultCode, delivered);
+    }
+
+    /**
+     * Answers a text the app sent: its sent intent with the result code, then, when asked, delivered
+     * once the app has handled sent (the network's delivery report comes after the sent report).
+     */
+    public static void answerText(Context context, ShadowSmsManager.TextSmsParams params, int resultCode, boolean delivered) throws Exception {
         answer(context, params.getSentIntent(), resultCode);
         if (delivered && params.getDeliveryIntent() != null) {
+            handled(context, shadowOf(params.getSentIntent()).getSavedIntent());
             answer(context, params.getDeliveryIntent(), Activity.RESULT_OK);
+        }
+    }
+
+    /** Waits until each receiver of a broadcast has finished with it (one that went async, when it finishes its result). */
+    private static void handled(Context context, Intent intent) throws Exception {
+        for (ShadowApplication.Wrapper registered : shadowOf((Application) context.getApplicationContext()).getRegisteredReceivers()) {
+            BroadcastReceiver.PendingResult result = shadowOf(registered.broadcastReceiver).getOriginalPendingResult();
+            if (registered.intentFilter.matchAction(intent.getAction()) && result != null) {
+                ((ShadowBroadcastPendingResult) Shadow.extract(result)).getFuture().get(10, TimeUnit.SECONDS);
+            }
+        }
+    }
+
+    /** The radio of the start command's phone (@Config shadows): it keeps every text the app sends, where Robolectric's keeps the last. */
+    @Implements(SmsManager.class)
+    public static final class Radio extends ShadowSmsManager {
+        /** The texts sent and not answered yet. */
+        static final Queue<TextSmsParams> SENT = new ConcurrentLinkedQueue<>();
+
+        @Implementation
+        @Override
+        protected void sendTextMessage(String to, String center, String text, PendingIntent sent, PendingIntent delivery) {
+            super.sendTextMessage(to, center, text, sent, delivery);
+            SENT.add(new TextSmsParams(to, center, text, sent, delivery));
         }
     }
 

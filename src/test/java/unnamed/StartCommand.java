@@ -6,11 +6,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
-import android.telephony.SmsManager;
 import com.dorvarel.app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
@@ -19,9 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The start command (README): the app started as a phone starts it (App.onCreate, then MainActivity
@@ -29,12 +34,13 @@ import org.robolectric.shadows.ShadowSmsManager;
  * the phone's and the user's part only, from system properties: start.sms ("from:text", delivered
  * as received), start.tap (texts tapped in turn, split by "|"; "type:text" types the text into the
  * focused field; "scroll:pixels" drags the list up by that much), start.port (the local API's port: the setting is set and the API turned on, as
- * the settings screen does), start.seconds (how long the app then keeps running; each SMS it sends meanwhile is answered sent
- * and delivered). Into start.out (default target/start) go app.log (what the app logs) and a PNG of
+ * the settings screen does), start.seconds (how long the app then keeps running, its main thread's clock following the time;
+ * each SMS it sends meanwhile is answered sent, then delivered once the app has handled sent). Into start.out (default target/start) go app.log (what the app logs) and a PNG of
  * the screen at the start and after each step.
  */
 @RunWith(PhoneRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Phone.Radio.class)
 public final class StartCommand {
     @Test
     public void run() throws Exception {
@@ -75,26 +81,41 @@ public final class StartCommand {
                 Screen.png(activity, new File(out, step++ + "-" + text.replaceAll("[^A-Za-z0-9]+", "_") + ".png"));
             }
         }
-        // The app sends through the system's SmsManager (not SmsManager.getDefault(), another instance).
-        ShadowSmsManager smsManager = shadowOf(app.getSystemService(SmsManager.class));
-        Object answered = smsManager.getLastSentTextMessageParams();
         long end = System.currentTimeMillis() + 1000L * Long.parseLong(System.getProperty("start.seconds", "0"));
-        while (System.currentTimeMillis() < end) {
+        for (long now = System.currentTimeMillis(), last = now; now < end; last = now, now = System.currentTimeMillis()) {
+            // The main thread's clock follows the time that passes; what is due then runs (a spinner's next frame, not each frame since).
+            ShadowSystemClock.advanceBy(Duration.ofMillis(now - last));
             Screen.idle();
             startServices(app);
-            if (smsManager.getLastSentTextMessageParams() != answered) {
-                answered = smsManager.getLastSentTextMessageParams();
-                Phone.answerLastText(app, Activity.RESULT_OK, true);
+            for (ShadowSmsManager.TextSmsParams sent; (sent = Phone.Radio.SENT.poll()) != null; ) {
+                Phone.answerText(app, sent, Activity.RESULT_OK, true);
             }
             Thread.sleep(100);
         }
         Screen.png(activity, new File(out, step + "-end.png"));
     }
 
-    /** The system's part: runs each service that the app asked it to start (the local API's, the cloud's). */
+    /** The services running, one instance each, by class name. */
+    private static final Map<String, ServiceController<? extends Service>> RUNNING = new HashMap<>();
+
+    /**
+     * The system's part: destroys each running service that the app asked it to stop, then creates
+     * each service that the app asked it to start unless it runs, and hands it the start (a stop
+     * and a start asked together, as a restart asks them, end with the service running).
+     */
     private static void startServices(Application app) throws Exception {
+        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> stopped = RUNNING.remove(intent.getComponent().getClassName());
+            if (stopped != null) {
+                stopped.destroy();
+            }
+        }
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
-            Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1);
+            String name = intent.getComponent().getClassName();
+            if (!RUNNING.containsKey(name)) {
+                RUNNING.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
+            }
+            RUNNING.get(name).withIntent(intent).startCommand(0, 1);
         }
     }
 }
