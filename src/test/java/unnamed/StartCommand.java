@@ -24,6 +24,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -81,9 +82,11 @@ public final class StartCommand {
                 Screen.png(activity, new File(out, step++ + "-" + text.replaceAll("[^A-Za-z0-9]+", "_") + ".png"));
             }
         }
+        ShadowChoreographer.setPaused(true);
         long end = System.currentTimeMillis() + 1000L * Long.parseLong(System.getProperty("start.seconds", "0"));
         for (long now = System.currentTimeMillis(), last = now; now < end; last = now, now = System.currentTimeMillis()) {
-            // The main thread's clock follows the time that passes; what is due then runs (a spinner's next frame, not each frame since).
+            // The main thread's clock follows the time that passes and what is due then runs: a frame
+            // once its time has come (a paused Choreographer), not frame after frame each ahead of the clock.
             ShadowSystemClock.advanceBy(Duration.ofMillis(now - last));
             Screen.idle();
             startServices(app);
