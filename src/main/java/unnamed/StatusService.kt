@@ -125,6 +125,10 @@ class StatusService(
         }
     }
 
+    override suspend fun truncate(until: Long) {
+        performSuspending(__db, false, true, DatabaseQueryCallable(until, 7.toByte()))
+    }
+
     override fun insert(message: MessageWithRecipients) {
         performBlocking(__db, false, true, DispatchAction(this, message, 12.toByte()))
     }

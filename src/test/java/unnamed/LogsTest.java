@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's log: what it logs lands in logs_entries, and the truncation works keep the log and the inbox within their retention. */
+/** The app's log: what it logs lands in logs_entries, and the truncation works keep the log, the inbox and the sent messages within their retention. */
 @RunWith(PhoneRunner.class)
 public final class LogsTest {
     private static final long DAY = TimeUnit.DAYS.toMillis(1);
@@ -66,6 +66,26 @@ public final class LogsTest {
         }
         assertEquals(List.of("10 days ago", "1 days ago"), rows("SELECT message FROM logs_entries WHERE message LIKE '%days ago' ORDER BY createdAt"));
         assertEquals(List.of("1 days ago"), rows("SELECT text FROM incoming_messages ORDER BY createdAt"));
+    }
+
+    /** With a messages lifetime of a day, a message sent two days ago goes in the daily truncation; a pending one of the same age stays. */
+    @Test
+    public void messageTruncationKeepsPendingMessages() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        SettingsStore store = get(SettingsStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.update(settings -> ComposedMessage.copy(settings, null,
+                MessageSettings.copy(settings.messages, null, null, 0, null, null, 0, 1, null, null, false, false, 1983), null, null, null, null, null, null, null, 1018), continuation));
+        long now = System.currentTimeMillis();
+        for (Object[] message : new Object[][] { { "old", "Sent", now - 2 * DAY }, { "pending", "Pending", now - 2 * DAY }, { "new", "Sent", now } }) {
+            get(AppDatabase.class).getOpenHelper().getWritableDatabase().execSQL(
+                    "INSERT INTO Message VALUES (?, 1, NULL, NULL, NULL, 0, 0, 0, 'Local', 'Text', '{\"text\":\"Hi\"}', ?, 1, ?, NULL)", message);
+        }
+        WorkInfo info = WorkManager.getInstance(app).getWorkInfosForUniqueWork("TruncateWorker").get().get(0);
+        WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(info.getId());
+        for (int i = 0; i < 50 && rows("SELECT id FROM Message").size() > 2; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(List.of("pending", "new"), rows("SELECT id FROM Message ORDER BY createdAt"));
     }
 
     private static <T> T get(Class<T> type) {

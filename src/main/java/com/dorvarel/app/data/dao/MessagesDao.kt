@@ -50,4 +50,7 @@ interface MessagesDao {
      * to [messageState], in one transaction.
      */
     suspend fun updateRecipientsAndMessageState(messageId: String, recipientState: MessageStatus, error: String?, messageState: MessageStatus)
+
+    /** Deletes the messages created before [until], but for Pending and Cancelling ones. */
+    suspend fun truncate(until: Long)
 }
