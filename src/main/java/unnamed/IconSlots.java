@@ -9,10 +9,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Leading icons of the connect screen's rows, each drawn muted at 24 dp. */
+/** Leading icons of the connect screen's rows and of the messages' search field, each drawn muted at 24 dp. */
 public final class IconSlots {
     /** The local server row's icon: IconFactory's "Server" (index 8). */
     public static final Function2 LOCAL = new Slot(LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new IconImage((ImageVector) new IconFactory((byte) 8).invoke())));
+
+    /** The messages' search field's icon: IconFactory2's "Search" (kind 21). */
+    public static final Function2 SEARCH = new Slot(LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new IconImage((ImageVector) new IconFactory2((byte) 21).invoke())));
 
     static final class Slot implements Function2 {
         private final Lazy icon;

@@ -39,7 +39,8 @@ import org.koin.core.parameter.ParametersHolderKt;
  * them the received messages, one row each with its sender and text, a row opening the received
  * message's detail (InboxDetailRoute), drawn by ScreenContentLambda kinds 6 and 7. Each list is
  * loaded page by page (FilterViewModel's and ComposeViewModel's MessagePages) and narrowed by its
- * type chips.
+ * type chips and by the search field over both (MessageViewModel's ScreenState, set through
+ * StateUpdater).
  */
 public final class MessagesScreen {
     private static final MethodHandle SCAFFOLD = ComposableCalls.find(ScaffoldKt.class, "Scaffold-TvnljyQ", MethodType.methodType(void.class,
@@ -54,6 +55,14 @@ public final class MessagesScreen {
         MessagesViewModel viewModel = (MessagesViewModel) KoinViewModelFactory.of(entry, MessagesViewModel.class, null);
         FilterViewModel sentList = (FilterViewModel) KoinViewModelFactory.of(entry, FilterViewModel.class, null);
         ComposeViewModel receivedList = (ComposeViewModel) KoinViewModelFactory.of(entry, ComposeViewModel.class, null);
+        MessageViewModel screen = (MessageViewModel) KoinViewModelFactory.of(entry, MessageViewModel.class, null);
+        String search = ((ScreenState) SnapshotStateKt.collectAsState(screen.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).search;
+        // Both lists' loaders read the screen's search text.
+        EffectsKt.SideEffect((Function0) () -> {
+            sentList.getSearchText().setValue(search);
+            receivedList.getSearchText().setValue(search);
+            return Unit.INSTANCE;
+        }, composer, 0);
         RouteScreens.followNavigation(viewModel, viewModel.navigation, controller, composer);
         State messages = SnapshotStateKt.collectAsState(sentList.pages.getRows(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         State sentFilters = SnapshotStateKt.collectAsState(sentList.getFilters(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -63,7 +72,15 @@ public final class MessagesScreen {
         options.add(new FilterOption(StringResources.get(R.string.messages_type_sms, composer), TypeSelection.Sms));
         options.add(new FilterOption(StringResources.get(R.string.messages_type_data, composer), TypeSelection.Data));
         options.add(new FilterOption(StringResources.get(R.string.messages_type_mms, composer), TypeSelection.Mms));
-        RouteScreens.list(new Items(viewModel, (List) messages.getValue(), (List) received.getValue(),
+        // The search field over both lists: the state's text, which StateUpdater mode 0 sets. Only
+        // its modifier and leading icon are given (mask bits 3 and 12 clear).
+        Function3 searchField = (itemScope, c, changed) -> {
+            TextFields.outlined(search, new StateUpdater(screen, (byte) 0), StringResources.get(R.string.messages_search, (Composer) c),
+                    ib5.d(PaddingModifiers.padding(Modifier.Companion, 16.0F, 0.0F), 1.0f), null, null, null, false, false, false, null, null,
+                    IconSlots.SEARCH, null, null, (Composer) c, 0, 0, 28656);
+            return Unit.INSTANCE;
+        };
+        RouteScreens.list(new Items(viewModel, searchField, (List) messages.getValue(), (List) received.getValue(),
                 new ScreenLambda(options, ((MessageListFilters) sentFilters.getValue()).getTypes(), (Function1) type -> {
                     sentList.toggleType(type);
                     return Unit.INSTANCE;
@@ -247,12 +264,13 @@ public final class MessagesScreen {
     }
 
     /**
-     * The list's items: the sent messages' title, their type chips (ScreenLambda kind 3), their
-     * rows and the item that loads their next page when it is shown; then the same for the
-     * received messages.
+     * The list's items: the search field, the sent messages' title, their type chips (ScreenLambda
+     * kind 3), their rows and the item that loads their next page when it is shown; then the same
+     * for the received messages.
      */
     static final class Items implements Function1 {
         private final MessagesViewModel viewModel;
+        private final Function3 search;
         private final List messages;
         private final List received;
         private final Function3 sentChips;
@@ -260,9 +278,10 @@ public final class MessagesScreen {
         private final Function3 receivedChips;
         private final MessagePages receivedPages;
 
-        Items(MessagesViewModel viewModel, List messages, List received, Function3 sentChips, MessagePages sentPages, Function3 receivedChips,
-                MessagePages receivedPages) {
+        Items(MessagesViewModel viewModel, Function3 search, List messages, List received, Function3 sentChips, MessagePages sentPages,
+                Function3 receivedChips, MessagePages receivedPages) {
             this.viewModel = viewModel;
+            this.search = search;
             this.messages = messages;
             this.received = received;
             this.sentChips = sentChips;
@@ -274,6 +293,7 @@ public final class MessagesScreen {
         @Override
         public final Object invoke(Object scopeArg) {
             LazyListScope scope = (LazyListScope) scopeArg;
+            scope.item("search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920455, true, search));
             scope.item("title", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920433, true, new Row(viewModel, null, (byte) 0)));
             scope.item("types", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1188920451, true, new ChipRow(sentChips, (byte) 0)));
             for (Object message : messages) {

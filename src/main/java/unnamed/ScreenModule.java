@@ -24,7 +24,8 @@ import org.koin.core.scope.Scope;
  * The Koin definitions of the screens' view models that the app's modules (ModuleDispatcher) do
  * not hold: the dashboard and the settings page, the webhook detail (for the endpoint id it is
  * given), the messages and a message's detail (for its id), a received message's detail (for its
- * public id), the messages' lists (sent and received, each loaded page by page), and the app state
+ * public id), the messages' lists (sent and received, each loaded page by page) and their screen's
+ * state (search text), and the app state
  * they share (one). Each view model is a factory: the screens keep
  * theirs in their navigation entry's store (KoinViewModelFactory).
  */
@@ -44,6 +45,7 @@ public final class ScreenModule implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(definition(InboxDetailViewModel.class, Kind.Factory, (byte) 9)));
         module.indexPrimaryType(new FactoryInstanceFactory(definition(FilterViewModel.class, Kind.Factory, (byte) 10)));
         module.indexPrimaryType(new FactoryInstanceFactory(definition(ComposeViewModel.class, Kind.Factory, (byte) 11)));
+        module.indexPrimaryType(new FactoryInstanceFactory(definition(MessageViewModel.class, Kind.Factory, (byte) 12)));
         return Unit.INSTANCE;
     }
 
@@ -58,7 +60,7 @@ public final class ScreenModule implements Function1 {
      * (OnboardingViewModel, ConnectionMonitor, MessageForwarder and StartupInitializer take it), 6 the
      * connect screen (the cloud screen's API keys and local server), 7 the messages' navigation, 8 a
      * message's detail, 9 a received message's detail, 10 the sent messages' list, 11 the received
-     * messages' list.
+     * messages' list, 12 the messages screen's state.
      */
     static final class Definition implements Function2 {
         private final byte kind;
@@ -116,6 +118,8 @@ public final class ScreenModule implements Function1 {
                     return new FilterViewModel(lists(scope), (AppDatabase) get(scope, AppDatabase.class));
                 case 11:
                     return new ComposeViewModel(lists(scope), (AppDatabase) get(scope, AppDatabase.class));
+                case 12:
+                    return new MessageViewModel();
                 default:
                     // The endpoint id is the one parameter.
                     return new MessageThreadViewModel((String) parameters.get(0),

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The received messages from the messages list: a text shows its text, a data SMS its port and
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(PhoneRunner.class)
 public final class InboxScreenTest {
     @Test
+    @Config(qualifiers = "h1200dp")
     public void receivedMessagesShowWhatTheyBrought() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Phone.insertSim(app, 7, 1, "+15550001");
