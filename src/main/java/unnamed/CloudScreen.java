@@ -54,7 +54,10 @@ public final class CloudScreen {
         composer.endReplaceGroup();
     }
 
-    /** The cloud screen's column: the connect sections and the pairing controls; a pairing done leaves the screen. */
+    /**
+     * The cloud screen's column: the connect sections and the pairing controls; a pairing done
+     * leaves the screen, the webhooks card opens the webhooks screen.
+     */
     static final class Finish implements Function3, Function0 {
         private final NavBackStackEntry entry;
         private final Navigator navigator;
@@ -72,7 +75,10 @@ public final class CloudScreen {
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            ConnectScreen.content(entry, (Composer) composer);
+            ConnectScreen.content(entry, () -> {
+                RouteScreens.controller(navigator).navigate(WebhooksRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }, (Composer) composer);
             pairing(this, (Composer) composer);
             return Unit.INSTANCE;
         }

@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function0;
  * The connect part of the cloud screen (the settings' API keys and cloud rows share it): the API
  * keys (ScreenLambda kind 1) with the shown key's revoke panel and a new key's token
  * (ScreenContentLambda kind 1), and the local server with its base URL, QR code and curl example
- * (ScreenLambda kind 2), over the connect view model.
+ * (ScreenLambda kind 2), over the connect view model, then the webhooks card (ComposeBlockLambda2
+ * kind 2), which runs openWebhooks.
  */
 public final class ConnectScreen {
     private ConnectScreen() {
     }
 
-    public static final void content(NavBackStackEntry entry, Composer composer) {
+    public static final void content(NavBackStackEntry entry, Function0 openWebhooks, Composer composer) {
         composer.startReplaceGroup(-1561412360);
         ConnectViewModel viewModel = (ConnectViewModel) KoinViewModelFactory.of(entry, ConnectViewModel.class, null);
         State server = SnapshotStateKt.collectAsState(viewModel.getServer(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -58,6 +59,7 @@ public final class ConnectScreen {
         }
         composer.endReplaceGroup();
         new ScreenLambda(viewModel.server(state), actions, null, (byte) 2).invoke(ScopeReceiver.INSTANCE, composer, Integer.valueOf(0));
+        new ComposeBlockLambda2((byte) 2, new ConnectState(openWebhooks)).invoke(ScopeReceiver.INSTANCE, composer, Integer.valueOf(0));
         composer.endReplaceGroup();
     }
 

@@ -12,6 +12,7 @@ import com.dorvarel.app.modules.localserver.WebService;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.EnumSet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** The connect screen from the settings' API keys row: the local server switched on, a key made, copied, used and revoked. */
+/** The connect screen from the settings' API keys row: the local server switched on, a key made, copied, used and revoked; its webhooks card opens the webhooks. */
 @RunWith(PhoneRunner.class)
 public final class ConnectScreenTest {
     static int status(String baseUrl, String token) throws Exception {
@@ -65,5 +66,20 @@ public final class ConnectScreenTest {
         CloudSyncTest.await(() -> Screen.texts(activity).contains(empty));
         assertEquals(401, status(baseUrl, token));
         service.destroy();
+    }
+
+    @Test
+    public void theWebhooksCardOpensTheWebhooksScreen() throws Exception {
+        RepositoryHolder store = LocalApiTest.koin(RepositoryHolder.class);
+        String url = "http://localhost:9/hook";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.createEndpoint(url, EnumSet.of(DeliveryEventType.MessageSent), null, true, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, activity.getString(R.string.home_open_settings));
+        Screen.tap(activity, activity.getString(R.string.settings_api_keys));
+        Screen.scroll(activity, 600f);
+        assertTrue(Screen.texts(activity).toString(), Screen.tap(activity, activity.getString(R.string.connect_webhooks)));
+        Screen.waitFor(activity, url);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(url));
     }
 }
