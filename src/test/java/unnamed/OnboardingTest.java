@@ -110,6 +110,11 @@ public final class OnboardingTest {
         Screen.tap(activity, local);
         Screen.tap(activity, next);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.onboarding_finish)));
+        // The choice is written to the settings on the view model's scope: wait for it.
+        for (int i = 0; i < 50 && !settings.current().localServer.enabled; i++) {
+            Screen.idle();
+            Thread.sleep(100);
+        }
         assertTrue(settings.current().localServer.enabled);
     }
 
