@@ -28,7 +28,6 @@ import com.dorvarel.app.modules.receiver.MmsReceiver;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
@@ -204,17 +203,18 @@ public final class Phone {
     }
 
     /**
-     * The camera, with the user allowing it: answers what the app asked of the system, in turn: the
-     * camera permission is granted, and a picture (MediaStore.ACTION_IMAGE_CAPTURE) is one of a QR
-     * code holding text (zxing's writer, QrCode.encode). As on a phone, an app that declares the
-     * camera permission gets no picture without it.
+     * The system's dialogs and the camera, with the user allowing what is asked: answers what the
+     * app asked of the system, in turn: each permission asked for is granted, and a picture
+     * (MediaStore.ACTION_IMAGE_CAPTURE) is one of a QR code holding text (zxing's writer,
+     * QrCode.encode; with no text, a picture asked for stays unanswered). As on a phone, an app that
+     * declares the camera permission gets no picture without it.
      */
     public static void scan(Activity activity, String text) {
         ShadowActivity shadow = shadowOf(activity);
         for (ShadowActivity.IntentForResult asked; (asked = shadow.peekNextStartedActivityForResult()) != null; ) {
             String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
             boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction());
-            if (!camera && (names == null || !Arrays.equals(names, new String[] { Manifest.permission.CAMERA }))) {
+            if (camera ? text == null : names == null) {
                 return;
             }
             shadow.getNextStartedActivityForResult();
@@ -222,11 +222,12 @@ public final class Phone {
                 throw new SecurityException("Camera asked for without the CAMERA permission");
             }
             if (!camera) {
-                shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+                shadowOf(activity.getApplication()).grantPermissions(names);
             }
+            // Each result PERMISSION_GRANTED (0).
             shadow.receiveResult(asked.intent, Activity.RESULT_OK, camera ? new Intent().putExtra("data", QrCode.encode(text))
                     : new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] { PackageManager.PERMISSION_GRANTED }));
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
             Screen.idle();
         }
     }

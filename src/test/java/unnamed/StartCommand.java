@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * from the launcher), with Robolectric as its host and real drawing (graphics mode NATIVE). It plays
  * the phone's and the user's part only, from system properties: start.sms ("from:text", delivered
  * as received), start.tap (texts tapped in turn, split by "|"; "type:text" types the text into the
- * focused field; "scroll:pixels" drags the list up by that much), start.port (the local API's port: the setting is set and the API turned on, as
+ * focused field; "scroll:pixels" drags the list up by that much; each permission a tap asks for is allowed), start.scan (the text of
+ * the QR code that the camera sees), start.port (the local API's port: the setting is set and the API turned on, as
  * the settings screen does), start.seconds (how long the app then keeps running, its main thread's clock following the time;
  * each SMS it sends meanwhile is answered sent, then delivered once the app has handled sent, and each MMS sent). Into start.out (default target/start) go app.log (what the app logs) and a PNG of
  * the screen at the start and after each step.
@@ -80,10 +81,9 @@ public final class StartCommand {
                 if (!Screen.tap(activity, text)) {
                     throw new AssertionError("No \"" + text + "\" on the screen: " + Screen.texts(activity));
                 }
-                // start.scan: what the tap asked of the camera is answered with a QR code of that text.
-                if (!System.getProperty("start.scan", "").isEmpty()) {
-                    Phone.scan(activity, System.getProperty("start.scan"));
-                }
+                // What the tap asked of the system: the user allows each permission, and the camera
+                // answers with a QR code of start.scan's text.
+                Phone.scan(activity, System.getProperty("start.scan"));
                 Screen.png(activity, new File(out, step++ + "-" + text.replaceAll("[^A-Za-z0-9]+", "_") + ".png"));
             }
         }
