@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * focused field; "scroll:pixels" drags the list up by that much; each permission a tap asks for is allowed), start.scan (the text of
  * the QR code that the camera sees), start.port (the local API's port: the setting is set and the API turned on, as
  * the settings screen does), start.seconds (how long the app then keeps running, its main thread's clock following the time;
- * each SMS it sends meanwhile is answered sent, then delivered once the app has handled sent, and each MMS sent). Into start.out (default target/start) go app.log (what the app logs) and a PNG of
+ * each SMS it sends meanwhile is answered sent, then delivered once the app has handled sent, one to the SIM's own number also
+ * received, and each MMS sent). Into start.out (default target/start) go app.log (what the app logs) and a PNG of
  * the screen at the start and after each step.
  */
 @RunWith(PhoneRunner.class)
@@ -51,6 +52,9 @@ public final class StartCommand {
         out.mkdirs();
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(out, "app.log")), true);
         Application app = RuntimeEnvironment.getApplication();
+        // The phone's SIM: a text sent to its own number comes back to it, as the network brings it.
+        String number = "+15550100";
+        Phone.insertSim(app, 1, 0, number);
         String port = System.getProperty("start.port", "");
         if (!port.isEmpty()) {
             LocalServerController controller = (LocalServerController) GlobalContext.INSTANCE.get()
@@ -97,6 +101,9 @@ public final class StartCommand {
             startServices(app);
             for (ShadowSmsManager.TextSmsParams sent; (sent = Phone.Radio.SENT.poll()) != null; ) {
                 Phone.answerText(app, sent, Activity.RESULT_OK, true);
+                if (number.equals(sent.getDestinationAddress())) {
+                    Phone.receiveText(app, number, sent.getText());
+                }
             }
             for (PendingIntent sent; (sent = Phone.Radio.MMS_SENT.poll()) != null; ) {
                 Phone.answer(app, sent, Activity.RESULT_OK);
