@@ -117,8 +117,11 @@ public final class Layouts {
         String label = (mask & 512) != 0 ? null : onClickLabel;
         Function0 click = (mask & 1024) != 0 ? null : onClick;
         Modifier rowModifier = fh2.a1(RowModifiers.clickable(ib5.d(base, 1.0f), label, click), 16.0f, denseValue ? 8.0f : 12.0f);
+        // The row is a group of its own, as a composable's call is: a bare node among a loop's moved groups (home's more issues) is miscounted.
+        composer.startReplaceGroup(-1051470302);
         RowKt.Row(rowModifier, new DpSpec(16.0f, new Logger2((byte) 0)), Alignment.Companion.getCenterVertically(),
                 new RowContent(headline, supportingText, trailingValue, style, maxLines, leadingContent, trailingContent), composer, 0, 0);
+        composer.endReplaceGroup();
     }
 
     /** Text under the name of the home status card. */

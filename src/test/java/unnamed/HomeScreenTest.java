@@ -63,6 +63,23 @@ public final class HomeScreenTest {
         }
     }
 
+    /** Home's Restart starts the stopped service: its issue goes and the issues after it move up, the issue list redrawn one row shorter. */
+    @Test
+    public void restartTappedOnHomeRedrawsTheShorterIssueList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.SEND_SMS", "android.permission.RECEIVE_SMS", "android.permission.READ_PHONE_STATE");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String stopped = activity.getString(R.string.home_issue_service_stopped);
+        assertTrue(Screen.waitFor(activity, stopped));
+        Screen.tap(activity, activity.getString(R.string.home_fix_restart));
+        for (int i = 0; i < 50 && Screen.texts(activity).contains(stopped); i++) {
+            Thread.sleep(100);
+        }
+        List<String> texts = Screen.texts(activity);
+        assertFalse(texts.toString(), texts.contains(stopped));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.home_fix_battery)));
+    }
+
     /** Without the SMS permissions home shows the permission issue; its fix asks the system for them, and once they are granted the service runs and the issue goes. */
     @Test
     public void permissionFixAsksForThePermissionsAndStartsTheService() throws Exception {
