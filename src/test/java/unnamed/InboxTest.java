@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Instant;
 import java.util.Base64;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -48,28 +50,38 @@ public final class InboxTest {
         return new JSONObject(api.call("GET", "/inbox/" + id, token, null)[1]);
     }
 
+    /** The SMS centre stamps the time of receipt, to the second, between the moments around the receive call. */
+    private static void assertReceivedBetween(long before, long after, JSONObject message) throws Exception {
+        long receivedAt = Instant.parse(message.getString("receivedAt")).toEpochMilli();
+        assertTrue(message.getString("receivedAt"), receivedAt >= before / 1000 * 1000 && receivedAt <= after);
+    }
+
     @Test
     public void aLongTextIsJoinedFromItsParts() throws Exception {
+        long before = System.currentTimeMillis();
         Phone.receiveParts(app, "+15551234", 7, "The first part, ", "and the second.");
+        long after = System.currentTimeMillis();
         JSONObject message = newest();
         assertEquals("sms", message.getString("type"));
         assertEquals("+15551234", message.getString("from"));
         assertEquals("The first part, and the second.", message.getString("text"));
         // The time the SMS centre stamped on the first part, and the SIM it came on.
-        assertEquals("2026-12-18T21:00:00.000Z", message.getString("receivedAt"));
+        assertReceivedBetween(before, after, message);
         assertEquals(1, message.getInt("simSlot"));
     }
 
     @Test
     public void aDataSmsKeepsItsPortAndPayload() throws Exception {
         byte[] payload = { 0x01, 0x02, (byte) 0xFF };
+        long before = System.currentTimeMillis();
         Phone.receiveData(app, "+15551234", 7, 5000, payload);
+        long after = System.currentTimeMillis();
         JSONObject message = newest();
         assertEquals("data", message.getString("type"));
         assertEquals("+15551234", message.getString("from"));
         assertArrayEquals(payload, Base64.getDecoder().decode(message.getString("data")));
         assertEquals(5000, message.getInt("port"));
-        assertEquals("2026-12-18T21:00:00.000Z", message.getString("receivedAt"));
+        assertReceivedBetween(before, after, message);
         assertEquals(1, message.getInt("simSlot"));
     }
 

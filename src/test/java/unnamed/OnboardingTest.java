@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /**
@@ -164,14 +165,20 @@ public final class OnboardingTest {
             Screen.idle();
         }
         assertEquals("+15550001", radio.getLastSentTextMessageParams().getDestinationAddress());
-        Phone.answerLastText(app, Activity.RESULT_OK, true);
-        Phone.receiveText(app, "+15550001", radio.getLastSentTextMessageParams().getText());
-        String arrived = activity.getString(R.string.onboarding_test_arrived);
-        // The step polls every two seconds.
-        for (int i = 0; i < 50 && !Screen.texts(activity).contains(arrived); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // From here frames come as the looper's clock passes, so a waiting step's spinner (an endless animation) runs only while a wait lets time pass.
+        ShadowChoreographer.setPaused(true);
+        try {
+            Phone.answerLastText(app, Activity.RESULT_OK, true);
+            Phone.receiveText(app, "+15550001", radio.getLastSentTextMessageParams().getText());
+            String arrived = activity.getString(R.string.onboarding_test_arrived);
+            // The step polls every two seconds.
+            for (int i = 0; i < 50 && !Screen.texts(activity).contains(arrived); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            }
+            assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(arrived));
+        } finally {
+            ShadowChoreographer.setPaused(false);
         }
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(arrived));
     }
 }

@@ -28,6 +28,9 @@ import com.dorvarel.app.modules.receiver.MmsReceiver;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
@@ -262,8 +265,11 @@ public final class Phone {
         }
         out.write(0x00);
         out.write(dataCoding);
-        byte[] timestamp = { 0x62, 0x21, (byte) 0x81, 0x12, 0x00, 0x00, 0x00 };
-        out.write(timestamp, 0, timestamp.length);
+        // The service centre's stamp: the time of receipt in UTC (zone 0), in swapped semi-octets.
+        ZonedDateTime now = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneOffset.UTC);
+        for (int field : new int[] { now.getYear() % 100, now.getMonthValue(), now.getDayOfMonth(), now.getHour(), now.getMinute(), now.getSecond(), 0 }) {
+            out.write((field % 10) << 4 | field / 10);
+        }
         int headerLength = header == null ? 0 : header.length + 1;
         out.write(headerLength + body.length);
         if (header != null) {
