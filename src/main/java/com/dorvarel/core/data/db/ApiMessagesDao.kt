@@ -37,6 +37,6 @@ interface ApiMessagesDao {
     suspend fun insertMeta(meta: MessageApiMeta)
 
     /** Acha a mensagem de uma requisição anterior com a mesma chave de idempotência. */
-    @Query("SELECT message_id FROM message_api_meta WHERE idempotency_key = :key LIMIT 1")
+    @Query("SELECT * FROM message_api_meta WHERE idempotency_key = :key LIMIT 1")
     suspend fun findByIdempotencyKey(key: String): MessageApiMeta?
 }
