@@ -47,7 +47,7 @@ interface StatsDao {
     // Série única, agrupada no SQL.
     @Query(
         """
-        SELECT CAST(strftime('%s', at / 1000, 'unixepoch', 'localtime') AS INTEGER) * 1000 AS hour, COUNT(*) AS count
+        SELECT CAST(strftime('%s', at / 1000, 'unixepoch', 'localtime') AS INTEGER) / 3600 * 3600000 AS hour, COUNT(*) AS count
           FROM message_states
          WHERE state IN ('SENT','DELIVERED') AND at >= :from
          GROUP BY hour ORDER BY hour
