@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for a later actionButton call made with a composer. Kind, changed and
- * defaults are narrowed to byte, short and byte, so wider values are truncated here.
+ * defaults are narrowed to byte, short and byte in the public fields; the full changed flags
+ * are kept for the call.
  */
 public final class ActionBinding implements Function2 {
     public final String text;
@@ -18,6 +19,7 @@ public final class ActionBinding implements Function2 {
     public final Function0 onClick;
     public final short changed;
     public final byte defaults;
+    private final int fullChanged;
 
     public ActionBinding(String text, String description, Modifier modifier, int kind, boolean enabled,
             Function0 onClick, int changed, int defaults) {
@@ -28,6 +30,7 @@ public final class ActionBinding implements Function2 {
         this.enabled = enabled;
         this.onClick = onClick;
         this.changed = (short) changed;
+        this.fullChanged = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -35,7 +38,7 @@ public final class ActionBinding implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Composer handle = (Composer) composer;
         // Bit 0 is always set on the stored flags before they are updated and passed on.
-        int flags = ChangedFlags.update(changed | 1);
+        int flags = ChangedFlags.update(fullChanged | 1);
         ActionButtons.actionButton(text, description, modifier, kind, enabled, onClick, handle, flags, defaults);
         return UnitValue.INSTANCE;
     }
