@@ -58,9 +58,9 @@ public final class ActionRunnable implements Runnable {
             case 5:
                 RefreshCoordinator coordinator = (RefreshCoordinator) this.target;
                 boolean hasObservers = coordinator.observerCount > 0;
-                // The flag is set even when there are no observers. While it stays true, later
+                // The flag is set only when there are observers. While it stays true, later
                 // runs launch no refresh.
-                if (coordinator.refreshPending.compareAndSet(false, true) && hasObservers) {
+                if (hasObservers && coordinator.refreshPending.compareAndSet(false, true)) {
                     BuildersKt.launch(coordinator.database.getCoroutineScope(), coordinator.coroutineContext, CoroutineStart.DEFAULT, new RefreshTask(coordinator, null, (byte) 0));
                 }
                 break;
