@@ -104,6 +104,7 @@ class ApiKeyManager internal constructor(private val apiKeys: ApiKeysDao, privat
     )
 
     /** Loads the HMAC pepper, minting a fresh 256-bit one on first use. */
+    @Synchronized
     private fun loadPepper(): ByteArray {
         val wrapped = store.get(PEPPER_KEY)
         // Every stored hash depends on this pepper. If it is replaced or lost, every existing key
