@@ -229,6 +229,7 @@ public final class CallbackWrapper implements Function1 {
             } finally {
                 // Sits in finally so the draw context returns to the size captured before
                 // clipping, even when drawContent throws.
+                drawContext.getCanvas().restore();
                 DrawHelpers.restoreSize(drawContext, previousSize);
             }
         } else {
@@ -246,7 +247,7 @@ public final class CallbackWrapper implements Function1 {
         URL url = (URL)thisArg;
         String compressedName = ((String)first).substring(((String)first).lastIndexOf('/') + 1);
         String resourceName = ((String)second).substring(((String)second).lastIndexOf('/') + 1);
-        String path = Pattern.compile(Matcher.quoteReplacement(compressedName) + "$").matcher(url.getPath()).replaceAll(resourceName);
+        String path = Pattern.compile(Pattern.quote(compressedName) + "$").matcher(url.getPath()).replaceAll(resourceName);
         return ((Function1)third).invoke(new URL(url.getProtocol(), url.getHost(), url.getPort(), path));
     }
 
