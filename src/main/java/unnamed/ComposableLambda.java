@@ -109,10 +109,10 @@ public final class ComposableLambda implements Function2, Lambda3, Lambda4, Lamb
     public final Object invokeWithNamedArgs(final String s, final Boolean b, final Action action, final Object o, final Object o2, final Composer composer, final int n) {
         composer.startGroup(this.key);
         this.recordScope(composer);
-        final int n2 = n | (composer.changed(this) ? ComposeLambdas.bits(2, 6) : ComposeLambdas.bits(1, 6));
+        final int n2 = n | (composer.changed(this) ? ComposeLambdas.bits(2, 5) : ComposeLambdas.bits(1, 5));
         final Object block = this.block;
         block.getClass();
-        AppTheme.checkArity(8, block);
+        AppTheme.checkArity(7, block);
         final Object s2 = ((Lambda7) block).invoke(s, b, action, o, o2, composer, n2);
         final RestartScope s3 = composer.endGroup();
         if (s3 != null) {
