@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -205,7 +206,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 CoroutineScope scope = (CoroutineScope) this.activity;
                 Pending pending = (Pending) action;
                 // Takes the previous job out and launches new Work with it. The new job is
-                // launched before installing, so it runs even when install fails.
+                // launched before installing, and is cancelled when install fails.
                 Job previous = (Job) pending.job.getAndSet(null);
                 AtomicReference jobRef = pending.job;
                 Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Work(previous, pending, null, (byte) 1));
@@ -213,6 +214,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // found installed.
                 while (!jobRef.compareAndSet(null, job)) {
                     if (jobRef.get() != null) {
+                        job.cancel((CancellationException) null);
                         flag = false;
                         break;
                     }
