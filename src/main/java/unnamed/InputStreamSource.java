@@ -29,7 +29,7 @@ public final class InputStreamSource implements ByteSource {
                 BufferSegment segment = sink.writableSegment(1);
                 // Reads only into the space left in this segment, so one call returns at most 8192
                 // minus the segment's current limit bytes.
-                int read = this.input.read(segment.data, segment.limit, (int) Math.min(8192L, 8192 - segment.limit));
+                int read = this.input.read(segment.data, segment.limit, (int) Math.min(byteCount, 8192 - segment.limit));
                 if (read == -1) {
                     // At end of stream, a tail segment that holds no bytes is unlinked and
                     // recycled so the buffer keeps no empty segments.
