@@ -188,7 +188,13 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                     // is signed and sent as t=.
                     long jLongValue = ((Number) webhookDispatcher.clock.invoke()).longValue() / 1000;
                     Request.Builder requestBuilder = new Request.Builder();
-                    requestBuilder.url((String) this.input);
+                    try {
+                        requestBuilder.url((String) this.input);
+                    } catch (IllegalArgumentException e4) {
+                        // A URL the builder rejects becomes a failed result, with "Invalid URL"
+                        // when the exception carries no message.
+                        return new DeliveryResult(false, null, null, e4.getMessage() == null ? "Invalid URL" : e4.getMessage());
+                    }
                     WebhookDeliveryEntity delivery = (WebhookDeliveryEntity) obj3;
                     RequestBody rq = RequestBody.Companion.create(delivery.getPayload(), WebhookDispatcher.JSON_MEDIA_TYPE);
                     requestBuilder.method("POST", rq);
