@@ -6,6 +6,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvarel.app.data.AppDatabase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -222,6 +224,8 @@ class OnboardingViewModel(
         return perms.all { ContextCompat.checkSelfPermission(vendorInfo.context, it) == 0 }
     }
 
+    private var testJob: Job? = null
+
     /**
      * Refreshes canSendSms and counts the attempt before sending. A blank number is refilled from
      * the device and may still be empty.
@@ -238,10 +242,17 @@ class OnboardingViewModel(
                 testAttempts = state.testAttempts + 1
             )
         }
-        viewModelScope.launch {
+        testJob?.cancel()
+        testJob = viewModelScope.launch {
             // Read back from state after the update so a refilled number is used.
             val phoneNumber = uiState.value.testSms.phoneNumber
-            val body = forwardingService.sendTestSms(phoneNumber)
+            val body = try {
+                forwardingService.sendTestSms(phoneNumber)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                updateSendResult(SendResult.Error(e.message))
+                return@launch
+            }
             pollSmsStatus(phoneNumber, body)
         }
     }
