@@ -139,12 +139,12 @@ public abstract class SizeModifiers {
 
     /**
      * Prebuilt wrap elements for the top, bottom, start and end alignments. The vertical pair uses
-     * Direction.Vertical with 15, and the horizontal pair uses Direction.Both with 16.
+     * Direction.Vertical with 15, and the horizontal pair uses Direction.Horizontal with 16.
      */
     public static final WrapElement wrapVerticalPadding = new WrapElement(Direction.Vertical, new WrapContentSize((byte) 15, Alignments.Top), Alignments.Top);
     public static final WrapElement wrapVerticalPaddingAlt = new WrapElement(Direction.Vertical, new WrapContentSize((byte) 15, Alignments.Bottom), Alignments.Bottom);
-    public static final WrapElement wrapHorizontalPadding = new WrapElement(Direction.Both, new WrapContentSize((byte) 16, Alignments.Start), Alignments.Start);
-    public static final WrapElement wrapHorizontalPaddingAlt = new WrapElement(Direction.Both, new WrapContentSize((byte) 16, Alignments.End), Alignments.End);
+    public static final WrapElement wrapHorizontalPadding = new WrapElement(Direction.Horizontal, new WrapContentSize((byte) 16, Alignments.Start), Alignments.Start);
+    public static final WrapElement wrapHorizontalPaddingAlt = new WrapElement(Direction.Horizontal, new WrapContentSize((byte) 16, Alignments.End), Alignments.End);
 
     public static ComposeModifier fillMaxWidthWrap(ComposeModifier composeModifier) {
         VerticalAlignment vertical = Alignments.Top;
@@ -159,7 +159,7 @@ public abstract class SizeModifiers {
         HorizontalAlignment horizontal = Alignments.Start;
         // horizontal is fixed to Alignments.Start, so equals matches at once and
         // wrapHorizontalPadding is always used.
-        WrapElement wrapElement = horizontal.equals(Alignments.Start) ? wrapHorizontalPadding : horizontal.equals(Alignments.End) ? wrapHorizontalPaddingAlt : new WrapElement(Direction.Both, new WrapContentSize((byte) 16, horizontal), horizontal);
+        WrapElement wrapElement = horizontal.equals(Alignments.Start) ? wrapHorizontalPadding : horizontal.equals(Alignments.End) ? wrapHorizontalPaddingAlt : new WrapElement(Direction.Horizontal, new WrapContentSize((byte) 16, horizontal), horizontal);
         return composeModifier.then(wrapElement);
     }
 }
