@@ -7,10 +7,13 @@ public final class WhileSubscribedStrategy implements SharingStrategy {
 
     public final short debugLabel;
 
+    private final long stopTimeoutMillis;
+
     public WhileSubscribedStrategy(long timeoutMillis) {
-        // The timeout is kept as a short, so only its low 16 bits survive; for example, 40000
-        // becomes -25536.
+        // The debug label is kept as a short, so only its low 16 bits survive; for example, 40000
+        // becomes -25536. The full timeout is kept in stopTimeoutMillis.
         this.debugLabel = (short) (int) timeoutMillis;
+        this.stopTimeoutMillis = timeoutMillis;
         // The negative check reads the long argument, not the stored value.
         if (timeoutMillis < 0L) {
             AssertionUtils.failWith(HashUtils.formatMessage(timeoutMillis, "stopTimeout(", " ms) cannot be negative"));
@@ -28,19 +31,19 @@ public final class WhileSubscribedStrategy implements SharingStrategy {
 
     @Override
     public final boolean equals(Object other) {
-        // Equality and hashing both use only the stored short.
-        return (other instanceof WhileSubscribedStrategy) && (long) this.debugLabel == ((WhileSubscribedStrategy) other).debugLabel;
+        // Equality and hashing both use the full stored timeout.
+        return (other instanceof WhileSubscribedStrategy) && this.stopTimeoutMillis == ((WhileSubscribedStrategy) other).stopTimeoutMillis;
     }
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(debugLabel) * 31 + Integer.MIN_VALUE;
+        return Long.hashCode(stopTimeoutMillis) * 31 + Integer.MIN_VALUE;
     }
 
     @Override
     public final String toString() {
         StringList parts = new StringList(2);
-        long timeout = debugLabel;
+        long timeout = stopTimeoutMillis;
         // Only a positive timeout is listed, so zero prints as "SharingStarted.WhileSubscribed()".
         if (timeout > 0L) {
             parts.add("stopTimeout=" + timeout + "ms");
