@@ -24,7 +24,12 @@ class WorkerDelegateLambda(private val caseIndex: Byte, private val source: Any?
                 val channel = source as ReceiveChannel<*>
                 for (element in channel) {
                     // Skip ahead to the newest queued element when one is already waiting.
-                    val latest = channel.tryReceive().getOrNull() ?: element
+                    var latest = element
+                    while (true) {
+                        val next = channel.tryReceive()
+                        if (!next.isSuccess) break
+                        latest = next.getOrNull()
+                    }
                     // Each received element gets its own child coroutine in the caller's scope.
                     scope.launch(block = ChildLaunchLambda(latest, param1, param2, param3, 1))
                 }
