@@ -91,6 +91,26 @@ public final class WebhooksTest {
         assertEquals(Integer.valueOf(200), delivered.lastStatusCode);
     }
 
+    /** An endpoint whose URL the HTTP client refuses (a port past 65535) gets a failed attempt to retry, with the client's reason. */
+    @Test
+    public void aUrlTheClientRefusesIsAFailedAttempt() throws Exception {
+        String endpointId = create("https://example.com:99999/hook", DeliveryEventType.InboxReceived).getEndpoint().id;
+        Phone.receiveText(app, "+15551234", "Hello");
+        awaitDeliveries(endpointId, 1);
+        for (WorkInfo run : WorkManager.getInstance(app).getWorkInfosForUniqueWork("webhooks-now").get()) {
+            if (run.getState() == WorkInfo.State.ENQUEUED) {
+                WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(run.getId());
+            }
+        }
+        RecipientDto attempted = deliveries(endpointId).get(0);
+        for (int i = 0; i < 50 && attempted.state == WebhookDeliveryStatus.Pending; i++) {
+            Thread.sleep(100);
+            attempted = deliveries(endpointId).get(0);
+        }
+        assertEquals(WebhookDeliveryStatus.Retrying, attempted.state);
+        assertTrue(attempted.lastError, attempted.lastError.contains("99999"));
+    }
+
     /** A message the radio reports sent queues a message.sent delivery for the endpoint subscribed to it. */
     @Test
     public void aSentMessageQueuesItsEvent() throws Exception {
