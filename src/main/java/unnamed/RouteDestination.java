@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A destination's content: the screen of the entry's route, with its view model from Koin in the
- * entry's store (RouteScreens, the screens' part: issues 13-15). It is the screen's Navigator.
+ * entry's store (RouteScreens, the screens' part). It is the screen's Navigator.
  */
 public final class RouteDestination implements Function4, Navigator {
     public final NavHostController navController;
