@@ -181,7 +181,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        JiHelper.sectionTitle(ij3.K(R.string.home_device_title, composer),
+                        CardParts.sectionTitle(ij3.K(R.string.home_device_title, composer),
                                 fh2.b1(baseModifier, 16.0F, 0.0F, 2), null, composer, 0, 4);
                         // A null state shows the unavailable text in the muted colour under its
                         // own group key. Every Z group opened here is closed by q(false) on the
@@ -690,7 +690,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             jn3.u(composer, keyInit);
                             Function2 modifierSetter = rk0.d;
                             jn3.x(modifierSetter, composer, rowMaterialized);
-                            JiHelper.radioButton(strategy == (RoutingStrategy) selection.getValue(), null, false,
+                            CardParts.radioButton(strategy == (RoutingStrategy) selection.getValue(), null, false,
                                     zq3.k(AppTheme.colors(composer).brand, composer), composer, 48);
                             ki3.h(composer, ib5.m(baseModifier, 12.0F));
                             qx2 weight = new qx2(1.0F, true);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Card parts of the home and settings screens: a section title and a radio button. */
-public final class JiHelper {
-    private JiHelper() {
+public final class CardParts {
+    private CardParts() {
     }
 
     /**
      * A card's section title in the small title style and the muted colour, with an optional
-     * action after it. Bits of mask mark defaulted parameters: modifier (1), action (2).
+     * action after it. Bits of mask mark defaulted parameters: modifier (2), action (4).
      */
     public static void sectionTitle(String title, Modifier modifier, Function2 action, Composer composer, int changed, int mask) {
         Modifier base = (mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
