@@ -9,8 +9,8 @@ class ErrorInfo(val tag: String, val message: String?)
 
 fun ErrorInfo.toApi(): MessageError = MessageError(tag, message)
 
-/** A stored inbox attachment: decoded size, the number (name) it is downloaded by, file name and MIME type. */
-class AttachmentFileRecord(val size: Long, val name: String, val fileName: String?, val contentType: String?)
+/** A stored inbox attachment: decoded size, the number (id) it is downloaded by, file name and MIME type. */
+class AttachmentFileRecord(val size: Long, val id: String, val fileName: String?, val contentType: String?)
 
 /** A received SMS, data SMS or downloaded MMS as the inbox routes read it. */
 class InboxRecord(
@@ -135,6 +135,6 @@ fun InboxRecord.toMessageItem(deviceId: String): InboxMessage = InboxMessage(
     data = data,
     port = port,
     subject = subject,
-    attachments = attachments.map { InboxAttachment(it.name, it.contentType, it.fileName, it.size) },
+    attachments = attachments.map { InboxAttachment(it.id, it.contentType, it.fileName, it.size) },
     receivedAt = formatIsoDate(createdAt),
 )

@@ -36,7 +36,7 @@ class AttachmentDirectory(private val context: Context) {
 data class AttachmentMetadata(val type: String, val name: String)
 
 /** A stored attachment of an inbox message: its number, content type, name and file. */
-data class AttachmentFile(val size: Long, val type: String, val name: String, val file: File)
+data class AttachmentFile(val hash: Long, val type: String, val name: String, val file: File)
 
 /** An attachment as the inbox API hands it out: name, content type, the name's extension, bytes. */
 class AttachmentDescriptor(val fileName: String, val contentType: String, val extension: String, val bytes: ByteArray)

@@ -44,7 +44,7 @@ class InboxDetailViewModel(
             InboxDetailUiState(InboxLoadState.NotFound, null as InboxState?)
         } else {
             val attachments = record.attachments.map {
-                Attachment2(it.name, it.fileName, it.fileName ?: it.name, it.contentType ?: MimeClass.DEFAULT, it.size)
+                Attachment2(it.id, it.fileName, it.fileName ?: it.id, it.contentType ?: MimeClass.DEFAULT, it.size)
             }
             InboxDetailUiState(InboxLoadState.Ready, InboxState(record.subject, record.text, record.data, record.port, attachments))
         }

@@ -98,8 +98,8 @@ class IncomingMessageRepository(
                 }
                 ?: emptyList()
             else emptyList()
-            stored.sortedBy { it.size }
-                .map { AttachmentFileRecord(it.file.length(), it.size.toString(), it.name, it.type) }
+            stored.sortedBy { it.hash }
+                .map { AttachmentFileRecord(it.file.length(), it.hash.toString(), it.name, it.type) }
         } else emptyList()
         return InboxRecord(
             publicId = publicId,
@@ -121,7 +121,7 @@ class IncomingMessageRepository(
     suspend fun buildMessageMap(localIds: ArrayList<String>) = inboxDao.getByLocalIds(localIds).filter { it.type in SMS_TYPES }.associate { message ->
         val item = message.toRecord()
         val attachments = item.attachments.mapNotNull { file ->
-            val descriptor = attachmentStore.load(message.id, file.name) ?: return@mapNotNull null
+            val descriptor = attachmentStore.load(message.id, file.id) ?: return@mapNotNull null
             AttachmentSummary(descriptor.fileName, descriptor.contentType, MimeClass.of(MimeClass.DEFAULT, descriptor.extension))
         }
         // A new formatter is made per message because SimpleDateFormat is not thread-safe. The
