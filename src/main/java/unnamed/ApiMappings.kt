@@ -72,7 +72,7 @@ fun MessageRecord(
     withDeliveryReport: Boolean,
     metadata: Map<String, String>,
     isProcessed: Boolean,
-    recipientCount: Int?,
+    partsCount: Int?,
     errorCode: ErrorInfo?,
     createdAt: Long,
     updatedAt: Long,
@@ -84,7 +84,7 @@ fun MessageRecord(
 ): MessageRecord = MessageRecord(
     id, type, phoneNumber, smsBody, dataBase64, dataPort, mmsSubject, ArrayList(mmsAttachments), state, priority,
     simNumber, idempotencyKey, scheduleAt, validUntil, withDeliveryReport, metadata, if (isProcessed) 1 else 0,
-    recipientCount, errorCode, createdAt, updatedAt, sentAt, deliveredAt, failedAt, ArrayList(events),
+    partsCount, errorCode, createdAt, updatedAt, sentAt, deliveredAt, failedAt, ArrayList(events),
 ).also { it.source = source }
 
 /** The message as GET /messages lists it, reported under [deviceId]. */

@@ -349,7 +349,7 @@ class MessageRepository(
             withDeliveryReport = message.withDeliveryReport,
             metadata = metadataDict,
             isProcessed = message.state != MessageStatus.Pending && message.state != MessageStatus.Cancelled,
-            recipientCount = message.partsCount,
+            partsCount = message.partsCount,
             errorCode = errorCode,
             createdAt = message.createdAt,
             updatedAt = updatedAt,
