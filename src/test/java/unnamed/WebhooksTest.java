@@ -64,11 +64,7 @@ public final class WebhooksTest {
         Phone.receiveText(app, "+15551234", "Hello from the radio");
         awaitDeliveries(endpointId, 1);
         // The phone is online: the queued run's network constraint is met.
-        for (WorkInfo run : WorkManager.getInstance(app).getWorkInfosForUniqueWork("webhooks-now").get()) {
-            if (run.getState() == WorkInfo.State.ENQUEUED) {
-                WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(run.getId());
-            }
-        }
+        runQueuedDeliveries();
 
         String[] post = posts.poll(10, TimeUnit.SECONDS);
         assertNotNull("no webhook POST arrived", post);
@@ -82,11 +78,7 @@ public final class WebhooksTest {
         }
         assertEquals(signature.toString(), post[2]);
         // The worker records the answer once the receiver has closed the exchange.
-        RecipientDto delivered = deliveries(endpointId).get(0);
-        for (int i = 0; i < 50 && delivered.state == WebhookDeliveryStatus.Pending; i++) {
-            Thread.sleep(100);
-            delivered = deliveries(endpointId).get(0);
-        }
+        RecipientDto delivered = awaitAttempt(endpointId);
         assertEquals(WebhookDeliveryStatus.Succeeded, delivered.state);
         assertEquals(Integer.valueOf(200), delivered.lastStatusCode);
     }
@@ -97,16 +89,8 @@ public final class WebhooksTest {
         String endpointId = create("https://example.com:99999/hook", DeliveryEventType.InboxReceived).getEndpoint().id;
         Phone.receiveText(app, "+15551234", "Hello");
         awaitDeliveries(endpointId, 1);
-        for (WorkInfo run : WorkManager.getInstance(app).getWorkInfosForUniqueWork("webhooks-now").get()) {
-            if (run.getState() == WorkInfo.State.ENQUEUED) {
-                WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(run.getId());
-            }
-        }
-        RecipientDto attempted = deliveries(endpointId).get(0);
-        for (int i = 0; i < 50 && attempted.state == WebhookDeliveryStatus.Pending; i++) {
-            Thread.sleep(100);
-            attempted = deliveries(endpointId).get(0);
-        }
+        runQueuedDeliveries();
+        RecipientDto attempted = awaitAttempt(endpointId);
         assertEquals(WebhookDeliveryStatus.Retrying, attempted.state);
         assertTrue(attempted.lastError, attempted.lastError.contains("99999"));
     }
@@ -139,6 +123,25 @@ public final class WebhooksTest {
     TemplateResult create(String url, DeliveryEventType... events) throws InterruptedException {
         return (TemplateResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> webhooks.createEndpoint(url, Set.of(events), null, true, continuation));
+    }
+
+    /** Runs the queued "webhooks-now" work, its network constraint met. */
+    void runQueuedDeliveries() throws Exception {
+        for (WorkInfo run : WorkManager.getInstance(app).getWorkInfosForUniqueWork("webhooks-now").get()) {
+            if (run.getState() == WorkInfo.State.ENQUEUED) {
+                WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(run.getId());
+            }
+        }
+    }
+
+    /** The endpoint's first delivery once the worker has recorded an attempt (it is no longer pending). */
+    RecipientDto awaitAttempt(String endpointId) throws InterruptedException {
+        RecipientDto delivery = deliveries(endpointId).get(0);
+        for (int i = 0; i < 50 && delivery.state == WebhookDeliveryStatus.Pending; i++) {
+            Thread.sleep(100);
+            delivery = deliveries(endpointId).get(0);
+        }
+        return delivery;
     }
 
     /** The ingestor and the state events queue on their own scopes: waits for this many deliveries. */
