@@ -216,7 +216,7 @@ class CloudSyncManager(
                 } catch (_: MessageInsertException) {
                     repository.dao.get(dto.id)?.let {
                         InsertOutcome.Existing(it.toStateReports())
-                    } ?: InsertOutcome.Inserted
+                    } ?: InsertOutcome.Unsupported()
                 }
             }
         }
@@ -369,7 +369,8 @@ class CloudSyncManager(
     /**
      * Sends the inbox outbox in batches that shrink when the server answers 413. Example: a
      * rejected batch of 50 retries as 25, then 12, 6, 3, 1. The limit never grows back during one
-     * drain. A single item that is still rejected is resent without attachments.
+     * drain. A single item that is still rejected is resent without attachments, and marked failed
+     * if it is rejected even so.
      */
     suspend fun drainInbox() {
         var limit = INBOX_CHUNK_COUNT
@@ -389,9 +390,13 @@ class CloudSyncManager(
                 // The server refused the batch as too large: halve it.
                 limit = batch.size / 2
                 if (limit < 1) limit = 1
-            } else {
+            } else if (!isRetry) {
                 // A single message is still too large: resend it without attachments.
                 isRetry = true
+            } else {
+                // Too large even without attachments: it is marked failed and the drain stops.
+                outboxDao.markInboxFailed(batch.map { it.localId }, "HTTP 413")
+                break
             }
             batch = outboxDao.inbox(limit)
             if (batch.isEmpty()) break

@@ -7,6 +7,6 @@ sealed class InsertOutcome {
     /** The message was already here; its stored states are reported again. */
     class Existing(val reports: List<StateReport>) : InsertOutcome()
 
-    /** Its content is of no kind the phone can send. */
+    /** Its content is of no kind the phone can send, or it could not be stored. */
     class Unsupported : InsertOutcome()
 }

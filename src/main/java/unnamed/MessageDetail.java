@@ -21,7 +21,7 @@ public final class MessageDetail {
     public final ArrayList attachments;
     public final Integer simSlot;
     public final int partsCount;
-    public final boolean attempts;
+    public final int attempts;
     public final boolean deliveryReport;
     public final Long scheduleAtMillis;
     public final Long validUntilMillis;
@@ -44,9 +44,7 @@ public final class MessageDetail {
         this.attachments = arrayList2;
         this.simSlot = num2;
         this.partsCount = i;
-        // Any non-zero count becomes true, so 3 and 1 both give true and the number itself is
-        // lost.
-        this.attempts = i2 != 0;
+        this.attempts = i2;
         this.deliveryReport = z;
         this.scheduleAtMillis = l;
         this.validUntilMillis = l2;
@@ -99,8 +97,8 @@ public final class MessageDetail {
         Integer num2 = this.simSlot;
         int simSlotHash = (attachmentsHash + (num2 == null ? 0 : num2.hashCode())) * 31;
         int partsHash = HashUtils.addInt(this.partsCount, simSlotHash, 31);
-        // attempts is hashed as the int 1 or 0, then deliveryReport as a boolean.
-        int flagsHash = HashUtils.addBoolean(HashUtils.addInt(this.attempts ? 1 : 0, partsHash, 31), 31, this.deliveryReport);
+        // attempts is hashed as an int, then deliveryReport as a boolean.
+        int flagsHash = HashUtils.addBoolean(HashUtils.addInt(this.attempts, partsHash, 31), 31, this.deliveryReport);
         Long l = this.scheduleAtMillis;
         int scheduleHash = (flagsHash + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.validUntilMillis;
@@ -140,8 +138,7 @@ public final class MessageDetail {
         builder.append(", partsCount=");
         builder.append(this.partsCount);
         builder.append(", attempts=");
-        // attempts prints as 1 or 0, not true or false.
-        builder.append(this.attempts ? 1 : 0);
+        builder.append(this.attempts);
         builder.append(", deliveryReport=");
         builder.append(this.deliveryReport);
         builder.append(", scheduleAtMillis=");

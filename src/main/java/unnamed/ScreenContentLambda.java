@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements Function3 {
                     CloseHelper.showRow(StringResources.getString(R.string.messages_parts, composer), Layouts.formatCount(messageRecord.partsCount, composer), composer, 0);
                     // Attempts shows 1 when the message was attempted and 0 otherwise; it is not a
                     // running count.
-                    CloseHelper.showRow(StringResources.getString(R.string.messages_attempts, composer), Layouts.formatCount(messageRecord.attempts ? 1L : 0L, composer), composer, 0);
+                    CloseHelper.showRow(StringResources.getString(R.string.messages_attempts, composer), Layouts.formatCount((long) messageRecord.attempts, composer), composer, 0);
                     CloseHelper.showRow(StringResources.getString(R.string.messages_delivery_report, composer), StringResources.getString(messageRecord.deliveryReport ? R.string.messages_yes : R.string.messages_no, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

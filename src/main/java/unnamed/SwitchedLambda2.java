@@ -376,26 +376,22 @@ public final class SwitchedLambda2 implements Function1 {
                         List fonts = ((FontListFamily) family).fonts;
                         WeightValue weight = request.weight;
                         int style = request.style;
-                        // Exact weight match first
+                        // Exact weight and style match first
                         ArrayList matching = new ArrayList<>(fonts.size());
                         int fontCount = fonts.size();
                         for (int i = 0; i < fontCount; i++) {
                             Object font = fonts.get(i);
-                            // A font qualifies only while style is 0. Any other style leaves this
-                            // list empty and moves on to the nearest-weight search.
-                            if (gh2.o(((FontEntry) font).weight, weight) && style == 0) {
+                            if (gh2.o(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                                 matching.add(font);
                             }
                         }
                         if (matching.isEmpty()) {
-                            // With style 0 every font is kept, so the candidate set is unchanged.
-                            // With any other style this list stays empty and the full list is
-                            // used.
+                            // The fonts of the requested style, or all fonts when none has it.
                             ArrayList sameStyle = new ArrayList<>(fonts.size());
                             int styleCount = fonts.size();
                             for (int i = 0; i < styleCount; i++) {
                                 Object font = fonts.get(i);
-                                if (style == 0) {
+                                if (((FontEntry) font).style == style) {
                                     sameStyle.add(font);
                                 }
                             }

@@ -52,9 +52,10 @@ internal class TextClassificationLambda : gn5, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             0 -> {
                 val selectionState = service as TextSelectionState
-                // started makes the body run once. A resume after suspension returns Unit and
-                // discards the resumed value.
+                // started makes the body run once. A resume after suspension rethrows a failure and
+                // otherwise returns Unit.
                 if (started) {
+                    Results.throwOnFailure(result)
                     Unit
                 } else {
                     started = true
@@ -68,6 +69,7 @@ internal class TextClassificationLambda : gn5, Function2<Any?, Any?, Any?> {
             else -> {
                 val controller = service as NestedScrollController
                 if (started) {
+                    Results.throwOnFailure(result)
                     Unit
                 } else {
                     val consumer = classifier as OverscrollConsumer

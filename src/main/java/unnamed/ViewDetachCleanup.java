@@ -14,10 +14,10 @@ public final class ViewDetachCleanup extends Lambda implements Function0 {
     public final ViewKey key;
 
     public ViewDetachCleanup(HostView view, DetachListener attachListener, ViewKey key) {
+        super(0);
         this.view = view;
         this.attachListener = attachListener;
         this.key = key;
-        super(0);
     }
 
     @Override

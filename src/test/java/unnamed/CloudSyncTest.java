@@ -20,7 +20,10 @@ import com.dorvarel.app.MainActivity;
 import com.dorvarel.app.R;
 import com.dorvarel.app.modules.cloud.CloudService;
 import com.dorvarel.app.modules.cloud.HomingMessagingService;
+import com.dorvarel.core.data.db.CloudInboxOutboxEntity;
+import com.dorvarel.core.data.db.CloudOutboxDao;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -131,6 +134,30 @@ public final class CloudSyncTest {
         await(() -> !cloud.getInbox().isEmpty());
         assertEquals("Hello cloud", cloud.getInbox().get(0).get("text"));
         assertEquals("+15551234", cloud.getInbox().get(0).get("sender"));
+    }
+
+    /** A received text that the cloud refuses as too large even alone, without attachments, is marked failed and the drain ends. */
+    @Test
+    public void anInboxItemTooLargeEvenAloneIsMarkedFailed() throws Exception {
+        cloud.stop();
+        cloud = new StandInCloud(0, "AB12CD", 300, 10);
+        cloud.start();
+        pair(cloud);
+        Phone.receiveText(RuntimeEnvironment.getApplication(), "+15551234", "Too large for this cloud");
+        CloudOutboxDao outbox = get(CloudOutboxDao.class);
+        List<CloudInboxOutboxEntity> rows = new ArrayList<>();
+        await(() -> {
+            rows.clear();
+            try {
+                Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> outbox.inbox(1, continuation));
+                rows.addAll((List<CloudInboxOutboxEntity>) found);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return !rows.isEmpty() && rows.get(0).getAttempts() > 0;
+        });
+        assertEquals("HTTP 413", rows.get(0).getLastError());
+        assertTrue(cloud.getInbox().isEmpty());
     }
 
     @Test
